@@ -1,0 +1,73 @@
+package app.tutorial.steps;
+
+import app.ingame.SoundEvent;
+import com.badlogic.gdx.f.a.b.a_2;
+import com.badlogic.gdx.f.a.b_2;
+import com.badlogic.gdx.f.a.c.d;
+import com.aldemex.ui.ScreenScale;
+import com.fendevex.room.CastleScreen;
+import com.fendevex.room.RoomPlacer;
+import com.fendevex.ui.buttons.RoomHud;
+import com.game.core.client.script.Script;
+import com.game.core.client.script.UiElement;
+import i18n.Localizer;
+
+import java.util.EnumSet;
+
+/**
+ * Asks for the attack button from the castle view. The room placer stays locked until this step
+ * ends.
+ */
+public final class BattleCallStep2 extends Script {
+    @Override
+    public short getId() {
+        return 30;
+    }
+
+    @Override
+    public boolean isComplete(float stageWidth, float stageHeight) {
+        return false;
+    }
+
+    @Override
+    protected void update(float dt) {
+        // Nothing to do
+    }
+
+    @Override
+    public void start() {
+        final RoomPlacer p = ((CastleScreen) getScene()).getCastleStage();
+        // Cell (-1, -1) is set before updateSelection so the refresh starts from it rather than a
+        // leftover room.
+        p.setCell(-1f, -1f);
+        p.updateSelection();
+
+        final RoomHud hud = (RoomHud) getScene().getTransitionHandler();
+
+        // ATTACK is the only element left out of the flag set.
+        setFlags(EnumSet.complementOf(EnumSet.of(UiElement.ATTACK)));
+
+        final a_2 button = hud.getAttackButton();
+        button.a(new d() {
+            @Override
+            public void a(b_2 event) {
+                addAnimation(new BattleEndStep());
+                finish();
+            }
+        });
+
+        animateActor(button, 2, 1.5f);
+
+        showMessageDefault(Localizer.get("Tutorial.Battle2_Call"), SoundEvent.TUTOR_WHOOP_WITHOUT_TALK);
+        // Locked after the handler is attached. end() unlocks it after super.end().
+        p.lock();
+
+        addEffect(ScreenScale.pixelScale, getStage().getWidth() * 0.5f, 1.7f);
+    }
+
+    @Override
+    public void end() {
+        super.end();
+        ((CastleScreen) getScene()).getCastleStage().unlock();
+    }
+}

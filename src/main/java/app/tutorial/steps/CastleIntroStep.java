@@ -1,0 +1,98 @@
+package app.tutorial.steps;
+
+import com.badlogic.gdx.f.a.b.h;
+import com.fendevex.room.CastleScreen;
+import com.fendevex.ui.buttons.RoomHud;
+import com.game.core.client.script.Script;
+import com.game.core.client.script.UiElement;
+import com.game.core.client.ui.Dialog;
+import com.c.a.a.dialog.HudButton;
+import com.c.a.a.dialog.StyledButton;
+import locale.Localizer;
+
+import java.util.EnumSet;
+
+import static app.TutorSound.TUTOR_WHOOP_WITHOUT_TALK;
+
+/**
+ * First castle step. It moves on to CollectGoldStep in two cases: a tap that hits no HUD actor,
+ * or, after the top-center HUD button was pressed, once no dialog is open.
+ */
+public final class CastleIntroStep extends Script
+{
+	RoomHud hud;
+	private h	highlight;
+	private StyledButton			arrow;
+	boolean finished;
+	
+	@Override
+	public short getId()
+	{
+		return 2;
+	}
+
+	@Override
+	public boolean isComplete(float touchX, float touchY)
+	{
+		// finished is set only by the button listener. Until then, a tap outside the HUD skips
+		// ahead.
+		if (!finished && !Dialog.isAnyOpen())
+		{
+			if (hud.hitActor(touchX, touchY)==null && !isBlendingOut())
+				addAnimation(new CollectGoldStep());
+		}
+
+		return false;
+	}
+
+	@Override
+	protected void update(float dt)
+	{
+		// After the button press, the step waits until every dialog is closed.
+		if (finished && !Dialog.isAnyOpen() && !isBlendingOut())
+			addAnimation(new CollectGoldStep());
+	}
+
+	@Override
+	public void start()
+	{
+		this.setFlags(EnumSet.complementOf(EnumSet.of(UiElement.SUB_MENU)));
+		
+		//output message
+		showMessageDefault(Localizer.get("Tutorial.ThisIsYourCastle"), TUTOR_WHOOP_WITHOUT_TALK);
+		
+		final CastleScreen screen = (CastleScreen) getScene();
+		this.hud = (RoomHud) screen.getTransitionHandler();
+		screen.getCastleStage().enable();
+		
+		highlight = WelcomeStep.createHighlight(hud);
+		arrow = WelcomeStep.createArrow(hud, getGame());
+		// The arrow and highlight are always created, even with analytics disabled, so end() can
+		// call q_ on both without null checks.
+		if (getGame().analytics.isDisabled()) {
+			arrow.a(false);
+			highlight.a(false);
+		}
+		
+		final HudButton target = (HudButton) hud.getTopCenterTable().a();
+		target.a(new com.badlogic.gdx.f.a.c.f()
+		{
+			@Override
+			public void a(com.badlogic.gdx.f.a.f event, float x, float y)
+			{
+				super.a(event, x, y);
+				hideDialog();
+				((HudButton) hud.getTopCenterTable().a()).b(this);
+				finished = true;
+			}
+		});
+	}
+
+	@Override
+	public void end()
+	{
+		super.end();
+		highlight.q_();
+		arrow.q_();
+	}
+}

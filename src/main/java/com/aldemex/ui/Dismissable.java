@@ -1,0 +1,7 @@
+package com.aldemex.ui;
+
+public interface Dismissable {
+
+    void dismiss();
+
+}

@@ -1,0 +1,9 @@
+package com.aldemex.ui;
+
+public interface SessionListener {
+
+    void onOpen();
+
+    void onClose();
+
+}

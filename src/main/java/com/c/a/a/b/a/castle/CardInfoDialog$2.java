@@ -1,0 +1,102 @@
+package com.c.a.a.b.a.castle;
+
+import localization.Localizer;
+import com.aldemex.ui.GameClient;
+import com.aldemex.ui.IconType;
+import com.aldemex.ui.PreferencesStore;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.c.a.a.dialog.ConfirmDialog;
+import com.c.a.a.dialog.OnScreenDisplay;
+import com.game.client.ui.audio.SoundManager;
+import com.c.a.b.b.building.ShopTier;
+import com.c.a.b.g.board.Castle;
+import com.c.a.b.g.board.CardOperations;
+import com.cymetec.core.game.protocol.operation.action.UpgradeAction;
+import com.c.a.b.protocol.ErrorCode;
+import com.game.deck.Card;
+import com.game.item.Currency;
+import app.ingame.SoundEvent;
+
+/**
+ * Upgrade button for the premium-cost path; asks for confirmation first when the player's spending
+ * preference is on.
+ */
+final class CardInfoDialog$2 extends ClickListener {
+	final CardInfoDialog outer;
+	private final OnScreenDisplay messenger;
+	private final int amount;
+	private final GameClient game;
+	private final Card card;
+	private final Currency room;
+	private final Castle action;
+	private final Runnable onSuccess;
+	private final Runnable onComplete;
+	private final Runnable onCancel;
+	private final boolean closeOnSuccess;
+	private final boolean showConfirm;
+	private final boolean skipAnimation;
+	private final int level;
+
+	CardInfoDialog$2(final CardInfoDialog this$0, final OnScreenDisplay messenger, final int amount, final GameClient game, final Card card, final Currency room, final Castle action, final Runnable onSuccess, final Runnable onComplete, final Runnable onCancel, final boolean closeOnSuccess, final boolean showConfirm, final boolean skipAnimation, final int level) {
+		this.outer = this$0;
+		this.messenger = messenger;
+		this.amount = amount;
+		this.game = game;
+		this.card = card;
+		this.room = room;
+		this.action = action;
+		this.onSuccess = onSuccess;
+		this.onComplete = onComplete;
+		this.onCancel = onCancel;
+		this.closeOnSuccess = closeOnSuccess;
+		this.showConfirm = showConfirm;
+		this.skipAnimation = skipAnimation;
+		this.level = level;
+	}
+
+	/**
+	 * Shared by the direct click and the confirmation callback. Codes other than the three handled
+	 * here go to showEnumMessage.
+	 */
+	final void upgradeCard() {
+		final ErrorCode upgradeCard = CardOperations.upgradeCard(this.game.player, this.outer.cardState, this.card, this.room, this.game.player.initialize());
+		if (upgradeCard == ErrorCode.NOT_ENOUGH_PREMIUM) {
+			// A premium shortfall opens the purchase dialog with the cost computed for this room
+			// and this player.
+			this.messenger.showDialog(new PremiumPurchaseDialog(this.game, this.messenger, this.action, this.card.costFor(this.room, this.game.player.initialize(), this.game.player), "UPGRADE_CARD"), true);
+		}
+		else if (upgradeCard == ErrorCode.OK) {
+			SoundManager.getInstance().queue(SoundEvent.CARD_UPGRADED, 1.0f);
+			// The request goes out only after the local upgrade returned OK, keeping client and
+			// server in step.
+			GameClient.sendRequestWithFlag(new UpgradeAction(this.outer.cardState, this.card, this.room), true);
+			if (this.onSuccess != null) {
+				this.onSuccess.run();
+			}
+			this.outer.replaceWith(new CardInfoDialog(this.game, this.messenger, this.action, this.outer.cardState, this.card.nextTier(), this.card, this.onSuccess, this.onComplete, this.onCancel, this.closeOnSuccess, this.showConfirm, this.skipAnimation, this.level, (byte)0));
+		}
+		else if (upgradeCard == ErrorCode.ROOM_LEVEL_TO_LOW) {
+			final byte firstTierAbove = ShopTier.firstTierAbove(this.card.getLevel());
+			this.messenger.addTimedMessage(Localizer.format(Localizer.get("UPGRADE_SHOP_FOR_CARD_UPGRADE"), firstTierAbove), 5000);
+		}
+		else {
+			this.messenger.showEnumMessage(upgradeCard);
+		}
+	}
+
+	@Override
+	public final void clicked(final InputEvent inputEvent, final float n, final float n2) {
+		super.clicked(inputEvent, n, n2);
+		// amount is only used for the confirmation text; the real cost check happens in
+		// CardOperations.upgradeCard.
+		if (PreferencesStore.getConfirmSpendingRubies()) {
+			// The callback calls upgradeCard when accepted, so the result reflects the state at
+			// that moment, not at the click.
+			this.messenger.showDialog(new ConfirmDialog(this.messenger, Localizer.get("UpgradeCardConfirmationDialog.Title"), Localizer.format(Localizer.get("UpgradeCardConfirmationDialog.Description"), this.amount), Localizer.format(Localizer.get("ResourceAmount"), this.amount, IconType.PREMIUM), new CardInfoDialog$2$1(this), 0.4f, false, false), true);
+		}
+		else {
+			this.upgradeCard();
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package com.c.a.a.b.a.castle;
+
+import localization.Localizer;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.aldemex.ui.IconType;
+import com.c.a.a.dialog.ConfirmDialog;
+import com.c.a.a.dialog.OnScreenDisplay;
+import com.c.a.b.g.board.Castle;
+import com.game.deck.Card;
+
+/**
+ * Sell-all button; shows the total return for all copies before asking for confirmation.
+ */
+final class CardInfoDialog$4 extends ClickListener {
+	final CardInfoDialog outer;
+	private final Card card;
+	private final short amount;
+	private final OnScreenDisplay messenger;
+	private final Castle action;
+	private final Runnable onConfirm;
+
+	CardInfoDialog$4(final CardInfoDialog this$0, final Card card, final short amount, final OnScreenDisplay messenger, final Castle action, final Runnable onConfirm) {
+		this.outer = this$0;
+		this.card = card;
+		this.amount = amount;
+		this.messenger = messenger;
+		this.action = action;
+		this.onConfirm = onConfirm;
+	}
+
+	@Override
+	public final void clicked(final InputEvent inputEvent, final float n, final float n2) {
+		super.clicked(inputEvent, n, n2);
+		final int saleValue = this.card.saleValue();
+		final int bonusCost = this.card.bonusCost();
+		String description;
+		// Zero or negative bonus shows mana only; otherwise mana plus gold. Both are per-copy
+		// values times the count, e.g. sale 10, bonus 5, 3 copies gives 30 mana + 15 gold.
+		if (bonusCost <= 0) {
+			description = Localizer.format(Localizer.get("CardSellAllConfirmationDialog.Description"), this.amount, saleValue * this.amount, IconType.MANA);
+		}
+		else {
+			description = Localizer.format(Localizer.get("CardSellAllConfirmationDialog.Description"), this.amount, Localizer.format("{0}{1} +", saleValue * this.amount, IconType.MANA), Localizer.format("{0}{1}", bonusCost * this.amount, IconType.GOLD));
+		}
+		this.messenger.showDialog(new ConfirmDialog(this.messenger, Localizer.get("CardSellAllConfirmationDialog.Title"), description, Localizer.get("Yes"), new CardInfoDialog$4$1(this, this.card, this.amount, this.action, this.messenger, this.onConfirm), 0.4f, false, false), true);
+	}
+}

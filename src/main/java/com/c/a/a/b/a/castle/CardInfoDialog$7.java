@@ -1,0 +1,36 @@
+package com.c.a.a.b.a.castle;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.c.a.a.dialog.OnScreenDisplay;
+import com.c.a.b.g.board.Castle;
+import com.game.deck.Card;
+import com.game.village.room.DefenseRoom;
+
+/**
+ * Single-card sell button. It holds no outer dialog, so it always sells exactly one copy and
+ * passes null as the dialog to hide.
+ */
+final class CardInfoDialog$7 extends ClickListener {
+	private final Card card;
+	private final Castle action;
+	private final DefenseRoom cost;
+	private final OnScreenDisplay messenger;
+	private final Runnable onSuccess;
+	private final boolean closeOnSuccess;
+
+	CardInfoDialog$7(final Card card, final Castle action, final DefenseRoom cost, final OnScreenDisplay messenger, final Runnable onSuccess, final boolean closeOnSuccess) {
+		this.card = card;
+		this.action = action;
+		this.cost = cost;
+		this.messenger = messenger;
+		this.onSuccess = onSuccess;
+		this.closeOnSuccess = closeOnSuccess;
+	}
+
+	@Override
+	public final void clicked(final InputEvent inputEvent, final float n, final float n2) {
+		super.clicked(inputEvent, n, n2);
+		CardInfoDialog.disenchantCard(this.card, (short)1, this.action, this.cost, this.messenger, this.onSuccess, null, this.closeOnSuccess);
+	}
+}

@@ -1,0 +1,42 @@
+package com.c.a.a.b.a.castle;
+
+import com.game.core.client.dialog.BaseDialog;
+import com.c.a.a.dialog.OnScreenDisplay;
+import com.c.a.b.g.board.Castle;
+import com.c.a.b.protocol.ErrorCode;
+import com.game.deck.Card;
+import com.game.village.room.DefenseRoom;
+
+/**
+ * Performs the sale; on any code other than OK, or with a null listener, nothing is hidden.
+ */
+final class CardInfoDialog$9 implements Runnable {
+	private final Card card;
+	private final short amount;
+	private final Castle action;
+	private final DefenseRoom cost;
+	private final OnScreenDisplay messenger;
+	private final Runnable onSuccess;
+	private final boolean closeOnSuccess;
+	private final BaseDialog listener;
+
+	CardInfoDialog$9(final Card card, final short amount, final Castle action, final DefenseRoom cost, final OnScreenDisplay messenger, final Runnable onSuccess, final boolean closeOnSuccess, final BaseDialog listener) {
+		this.card = card;
+		this.amount = amount;
+		this.action = action;
+		this.cost = cost;
+		this.messenger = messenger;
+		this.onSuccess = onSuccess;
+		this.closeOnSuccess = closeOnSuccess;
+		this.listener = listener;
+	}
+
+	@Override
+	public final void run() {
+		// sellCard is evaluated before the listener check, so the sale happens even when listener
+		// is null.
+		if (CardInfoDialog.sellCard(this.card, this.amount, this.action, this.cost, this.messenger, this.onSuccess, this.closeOnSuccess) == ErrorCode.OK && this.listener != null) {
+			this.listener.hide();
+		}
+	}
+}

@@ -1,0 +1,100 @@
+package com.c.a.a.b.a.castle;
+
+import com.badlogic.gdx.f.a.b.h;
+import com.badlogic.gdx.f.a.b.q;
+import com.badlogic.gdx.f.a.b.w;
+import com.badlogic.gdx.f.a.c.d;
+import com.badlogic.gdx.f.a.k;
+import com.badlogic.gdx.graphics.b_2;
+import com.aldemex.ui.GameClient;
+import com.aldemex.ui.IconType;
+import com.aldemex.ui.ScreenScale;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.a.dialog.OnScreenDisplay;
+import com.c.a.a.dialog.StyledButton;
+import com.c.a.a.dialog.UiResources;
+import com.game.deck.Card;
+import com.c.a.b.b.building.Progression;
+import com.c.a.b.g.board.CardOperations;
+import com.c.a.b.g.board.Castle;
+import com.game.village.room.DefenseRoom;
+
+import localization.Localizer;
+
+public final class CloneCardDialog
+  extends Dialog2
+{
+  /**
+   * Offers two clone options for card: a level 1 copy on the left and a copy at the card's level
+   * on the right. An option is left out when its copy cannot be cloned, so zero, one or two
+   * options may appear.
+   */
+  public CloneCardDialog(GameClient client, OnScreenDisplay screen, Castle castle, DefenseRoom room, Card card, Runnable onCloned, Runnable onRefresh, Runnable onClosed, CardDetailsDialog detailsDialog)
+  {
+    super(screen, Localizer.get("CloneCardDialog.Title"), false, 0.9F, 0.5F, false);
+    q skin = UiResources.getSkin();
+    float scale = ScreenScale.densityScale;
+    float cellSize = ScreenScale.cellSize;
+    h description = new h(Localizer.get("CloneCardDialog.Description"), skin, "normaltext", b_2.b);
+    description.a(k.disabled);
+    description.a(1);
+    description.A();
+    description.d(m() - ScreenScale.iconSize * 2.0F);
+    e(description).b(m() - ScreenScale.iconSize * 2.0F).f(10.0F * scale);
+    // left option: a level 1 copy of the card
+    Card levelOneCopy = card.copy();
+    levelOneCopy.setLevel((byte)1);
+    // Each option is 2.5 cells wide. The left one ends 14*scale left of centre and the right one
+    // starts 14*scale right of it. For example, width 600, cellSize 100 and scale 1 give a left
+    // span of 36 to 286 and a right span of 314 to 564.
+    addCloneOption(client, screen, castle, room, onCloned, onRefresh, onClosed, detailsDialog, levelOneCopy, m() / 2.0F - cellSize * 2.5F - 14.0F * scale);
+    // right option: a copy at the card's own level, capped to the highest allowed level
+    Card sameLevelCopy = card.copy();
+    if (sameLevelCopy.getLevel() > Progression.getActive().getMaxCardLevel()) {
+      sameLevelCopy.setLevel(Progression.getActive().getMaxCardLevel());
+    }
+    addCloneOption(client, screen, castle, room, onCloned, onRefresh, onClosed, detailsDialog, sameLevelCopy, m() / 2.0F + 14.0F * scale);
+  }
+  
+  private void addCloneOption(GameClient client, OnScreenDisplay screen, final Castle castle, DefenseRoom room, final Runnable onCloned, Runnable onRefresh, Runnable onClosed, CardDetailsDialog detailsDialog, Card copy, float x)
+  {
+    final int requiredShopLevel = CardOperations.getRequiredShopLevel(copy);
+    // a negative level means this copy cannot be cloned
+    if (requiredShopLevel >= 0)
+    {
+      q skin = UiResources.getSkin();
+      float scale = ScreenScale.densityScale;
+      float cellSize = ScreenScale.cellSize;
+      h levelLabel = new h(Localizer.format(Localizer.get("DefenderRebuildDialog.Level"), new Object[] { Byte.valueOf(copy.getLevel()) }), skin);
+      c(levelLabel);
+      levelLabel.a(1);
+      levelLabel.c(2.5F * cellSize, cellSize);
+      levelLabel.a(x, 34.0F * scale);
+      int price = copy.getClonePrice(client.player.getPricing(), client.player);
+      w cloneButton = new StyledButton(Localizer.format(Localizer.get("ResourceAmount"), new Object[] { Integer.valueOf(price), IconType.PREMIUM }), skin, "thick");
+      // The colour is fixed when the dialog is built. The click handler reads the shop level again
+      // on every click, and only that check decides whether cloning goes ahead.
+      if (castle.getShopLevel() < requiredShopLevel) {
+        cloneButton.a(UiResources.colorBlack);
+      } else {
+        cloneButton.a(UiResources.colorGreen);
+      }
+      cloneButton.a(new d()
+      {
+        @Override
+        public final void a(com.badlogic.gdx.f.a.b_2 actor)
+        {
+          if (castle.getShopLevel() < requiredShopLevel) {
+            return;
+          }
+          // The dialog hides before onCloned runs. Both options run the same onCloned.
+          hide();
+          onCloned.run();
+        }
+      });
+      c(cloneButton);
+      cloneButton.c(2.5F * cellSize, cellSize);
+      cloneButton.a(x, -24.0F * scale);
+    }
+  }
+}

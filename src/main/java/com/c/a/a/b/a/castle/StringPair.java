@@ -1,0 +1,14 @@
+package com.c.a.a.b.a.castle;
+
+/**
+ * Immutable holder of two strings. Neither is checked, so either may be null.
+ */
+public final class StringPair {
+    public final String first;
+    public final String second;
+
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,10 @@
+package com.c.a.b.battle.card;
+
+/**
+ * Declaration order fixes each constant's ordinal.
+ */
+public enum SummonType {
+	PLACED,
+	PORTAL,
+	REVIVE;
+}

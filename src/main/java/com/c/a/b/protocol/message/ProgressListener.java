@@ -1,0 +1,6 @@
+package com.c.a.b.protocol.message;
+
+public abstract interface ProgressListener {
+	
+    public abstract void onProgress(int progress);
+}

@@ -1,0 +1,15 @@
+package com.fendevex.ui.buttons;
+
+import com.badlogic.gdx.graphics.g2d.z;
+import com.c.a.a.dialog.HudButton;
+
+public abstract class RoomButton extends HudButton {
+	public RoomButton(z region, String type) {
+		super(region, type);
+	}
+
+	/**
+	 * Subclasses supply the action; CastleRoomPanel calls it for every button when shown.
+	 */
+	public abstract void execute();
+}

@@ -1,0 +1,35 @@
+package com.game.app.client.screens.home.hud;
+
+import com.badlogic.gdx.graphics.g2d.z;
+import com.aldemex.ui.GameClient;
+import com.game.app.client.screen.main.castle.shop.ShopDialog;
+import com.game.app.client.screen.main.castle.shop.ShopTab;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.a.dialog.HudButton;
+import com.cymetec.game.cache.events.CostType;
+
+final class BazaarHudButton extends HudButton {
+	final RoomHud roomHud;
+
+	BazaarHudButton(RoomHud roomHud, z texture) {
+		super(texture, (byte) 0);
+		this.roomHud = roomHud;
+	}
+
+	/* (non-Javadoc)
+	 * @see HudButton#onClick() */
+	@Override
+	public void onClick() {
+		if (!Dialog2.isAnyOpen()) {
+			// The bazaar tab opens only when no boost is active and the BAZAAR cost type is
+			// available. Otherwise the shop opens on the cards tab.
+			if (!roomHud.game.player.isBoostActive() && roomHud.game.player.getModifiers().isAvailable(CostType.BAZAAR, roomHud.game.player, GameClient.gameSettings)) {
+				Dialog2 dialog = new ShopDialog(roomHud, roomHud.game, ShopTab.BAZAAR);
+				roomHud.showDialog(dialog, true);
+			} else {
+				Dialog2 dialog = new ShopDialog(roomHud, roomHud.game, ShopTab.CARDS);
+				roomHud.showDialog(dialog, true);
+			}
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package com.game.app.client.screens.home.hud;
+
+import com.badlogic.gdx.graphics.g2d.z;
+import com.game.core.client.ui.screen.castle.cards.CardFilter;
+import com.c.a.a.b.a.a.deck.CardDeckDialog;
+import com.c.a.a.b.a.a.deck.DeckEditDialog;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.a.dialog.HudButton;
+
+final class DeckHudButton extends HudButton {
+	final RoomHud roomHud;
+
+	DeckHudButton(RoomHud roomHud, z texture) {
+		super(texture);
+		this.roomHud = roomHud;
+	}
+
+	/* (non-Javadoc)
+	 * @see HudButton#onClick() */
+	@Override
+	public void onClick() {
+		// Ignored while any dialog is open, so taps cannot stack dialogs.
+		if (!Dialog2.isAnyOpen()) {
+			// With no boost active the deck editor opens; with a boost active the card deck dialog
+			// opens instead.
+			if (!roomHud.game.player.isBoostActive()) {
+				Dialog2 dialog = new DeckEditDialog(roomHud.game, roomHud, roomHud.roomState, CardFilter.ALL);
+				roomHud.showDialog(dialog, true);
+			} else {
+				Dialog2 dialog = new CardDeckDialog(roomHud.game, roomHud, roomHud.roomState, (byte) 0, CardFilter.ALL, true);
+				roomHud.showDialog(dialog, true);
+			}
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package com.game.app.client.screens.home.hud;
+
+import com.badlogic.gdx.graphics.g2d.z;
+import com.ui.inbox.BattleLogDialog;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.a.dialog.HudButton;
+
+final class InboxHudButton extends HudButton {
+	final RoomHud roomHud;
+
+	InboxHudButton(RoomHud roomHud, z texture) {
+		super(texture, (byte) 0);
+		this.roomHud = roomHud;
+	}
+
+	/* (non-Javadoc)
+	 * @see HudButton#onClick() */
+	@Override
+	public void onClick() {
+		// Both steps run only when no dialog was open.
+		if (!Dialog2.isAnyOpen()) {
+				Dialog2 dialog = new BattleLogDialog(roomHud, roomHud.context, roomHud.game);
+				// After the battle log opens, the logs button effect level is reset to 0.
+				roomHud.showDialog(dialog, true);
+			
+
+			((HudButton) roomHud.logsButton.a()).getEffects().setLevel(0);
+		}
+	}
+}

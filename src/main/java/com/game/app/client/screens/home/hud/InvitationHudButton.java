@@ -1,0 +1,34 @@
+package com.game.app.client.screens.home.hud;
+
+import com.badlogic.gdx.graphics.g2d.z;
+import com.c.a.a.b.a.castle.InvitationConfirmDialog;
+import com.c.a.a.b.a.castle.InvitedFriendsDialog;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.a.dialog.HudButton;
+
+final class InvitationHudButton extends HudButton {
+	final RoomHud roomHud;
+
+	InvitationHudButton(RoomHud roomHud, z texture) {
+		super(texture, (byte) 0);
+		this.roomHud = roomHud;
+	}
+
+	/* (non-Javadoc)
+	 * @see HudButton#onClick() */
+	@Override
+	public void onClick() {
+		if (!Dialog2.isAnyOpen()) {
+				// Before the player is loaded a confirmation dialog is shown. Afterwards the
+				// invited friends dialog opens, and only when no other dialog is open.
+				if (!roomHud.game.player.isPlayerLoaded()) {
+					Dialog2 dialog = new InvitationConfirmDialog(roomHud.game, roomHud);
+					roomHud.showDialog(dialog, true);
+				} else {
+					Dialog2 dialog = new InvitedFriendsDialog(roomHud.context, roomHud, roomHud.game);
+					roomHud.showDialog(dialog, true);
+				}
+			}
+		
+	}
+}

@@ -1,0 +1,21 @@
+package com.game.app.client.screens.home.hud;
+
+import com.aldemex.ui.ResponseHandler;
+import com.c.a.b.protocol.ErrorResponse;
+
+/**
+ * Forwards any response to the room HUD.
+ */
+final class RoomResponseHandler implements ResponseHandler {
+	final RoomHud roomHud;
+
+	@Override
+	public void handle(ErrorResponse errorResponse) {
+		// Every response, whatever its operation or error code, triggers onRoomResponse.
+		roomHud.onRoomResponse();
+	}
+
+	RoomResponseHandler(RoomHud roomHud) {
+		this.roomHud = roomHud;
+	}
+}

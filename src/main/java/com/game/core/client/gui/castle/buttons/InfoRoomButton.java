@@ -1,0 +1,38 @@
+package com.game.core.client.gui.castle.buttons;
+
+import com.badlogic.gdx.graphics.g2d.z;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.a.b.a.castle.RoomInfoDialog;
+
+final class InfoRoomButton extends RoomButton {
+
+	final CastleRoomPanel owner;
+
+
+	InfoRoomButton(CastleRoomPanel vOwner, z skin, String styleName) {
+		super(skin, styleName);
+		this.owner = vOwner;
+	}
+
+
+	@Override
+	public final void onClick() {
+		// Clicks are ignored while any dialog is open, so a second dialog never opens over the
+		// first.
+		if(Dialog2.isAnyOpen()) {
+			return;
+		}
+
+		if (this.owner.roomState.room != null) {
+			this.owner.castleData.addDialog(new RoomInfoDialog(this.owner.game, this.owner.castleData,
+					this.owner.roomState.room, this.owner.castleData.effects), true);
+		}
+	}
+
+	@Override
+	public final void execute() {
+		// Shown exactly when the panel's room state holds a room, so empty slots get no info
+		// button.
+		this.owner.infoButton.setVisible(this.owner.roomState.room != null);
+	}
+}

@@ -1,0 +1,81 @@
+package com.game.core.client.gui.castle.buttons;
+
+import com.badlogic.gdx.graphics.g2d.z;
+import com.aldemex.ui.IconType;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.a.dialog.UiResources;
+import com.c.a.a.b.a.castle.RoomUpgradeDialog;
+import com.cymetec.game.cache.events.CostCalculator;
+import com.game.item.Currency;
+import com.c.a.b.b.building.BuildingType2;
+import com.game.village.room.BaseRoom;
+import com.game.util.CostFormatter;
+
+/**
+ * Upgrade action for the selected room; execute refreshes its price label, colour and visibility,
+ * and onClick opens the upgrade dialog.
+ */
+final class UpgradeRoomButton extends RoomButton {
+
+	final CastleRoomPanel owner;
+
+
+	UpgradeRoomButton(CastleRoomPanel vOwner, z skin, String styleName) {
+		super(skin, styleName);
+		this.owner = vOwner;
+	}
+
+
+	@Override
+	public final void onClick() {
+		if(Dialog2.isAnyOpen()) {
+			return;
+		}
+
+		BaseRoom room = this.owner.castleData.selection.room;
+		// Only an existing room for which isReady2 holds can open the upgrade dialog.
+		if(room == null || !room.isReady2()) {
+			return;
+		}
+
+		if(room.getBuildingType().getSpriteType().getTownHallLevel(this.owner.resources.getLevel()) > 0) {
+			this.owner.castleData.addDialog(new RoomUpgradeDialog(this.owner.game, this.owner.castleData, this.owner.resources, room, this.owner.castleData.effects), true);
+		}
+	}
+
+	@Override
+	public final void execute() {
+		// Hidden first, so every early return below leaves the button hidden.
+		this.owner.upgradeButton.setVisible(false);
+
+		if(!this.owner.castleData.selection.isSelected()) {
+			return;
+		}
+
+		BaseRoom room = this.owner.castleData.selection.room;
+		if(room == null || !room.isReady2()) {
+			return;
+		}
+
+		final BuildingType2 buildingType = room.getBuildingType().getSpriteType();
+		// A next level exists only while getKind is below getHousingSpace, e.g. kind 3 with
+		// housing space 5 offers level 4.
+		if(buildingType.getTownHallLevel(this.owner.resources.getLevel()) > 0 && room.getBuildingType().getHousingSpace() > room.getKind()) {
+			int nextLevel = room.getKind() + 1;
+
+			int price = CostCalculator.upgradeCost(buildingType, nextLevel, this.owner.game.player.getCostRules(), this.owner.game.player);
+			((RoomButton) this.owner.upgradeButton.getButton()).setLabelText(Localizer.instance.format(Localizer.instance.get("CastleGUI.UpgradeButton"), CostFormatter.format(price),
+					IconType.fromCurrency(buildingType.getResourceType())));
+
+			// Premium-priced upgrades are always blue; otherwise blue only if the stored amount
+			// covers the price, e.g. price 500 with 400 stored shows red.
+			if (buildingType.getResourceType() == Currency.PREMIUM || price <= this.owner.castleData.rules.getResources().getAmount(buildingType.getResourceType())) {
+				((RoomButton) this.owner.upgradeButton.getButton()).setColor(UiResources.colorBlue);
+			} else {
+				((RoomButton) this.owner.upgradeButton.getButton()).setColor(UiResources.colorRed);
+			}
+
+			this.owner.upgradeButton.setVisible(true);
+		}
+	}
+}

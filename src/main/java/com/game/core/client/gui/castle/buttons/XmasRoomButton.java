@@ -1,0 +1,63 @@
+package com.game.core.client.gui.castle.buttons;
+
+import com.badlogic.gdx.graphics.g2d.z;
+import com.aldemex.ui.GameClient;
+import com.c.a.a.dialog.Dialog2;
+import com.game.item.CostTable;
+import com.c.a.b.b.building.BuildingType;
+import com.c.a.b.protocol.ErrorCode;
+import com.c.a.b.h.operation.RoomCollectOperation;
+import com.game.village.room.BaseRoom;
+
+final class XmasRoomButton extends RoomButton {
+
+	final CastleRoomPanel owner;
+
+
+	XmasRoomButton(CastleRoomPanel soOwner, z skin, String styleName) {
+		super(skin, styleName);
+		this.owner = soOwner;
+	}
+
+
+	@Override
+	public final void onClick() {
+		if(Dialog2.isAnyOpen()) {
+			return;
+		}
+
+		BaseRoom room = this.owner.roomState.room;
+		// Only a ready room of type XMAS can hand out a present.
+		if(room == null || !room.isReady2() || room.getBuildingType() != BuildingType.XMAS) {
+			return;
+		}
+
+		// The kind picks the currency, and together with the player level it also picks the price
+		// passed to the listener.
+		byte kind = room.getKind();
+		ErrorCode err = this.owner.resources.checkCooldown(room);
+		if(err == ErrorCode.OK) {
+			// The listener is notified and the selection cleared before the request is sent.
+			this.owner.listener.onXmasCollected(room, CostTable.currencyFor(kind), CostTable.priceFor(this.owner.resources.getLevel(), kind));
+			this.owner.roomState.clearSelection();
+			GameClient.sendRequestWithFlag(new RoomCollectOperation(room), true);
+		} else if(err == ErrorCode.ON_COOLDOWN) {
+			this.owner.castleData.showMessage(Localizer.instance.get("Error.XMAS_ON_COOLDOWN"));
+		} else {
+			this.owner.castleData.showError(err);
+		}
+	}
+
+	@Override
+	public final void execute() {
+		// Hidden first, so the early return leaves the button hidden.
+		this.owner.collectPresentButton.setVisible(false);
+
+		BaseRoom room = this.owner.roomState.room;
+		if(room == null || !room.isReady2() || room.getBuildingType() != BuildingType.XMAS) {
+			return;
+		}
+
+		this.owner.collectPresentButton.setVisible(true);
+	}
+}

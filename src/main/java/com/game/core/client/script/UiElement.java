@@ -1,0 +1,13 @@
+package com.game.core.client.script;
+
+/**
+ * Values a script can put in its flags; every script starts with an empty set.
+ */
+public enum UiElement {
+	ATTACK,
+	LADDER,
+	DECK,
+	CARD_SHOP,
+	LOGS,
+	QUESTS, STATISTICS, SUB_MENU, TOP_CENTER_TABLE, COUNTDOWN, RETREAT, PLAYBACK_SPEED, DESTRUCTION_PERCENTAGE, TARGET_RESOURCES, BUY_PREMIUM, CONTEXT_SENSITIVIE_BUTTONS, CARD_SLOTS, NEW_TARGET, INVITE_CONFIRM, CHAT, GUILD, DAILY_TASKS, EVENTS;
+}

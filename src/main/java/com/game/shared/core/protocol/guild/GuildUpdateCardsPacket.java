@@ -1,0 +1,41 @@
+package com.game.shared.core.protocol.guild;
+
+import com.c.a.b.protocol.Message;
+import com.game.shared.core.protocol.MessageType;
+
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+
+/**
+ * Carries no body; the message type alone is the request.
+ */
+public final class GuildUpdateCardsPacket extends Message {
+
+	public GuildUpdateCardsPacket() {
+
+	}
+
+	@Override
+	public final MessageType getType() {
+		return MessageType.UPDATE_GUILD_CARDS;
+	}
+
+	/**
+	 * Consumes no bytes.
+	 */
+	@Override
+	public final void read(ObjectInput in) {
+
+	}
+
+	@Override
+	public final void write(ObjectOutput out) {
+
+	}
+
+	@Override
+	public final String toString() {
+		return MessageType.UPDATE_GUILD_CARDS.toString();
+	}
+
+}

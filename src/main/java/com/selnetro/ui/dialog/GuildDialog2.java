@@ -1,0 +1,35 @@
+package com.selnetro.ui.dialog;
+
+import com.aldemex.ui.GameClient;
+import com.aldemex.ui.GameScreen;
+import com.c.a.a.dialog.OnScreenDisplay;
+import com.c.a.a.dialog.TabbedDialog;
+
+import i18n.Localizer;
+
+/**
+ * A dialog for showing various guild-related things.
+ */
+public final class GuildDialog2 extends TabbedDialog
+{
+	public GuildDialog2(GameScreen screen, OnScreenDisplay dialogDisplay, GameClient game,
+			String guildId)
+	{
+		super(dialogDisplay, true);
+
+		setTitle(Localizer.get("Guild"));
+
+		// With a null guildId, the dialog is created with no tabs.
+		if (guildId != null)
+		{
+			addTab(new GuildProfileTab(screen, dialogDisplay, this, game, guildId), true);
+		}
+	}
+
+	/**
+	 * The empty override means the inherited dismiss behaviour never runs.
+	 */
+	@Override
+	protected final void dismiss()
+	{}
+}
