@@ -8,7 +8,7 @@ import com.fendevex.room.RoomPlacer;
 import com.fendevex.ui.buttons.RoomHud;
 import com.game.core.client.script.Script;
 import com.game.core.client.script.UiElement;
-import text.Localizer;
+import i18n.Localizer;
 
 import java.util.EnumSet;
 

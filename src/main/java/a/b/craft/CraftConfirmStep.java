@@ -7,7 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.game.core.client.castle.ui.dialogs.deck.CardDetailDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.game.core.client.script.Script;
-import text.Localizer;
+import i18n.Localizer;
 
 /**
  * Last craft step. On the card detail dialog, close, back and cancel are locked, so confirm is the

@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.game.core.client.castle.ui.dialogs.deck.CardDetailDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.game.core.client.script.Script;
-import text.Localizer;
+import i18n.Localizer;
 
 /**
  * Locks all four action controls of the card detail dialog, so only the info button leads on, to

@@ -13,7 +13,7 @@ import com.game.deck.CardStack;
 import com.game.item.Currency;
 import com.c.a.b.quests.QuestRegistry;
 import com.c.a.b.g.board.Castle;
-import text.Localizer;
+import i18n.Localizer;
 
 import java.util.EnumSet;
 

@@ -3,7 +3,7 @@ package app.tutorial.steps;
 import com.aldemex.ui.ScreenScale;
 import com.game.core.client.script.Script;
 import com.game.core.client.script.UiElement;
-import locale.Localizer;
+import i18n.Localizer;
 
 import java.util.EnumSet;
 

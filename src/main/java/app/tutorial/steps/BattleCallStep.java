@@ -10,7 +10,7 @@ import com.fendevex.ui.buttons.RoomHud;
 import com.game.core.client.script.Script;
 import com.game.core.client.script.UiElement;
 import com.c.a.a.dialog.StyledButton;
-import locale.Localizer;
+import i18n.Localizer;
 
 import java.util.EnumSet;
 

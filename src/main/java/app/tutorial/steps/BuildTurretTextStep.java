@@ -6,7 +6,7 @@ import com.fendevex.room.CastleScreen;
 import com.fendevex.ui.buttons.RoomHud;
 import com.game.core.client.script.Script;
 import com.c.a.a.dialog.StyledButton;
-import locale.Localizer;
+import i18n.Localizer;
 
 /**
  * Text step before the turret slot, shown with the HUD highlight and arrow. TurretSlotStep comes

@@ -3,7 +3,7 @@ package app.tutorial.steps;
 import app.tutorial.TutorialTargetStep;
 import com.game.core.client.script.Script;
 import com.c.a.b.b.building.BuildingType2;
-import locale.Localizer;
+import i18n.Localizer;
 
 /**
  * Waits on the TURRET target with a completion message. resetDialog gives LookAtResultStep as the

@@ -2,7 +2,7 @@ package app.tutorial.steps;
 
 import app.tutorial.TutorialEmptySlotStep;
 import com.game.core.client.script.Script;
-import locale.Localizer;
+import i18n.Localizer;
 
 /**
  * Text step before the vault slot. resetDialog gives the next step, VaultSlotStep.

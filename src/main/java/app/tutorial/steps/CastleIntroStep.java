@@ -8,7 +8,7 @@ import com.game.core.client.script.UiElement;
 import com.game.core.client.ui.Dialog;
 import com.c.a.a.dialog.HudButton;
 import com.c.a.a.dialog.StyledButton;
-import locale.Localizer;
+import i18n.Localizer;
 
 import java.util.EnumSet;
 

@@ -7,7 +7,7 @@ import com.fendevex.ui.buttons.RoomHud;
 import com.game.core.client.script.Script;
 import com.c.a.a.dialog.StyledButton;
 import com.c.a.b.b.building.BuildingType2;
-import locale.Localizer;
+import i18n.Localizer;
 
 import static app.TutorSound.TUTOR_WHOOP_WITHOUT_TALK;
 

@@ -6,7 +6,7 @@ import com.c.a.a.b.a.a.deck.CardDeckDialog;
 import com.game.core.client.script.Script;
 import com.game.core.client.script.UiElement;
 import com.game.core.client.ui.Dialog;
-import locale.Localizer;
+import i18n.Localizer;
 
 import java.util.EnumSet;
 

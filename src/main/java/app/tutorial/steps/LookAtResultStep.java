@@ -5,7 +5,7 @@ import com.fendevex.room.CastleScreen;
 import com.fendevex.room.RoomPlacer;
 import com.game.core.client.script.Script;
 import com.game.core.client.script.UiElement;
-import locale.Localizer;
+import i18n.Localizer;
 
 import java.util.EnumSet;
 

@@ -3,7 +3,7 @@ package app.tutorial.steps;
 import app.tutorial.TutorialFocusStep;
 import com.game.core.client.script.Script;
 import com.c.a.b.b.building.BuildingType2;
-import locale.Localizer;
+import i18n.Localizer;
 
 import static app.TutorSound.TUTOR_WHOOP_WITHOUT_TALK;
 

@@ -2,7 +2,7 @@ package app.tutorial.steps;
 
 import app.tutorial.TutorialPlaceCardStep;
 import com.game.core.client.script.Script;
-import locale.Localizer;
+import i18n.Localizer;
 
 /**
  * Places the first witch. resetDialog returns 1 here and 0 for the second witch.

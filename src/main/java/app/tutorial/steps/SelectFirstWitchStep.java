@@ -3,7 +3,7 @@ package app.tutorial.steps;
 import app.tutorial.TutorialSelectMinionStep;
 import com.game.core.client.script.Script;
 import com.c.a.b.b.building.EnemyType;
-import locale.Localizer;
+import i18n.Localizer;
 
 /**
  * Asks the player to select a WITCH card. resetDialog gives PlaceFirstWitchStep as the next step.

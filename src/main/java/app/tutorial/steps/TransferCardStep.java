@@ -14,7 +14,7 @@ import com.game.core.client.ui.Dialog;
 import com.game.core.client.ui.Textures;
 import com.game.deck.Deck;
 import com.c.a.b.g.board.Castle;
-import locale.Localizer;
+import i18n.Localizer;
 
 import java.util.EnumSet;
 

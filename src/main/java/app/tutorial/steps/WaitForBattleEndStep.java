@@ -10,7 +10,7 @@ import com.galvilin.dialog.CombatScreen;
 import com.game.core.client.script.Script;
 import com.game.core.client.script.UiElement;
 import com.game.core.model.state.battle.Battle;
-import locale.Localizer;
+import i18n.Localizer;
 
 import java.util.EnumSet;
 

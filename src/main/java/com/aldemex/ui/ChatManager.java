@@ -13,7 +13,7 @@ import com.c.a.b.protocol.ErrorResponse;
 import com.game.util.UniqueList;
 import com.c.game.cache.Language;
 import com.selnetro.ui.dialog.DialogCallback;
-import locale.Localizer;
+import i18n.Localizer;
 
 import java.util.LinkedList;
 import java.util.TreeSet;

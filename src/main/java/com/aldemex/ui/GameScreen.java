@@ -15,7 +15,7 @@ import com.c.a.b.protocol.OperationCode;
 import com.game.util.TimeFormatter;
 import com.c.game.cache.ServerTime;
 import app.ingame.SoundEvent;
-import locale.Localizer;
+import i18n.Localizer;
 
 public abstract class GameScreen implements y {
     private Transition transition;

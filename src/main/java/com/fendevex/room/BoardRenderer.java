@@ -40,7 +40,7 @@ import com.game.deck.MinionCard;
 import com.c.a.b.protocol.ErrorCode;
 import com.game.util.SerializableList;
 import com.game.util.TimeFormatter;
-import localization.Localizer;
+import i18n.Localizer;
 import app.ingame.IngameAssets;
 
 import java.util.HashMap;

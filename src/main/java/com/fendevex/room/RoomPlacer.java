@@ -26,7 +26,7 @@ import com.c.a.b.h.chat.ChatMessagePacket;
 import com.c.a.b.h.operation.RoomCollectOperation;
 import com.c.a.b.h.operation.RoomMoveOperation;
 import com.game.util.CostFormatter;
-import localization.Localizer;
+import i18n.Localizer;
 
 /**
  * Camera controller that selects, drags and drops castle rooms, collects production, and maps

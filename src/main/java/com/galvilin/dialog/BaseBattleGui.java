@@ -11,7 +11,7 @@ import com.c.a.b.battle.card.RaidBattle;
 import com.c.game.cache.protocol.battle.BattleMode;
 import com.game.item.DungeonCalculator;
 import com.game.item.MissionCalculator;
-import locale.Localizer;
+import i18n.Localizer;
 
 public class BaseBattleGui extends OnScreenDisplay {
 

@@ -35,7 +35,7 @@ import com.game.shared.core.protocol.guild.GuildGetMemberSnapshotPacket;
 import com.game.item.Currency;
 import com.c.a.b.b.building.Progression;
 import app.ingame.SoundEvent;
-import locale.Localizer;
+import i18n.Localizer;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -30,7 +30,7 @@ import com.c.game.cache.protocol.battle.BattleStart;
 import com.c.game.cache.protocol.battle.SkillSync;
 import com.c.game.cache.protocol.battle.UseCard;
 import com.game.util.SerializableList;
-import text.Localizer;
+import i18n.Localizer;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

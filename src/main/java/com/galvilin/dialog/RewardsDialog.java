@@ -17,7 +17,7 @@ import com.c.a.b.battle.card.MinionSnapshot;
 import com.game.item.Currency;
 import com.c.game.cache.protocol.battle.BattleMode;
 import com.game.core.common.premium.PremiumSubscription;
-import localization.Localizer;
+import i18n.Localizer;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

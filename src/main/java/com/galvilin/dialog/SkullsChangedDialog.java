@@ -8,7 +8,7 @@ import com.c.a.a.dialog.StyledButton;
 import com.c.a.a.dialog.UiResources;
 import com.c.a.b.battle.card.MinionSnapshot;
 import com.game.app.shared.battle.setup.Castle;
-import text.Localizer;
+import i18n.Localizer;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

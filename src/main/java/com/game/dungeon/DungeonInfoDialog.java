@@ -7,7 +7,7 @@ import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.UiResources;
 
-import localization.Localizer;
+import i18n.Localizer;
 
 /**
  * Info dialog for dungeons. The description text gets three icons filled in, in order: mana, guild

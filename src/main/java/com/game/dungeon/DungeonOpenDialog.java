@@ -39,7 +39,7 @@ import com.game.util.TimeFormatter;
 import java.util.Iterator;
 import java.util.TreeSet;
 
-import localization.Localizer;
+import i18n.Localizer;
 
 public final class DungeonOpenDialog extends Dialog2 {
     DungeonStage dungeon;

@@ -26,7 +26,7 @@ import com.c.game.cache.protocol.battle.BattleMode;
 import com.game.shared.core.protocol.guild.GuildDungeonsResponsePacket;
 import com.game.shared.core.protocol.guild.GuildGetDungeonsPacket;
 import com.game.shared.core.protocol.guild.GuildUnlockDungeonPacket;
-import localization.Localizer;
+import i18n.Localizer;
 
 public final class DungeonUnlockDialog extends Dialog2 implements ResponseHandler
 {

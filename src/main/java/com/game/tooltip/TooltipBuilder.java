@@ -41,7 +41,7 @@ import com.game.util.CostFormatter;
 import com.game.util.MathUtil;
 import com.game.util.TimeFormatter;
 
-import localization.Localizer;
+import i18n.Localizer;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

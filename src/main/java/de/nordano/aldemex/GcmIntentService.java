@@ -20,7 +20,7 @@ import com.c.game.cache.Environment;
 import com.core.game.cache.model.building.BuildingType;
 import com.google.android.gms.gcm.GoogleCloudMessaging;
 
-import localization.Localizer;
+import i18n.Localizer;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

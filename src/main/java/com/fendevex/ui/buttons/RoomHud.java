@@ -1,6 +1,6 @@
 package com.fendevex.ui.buttons;
 
-import strings.Localizer;
+import i18n.Localizer;
 import app.ingame.SoundEvent;
 import com.badlogic.gdx.f.a.b.r;
 import com.badlogic.gdx.math.y;

@@ -43,7 +43,7 @@ import com.c.a.b.h.chat.ChatTimedPacket;
 import com.c.a.b.protocol.message.PlayerData;
 import com.c.game.cache.protocol.battle.ReplayGet;
 import com.game.util.TimeFormatter;
-import localization.Localizer;
+import i18n.Localizer;
 
 /**
  * One guild chat row for a single ChatTimedPacket. The layout is picked by the packet's runtime

@@ -19,7 +19,7 @@ import com.game.shared.core.protocol.guild.GuildGetSuggestedToJoinPacket;
 import com.game.core.model.net.guild.GuildGetSuggestedToJoinResponse;
 import com.game.util.Callback;
 import com.game.util.CostFormatter;
-import localization.Localizer;
+import i18n.Localizer;
 
 import java.util.Locale;
 

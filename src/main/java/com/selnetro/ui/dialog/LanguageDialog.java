@@ -12,7 +12,7 @@ import com.c.a.a.dialog.StyledButton;
 import com.c.a.a.dialog.UiResources;
 import com.game.util.Callback;
 import com.game.util.CostFormatter;
-import localization.Localizer;
+import i18n.Localizer;
 
 import java.util.Arrays;
 import java.util.HashSet;

@@ -24,7 +24,7 @@ import com.game.shared.core.protocol.guild.GuildMemberAction;
 import com.c.a.b.protocol.message.VisitOtherPlayerOperation;
 import com.game.util.MathUtil;
 import app.ingame.LayerManager;
-import localization.Localizer;
+import i18n.Localizer;
 import java.util.Iterator;
 
 public final class AccountContextMenu extends Dialog2 implements ResponseHandler

@@ -1,6 +1,6 @@
 package com.c.a.a.dialog;
 
-import locale.Localizer;
+import i18n.Localizer;
 import com.game.util.CostFormatter;
 
 /**

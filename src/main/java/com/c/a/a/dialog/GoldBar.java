@@ -24,7 +24,7 @@ import com.c.a.b.g.board.PlayerResources;
 import com.game.village.room.BaseRoom;
 import com.game.village.room.ProductionRoom;
 import com.game.util.CostFormatter;
-import locale.Localizer;
+import i18n.Localizer;
 
 /**
  * A progress bar that shows the gold amount against its cap.

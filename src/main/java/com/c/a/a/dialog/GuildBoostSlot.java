@@ -1,6 +1,6 @@
 package com.c.a.a.dialog;
 
-import locale.Localizer;
+import i18n.Localizer;
 import com.game.util.TimeFormatter;
 import com.c.game.cache.ServerTime;
 import com.c.a.b.b.building.BuildingType;

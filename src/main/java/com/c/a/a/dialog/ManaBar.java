@@ -9,7 +9,7 @@ import com.fendevex.ui.buttons.ResourceButton;
 import com.game.core.client.util.Easing;
 import com.game.item.Currency;
 import com.c.a.b.g.board.Castle;
-import locale.Localizer;
+import i18n.Localizer;
 
 /**
  * A ResourceButton that counts mana and bursts particles when mana is gained.

@@ -7,7 +7,7 @@ import com.aldemex.ui.ServerApi;
 import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.protocol.ErrorResponse;
 import com.c.a.b.protocol.Message;
-import text.Localizer;
+import i18n.Localizer;
 
 /**
  * Dialog with a text input and a send button; it closes only when the server answers OK.

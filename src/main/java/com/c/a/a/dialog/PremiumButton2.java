@@ -7,7 +7,7 @@ import com.fendevex.ui.buttons.RoomHud;
 import com.game.item.Currency;
 import com.c.a.b.b.building.PremiumTier;
 import com.game.util.CostFormatter;
-import text.Localizer;
+import i18n.Localizer;
 
 /**
  * Premium purchase button; a click anywhere on the button except its inner label starts the

@@ -12,7 +12,7 @@ import com.game.core.client.util.CachedText;
 import com.game.core.client.util.Easing;
 import com.game.item.ExperienceCurve;
 import com.game.util.CostFormatter;
-import locale.Localizer;
+import i18n.Localizer;
 
 public final class XpBar extends FillBar {
 	private final e icon;

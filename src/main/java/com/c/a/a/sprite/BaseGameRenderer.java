@@ -7,7 +7,7 @@ import app.character.CloudAnimation;
 import app.character.CloudLayer;
 import app.character.FrameCycle;
 
-import locale.Localizer;
+import i18n.Localizer;
 
 import com.badlogic.gdx.g;
 import com.badlogic.gdx.graphics.b_2;

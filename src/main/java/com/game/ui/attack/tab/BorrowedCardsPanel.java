@@ -25,7 +25,7 @@ import com.c.game.cache.protocol.battle.GetNewTarget;
 import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.protocol.message.PlayerData;
 import com.game.util.SerializableList;
-import localization.Localizer;
+import i18n.Localizer;
 import com.selnetro.ui.dialog.BorrowCardsDialog;
 
 /**

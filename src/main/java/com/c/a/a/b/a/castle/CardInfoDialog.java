@@ -30,7 +30,7 @@ import com.c.a.b.protocol.ErrorCode;
 import com.cymetec.core.game.protocol.operation.action.SellAction;
 import com.cymetec.core.game.protocol.operation.action.SellManyCopiesAction;
 import com.game.util.CostFormatter;
-import localization.Localizer;
+import i18n.Localizer;
 
 import java.util.LinkedList;
 import java.util.Locale;

@@ -20,7 +20,7 @@ import com.c.game.cache.ServerTime;
 import com.c.a.b.b.building.Ability;
 import com.c.a.b.b.building.EnemyType;
 import com.game.util.TimeFormatter;
-import localization.Localizer;
+import i18n.Localizer;
 
 /**
  * Displays the enemy and ability combinations whose release time has not been reached yet.

@@ -19,7 +19,7 @@ import com.c.a.b.g.board.CardOperations;
 import com.c.a.b.g.board.Castle;
 import com.game.village.room.DefenseRoom;
 
-import localization.Localizer;
+import i18n.Localizer;
 
 public final class CloneCardDialog
   extends Dialog2

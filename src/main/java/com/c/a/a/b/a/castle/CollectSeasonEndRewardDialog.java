@@ -27,7 +27,7 @@ import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import localization.Localizer;
+import i18n.Localizer;
 
 public final class CollectSeasonEndRewardDialog
   extends Dialog2

@@ -11,7 +11,7 @@ import com.c.a.b.g.board.Castle;
 import com.game.village.room.DefenseRoom;
 import com.c.a.b.protocol.ErrorCode;
 import com.cymetec.core.game.protocol.operation.action.CloneCardAction;
-import localization.Localizer;
+import i18n.Localizer;
 import app.ingame.SoundEvent;
 
 /**

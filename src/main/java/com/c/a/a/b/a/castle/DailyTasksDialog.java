@@ -28,7 +28,7 @@ import com.c.a.b.protocol.message.RewardType;
 import com.game.util.CostFormatter;
 import com.game.util.TimeFormatter;
 
-import localization.Localizer;
+import i18n.Localizer;
 
 /**
  * Daily tasks dialog with four task rows, each showing progress or a checkmark. It also shows a

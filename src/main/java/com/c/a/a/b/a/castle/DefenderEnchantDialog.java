@@ -26,7 +26,7 @@ import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.h.operation.SetDefenderEffectOperation;
 import com.c.a.b.g.board.Castle;
 import com.game.village.room.BaseRoom;
-import locale.Localizer;
+import i18n.Localizer;
 import app.ingame.SoundEvent;
 
 import java.util.Arrays;

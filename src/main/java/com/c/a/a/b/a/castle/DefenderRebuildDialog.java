@@ -25,7 +25,7 @@ import com.c.a.b.h.operation.RebuildDefenderOperation;
 import com.c.a.b.g.board.Castle;
 import com.game.village.room.BaseRoom;
 import com.game.util.TimeFormatter;
-import locale.Localizer;
+import i18n.Localizer;
 import app.ingame.SoundEvent;
 
 /**

@@ -20,7 +20,7 @@ import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.protocol.ErrorResponse;
 import com.c.a.b.protocol.message.BoosterUseMessage;
 import com.c.a.b.protocol.message.GiftCardRedeemMessage;
-import locale.Localizer;
+import i18n.Localizer;
 
 /**
  * Dialog used to redeem gift cards.

@@ -1,6 +1,6 @@
 package com.c.a.a.b.a.castle;
 
-import localization.Localizer;
+import i18n.Localizer;
 import com.badlogic.gdx.f.a.b.h;
 import com.badlogic.gdx.f.a.b.l;
 import com.badlogic.gdx.f.a.b.q;

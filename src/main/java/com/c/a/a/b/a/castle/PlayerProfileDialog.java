@@ -1,6 +1,6 @@
 package com.c.a.a.b.a.castle;
 
-import localization.Localizer;
+import i18n.Localizer;
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.GameScreen;
 import com.c.a.a.dialog.OnScreenDisplay;

@@ -7,7 +7,7 @@ import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.PremiumButton2;
 import com.c.a.b.b.building.PremiumTier;
-import localization.Localizer;
+import i18n.Localizer;
 
 import java.util.HashMap;
 

@@ -23,7 +23,7 @@ import com.cymetec.game.cache.events.CostCalculator;
 import com.c.a.b.g.board.Castle;
 import com.game.village.room.BaseRoom;
 import com.game.util.TimeFormatter;
-import localization.Localizer;
+import i18n.Localizer;
 
 /**
  * One build choice for a single room type at slot (slotX, slotY). The built and allowed counts are

@@ -8,7 +8,7 @@ import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.PremiumOfferButton;
 import com.c.a.b.b.building.PremiumTier;
 import com.c.a.b.protocol.message.ClientVersion;
-import localization.Localizer;
+import i18n.Localizer;
 
 import java.util.HashMap;
 

@@ -30,7 +30,7 @@ import com.c.a.b.g.board.Castle;
 import com.game.village.room.BaseRoom;
 import com.game.util.CostFormatter;
 import com.game.util.TimeFormatter;
-import localization.Localizer;
+import i18n.Localizer;
 
 /**
  * Offers an upgrade of one room from its current level to the next. It shows duration, experience

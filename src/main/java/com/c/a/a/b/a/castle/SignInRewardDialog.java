@@ -20,7 +20,7 @@ import com.game.item.Currency;
 import com.game.item.DailyStage;
 import com.c.a.b.protocol.message.CollectRewardOperation;
 import com.c.a.b.protocol.message.RewardType;
-import localization.Localizer;
+import i18n.Localizer;
 
 /**
  * One row per DailyStage, in declaration order. rankPoints counts the days already claimed and

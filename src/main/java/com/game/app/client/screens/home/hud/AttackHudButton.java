@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.g2d.z;
 import com.game.ui.attack.tab.AttackTypeDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.HudButton;
-import lang.Localizer;
+import i18n.Localizer;
 
 final class AttackHudButton extends HudButton {
 	final RoomHud roomHud;

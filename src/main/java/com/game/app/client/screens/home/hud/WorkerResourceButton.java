@@ -3,7 +3,7 @@ package com.game.app.client.screens.home.hud;
 import com.badlogic.gdx.graphics.g2d.h;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.c.a.a.dialog.OnScreenDisplay;
-import lang.Localizer;
+import i18n.Localizer;
 
 final class WorkerResourceButton extends ResourceButton {
 	final RoomHud roomHud;

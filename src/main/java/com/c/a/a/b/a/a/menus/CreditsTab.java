@@ -1,7 +1,7 @@
 package com.c.a.a.b.a.a.menus;
 
 import com.aldemex.ui.GameClient;
-import localization.Localizer;
+import i18n.Localizer;
 import com.c.a.a.b.a.castle.AdminConsoleDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;

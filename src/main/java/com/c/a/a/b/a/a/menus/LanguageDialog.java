@@ -4,7 +4,7 @@ import com.aldemex.ui.DisconnectReason;
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.PreferencesStore;
 import com.aldemex.ui.ScreenScale;
-import localization.Localizer;
+import i18n.Localizer;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.StyledButton;

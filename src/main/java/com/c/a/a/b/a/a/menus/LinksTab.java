@@ -7,7 +7,7 @@ import com.aldemex.ui.GameClient;
 import com.aldemex.ui.ScreenScale;
 import com.c.a.a.dialog.StyledButton;
 import com.c.a.a.dialog.UiResources;
-import localization.Localizer;
+import i18n.Localizer;
 
 @SuppressWarnings("CodeBlock2Expr")
 public final class LinksTab extends r

@@ -6,7 +6,7 @@ import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.TabButton;
 import com.c.a.a.dialog.TabSelectListener;
 import com.c.a.a.dialog.TabbedDialog;
-import localization.Localizer;
+import i18n.Localizer;
 
 public final class MenuDialog extends TabbedDialog {
     /**

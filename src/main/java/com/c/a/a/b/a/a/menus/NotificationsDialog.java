@@ -2,7 +2,7 @@ package com.c.a.a.b.a.a.menus;
 
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.ScreenScale;
-import localization.Localizer;
+import i18n.Localizer;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.StyledButton;

@@ -14,7 +14,7 @@ import com.c.a.a.dialog.Counter;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.StyledButton;
 import com.c.a.a.dialog.UiResources;
-import localization.Localizer;
+import i18n.Localizer;
 
 @SuppressWarnings("CodeBlock2Expr")
 public final class SettingsTab extends r

@@ -21,7 +21,7 @@ import com.c.a.b.protocol.OperationCode;
 import com.c.a.b.protocol.message.BoosterTimeMessage;
 import com.c.a.b.g.board.Castle;
 import com.c.a.b.g.board.PlayerResources;
-import lang.Localizer;
+import i18n.Localizer;
 
 /**
  * Premium account activation shop dialog.

@@ -14,7 +14,7 @@ import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.protocol.message.BoosterMessage;
 import com.c.a.b.g.board.Castle;
 import com.c.a.b.g.board.PlayerResources;
-import lang.Localizer;
+import i18n.Localizer;
 
 /**
  * Click handler for one plan row. It either asks for confirmation or buys at once, depending on

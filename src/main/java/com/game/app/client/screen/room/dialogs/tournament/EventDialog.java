@@ -23,7 +23,7 @@ import com.cymetec.game.cache.events.CostType;
 import com.c.a.b.g.board.Castle;
 import com.game.village.room.BaseRoom;
 import com.game.util.TimeFormatter;
-import localization.Localizer;
+import i18n.Localizer;
 
 /**
  * Lists every active cost event as a row with title, description, an optional action button and a

@@ -1,6 +1,6 @@
 package com.game.app.client.screens.play.castle.ladder;
 
-import localization.Localizer;
+import i18n.Localizer;
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.GameScreen;
 import com.aldemex.ui.ScreenScale;

@@ -1,6 +1,6 @@
 package com.game.app.client.screens.play.castle.ladder;
 
-import localization.Localizer;
+import i18n.Localizer;
 import com.badlogic.gdx.f.a.b.e;
 import com.badlogic.gdx.f.a.b.h;
 import com.badlogic.gdx.f.a.b.q;

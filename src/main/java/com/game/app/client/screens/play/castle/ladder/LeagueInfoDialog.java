@@ -14,7 +14,7 @@ import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.UiResources;
 import com.c.a.b.b.building.Progression;
 import com.game.util.CostFormatter;
-import localization.Localizer;
+import i18n.Localizer;
 
 /**
  * Reference table of leagues with their trophy thresholds and the two reward sets per league.

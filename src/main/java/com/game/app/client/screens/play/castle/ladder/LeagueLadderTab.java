@@ -27,7 +27,7 @@ import com.c.a.b.protocol.message.ObjectListMessage;
 import com.game.util.CostFormatter;
 import com.game.util.SerializableList;
 import com.game.util.TimeFormatter;
-import localization.Localizer;
+import i18n.Localizer;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

@@ -18,7 +18,7 @@ import com.c.a.b.b.building.Progression;
 import com.c.a.b.protocol.message.LadderSortType;
 import com.game.util.CostFormatter;
 import com.game.util.TimeFormatter;
-import localization.Localizer;
+import i18n.Localizer;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
