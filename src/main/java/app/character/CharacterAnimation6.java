@@ -11,6 +11,7 @@ import com.badlogic.gdx.graphics.g2d.z;
  */
 public final class CharacterAnimation6
 extends TileSprite {
+    private final RotatedSprite[][] frames = cells;
     /**
      * There is one eyelid field for each frame from 9 to 23. Each is placed only in the frame with
      * the same number, so eyelid9 appears in frame 9 and nowhere else. No eyelid fields exist for

@@ -9,6 +9,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * built from one atlas, and every frame's values are literals.
  */
 public final class CharacterRig7 extends TileSprite {
+	private final RotatedSprite[][] sprites = cells;
 	/**
 	 * eyelidN is placed only in frame N, for N from 9 to 23. Each of these fields holds a region
 	 * that only one frame draws.

@@ -10,6 +10,7 @@ import com.badlogic.gdx.graphics.g2d.z;
  * Every part field is private, so it is read only here.
  */
 public final class CharacterSkeleton2 extends LayeredMap {
+	private final RotatedSprite[][] frames = cells;
 
 	private z body;
 	/**

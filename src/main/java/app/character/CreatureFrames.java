@@ -9,6 +9,7 @@ import com.c.a.a.sprite.RotatedSprite;
  */
 public final class CreatureFrames extends TileSprite
 {
+	private final RotatedSprite[][] frames = cells;
 	/**
 	 * Each eyelid field is used in exactly one frame, the frame with the same number: eyelid9 only
 	 * in frames[9], and so on up to eyelid23 only in frames[23]. Adding or removing an eyelid

@@ -11,6 +11,7 @@ import com.c.a.a.sprite.RotatedSprite;
  */
 public final class CreatureRig
 extends TileSprite {
+    private final RotatedSprite[][] frames = cells;
     /**
      * Each numbered eyelid field is used only by the frame with the same number. For example,
      * eyelid9Region appears only in frames[9] and eyelid23Region only in frames[23]. Frames 0–8

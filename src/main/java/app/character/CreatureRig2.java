@@ -10,6 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * hand.
  */
 public final class CreatureRig2 extends TileSprite {
+   private final RotatedSprite[][] sprites = cells;
    /**
     * Each part field holds the result of one atlas lookup made in the constructor. The frames then
     * share these references instead of looking a part up again.

@@ -11,6 +11,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * part region in a RotatedSprite call.
  */
 public final class CreatureRig3 extends TileSprite {
+  private final RotatedSprite[][] frames = cells;
 
   /**
    * One region per eyelid key, Eyelid9 through Eyelid23. Each is used in exactly one frame, the

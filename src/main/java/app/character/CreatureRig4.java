@@ -10,6 +10,7 @@ import com.badlogic.gdx.graphics.g2d.z;
  * each. Rows 9 to 23 hold ten, because an eyelid piece comes first in them.
  */
 public final class CreatureRig4 extends TileSprite {
+	private final RotatedSprite[][] frames = cells;
 
 	/**
 	 * The fifteen eyelid pieces, eyelid9 to eyelid23, are each used in exactly one row: eyelidN

@@ -14,6 +14,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * every instance.
  */
 public final class CreatureRig5 extends TileSprite {
+    private final RotatedSprite[][] tiles = cells;
     /**
      * Fifteen eyelid fields, numbered 9 to 23. eyelidN is placed only in tiles[N], so the field's
      * number, not its place in this list, decides which row shows it. Changing one affects exactly

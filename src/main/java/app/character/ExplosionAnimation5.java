@@ -11,6 +11,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * every two frames.
  */
 public final class ExplosionAnimation5 extends LayeredMap {
+	private final RotatedSprite[][] frames = cells;
 
 	/* Parts */
 	private z explosion17;

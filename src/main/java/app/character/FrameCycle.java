@@ -34,9 +34,9 @@ public final class FrameCycle
     public static void animate(TileSprite tile, com.badlogic.gdx.graphics.g2d.v target, float time, float x, float y)
     {
         // The modulo runs before the cast, keeping the value below 22. Negative time folds back
-        // through abs, so -3.5 becomes step 3. A zero frameDuration gives NaN, which casts to step
+        // through abs, so -3.5 becomes step 3. A zero invTileSize gives NaN, which casts to step
         // 0.
-        int step = Math.abs((int)(time / tile.frameDuration % frameSequence.length));
+        int step = Math.abs((int)(time / tile.invTileSize % frameSequence.length));
         tile.drawColumn(target, frameSequence[step], x, y, null, false);
     }
 

@@ -11,6 +11,7 @@ import com.c.a.a.sprite.RotatedSprite;
  */
 public final class Machine extends LayeredMap
 {
+  private final RotatedSprite[][] frames = cells;
   /**
    * Each field is set once in the constructor and read only there. The same field is passed to
    * every frame that shows that part.

@@ -34,9 +34,9 @@ public abstract class TutorialButtonStep extends Script {
                 (RoomHud) getScene().getTransitionHandler();
         final a_2 button;
         if(isFriendly())
-            button = hudStage.getRoomActions().getFriendlyButton();
+            button = hudStage.getRoomActions().getBuildActor();
         else
-            button = hudStage.getRoomActions().getHostileButton();
+            button = hudStage.getRoomActions().getUpgradeActor();
         // The listener captures the final button so that it can remove itself.
         button.a(new d() {
             @Override
@@ -49,7 +49,7 @@ public abstract class TutorialButtonStep extends Script {
             }
         });
         addActor(button);
-        ((CastleScreen) getScene()).getCastleStage().show();
+        ((CastleScreen) getScene()).getCastleStage().disableInput();
         showMessageDefault(null,
                 SoundEvent.TUTOR_WHOOP_WITHOUT_TALK);
         // A negative row or column turns off the arrow effect for this step.
@@ -59,10 +59,10 @@ public abstract class TutorialButtonStep extends Script {
 
     @Override
     public void end() {
-        // This hides the castle stage that start() showed. start() and end() are not final, so an
+        // This gives back the castle input that start() took. start() and end() are not final, so an
         // override has to keep them paired.
         super.end();
-        ((CastleScreen) getScene()).getCastleStage().hide();
+        ((CastleScreen) getScene()).getCastleStage().enableInput();
     }
 
     /**

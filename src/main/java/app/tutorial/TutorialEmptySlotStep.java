@@ -61,7 +61,7 @@ public abstract class TutorialEmptySlotStep extends Script {
         // in update().
         board.setCell(-1, -1);
         board.updateSelection();
-        board.hide();
+        board.enableInput();
         setFlags(EnumSet.allOf(UiElement.class));
         showMessageDefault(getText(),
                 SoundEvent.TUTOR_WHOOP_WITHOUT_TALK);

@@ -43,15 +43,15 @@ public abstract class TutorialFocusStep extends Script {
         else {
             board =
                     ((CastleScreen) getScene()).getCastleStage();
-            board.hide();
+            board.enableInput();
             // Reset the cell to (-1, -1)
             board.setCell(-1, -1);
             board.updateSelection();
             setFlags(EnumSet.allOf(UiElement.class));
             onTargetFound();
-            sendCommand(target.getRow(), target.getColumn(),
+            sendCommand(target.getPositionByte(), target.getFacing(),
                     false, Anchor.TOP);
-            setState(target);
+            focusOn(target);
         }
     }
 

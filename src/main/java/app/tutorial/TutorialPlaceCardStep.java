@@ -78,8 +78,8 @@ public abstract class TutorialPlaceCardStep extends Script {
                 card.a(Touchable.disabled);
         }
         showMessageDefault(getText(), SoundEvent.TUTOR_WHOOP_WITHOUT_TALK);
-        // The effect is drawn at 1.2 times the battle pixel scale.
-        addEffect(ScreenScale.battlePixelScale * 1.2f, 2.5f, 0.5f);
+        // The effect is drawn at 1.2 times the pixel scale.
+        addEffect(ScreenScale.pixelScale * 1.2f, 2.5f, 0.5f);
     }
 
     /**

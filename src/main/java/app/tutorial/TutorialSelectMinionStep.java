@@ -73,7 +73,7 @@ public abstract class TutorialSelectMinionStep extends Script {
             }
         }
         showMessageDefault(getText(), SoundEvent.TUTOR_WHOOP_WITHOUT_TALK);
-        addEffect(ScreenScale.battlePixelScale * 1.2f, 2.5f, 0.5f);
+        addEffect(ScreenScale.pixelScale * 1.2f, 2.5f, 0.5f);
     }
 
     /**

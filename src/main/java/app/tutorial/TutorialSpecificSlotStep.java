@@ -37,7 +37,7 @@ public abstract class TutorialSpecificSlotStep extends Script {
         // Clearing the cell first stops an earlier selection from matching in update().
         board.setCell(-1, -1);
         board.updateSelection();
-        board.hide();
+        board.enableInput();
         setFlags(EnumSet.allOf(UiElement.class));
         showMessageDefault(getText(),
                 SoundEvent.TUTOR_WHOOP_WITHOUT_TALK);

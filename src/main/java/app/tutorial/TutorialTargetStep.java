@@ -34,7 +34,7 @@ public abstract class TutorialTargetStep extends Script {
         // as soon as it is updated.
         if((target == null || target.isReady2()) && !isBlendingOut()) {
             addAnimation(resetDialog());
-            getController().isInputBlocked();
+            getController().isBlocking();
         }
     }
 
@@ -47,10 +47,10 @@ public abstract class TutorialTargetStep extends Script {
         // the scan there.
         for(final BaseRoom room
                 : ((Castle) level.getResources()).getRooms())
-            if(!room.isReady2() && room.getType()
+            if(!room.isReady2() && room.getBuildingType()
                     == getTargetType().getIdentifier()) {
                 target = room;
-                board.setCell(target.getRow(), target.getColumn());
+                board.setCell(target.getPositionByte(), target.getFacing());
                 board.updateSelection();
                 // This is set after the cell has been moved onto the target room.
                 board.validPosition = true;
@@ -60,17 +60,17 @@ public abstract class TutorialTargetStep extends Script {
             // With no matching room, the next step is queued from start() itself, and no message,
             // button or effect is shown.
             addAnimation(resetDialog());
-            getController().isInputBlocked();
+            getController().isBlocking();
         }else {
             final RoomHud ui =
                     (RoomHud) level.getTransitionHandler();
-            final a_2 targetButton = ui.getRoomActions().getTargetButton();
+            final a_2 targetButton = ui.getRoomActions().getFinishActor();
             addActor(targetButton);
             setFlags(EnumSet.complementOf(EnumSet.of(UiElement.CONTEXT_SENSITIVIE_BUTTONS)));
             showMessageDefault(getText(),
                     SoundEvent.TUTOR_WHOOP_WITHOUT_TALK);
-            board.show();
-            addEffect(ScreenScale.pixelScale, target.getRow(), target.getColumn());
+            board.disableInput();
+            addEffect(ScreenScale.pixelScale, target.getPositionByte(), target.getFacing());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class TutorialTargetStep extends Script {
         super.end();
         // The board is assigned in start(), so calling end() before start() throws
         // NullPointerException.
-        board.hide();
+        board.enableInput();
     }
 
     /**

@@ -4,7 +4,7 @@ import app.ingame.SoundEvent;
 import com.badlogic.gdx.f.a.b_2;
 import com.badlogic.gdx.f.a.c.d;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
-import com.game.core.client.castle.ui.dialogs.deck.CardDetailDialog;
+import com.c.a.a.b.a.a.deck.ChooseEnchantmentDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.game.core.client.script.Script;
 import i18n.Localizer;
@@ -15,7 +15,7 @@ import i18n.Localizer;
  */
 public final class CraftConfirmStep
 extends Script {
-    CardDetailDialog cardScreen;
+    ChooseEnchantmentDialog cardScreen;
 
     @Override
     public final short getId() {
@@ -29,7 +29,7 @@ extends Script {
 
     @Override
     protected final Class<? extends Dialog2> getDialogClass() {
-        return CardDetailDialog.class;
+        return ChooseEnchantmentDialog.class;
     }
 
     @Override
@@ -39,28 +39,28 @@ extends Script {
     @Override
     public final void start() {
         this.hideDialog();
-        // Throws ClassCastException unless the top dialog is a CardDetailDialog.
-        this.cardScreen = (CardDetailDialog)Dialog2.getTopDialog();
+        // Throws ClassCastException unless the top dialog is a ChooseEnchantmentDialog.
+        this.cardScreen = (ChooseEnchantmentDialog)Dialog2.getTopDialog();
         this.cardScreen.getCloseButton().a(Touchable.disabled);
-        this.cardScreen.backButton.a(Touchable.disabled);
-        this.cardScreen.cancelButton.a(Touchable.disabled);
-        this.cardScreen.confirmButton.a(new d(){
+        this.cardScreen.list.a(Touchable.disabled);
+        this.cardScreen.addEnchantButton.a(Touchable.disabled);
+        this.cardScreen.craftButton.a(new d(){
 
             @Override
             public final void a(b_2 actor) {
                 // Controls are restored before the overlay and dialog are hidden.
                 CraftConfirmStep.this.cardScreen.getCloseButton().a(Touchable.enabled);
-                CraftConfirmStep.this.cardScreen.backButton.a(Touchable.enabled);
-                CraftConfirmStep.this.cardScreen.cancelButton.a(Touchable.enabled);
-                CraftConfirmStep.this.cardScreen.confirmButton.a(Touchable.enabled);
+                CraftConfirmStep.this.cardScreen.list.a(Touchable.enabled);
+                CraftConfirmStep.this.cardScreen.addEnchantButton.a(Touchable.enabled);
+                CraftConfirmStep.this.cardScreen.craftButton.a(Touchable.enabled);
                 CraftConfirmStep.this.hideOverlay();
                 CraftConfirmStep.this.hideDialog();
-                CraftConfirmStep.this.cardScreen.confirmButton.b(this);
+                CraftConfirmStep.this.cardScreen.craftButton.b(this);
                 // A null step is passed, so no further step is queued after the craft tutorial.
                 CraftConfirmStep.this.addAnimation((Script)null);
             }
         });
-        this.addActor(this.cardScreen.confirmButton);
+        this.addActor(this.cardScreen.craftButton);
         this.showMessage(Localizer.get("Tutorial.CraftCard_Confirm"), 8, SoundEvent.TUTOR_WHOOP_WITHOUT_TALK);
     }
 

@@ -42,22 +42,22 @@ extends Script {
         this.deckScreen = (DeckEditDialog)Dialog2.getTopDialog();
         // Each control set to Touchable.disabled here is set back to Touchable.enabled in the save
         // handler, so the two lists must stay matched.
-        this.deckScreen.deckList.backButton.a(Touchable.disabled);
+        this.deckScreen.deckList.myDecksTable.a(Touchable.disabled);
         this.deckScreen.deckSlots.a(Touchable.disabled);
         this.deckScreen.getCloseButton().a(Touchable.disabled);
-        this.deckScreen.deckList.saveButton.a(new d(){
+        this.deckScreen.deckList.craftButton.a(new d(){
 
             @Override
             public final void a(b_2 actor) {
-                CraftDeckStep.this.deckScreen.deckList.backButton.a(Touchable.enabled);
+                CraftDeckStep.this.deckScreen.deckList.myDecksTable.a(Touchable.enabled);
                 CraftDeckStep.this.deckScreen.deckSlots.a(Touchable.enabled);
                 CraftDeckStep.this.deckScreen.getCloseButton().a(Touchable.enabled);
                 CraftDeckStep.this.hideOverlay();
-                CraftDeckStep.this.deckScreen.deckList.saveButton.b(this);
+                CraftDeckStep.this.deckScreen.deckList.craftButton.b(this);
                 CraftDeckStep.this.addAnimation(new CraftSelectCardStep());
             }
         });
-        this.addActor(this.deckScreen.deckList.saveButton);
+        this.addActor(this.deckScreen.deckList.craftButton);
     }
 
 }

@@ -3,17 +3,17 @@ package a.b.craft;
 import com.badlogic.gdx.f.a.b_2;
 import com.badlogic.gdx.f.a.c.d;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
-import com.game.core.client.castle.ui.dialogs.deck.CardSelectDialog;
+import com.c.a.a.b.a.a.deck.ChooseCardTypeDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.game.core.client.script.Script;
 
 /**
- * Same pattern on CardSelectDialog: close and cancel stay locked until choose is pressed, which
+ * Same pattern on ChooseCardTypeDialog: close and craft stay locked until add-enchantment is pressed, which
  * queues CraftShowInfoStep.
  */
 public final class CraftSelectCardStep
 extends Script {
-    CardSelectDialog selectScreen;
+    ChooseCardTypeDialog selectScreen;
 
     @Override
     public final short getId() {
@@ -27,7 +27,7 @@ extends Script {
 
     @Override
     protected final Class<? extends Dialog2> getDialogClass() {
-        return CardSelectDialog.class;
+        return ChooseCardTypeDialog.class;
     }
 
     @Override
@@ -37,24 +37,24 @@ extends Script {
     @Override
     public final void start() {
         this.hideDialog();
-        // Throws ClassCastException unless the top dialog is a CardSelectDialog.
-        this.selectScreen = (CardSelectDialog)Dialog2.getTopDialog();
+        // Throws ClassCastException unless the top dialog is a ChooseCardTypeDialog.
+        this.selectScreen = (ChooseCardTypeDialog)Dialog2.getTopDialog();
         this.selectScreen.getCloseButton().a(Touchable.disabled);
-        this.selectScreen.cancelButton.a(Touchable.disabled);
-        this.selectScreen.chooseButton.a(new d(){
+        this.selectScreen.craftButton.a(Touchable.disabled);
+        this.selectScreen.addEnchantButton.a(new d(){
 
             @Override
             public final void a(b_2 actor) {
                 // Restores exactly the two controls disabled in start, before the overlay is
                 // hidden.
                 CraftSelectCardStep.this.selectScreen.getCloseButton().a(Touchable.enabled);
-                CraftSelectCardStep.this.selectScreen.cancelButton.a(Touchable.enabled);
+                CraftSelectCardStep.this.selectScreen.craftButton.a(Touchable.enabled);
                 CraftSelectCardStep.this.hideOverlay();
-                CraftSelectCardStep.this.selectScreen.chooseButton.b(this);
+                CraftSelectCardStep.this.selectScreen.addEnchantButton.b(this);
                 CraftSelectCardStep.this.addAnimation(new CraftShowInfoStep());
             }
         });
-        this.addActor(this.selectScreen.chooseButton);
+        this.addActor(this.selectScreen.addEnchantButton);
     }
 
 }

@@ -2,7 +2,7 @@ package a.b.craft;
 
 import app.ingame.SoundEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
-import com.game.core.client.castle.ui.dialogs.deck.CardDetailDialog;
+import com.c.a.a.b.a.a.deck.ChooseEnchantmentDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.game.core.client.script.Script;
 import i18n.Localizer;
@@ -13,7 +13,7 @@ import i18n.Localizer;
  */
 public final class CraftShowInfoStep
 extends Script {
-    CardDetailDialog cardScreen;
+    ChooseEnchantmentDialog cardScreen;
 
     @Override
     public final short getId() {
@@ -27,7 +27,7 @@ extends Script {
 
     @Override
     protected final Class<? extends Dialog2> getDialogClass() {
-        return CardDetailDialog.class;
+        return ChooseEnchantmentDialog.class;
     }
 
     @Override
@@ -37,13 +37,13 @@ extends Script {
     @Override
     public final void start() {
         this.hideDialog();
-        // Throws ClassCastException unless the top dialog is a CardDetailDialog.
-        this.cardScreen = (CardDetailDialog)Dialog2.getTopDialog();
+        // Throws ClassCastException unless the top dialog is a ChooseEnchantmentDialog.
+        this.cardScreen = (ChooseEnchantmentDialog)Dialog2.getTopDialog();
         this.cardScreen.getCloseButton().a(Touchable.disabled);
-        this.cardScreen.backButton.a(Touchable.disabled);
-        this.cardScreen.confirmButton.a(Touchable.disabled);
-        this.cardScreen.cancelButton.a(Touchable.disabled);
-        this.cardScreen.infoButton.a(new com.badlogic.gdx.f.a.c.f(){
+        this.cardScreen.list.a(Touchable.disabled);
+        this.cardScreen.craftButton.a(Touchable.disabled);
+        this.cardScreen.addEnchantButton.a(Touchable.disabled);
+        this.cardScreen.itemCard.a(new com.badlogic.gdx.f.a.c.f(){
 
             @Override
             public final void a(com.badlogic.gdx.f.a.f event, float x, float y) {
@@ -51,17 +51,17 @@ extends Script {
                 super.a(event, x, y);
                 // All four controls disabled in start are enabled again here.
                 CraftShowInfoStep.this.cardScreen.getCloseButton().a(Touchable.enabled);
-                CraftShowInfoStep.this.cardScreen.backButton.a(Touchable.enabled);
-                CraftShowInfoStep.this.cardScreen.confirmButton.a(Touchable.enabled);
-                CraftShowInfoStep.this.cardScreen.cancelButton.a(Touchable.enabled);
+                CraftShowInfoStep.this.cardScreen.list.a(Touchable.enabled);
+                CraftShowInfoStep.this.cardScreen.craftButton.a(Touchable.enabled);
+                CraftShowInfoStep.this.cardScreen.addEnchantButton.a(Touchable.enabled);
                 // Both the overlay and the dialog are hidden before CraftWaitStep is queued.
                 CraftShowInfoStep.this.hideOverlay();
                 CraftShowInfoStep.this.hideDialog();
-                CraftShowInfoStep.this.cardScreen.infoButton.b(this);
+                CraftShowInfoStep.this.cardScreen.itemCard.b(this);
                 CraftShowInfoStep.this.addAnimation(new CraftWaitStep());
             }
         });
-        this.addActor(this.cardScreen.infoButton);
+        this.addActor(this.cardScreen.itemCard);
         this.showMessage(Localizer.get("Tutorial.CraftCard_ShowCardInfo"), 8, SoundEvent.TUTOR_WHOOP_WITHOUT_TALK);
     }
 

@@ -27,7 +27,7 @@ extends Script {
      */
     private boolean resetDialog() {
         boolean bl = false;
-        Castle castle = this.getGame().initialTransition.getCastle(false);
+        Castle castle = this.getGame().player.getCardDeck(false);
         int n2 = castle.getBank().getAmount(Currency.GOLD);
         int n3 = Math.min(QuestRegistry.goldReward, n2);
         int n4 = 0;

@@ -46,13 +46,13 @@ extends Script {
         this.hideDialog();
         // Throws ClassCastException unless the top dialog is a DeckEditDialog.
         this.deckScreen = (DeckEditDialog)Dialog2.getTopDialog();
-        int n = this.getGame().initialTransition.getCastle(false).getBank().getAmount(Currency.GOLD);
+        int n = this.getGame().player.getCardDeck(false).getBank().getAmount(Currency.GOLD);
         // The budget is the same as in UpgradeClickDeckStep, gold capped at goldReward. Cards up
         // to level 2 pass the test here.
         int n2 = Math.min(QuestRegistry.goldReward, n);
         // first slot whose card can be upgraded with the available gold
         StoredCard storedCard = null;
-        Iterator<StoredCard> iterator = this.deckScreen.deckSlots.slots.iterator();
+        Iterator<StoredCard> iterator = this.deckScreen.deckSlots.cards.iterator();
         while (iterator.hasNext()) {
             StoredCard candidate = iterator.next();
             Card card = candidate.getCard();
@@ -65,11 +65,11 @@ extends Script {
             // All UiElement flags are passed, unlike the click step, which leaves out DECK.
             this.setFlags(EnumSet.allOf(UiElement.class));
             this.deckScreen.deckList.a(Touchable.disabled);
-            this.deckScreen.deckSlots.firstSlot.a(Touchable.disabled);
+            this.deckScreen.deckSlots.tabsTable.a(Touchable.disabled);
             this.deckScreen.getCloseButton().a(Touchable.disabled);
             // This loop must run before the chosen slot is enabled below, or it would disable that
             // slot again.
-            for (b_2 slotActor : this.deckScreen.deckSlots.slots) {
+            for (b_2 slotActor : this.deckScreen.deckSlots.cards) {
                 slotActor.a(Touchable.disabled);
             }
             final StoredCard slot = storedCard;
@@ -84,8 +84,8 @@ extends Script {
                     UpgradeSelectCardStep.this.addAnimation(new UpgradeFinishStep());
                     UpgradeSelectCardStep.this.deckScreen.getCloseButton().a(Touchable.enabled);
                     UpgradeSelectCardStep.this.deckScreen.deckList.a(Touchable.enabled);
-                    UpgradeSelectCardStep.this.deckScreen.deckSlots.firstSlot.a(Touchable.enabled);
-                    for (b_2 slotActor : UpgradeSelectCardStep.this.deckScreen.deckSlots.slots) {
+                    UpgradeSelectCardStep.this.deckScreen.deckSlots.tabsTable.a(Touchable.enabled);
+                    for (b_2 slotActor : UpgradeSelectCardStep.this.deckScreen.deckSlots.cards) {
                         slotActor.a(Touchable.enabled);
                     }
                     UpgradeSelectCardStep.this.hideOverlay();

@@ -41,7 +41,7 @@ public final class DefenderCompleteStep extends Script {
 		BaseRoom room = ((Castle) getStage()).findRoomOfType(BuildingType2.TURRET);
 		// With no turret room, nothing is highlighted.
 		if (room != null) {
-			highlightRoom(room);
+			focusOn(room);
 		}
 
 		((CastleScreen) getScene()).getCastleStage().disableInput();

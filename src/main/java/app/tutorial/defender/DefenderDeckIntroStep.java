@@ -34,7 +34,7 @@ public final class DefenderDeckIntroStep extends Script {
 	public void start() {
 		setFlags(EnumSet.complementOf(EnumSet.of(UiElement.CONTEXT_SENSITIVIE_BUTTONS)));
 
-		final a_2 button = ((RoomHud) getScene().getTransitionHandler()).getRoomActions().getEnchantActionButton();
+		final a_2 button = ((RoomHud) getScene().getTransitionHandler()).getRoomActions().getEnchantActor();
 		button.a(new d() {
 			@Override
 			public void a(b_2 event) {

@@ -23,9 +23,9 @@ public final class DefenderSelectRoomStep extends TutorialFocusStep {
 		Castle castle = (Castle) getStage();
 		// With no stage, nothing runs: the step neither skips ahead nor starts its focus.
 		if (castle != null) {
-			// A room that already holds a defender ends the step at once
+			// A room whose defender already holds an enchantment ends the step at once
 			for (BaseRoom room : castle.getRooms()) {
-				if (room != null && room.hasDefender()) {
+				if (room != null && room.hasItems()) {
 					addAnimation((Script) null);
 					return;
 				}

@@ -7,7 +7,7 @@ import i18n.Localizer;
 
 import java.util.EnumSet;
 
-import static app.TutorSound.TUTOR_WHOOP_WITHOUT_TALK;
+import static app.ingame.SoundEvent.TUTOR_WHOOP_WITHOUT_TALK;
 
 /**
  * Opens the first battle with a message. Any touch moves on to SelectFirstWitchStep.

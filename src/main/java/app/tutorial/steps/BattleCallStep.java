@@ -14,7 +14,7 @@ import i18n.Localizer;
 
 import java.util.EnumSet;
 
-import static app.TutorSound.TUTOR_WHOOP_WITHOUT_TALK;
+import static app.ingame.SoundEvent.TUTOR_WHOOP_WITHOUT_TALK;
 
 /**
  * Points at the attack button. Pressing it queues FinishTutorialStep and hides the overlay.
@@ -56,10 +56,10 @@ public final class BattleCallStep extends Script
 				hideOverlay();
 			}
 		});
-		highlight = WelcomeStep.createHighlight(hud);
-		arrow = WelcomeStep.createArrow(hud, getGame());
+		highlight = WelcomeStep.createCastleLabel(hud);
+		arrow = WelcomeStep.createGooglePlusButton(hud, getGame());
 		// Both are created in every case, so end() can call q_ on them.
-		if (getGame().analytics.isDisabled()) {
+		if (getGame().analytics.isGooglePlusConnected()) {
 			arrow.a(false);
 			highlight.a(false);
 		}
@@ -72,9 +72,9 @@ public final class BattleCallStep extends Script
 		
 		//enable placer
 		final RoomPlacer placer = ((CastleScreen) getScene()).getCastleStage();
-		// The placer is enabled with an empty selection while the player decides. end() disables
-		// it again.
-		placer.enable();
+		// The placer takes no input and has an empty selection while the player decides. end() gives
+		// input back.
+		placer.disableInput();
 		placer.setCell(-1, -1);
 		placer.updateSelection();
 	}
@@ -83,7 +83,7 @@ public final class BattleCallStep extends Script
 	public void end()
 	{
 		super.end();
-		((CastleScreen) getScene()).getCastleStage().disable();
+		((CastleScreen) getScene()).getCastleStage().enableInput();
 		highlight.q_();
 		arrow.q_();
 	}

@@ -52,7 +52,7 @@ public final class BattleCallStep2 extends Script {
             @Override
             public void a(b_2 event) {
                 addAnimation(new BattleEndStep());
-                finish();
+                hideOverlay();
             }
         });
 
@@ -60,7 +60,7 @@ public final class BattleCallStep2 extends Script {
 
         showMessageDefault(Localizer.get("Tutorial.Battle2_Call"), SoundEvent.TUTOR_WHOOP_WITHOUT_TALK);
         // Locked after the handler is attached. end() unlocks it after super.end().
-        p.lock();
+        p.disableInput();
 
         addEffect(ScreenScale.pixelScale, getStage().getWidth() * 0.5f, 1.7f);
     }
@@ -68,6 +68,6 @@ public final class BattleCallStep2 extends Script {
     @Override
     public void end() {
         super.end();
-        ((CastleScreen) getScene()).getCastleStage().unlock();
+        ((CastleScreen) getScene()).getCastleStage().enableInput();
     }
 }

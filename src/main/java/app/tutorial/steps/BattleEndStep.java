@@ -18,7 +18,7 @@ import com.c.game.cache.protocol.battle.GetNewTarget;
 import java.util.EnumSet;
 
 /**
- * Drives the attack-type dialog. Only the primary button stays usable, and pressing it requests a
+ * Drives the attack-type dialog. Only the singleplayer button stays usable, and pressing it requests a
  * tutorial battle target and leaves the castle screen.
  */
 public final class BattleEndStep extends Script {
@@ -47,29 +47,29 @@ public final class BattleEndStep extends Script {
     public void start() {
         setFlags(EnumSet.allOf(UiElement.class));
         final AttackTypeDialog dialog = (AttackTypeDialog) Dialog2.getTopDialog();
-        // Close, secondary, tertiary and extra buttons are disabled, so the primary button is the
+        // Close, multiplayer, mission and card table are disabled, so the singleplayer button is the
         // only choice.
         dialog.getCloseButton().a(k.disabled);
-        dialog.secondaryButton.a(k.disabled);
-        dialog.tertiaryButton.a(k.disabled);
-        dialog.extraButton.a(k.disabled);
+        dialog.multiplayerButton.a(k.disabled);
+        dialog.missionButton.a(k.disabled);
+        dialog.cardTable.a(k.disabled);
 
-        dialog.primaryButton.c();
-        dialog.primaryButton.a(dialog.primaryButton.F());
+        dialog.singleplayerButton.c();
+        dialog.singleplayerButton.a(dialog.singleplayerButton.F());
 
-        final a_2 button = dialog.primaryButton;
+        final a_2 button = dialog.singleplayerButton;
         button.a(new d() {
             @Override
             public final void a(b_2 event) {
                 // The request is sent before the transition and the dialog teardown that follow.
-                GameClient.send(new GetNewTarget(BattleMode.TUTORIAL_2, false), true);
+                GameClient.sendRequestWithFlag(new GetNewTarget(BattleMode.TUTORIAL_2, false), true);
 
                 getScene().setTransition(Transition.FADE_OUT_TO_RIGHT);
                 hideDialog();
-                // Null is passed instead of a next step. finish() then ends this step and every
+                // Null is passed instead of a next step. hideOverlay() then drops the pointer and every
                 // dialog is closed.
                 addAnimation((Script) null);
-                finish();
+                hideOverlay();
                 Dialog2.closeAll(false);
             }
         });
@@ -79,7 +79,7 @@ public final class BattleEndStep extends Script {
         hideDialog();
         final RoomPlacer p = ((CastleScreen) getScene()).getCastleStage();
         // The placer stays locked at cell (-1, -1) while the dialog is up. end() unlocks it.
-        p.lock();
+        p.disableInput();
         p.setCell(-1f, -1f);
         p.updateSelection();
     }
@@ -87,6 +87,6 @@ public final class BattleEndStep extends Script {
     @Override
     public void end() {
         super.end();
-        ((CastleScreen) getScene()).getCastleStage().unlock();
+        ((CastleScreen) getScene()).getCastleStage().enableInput();
     }
 }

@@ -8,14 +8,15 @@ import com.galvilin.dialog.BattleGUI;
 import com.galvilin.dialog.CombatScreen;
 import com.game.core.client.script.Script;
 import com.game.core.client.script.UiElement;
+import com.c.a.b.battle.card.BattleOutcome;
 import com.c.a.b.battle.card.RaidBattle;
 import i18n.Localizer;
 
 import java.util.EnumSet;
 
 /**
- * Runs during the tutorial battle and ends the chain once the target is inactive or its defender
- * has no health left.
+ * Runs during the tutorial battle and ends the chain once the battle is over or the headquarters
+ * is destroyed.
  */
 public final class BattleWaitStep extends Script {
 
@@ -36,12 +37,12 @@ public final class BattleWaitStep extends Script {
         // After 2 seconds the effect added in start is cleared, and this repeats on every later
         // frame.
         if(elapsedTime > 2f) {
-            getEffects().clear();
+            getEffects().stop();
         }
 
-        // targetDefeated makes this block run only once. With a null defender, only isActive
-        // decides.
-        if(!targetDefeated && ((!target.isActive() || (target.getDefender() != null && target.getDefender().getHealth() <= 0)))) {
+        // targetDefeated makes this block run only once. The battle having an outcome, or the
+        // headquarters being down, counts as the target defeated.
+        if(!targetDefeated && ((target.getOutcome() != BattleOutcome.NOT_OVER || target.isHqDestroyed()))) {
             targetDefeated = true;
             hideDialog();
 
@@ -50,7 +51,7 @@ public final class BattleWaitStep extends Script {
         }
 
         // Null is queued only after the message has closed.
-        if(targetDefeated && !isMessageVisible()) {
+        if(targetDefeated && !getScene().getTransitionHandler().isBlocking()) {
             addAnimation((Script) null);
         }
     }

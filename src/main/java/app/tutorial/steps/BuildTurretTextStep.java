@@ -30,10 +30,10 @@ public final class BuildTurretTextStep extends TutorialSpecificSlotStep
 		super.start();
 		final CastleScreen screen = (CastleScreen) getScene();
 		final RoomHud hud = (RoomHud) screen.getTransitionHandler();
-		highlight = WelcomeStep.createHighlight(hud);
-		arrow = WelcomeStep.createArrow(hud, getGame());
+		highlight = WelcomeStep.createCastleLabel(hud);
+		arrow = WelcomeStep.createGooglePlusButton(hud, getGame());
 		// Both are created either way, so end() can call q_ without null checks.
-		if (getGame().analytics.isDisabled()) {
+		if (getGame().analytics.isGooglePlusConnected()) {
 			arrow.a(false);
 			highlight.a(false);
 		}

@@ -5,14 +5,14 @@ import com.fendevex.room.CastleScreen;
 import com.fendevex.ui.buttons.RoomHud;
 import com.game.core.client.script.Script;
 import com.game.core.client.script.UiElement;
-import com.game.core.client.ui.Dialog;
+import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.HudButton;
 import com.c.a.a.dialog.StyledButton;
 import i18n.Localizer;
 
 import java.util.EnumSet;
 
-import static app.TutorSound.TUTOR_WHOOP_WITHOUT_TALK;
+import static app.ingame.SoundEvent.TUTOR_WHOOP_WITHOUT_TALK;
 
 /**
  * First castle step. It moves on to CollectGoldStep in two cases: a tap that hits no HUD actor,
@@ -36,7 +36,7 @@ public final class CastleIntroStep extends Script
 	{
 		// finished is set only by the button listener. Until then, a tap outside the HUD skips
 		// ahead.
-		if (!finished && !Dialog.isAnyOpen())
+		if (!finished && !Dialog2.isAnyOpen())
 		{
 			if (hud.hitActor(touchX, touchY)==null && !isBlendingOut())
 				addAnimation(new CollectGoldStep());
@@ -49,7 +49,7 @@ public final class CastleIntroStep extends Script
 	protected void update(float dt)
 	{
 		// After the button press, the step waits until every dialog is closed.
-		if (finished && !Dialog.isAnyOpen() && !isBlendingOut())
+		if (finished && !Dialog2.isAnyOpen() && !isBlendingOut())
 			addAnimation(new CollectGoldStep());
 	}
 
@@ -63,18 +63,18 @@ public final class CastleIntroStep extends Script
 		
 		final CastleScreen screen = (CastleScreen) getScene();
 		this.hud = (RoomHud) screen.getTransitionHandler();
-		screen.getCastleStage().enable();
+		screen.getCastleStage().disableInput();
 		
-		highlight = WelcomeStep.createHighlight(hud);
-		arrow = WelcomeStep.createArrow(hud, getGame());
-		// The arrow and highlight are always created, even with analytics disabled, so end() can
+		highlight = WelcomeStep.createCastleLabel(hud);
+		arrow = WelcomeStep.createGooglePlusButton(hud, getGame());
+		// The arrow and highlight are always created, even when Google+ is connected, so end() can
 		// call q_ on both without null checks.
-		if (getGame().analytics.isDisabled()) {
+		if (getGame().analytics.isGooglePlusConnected()) {
 			arrow.a(false);
 			highlight.a(false);
 		}
 		
-		final HudButton target = (HudButton) hud.getTopCenterTable().a();
+		final HudButton target = (HudButton) hud.getTopCenterTable().getTarget();
 		target.a(new com.badlogic.gdx.f.a.c.f()
 		{
 			@Override
@@ -82,7 +82,7 @@ public final class CastleIntroStep extends Script
 			{
 				super.a(event, x, y);
 				hideDialog();
-				((HudButton) hud.getTopCenterTable().a()).b(this);
+				((HudButton) hud.getTopCenterTable().getTarget()).b(this);
 				finished = true;
 			}
 		});

@@ -9,7 +9,7 @@ import com.c.a.a.dialog.StyledButton;
 import com.c.a.b.b.building.BuildingType2;
 import i18n.Localizer;
 
-import static app.TutorSound.TUTOR_WHOOP_WITHOUT_TALK;
+import static app.ingame.SoundEvent.TUTOR_WHOOP_WITHOUT_TALK;
 
 /**
  * Focus step on the FOUNDRY. Once that room is selected, the selection is cleared and
@@ -46,11 +46,11 @@ public final class CollectGoldStep extends TutorialFocusStep
 				// cleared. With countdown starting at 1 and dt at 0.016, that takes about 63
 				// frames.
 				triggered = true;
-				clearHighlight();
+				clearStage();
 				board.setCell(-1, -1);
 				board.updateSelection();
-				board.enable();
-				setTargets(null, null);
+				board.disableInput();
+				getEffects().stop();
 			}
 			
 			if (triggered)
@@ -68,11 +68,11 @@ public final class CollectGoldStep extends TutorialFocusStep
 		super.start();
 		final CastleScreen screen = (CastleScreen) getScene();
 		final RoomHud hud = (RoomHud) screen.getTransitionHandler();
-		highlight = WelcomeStep.createHighlight(hud);
-		arrow = WelcomeStep.createArrow(hud, getGame());
-		// The arrow and highlight are created even with analytics disabled, so end() can call q_
+		highlight = WelcomeStep.createCastleLabel(hud);
+		arrow = WelcomeStep.createGooglePlusButton(hud, getGame());
+		// The arrow and highlight are created even when Google+ is connected, so end() can call q_
 		// on both.
-		if (getGame().analytics.isDisabled()) {
+		if (getGame().analytics.isGooglePlusConnected()) {
 			arrow.a(false);
 			highlight.a(false);
 		}

@@ -5,12 +5,12 @@ import com.badlogic.gdx.f.a.k;
 import com.c.a.a.b.a.a.deck.CardDeckDialog;
 import com.game.core.client.script.Script;
 import com.game.core.client.script.UiElement;
-import com.game.core.client.ui.Dialog;
+import com.c.a.a.dialog.Dialog2;
 import i18n.Localizer;
 
 import java.util.EnumSet;
 
-import static app.TutorSound.TUTOR_WHOOP_WITHOUT_TALK;
+import static app.ingame.SoundEvent.TUTOR_WHOOP_WITHOUT_TALK;
 
 /**
  * Step that enables the deck panels and the close button again, then moves on to
@@ -34,7 +34,7 @@ public final class FillupDeckCloseStep extends Script
 	}
 	
 	@Override
-	protected Class<? extends Dialog> getDialogClass()
+	protected Class<? extends Dialog2> getDialogClass()
 	{
 		return CardDeckDialog.class;
 	}
@@ -43,14 +43,14 @@ public final class FillupDeckCloseStep extends Script
 	protected void update(float dt)
 	{
 		// The step waits until the player has closed every dialog.
-		if (!Dialog.isAnyOpen() && !isBlendingOut())
+		if (!Dialog2.isAnyOpen() && !isBlendingOut())
 			addAnimation(new BuildVaultTextStep());
 	}
 
 	@Override
 	public void start()
 	{
-		final CardDeckDialog cardDeck = (CardDeckDialog) Dialog.getTopDialog();
+		final CardDeckDialog cardDeck = (CardDeckDialog) Dialog2.getTopDialog();
 		
 		this.setFlags(EnumSet.allOf(UiElement.class));
 

@@ -11,7 +11,7 @@ import com.fendevex.room.RoomPlacer;
 import com.game.ui.attack.tab.AttackTypeDialog;
 import com.game.core.client.script.Script;
 import com.game.core.client.script.UiElement;
-import com.game.core.client.ui.Dialog;
+import com.c.a.a.dialog.Dialog2;
 import com.c.game.cache.protocol.battle.BattleMode;
 import com.c.game.cache.protocol.battle.GetNewTarget;
 
@@ -36,7 +36,7 @@ public final class FinishTutorialStep extends Script
 	}
 	
 	@Override
-	protected Class<? extends Dialog> getDialogClass()
+	protected Class<? extends Dialog2> getDialogClass()
 	{
 		return AttackTypeDialog.class;
 	}
@@ -50,7 +50,7 @@ public final class FinishTutorialStep extends Script
 		setFlags(EnumSet.allOf(UiElement.class));
 		
 		// The close button is disabled so the dialog can't be dismissed during this step.
-		final AttackTypeDialog dialog = (AttackTypeDialog) Dialog.getTopDialog();
+		final AttackTypeDialog dialog = (AttackTypeDialog) Dialog2.getTopDialog();
 		//close button
 		dialog.getCloseButton().a(k.disabled);
 		
@@ -76,16 +76,16 @@ public final class FinishTutorialStep extends Script
 				// Passing null queues no next step from here.
 				addAnimation(null);
 				hideOverlay();
-				Dialog.closeAll(false);
+				Dialog2.closeAll(false);
 			}
 		});
 		animateActor(singleplayerButton, 2, 1);
 		
 		hideDialog();
 		
-		//enable placer
+		//lock placer
 		final RoomPlacer placer = ((CastleScreen) getScene()).getCastleStage();
-		placer.enable();
+		placer.disableInput();
 		placer.setCell(-1, -1);
 		placer.updateSelection();
 	}
@@ -95,8 +95,8 @@ public final class FinishTutorialStep extends Script
 	{
 		super.end();
 		// By the time end runs, the transition may have replaced the castle screen. So the placer
-		// is disabled only while the scene is still a CastleScreen.
+		// gets input back only while the scene is still a CastleScreen.
 		if (getScene() instanceof CastleScreen)
-			((CastleScreen) getScene()).getCastleStage().disable();
+			((CastleScreen) getScene()).getCastleStage().enableInput();
 	}
 }

@@ -40,11 +40,11 @@ public final class HqUpgradeClickStep extends TutorialButtonStep {
 
     @Override
     public void start() {
-        final Castle castle = (Castle) getScene().getModel();
+        final Castle castle = (Castle) getScene().getResources();
         // Assigned before super.start(), so anything it reads through getX and getY already holds
         // the headquarters position.
-        startX = castle.getHeadquarters().getCellY();
-        startY = castle.getHeadquarters().getCellX();
+        startX = castle.getHeadquarters().getFacing();
+        startY = castle.getHeadquarters().getPositionByte();
         super.start();
 
         showMessageDefault(Localizer.get("Tutorial.HQUpgrade_ClickUpgrade"), SoundEvent.TUTOR_WHOOP_WITHOUT_TALK);

@@ -57,7 +57,7 @@ public final class HqUpgradeFocusStep extends Script {
             @Override
             public final void a(b_2 event) {
                 addAnimation(new BattleCallStep2());
-                finish();
+                hideOverlay();
                 finalButton.b(this);
             }
         });

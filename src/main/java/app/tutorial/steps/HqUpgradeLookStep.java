@@ -28,7 +28,7 @@ public final class HqUpgradeLookStep extends Script {
     public boolean isComplete(float stageWidth, float stageHeight) {
         // The next step is queued from isComplete, which always returns false, once the message is
         // no longer visible.
-        if(!isMessageVisible()) {
+        if(!getScene().getTransitionHandler().isBlocking()) {
             addAnimation(new OpenQuestsStep());
         }
         return false;
@@ -42,7 +42,7 @@ public final class HqUpgradeLookStep extends Script {
 
         final RoomPlacer p = ((CastleScreen) getScene()).getCastleStage();
         // Locked here and unlocked in end() after super.end().
-        p.lock();
+        p.disableInput();
         p.setCell(-1f, -1f);
         p.updateSelection();
 
@@ -52,6 +52,6 @@ public final class HqUpgradeLookStep extends Script {
     @Override
     public void end() {
         super.end();
-        ((CastleScreen) getScene()).getCastleStage().unlock();
+        ((CastleScreen) getScene()).getCastleStage().enableInput();
     }
 }

@@ -9,7 +9,7 @@ import i18n.Localizer;
 
 import java.util.EnumSet;
 
-import static app.TutorSound.TUTOR_WHOOP_WITHOUT_TALK;
+import static app.ingame.SoundEvent.TUTOR_WHOOP_WITHOUT_TALK;
 
 /**
  * Shows the built result on the castle screen. Any touch moves on to MoveRoomStep.
@@ -41,8 +41,8 @@ public final class LookAtResultStep extends Script
 		showMessageDefault(Localizer.get("Tutorial.BuildTurret_LookAtResult"), TUTOR_WHOOP_WITHOUT_TALK);
 
 		final RoomPlacer placer = ((CastleScreen) getScene()).getCastleStage();
-		// The placer is enabled with an empty selection. end() disables it again.
-		placer.enable();
+		// The placer takes no input and has an empty selection. end() gives input back.
+		placer.disableInput();
 		placer.setCell(-1, -1);
 		placer.updateSelection();
 		addEffect(ScreenScale.pixelScale, 4f, 0f);
@@ -52,6 +52,6 @@ public final class LookAtResultStep extends Script
 	public void end()
 	{
 		super.end();
-		((CastleScreen) getScene()).getCastleStage().disable();
+		((CastleScreen) getScene()).getCastleStage().enableInput();
 	}
 }

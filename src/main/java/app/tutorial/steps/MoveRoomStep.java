@@ -5,7 +5,7 @@ import com.game.core.client.script.Script;
 import com.c.a.b.b.building.BuildingType2;
 import i18n.Localizer;
 
-import static app.TutorSound.TUTOR_WHOOP_WITHOUT_TALK;
+import static app.ingame.SoundEvent.TUTOR_WHOOP_WITHOUT_TALK;
 
 /**
  * Focus step on the FOUNDRY again, as in CollectGoldStep. Its message appears once the target is

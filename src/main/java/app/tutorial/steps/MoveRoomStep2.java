@@ -32,8 +32,8 @@ public final class MoveRoomStep2 extends Script {
     protected void update(float dt) {
         elapsedTime += dt;
 
-        final float xRoom = foundry.getCellX();
-        final float yRoom = foundry.getCellY();
+        final float xRoom = foundry.getPositionByte();
+        final float yRoom = foundry.getFacing();
         final float xStart = 2;
         final float yStart = 0;
         final float xDelta = xStart - xRoom;
@@ -45,16 +45,16 @@ public final class MoveRoomStep2 extends Script {
         // 2).
         final float animX = xDelta * percentage + xRoom;
         final float animY = yDelta * percentage + yRoom;
-        getScene().getStage().pointAt(animX, animY);
+        getScene().getStage().setPending(animX, animY);
 
         // Once the foundry sits at (2, 0), the next step is queued only after the message has
         // closed.
-        if(!cursor.getMinY() && foundry.getCellX() == 2 && foundry.getCellY() == 0) {
-            if(!isMessageVisible()) {
+        if(!cursor.getMinY() && foundry.getPositionByte() == 2 && foundry.getFacing() == 0) {
+            if(!getScene().getTransitionHandler().isBlocking()) {
                 addAnimation(new HqUpgradeSelectStep());
             }
         } else if(!cursor.getMinY() && cursor.selectedRoom != foundry) {
-            cursor.setCell(foundry.getCellX(), foundry.getCellY());
+            cursor.setCell(foundry.getPositionByte(), foundry.getFacing());
             cursor.updateSelection();
         }
     }
@@ -66,7 +66,7 @@ public final class MoveRoomStep2 extends Script {
 
     @Override
     public void start() {
-        final Castle castle = (Castle) ((CastleScreen) getScene()).getModel();
+        final Castle castle = (Castle) ((CastleScreen) getScene()).getResources();
         cursor = ((CastleScreen) getScene()).getCastleStage();
         // Looked up once here. update reads its cell every frame.
         foundry = castle.findRoomOfType(BuildingType2.FOUNDRY);

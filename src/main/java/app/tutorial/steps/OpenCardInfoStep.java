@@ -63,7 +63,7 @@ public final class OpenCardInfoStep extends Script {
 		}
 
 		// Fifth card, or the last one when there are fewer
-		cardLabel = dialog.getCards()[Math.min(4, dialog.getCards().length - 1)];
+		cardLabel = dialog.dismiss()[Math.min(4, dialog.dismiss().length - 1)];
 		// For the index above: 3 cards pick index 2, and 8 cards pick index 4. An empty array
 		// gives index −1 and throws.
 		cardLabel.a(new f() {

@@ -10,15 +10,15 @@ import com.game.core.client.util.EasingType;
 import com.c.a.a.b.a.a.deck.CardDeckDialog;
 import com.game.core.client.script.Script;
 import com.game.core.client.script.UiElement;
-import com.game.core.client.ui.Dialog;
-import com.game.core.client.ui.Textures;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.a.dialog.UiResources;
 import com.game.deck.Deck;
 import com.c.a.b.g.board.Castle;
 import i18n.Localizer;
 
 import java.util.EnumSet;
 
-import static app.TutorSound.TUTOR_WHOOP_WITHOUT_TALK;
+import static app.ingame.SoundEvent.TUTOR_WHOOP_WITHOUT_TALK;
 
 /**
  * Tutorial step on the card deck dialog. A highlight arrow slides across the dialog until the deck
@@ -45,7 +45,7 @@ public final class TransferCardStep extends Script
 	}
 
 	@Override
-	protected Class<? extends Dialog> getDialogClass()
+	protected Class<? extends Dialog2> getDialogClass()
 	{
 		return CardDeckDialog.class;
 	}
@@ -82,11 +82,11 @@ public final class TransferCardStep extends Script
 	@Override
 	public void start()
 	{
-		final CardDeckDialog cardDeck = (CardDeckDialog) Dialog.getTopDialog();
+		final CardDeckDialog cardDeck = (CardDeckDialog) Dialog2.getTopDialog();
 		
 		this.setFlags(EnumSet.allOf(UiElement.class));
 		
-		this.battle = (Castle) getScene().getGameState();
+		this.battle = (Castle) getScene().getResources();
 		this.board = this.battle.getDeck();
 		
 		final a_2 closeButton = cardDeck.getCloseButton();
@@ -96,7 +96,7 @@ public final class TransferCardStep extends Script
 		
 		final float scale = ScreenScale.densityScale;
 		final float x1 = 450f, x2 = -200, y = 430f;
-		this.transferCard = new e(Textures.highlightArrow);
+		this.transferCard = new e(UiResources.highlightArrow);
 		transferCard.i(scale);
 		this.startX = x1*scale;
 		this.startY = y*scale;

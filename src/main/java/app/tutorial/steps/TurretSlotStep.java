@@ -29,10 +29,10 @@ public final class TurretSlotStep extends TutorialButtonStep
 		super.start();
 		final CastleScreen screen = (CastleScreen) getScene();
 		final RoomHud hud = (RoomHud) screen.getTransitionHandler();
-		highlight = WelcomeStep.createHighlight(hud);
-		arrow = WelcomeStep.createArrow(hud, getGame());
-		// Both are created even with analytics disabled, because end() calls q_ on each.
-		if (getGame().analytics.isDisabled()) {
+		highlight = WelcomeStep.createCastleLabel(hud);
+		arrow = WelcomeStep.createGooglePlusButton(hud, getGame());
+		// Both are created even when Google+ is connected, because end() calls q_ on each.
+		if (getGame().analytics.isGooglePlusConnected()) {
 			arrow.a(false);
 			highlight.a(false);
 		}

@@ -12,7 +12,7 @@ import i18n.Localizer;
 
 import java.util.EnumSet;
 
-import static app.TutorSound.TUTOR_WHOOP_WITHOUT_TALK;
+import static app.ingame.SoundEvent.TUTOR_WHOOP_WITHOUT_TALK;
 
 /**
  * Last castle step. Every UI element except QUESTS is flagged, and a press on the quests button
@@ -54,7 +54,7 @@ public final class TutorialEndStep extends Script
 			{
 				// Passing null queues no further step.
 				addAnimation(null);
-				placer.disable();
+				placer.enableInput();
 				
 				// The listener removes itself, so later presses on the quests button don't run
 				// this again.

@@ -9,21 +9,21 @@ import com.galvilin.dialog.BattleGUI;
 import com.galvilin.dialog.CombatScreen;
 import com.game.core.client.script.Script;
 import com.game.core.client.script.UiElement;
-import com.game.core.model.state.battle.Battle;
+import com.c.a.b.battle.card.RaidBattle;
 import i18n.Localizer;
 
 import java.util.EnumSet;
 
-import static app.TutorSound.TUTOR_WHOOP_WITHOUT_TALK;
+import static app.ingame.SoundEvent.TUTOR_WHOOP_WITHOUT_TALK;
 
 /**
- * Combat step. Once no live buildings remain or the deploy queue is empty, it points at the speed
+ * Combat step. Once no live buildings remain or no card is left in the hand, it points at the speed
  * control.
  */
 public final class WaitForBattleEndStep extends Script
 {
 	BattleGUI cardSlots;
-	private Battle battle;
+	private RaidBattle battle;
 	private boolean waitStarted = false;
 	
 	@Override
@@ -46,12 +46,12 @@ public final class WaitForBattleEndStep extends Script
 	protected void update(float dt)
 	{
 		// waitStarted latches, so the message, the animation and the listener are added only once.
-		if (!waitStarted && (!battle.hasLiveBuildings() || battle.getDeployQueue().size()<=0))
+		if (!waitStarted && (!battle.hasLiveBuildings() || battle.getDeck().getFilledCount()<=0))
 		{
 			waitStarted = true;
 			final String text = Localizer.get("Tutorial.Battle1_WaitForEnd_Speed");
 			showMessageDefault(text, TUTOR_WHOOP_WITHOUT_TALK);
-			cardSlots.animateActor(cardSlots.getSpeedControl(), 8, 1);
+			cardSlots.showPointer(cardSlots.getSpeedControl(), 8, 1);
 			cardSlots.getSpeedControl().a(new d()
 			{
 				@Override

@@ -103,7 +103,7 @@ public final class WelcomeStep extends Script {
 		pause();
 
 		gameScreen = ((RoomHud) getScene().getTransitionHandler());
-		final e stage = gameScreen.getStage();
+		final com.badlogic.gdx.f.a.i stage = gameScreen.getStage();
 
 		// Any click on the stage moves on to the castle introduction
 		clickListener = new f() {
@@ -125,7 +125,7 @@ public final class WelcomeStep extends Script {
 			castleLabel.a(false);
 		}
 
-		HudButton castleButton = (HudButton) gameScreen.getTopCenterTable().a();
+		HudButton castleButton = (HudButton) gameScreen.getTopCenterTable().getTarget();
 		castleButton.a(new f() {
 			@Override
 			public void a(com.badlogic.gdx.f.a.f event, float x, float y) {
@@ -134,7 +134,7 @@ public final class WelcomeStep extends Script {
 				hideDialog();
 
 				// The button is fetched again so that this listener can remove itself.
-				HudButton castleButton = (HudButton) gameScreen.getTopCenterTable().a();
+				HudButton castleButton = (HudButton) gameScreen.getTopCenterTable().getTarget();
 				castleButton.b(this);
 
 				// This is set after hideDialog, and update then waits for every dialog to close.

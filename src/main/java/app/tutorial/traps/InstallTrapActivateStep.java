@@ -56,8 +56,8 @@ public final class InstallTrapActivateStep extends Script {
         }
         dialog.getCloseButton().a(k.disabled);
         // Gold payment is disabled, so the premium button is the only enabled control.
-        dialog.dismiss().getPayButton(Currency.GOLD).a(k.disabled);
-        final w button = dialog.dismiss().getPayButton(Currency.PREMIUM);
+        dialog.dismiss().getButton(Currency.GOLD).a(k.disabled);
+        final w button = dialog.dismiss().getButton(Currency.PREMIUM);
         button.a(k.enabled);
         final w finalButton = button;
         // The handler queues the next step and finishes this one before passing itself back to the
@@ -66,7 +66,7 @@ public final class InstallTrapActivateStep extends Script {
             @Override
             public void a(b_2 event) {
                 addAnimation(new InstallTrapSelectStep());
-                finish();
+                hideOverlay();
                 finalButton.b(this);
             }
         });

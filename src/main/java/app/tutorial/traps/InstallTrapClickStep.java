@@ -38,20 +38,20 @@ public final class InstallTrapClickStep extends Script {
         // Every flag is set except CONTEXT_SENSITIVIE_BUTTONS.
         setFlags(EnumSet.complementOf(EnumSet.of(UiElement.CONTEXT_SENSITIVIE_BUTTONS)));
 
-        final a_2 b = ((RoomHud) getScene().getTransitionHandler()).getRoomActions().getInstallButton();
+        final a_2 b = ((RoomHud) getScene().getTransitionHandler()).getRoomActions().getPlaceholderActor();
         final a_2 button = b;
         // The handler finishes the step before passing itself back to the button.
         b.a(new d() {
             @Override
             public void a(b_2 event) {
                 addAnimation(new InstallTrapActivateStep());
-                finish();
+                hideOverlay();
                 button.b(this);
             }
         });
-        highlight(b);
+        addActor(b);
 
-        ((CastleScreen) getScene()).getCastleStage().lock();
+        ((CastleScreen) getScene()).getCastleStage().disableInput();
 
         showMessageDefault(Localizer.get("Tutorial.InstallTrap_ClickInstall"), SoundEvent.TUTOR_WHOOP_WITHOUT_TALK);
     }
@@ -59,6 +59,6 @@ public final class InstallTrapClickStep extends Script {
     @Override
     public void end() {
         super.end();
-        ((CastleScreen) getScene()).getCastleStage().unlock();
+        ((CastleScreen) getScene()).getCastleStage().enableInput();
     }
 }

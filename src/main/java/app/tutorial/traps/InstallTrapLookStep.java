@@ -31,7 +31,7 @@ public final class InstallTrapLookStep extends Script {
     @Override
     public boolean isComplete(float stageWidth, float stageHeight) {
         // Null is queued from isComplete, which always returns false, once the message has closed.
-        if(!isMessageVisible()) {
+        if(!getScene().getTransitionHandler().isBlocking()) {
             addAnimation((Script) null);
         }
 
@@ -43,23 +43,23 @@ public final class InstallTrapLookStep extends Script {
         setFlags(EnumSet.allOf(UiElement.class));
 
         final RoomPlacer p = ((CastleScreen) getScene()).getCastleStage();
-        p.lock();
+        p.disableInput();
         p.setCell(-1f, -1f);
         p.updateSelection();
 
         showMessageDefault(Localizer.get("Tutorial.InstallTrap_LookAtResult"), SoundEvent.TUTOR_WHOOP_WITHOUT_TALK);
 
-        // If there is no turret, setState is simply skipped.
-        final BaseRoom room = ((Castle) getScene().getModel()).findRoomOfType(BuildingType2.TURRET);
+        // If there is no turret, focusOn is simply skipped.
+        final BaseRoom room = ((Castle) getScene().getResources()).findRoomOfType(BuildingType2.TURRET);
         if(room != null) {
-            setState(room);
+            focusOn(room);
         }
     }
 
     @Override
     public void end() {
         super.end();
-        ((CastleScreen) getScene()).getCastleStage().unlock();
+        ((CastleScreen) getScene()).getCastleStage().enableInput();
 
         // The dialog is hidden only after the placer has been unlocked.
         hideDialog();

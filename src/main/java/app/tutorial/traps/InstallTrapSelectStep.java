@@ -65,7 +65,7 @@ public final class InstallTrapSelectStep extends Script {
             @Override
             public void a(b_2 event) {
                 addAnimation(new InstallTrapLookStep());
-                finish();
+                hideOverlay();
                 finalButton.b(this);
             }
         });

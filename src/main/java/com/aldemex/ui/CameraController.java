@@ -54,7 +54,7 @@ public class CameraController implements c, InputProcessor, Disposable {
 	}
 
 	private float getMinY() {
-		return this.game.hudController.isCameraUnbounded() ? Float.MIN_VALUE : this.minY;
+		return this.game.hudController.isBlocking() ? Float.MIN_VALUE : this.minY;
 	}
 
 	/**
@@ -320,7 +320,7 @@ public class CameraController implements c, InputProcessor, Disposable {
                 this.screenState != null &&
                         (this.screenState.isTransitioning() ||
                                 (this.screenState.getTransitionHandler() != null &&
-                                        this.screenState.getTransitionHandler().isRunning()) ||
+                                        this.screenState.getTransitionHandler().isBlocking()) ||
                    this.cameraHolder.getWobbleTime() < 1.0f);
 	}
 
@@ -362,14 +362,14 @@ public class CameraController implements c, InputProcessor, Disposable {
 	}
 
 	public final float getMinX() {
-		return this.game.hudController.isCameraUnbounded() ? Float.MIN_VALUE : this.minX;
+		return this.game.hudController.isBlocking() ? Float.MIN_VALUE : this.minX;
 	}
 
 	public final float getMaxX() {
-		return this.game.hudController.isCameraUnbounded() ? Float.MAX_VALUE : this.maxX;
+		return this.game.hudController.isBlocking() ? Float.MAX_VALUE : this.maxX;
 	}
 
 	public final float getMaxY() {
-		return this.game.hudController.isCameraUnbounded() ? Float.MAX_VALUE : this.maxY;
+		return this.game.hudController.isBlocking() ? Float.MAX_VALUE : this.maxY;
 	}
 }

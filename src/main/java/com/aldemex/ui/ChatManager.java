@@ -84,9 +84,9 @@ public class ChatManager {
             try {
                 // valueOf throws on an unknown code, which is caught and logged below. It never
                 // returns null.
-                Language language = Language.valueOf(message.languageCode);
-                if (language != null && GameClient.gameSettings != null && language.suffix == GameClient.gameSettings.languageSuffix
-                        && !this.blockedNames.contains(message.sender)) {
+                Language language = Language.valueOf(message.message);
+                if (language != null && GameClient.gameSettings != null && language.suffix == GameClient.gameSettings.suffix
+                        && !this.blockedNames.contains(message.author)) {
                     ++this.messageCount;
                     this.chatHistory.add(message);
                     // Keeps at most 50 messages, dropping the oldest first.

@@ -1,7 +1,7 @@
 package com.aldemex.ui;
 
-import static com.game.core.ui.util.ColorUtils.rgb;
-import static com.game.core.ui.util.ColorUtils.rgba;
+import static com.game.core.client.util.Colors.rgb;
+import static com.game.core.client.util.Colors.rgba;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.z;

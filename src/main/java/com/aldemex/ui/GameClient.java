@@ -35,7 +35,7 @@ import com.game.core.client.script.ScriptController;
 import com.c.a.a.sprite.BaseGameRenderer;
 import com.game.app.client.visit.CastleGameScreen;
 import com.c.game.cache.Environment;
-import com.game.app.common.GameState;
+import com.c.game.cache.Language;
 import com.c.game.cache.ServerConfig;
 import com.c.game.cache.ServerTime;
 import com.game.item.Currency;
@@ -49,7 +49,7 @@ import com.c.a.b.protocol.ErrorResponse;
 import com.c.a.b.protocol.IntCountsResponse;
 import com.c.a.b.protocol.Message;
 import com.c.a.b.protocol.OperationCode;
-import com.game.app.common.protocol.account.AccountOperation;
+import com.c.a.b.protocol.message.RecordBase;
 import com.c.a.b.protocol.message.BoosterTimeMessage;
 import com.c.a.b.protocol.message.ContentOperation;
 import com.c.a.b.protocol.message.CreateAccountMessage;
@@ -88,7 +88,7 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 
 	public static String currentScreenName = "none";
 
-	public static GameState gameState;
+	public static Language gameSettings;
 
 	static final Logger LOG = LoggerFactory.getLogger(GameClient.class);
 
@@ -125,6 +125,8 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 	public MinionSnapshot loader;
 
 	public boolean isAdmin;
+
+	public int previousGameVersion;
 
 	public v mainBuffer;
 	public v secondaryBuffer;
@@ -196,11 +198,11 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 				// Callbacks are keyed by operation code alone, so only one can wait per code. A
 				// second request with the same code replaces the first callback, and the first one
 				// never runs.
-				if (pendingCallbacks.get(request.getOperationCode()) != null)
+				if (pendingCallbacks.get(request.getType()) != null)
 					LOG.error("Callbacks can't be overwritten, because they are not invoked.");
-				pendingCallbacks.put(request.getOperationCode(), callback);
+				pendingCallbacks.put(request.getType(), callback);
 			}
-			connection.sendMessage(request);
+			connection.send(request);
 		});
 	}
 
@@ -209,7 +211,7 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 			// The flag is set inside the queued task, so it is written on the render thread just
 			// before the message is sent.
 			request.writeable = callback;
-			connection.sendMessage(request);
+			connection.send(request);
 		});
 	}
 
@@ -264,7 +266,7 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 					} else {
 						SoundManager.getInstance().stopSound(SoundEvent.CASTLE_FADE_OUT);
 						if (currentScreen != null)
-							currentScreen.cancelFadeOut();
+							currentScreen.setTransition(Transition.FADE_IN_FROM_RIGHT);
 					}
 					break;
 				case CARD_BUY_PACK:
@@ -375,8 +377,8 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 					break;
 				case INVITE_CONFIRM:
 					if (message.errorCode == ErrorCode.OK) {
-						currentScreen.getTransitionHandler().showEnumMessage(Localizer.formatReward(Localizer.getText("OSD.Received"), 2500, IconType.GOLD));
-						currentScreen.getTransitionHandler().showEnumMessage(Localizer.formatReward(Localizer.getText("OSD.Received"), 50, IconType.PREMIUM));
+						currentScreen.getTransitionHandler().showMessage(Localizer.formatReward(Localizer.getText("OSD.Received"), 2500, IconType.GOLD));
+						currentScreen.getTransitionHandler().showMessage(Localizer.formatReward(Localizer.getText("OSD.Received"), 50, IconType.PREMIUM));
 						player.confirm();
 					}
 					break;
@@ -525,9 +527,9 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 			// show the disconnect reason right away.
 			applyPendingScreen();
 			if (reason.reason != null)
-				screen.onDisconnected(reason.reason);
+				screen.onConnectionError(reason.reason);
 		} else if (reason.reason != null)
-			((ConnectionScreen) currentScreen).onDisconnected(reason.reason);
+			((ConnectionScreen) currentScreen).onConnectionError(reason.reason);
 		// The reason decides whether the new connection starts as a forced reconnect.
 		connect(reason.reconnectable, reason);
 	}
@@ -606,6 +608,7 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 		secondaryBuffer = new v();
 		ScreenScale.recalculate();
 		Localizer.setLanguage(PreferencesStore.getLanguage());
+		gameSettings = Localizer.getLanguage();
 		LOG.info(Localizer.getText("GameVersion"), 64);
 		LOG.info("Manufacturer: {}", manufacturer);
 		LOG.info("Model: {}", model);
@@ -839,11 +842,13 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 	}
 
 	public final void sendLogin() {
+		// A language chosen since the last login takes effect with this session.
+		gameSettings = Localizer.getLanguage();
 		final String credentials[] = PreferencesStore.getAccountCredentials(serverType);
 		// The flag is true when no account is stored and a new one is about to be created.
 		final boolean exists = credentials[0] == null || credentials[0].isEmpty();
 		final String referer = credentials[2];
-		final AccountOperation message;
+		final RecordBase message;
 		if (credentials[0] != null && !credentials[0].isEmpty()) {
 			try {
 				message = new LoginRequest(credentials[0], credentials[1],
@@ -1045,6 +1050,17 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * Lets a connection that waits after a failed attempt try again. Without a running connection a
+	 * new one is opened.
+	 */
+	public final void reconnect() {
+		if (connection != null && connection.isRunning())
+			connection.clearConnectFailure();
+		else
+			connect(false, DisconnectReason.DO_NOT_DISCONNECTED);
 	}
 
 	public final boolean isPlayerLoaded() {

@@ -53,12 +53,12 @@ final class LoginResponseHandler implements ResponseHandler {
 
                 Castle castle = client.player.getCardDeck(false);
 
-                castle.listeners.addListener(client.player.getCardSlots());
-                castle.listeners.addListener(client.player.getProgress());
-                castle.listeners.addListener(client.player);
+                castle.listeners.add(client.player.getCardSlots());
+                castle.listeners.add(client.player.getProgress());
+                castle.listeners.add(client.player);
 
-                castle.listeners.addListener(stat);
-                castle.listeners.addListener(client.messageHandler);
+                castle.listeners.add(stat);
+                castle.listeners.add(client.messageHandler);
 
                 if (loginResponse.accountName != null && !loginResponse.accountName.isEmpty())
                     PreferencesStore.saveAccount(GameClient.getServerType(), loginResponse.account.getServerId(), loginResponse.accountName);
@@ -66,9 +66,9 @@ final class LoginResponseHandler implements ResponseHandler {
                 client.analytics.report(loginResponse.account.getServerId());
 
                 if (showLoginMessage)
-                    client.messageHandler.report(referrer);
+                    client.messageHandler.trackRegistered(referrer);
                 else
-                    client.messageHandler.clearSession();
+                    client.messageHandler.trackLoginSuccess();
 
                 if (!GameClient.disposed) {
                     if (client.player.hasNickname()) {
@@ -89,7 +89,7 @@ final class LoginResponseHandler implements ResponseHandler {
                     client.analytics.clearSession();
                 }
 
-                client.messageHandler.showPopup(response.errorCode);
+                client.messageHandler.trackLoginFailed(response.errorCode);
                 if (client.currentScreen instanceof LoadingScreen)
                     ((LoadingScreen) client.currentScreen).onLoginFailed(loginResponse);
                 else {
@@ -102,7 +102,7 @@ final class LoginResponseHandler implements ResponseHandler {
                         client.setScreen(screen);
                         client.applyPendingScreen();
                     }
-                    screen.onDisconnected(loginResponse);
+                    screen.onResponse(loginResponse);
                 }
             }
         }

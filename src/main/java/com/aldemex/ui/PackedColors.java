@@ -1,7 +1,7 @@
 package com.aldemex.ui;
 
-import static com.game.core.ui.util.ColorUtils.rgb;
-import static com.game.core.ui.util.ColorUtils.rgba;
+import static com.game.core.client.util.Colors.rgb;
+import static com.game.core.client.util.Colors.rgba;
 
 import com.badlogic.gdx.graphics.Color;
 import com.c.a.b.battle.ActiveEntity;
@@ -9,7 +9,6 @@ import com.c.a.b.battle.Entity;
 import com.game.item.Currency;
 import com.c.a.b.b.building.Ability;
 import com.c.a.b.b.building.EnemyType;
-import com.game.core.ui.util.ColorUtils;
 
 /**
  * Every value is computed once during class initialization, reading Colors fields first. A stored
@@ -31,7 +30,7 @@ public final class PackedColors {
 
 	public static final float PURPLE_PACKED = Color.n.a();
 
-	public static final float STEEL_PACKED = ColorUtils.STEEL.a();
+	public static final float STEEL_PACKED = com.game.core.client.util.Colors.SILVER.a();
 
 	public static final float ORANGE_PACKED = Color.j.a();
 
@@ -41,7 +40,7 @@ public final class PackedColors {
 
 	public static final float SILVER_PACKED = Color.g.a();
 
-	public static final float BROWN_PACKED = ColorUtils.BROWN.a();
+	public static final float BROWN_PACKED = com.game.core.client.util.Colors.BROWN.a();
 
 	public static final float WHITE_PACKED = Color.c.a();
 

@@ -58,4 +58,17 @@ public interface ServerApi {
     void logError(String message, String localizedKey, Throwable ex, boolean isDisplayed);
 
     void logEvent(String s, Map<String, String> result);
+
+    /** Sends pending analytics before the app exits or moves on. */
+    void flush();
+
+    boolean isGooglePlusConnected();
+
+    void connectGooglePlus();
+
+    /** Read back of setEnabled: whether the share button may show. */
+    boolean isEnabled();
+
+    /** The player tapped a rate-or-share prompt. */
+    void trackPromptTap();
 }

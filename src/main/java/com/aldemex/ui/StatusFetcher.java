@@ -70,7 +70,7 @@ final class StatusFetcher implements Runnable {
                         connection = new ConnectionScreen(client);
                         client.setScreen(connection);
                         client.applyPendingScreen();
-                        connection.onDisconnected(ErrorCode.FAILED_INIT_CONNECTION);
+                        connection.onConnectionError(ErrorCode.FAILED_INIT_CONNECTION);
                     }
                     ConfirmDialog dialog = new ConfirmDialog(connection.getTransitionHandler(), null, temp, null, null, 0.55f, false, true);
                     connection.getTransitionHandler().showDialog(dialog, true);
@@ -87,17 +87,17 @@ final class StatusFetcher implements Runnable {
             }
         }
 
-        client.messageHandler.showMessage(errorMessage);
+        client.messageHandler.trackConnectFailed(errorMessage);
         Screen screen = client.getScreen();
         if (screen instanceof LoadingScreen)
             ((LoadingScreen) screen).onConnectFailed();
         else if (screen instanceof ConnectionScreen)
-            ((ConnectionScreen) screen).onDisconnected(ErrorCode.FAILED_INIT_CONNECTION);
+            ((ConnectionScreen) screen).onConnectionError(ErrorCode.FAILED_INIT_CONNECTION);
         else {
             ConnectionScreen connection = new ConnectionScreen(client);
             client.setScreen(connection);
             client.applyPendingScreen();
-            connection.onDisconnected(ErrorCode.FAILED_INIT_CONNECTION);
+            connection.onConnectionError(ErrorCode.FAILED_INIT_CONNECTION);
         }
     }
 }

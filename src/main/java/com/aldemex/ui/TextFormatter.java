@@ -1,5 +1,6 @@
 package com.aldemex.ui;
 
+import i18n.Localizer;
 import com.cymetec.game.cache.guild.GuildRank;
 import com.cymetec.game.cache.guild.JoinPolicy;
 import com.game.item.CostRule;
@@ -137,7 +138,7 @@ public final class TextFormatter {
     }
 
     private static String describeFameReward( final ActivateEffectCondition condition ) {
-        return Localizer.instance.format( Localizer.instance.get( condition.description ), IconType.fromEffect( condition.effect ) );
+        return Localizer.instance.format( Localizer.instance.get( condition.description ), IconType.fromCard( condition.effect ) );
     }
 
     private static String describeResourceQuest( final ChangeResourceCondition condition ) {
@@ -276,9 +277,9 @@ public final class TextFormatter {
     }
 
     public static String getDailyTaskText( final QuestGoalType goal, final CostRule unit, final short value ) {
-        // The unit symbol is looked up before the switch, so IconType.fromCard runs even for goals
+        // The unit symbol is looked up before the switch, so IconType.fromRule runs even for goals
         // that end up returning null.
-        final String unitName = IconType.fromCard(unit).symbolText;
+        final String unitName = IconType.fromRule(unit).symbolText;
         switch(goal) {
             case USE_CARDS:
                 return Localizer.instance.format( Localizer.instance.get("DailyTask.USE_CARDS"), value, unitName );

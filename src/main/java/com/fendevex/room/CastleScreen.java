@@ -163,55 +163,55 @@ public class CastleScreen extends GameScreen {
         // Picks the tutorial step from the action count. Counts not listed here, such as 4 or 5,
         // fall through to the final branch. Both 71 and 72 lead to BuildVaultTextStep.
         if (game.player.getActionCount() == 0) {
-            game.hudController.setStep(new WelcomeStep());
+            game.hudController.setPendingScript(new WelcomeStep());
         }
         else if (game.player.getActionCount() == 1) {
-            game.hudController.setStep(new CastleIntroStep());
+            game.hudController.setPendingScript(new CastleIntroStep());
         }
         else if (game.player.getActionCount() == 2) {
-            game.hudController.setStep(new CollectGoldStep());
+            game.hudController.setPendingScript(new CollectGoldStep());
         }
         else if (game.player.getActionCount() == 3) {
-            game.hudController.setStep(new BuildTurretTextStep());
+            game.hudController.setPendingScript(new BuildTurretTextStep());
         }
         else if (game.player.getActionCount() == 6) {
-            game.hudController.setStep(new BattleCallStep());
+            game.hudController.setPendingScript(new BattleCallStep());
         }
         else if (game.player.getActionCount() == 14) {
-            game.hudController.setStep(new BuildTurretWaitStep());
+            game.hudController.setPendingScript(new BuildTurretWaitStep());
         }
         else if (game.player.getActionCount() == 18) {
-            game.hudController.setStep(new LookAtResultStep());
+            game.hudController.setPendingScript(new LookAtResultStep());
         }
         else if (game.player.getActionCount() == 19) {
-            game.hudController.setStep(new MoveRoomStep());
+            game.hudController.setPendingScript(new MoveRoomStep());
         }
         else if (game.player.getActionCount() == 21) {
-            game.hudController.setStep(new HqUpgradeSelectStep());
+            game.hudController.setPendingScript(new HqUpgradeSelectStep());
         }
         else if (game.player.getActionCount() == 25) {
-            game.hudController.setStep(new BattleCallStep2());
+            game.hudController.setPendingScript(new BattleCallStep2());
         }
         else if (game.player.getActionCount() == 39) {
-            game.hudController.setStep(new HqUpgradeWaitStep());
+            game.hudController.setPendingScript(new HqUpgradeWaitStep());
         }
         else if (game.player.getActionCount() == 49) {
-            game.hudController.setStep(new HqUpgradeLookStep());
+            game.hudController.setPendingScript(new HqUpgradeLookStep());
         }
         else if (game.player.getActionCount() == 50) {
-            game.hudController.setStep(new OpenQuestsStep());
+            game.hudController.setPendingScript(new OpenQuestsStep());
         }
         else if (game.player.getActionCount() == 52) {
-            game.hudController.setStep(new BuyCardsStep());
+            game.hudController.setPendingScript(new BuyCardsStep());
         }
         else if (game.player.getActionCount() == 61) {
-            game.hudController.setStep(new FillDeckStep());
+            game.hudController.setPendingScript(new FillDeckStep());
         }
         else if (game.player.getActionCount() == 71 || game.player.getActionCount() == 72) {
-            game.hudController.setStep(new BuildVaultTextStep());
+            game.hudController.setPendingScript(new BuildVaultTextStep());
         }
         else if (game.player.getActionCount() == 82) {
-            game.hudController.setStep(new TutorialEndStep());
+            game.hudController.setPendingScript(new TutorialEndStep());
         }
         else {
             // Warns only while isUnderLimit() holds. Only this branch, where no tutorial step is

@@ -178,7 +178,7 @@ public final class RoomPlacer extends CameraController
 
             // A double tap on an empty in-range cell opens the build dialog, unless the context
             // buttons are showing.
-            if (count > 1 && this.hasValidCell() && !getGame().hudController.getElements().contains(UiElement.CONTEXT_SENSITIVIE_BUTTONS))
+            if (count > 1 && this.hasValidCell() && !getGame().hudController.getFlags().contains(UiElement.CONTEXT_SENSITIVIE_BUTTONS))
             {
                 hud.showDialog(new RoomSelectionDialog(game, this.hud, Localizer.get("CastleGUI.BuildRoomTitle"), this, map, cellCol, cellRow), true);
             }
@@ -260,7 +260,7 @@ public final class RoomPlacer extends CameraController
                     // it is sent as a chat message.
                     CastleEditCommands.execute(command, game.player.getCastle(true));
                     this.updateSelection();
-                    GameClient.sendRequestWithFlag(new ChatMessagePacket(command, GameClient.gameSettings.name(), GameClient.gameSettings.room), false);
+                    GameClient.sendRequestWithFlag(new ChatMessagePacket(command, GameClient.gameSettings.name(), GameClient.gameSettings.code), false);
                 }
             }
         }

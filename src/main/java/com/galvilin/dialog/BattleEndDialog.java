@@ -65,7 +65,7 @@ public class BattleEndDialog extends Dialog2 {
         game2 = game;
         result = result1;
         this.deck = deck;
-        castle = game.playerData;
+        castle = game.player;
         float s = ScreenScale.densityScale;
         q skin = UiResources.getSkin();
         screen.onDialogOpened();
@@ -162,7 +162,7 @@ public class BattleEndDialog extends Dialog2 {
                     // the replay request can take over.
                     closable = false;
                     game.getScreen().showLoading();
-                    GameClient.sendRequestWithFlag(new ReplayGet(game.playerData.getServerId(), "", -1L), true);
+                    GameClient.sendRequestWithFlag(new ReplayGet(game.player.getServerId(), "", -1L), true);
                 }
             });
         }
@@ -259,7 +259,7 @@ public class BattleEndDialog extends Dialog2 {
                 });
 
                 // Sent once while the dialog is built, and only for non-solo dungeon results.
-                GameClient.sendRequestWithFlag(new GuildGetMemberSnapshotPacket(game.playerData.getServerId()), true);
+                GameClient.sendRequestWithFlag(new GuildGetMemberSnapshotPacket(game.player.getServerId()), true);
 
             } else if (result1.mode == BattleMode.PLAYER || result1.mode == BattleMode.AI) {
 

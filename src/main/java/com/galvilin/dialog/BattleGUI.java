@@ -166,8 +166,8 @@ public final class BattleGUI extends BaseBattleGui {
                 manaBar.setMoving(false);
                 targetInfo.setMoving(false);
             }
-        } else if (this.game.hudController.isActive()) {
-            EnumSet<UiElement> hiddenElements = this.game.hudController.getHiddenElements();
+        } else if (this.game.hudController.isScriptRunning()) {
+            EnumSet<UiElement> hiddenElements = this.game.hudController.getFlags();
             // The HUD controller hides single elements. The new-target button also needs
             // battleSide.hasCards, the same condition the WARMUP and WAITING_FOR_DECK states use.
             countdownLabel.a(!hiddenElements.contains(UiElement.COUNTDOWN));
@@ -474,7 +474,7 @@ public final class BattleGUI extends BaseBattleGui {
             int stageIndex = DungeonCalculator.stageIndex(battleResult.getBattleType());
             String playerName = battleResult.getPlayerName();
             Stage stage = Stage.valueOf(playerName);
-            String stageName = String.valueOf(TextFormatter.nameOf(stage));
+            String stageName = String.valueOf(TextFormatter.getStageName(stage));
             String progressText = Localizer.format(" {0}/{1}", stageIndex + 1, 5);
             targetName = stageName + progressText;
         } else {
@@ -524,7 +524,7 @@ public final class BattleGUI extends BaseBattleGui {
 
         ManaBar manaBar5 = this.manaBar.getTarget();
         int currentMana = this.resources.getAmount(Currency.MANA);
-        manaBar5.add(currentMana);
+        manaBar5.addAmount(currentMana);
 
         BattleMode mode = battleResult.getBattleType();
         // The deck hint exists only outside guild dungeons and the two tutorials. Otherwise
@@ -549,7 +549,7 @@ public final class BattleGUI extends BaseBattleGui {
                 // Deck slots with no cards get no button. The slot is copied into a final local so
                 // each listener keeps its own index.
                 if (slotSize > 0) {
-                    StyledButton button = new StyledButton(TextFormatter.nameOf(deck.getType(slot)));
+                    StyledButton button = new StyledButton(TextFormatter.getStageName(deck.getType(slot)));
                     button.a(UiResources.colorGreen);
                     final byte slotIndex = slot;
                     button.a(new com.badlogic.gdx.f.a.c.f() {

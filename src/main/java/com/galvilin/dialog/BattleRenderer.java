@@ -88,7 +88,7 @@ import java.util.Set;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import text.Messages;
+import i18n.Localizer;
 
 /**
  * Draws a battle from its BattleModel and reacts to its events. It is registered as listener and
@@ -1661,7 +1661,7 @@ implements
 	@Override
 	public final void onFrozen(Combatant obj)
 	{
-		final String text=Messages.get("BattleRenderer.FROZEN");
+		final String text=Localizer.get("BattleRenderer.FROZEN");
 		final float yTweak=-0.2f;
 		final boolean big=false;
 		addTextAbove(text, Colors.frozen,
@@ -2607,7 +2607,7 @@ implements
 			statusEffects.a(effect);
 
 			final String text
-				=Messages.get("BattleRenderer.SMASHED");
+				=Localizer.get("BattleRenderer.SMASHED");
 			final float yTweak=0.2f;
 			final boolean big=false;
 			addTextAbove(text, b_2.n,

@@ -124,7 +124,7 @@ public class CombatScreen extends GameScreen {
 
 		// Replays send no BattleEnd message
 		if (replay) {
-			game.handleResponse(new CastleScreen(game, false, Transition.FADE_IN_FROM_RIGHT));
+			game.setScreen(new CastleScreen(game, false, Transition.FADE_IN_FROM_RIGHT));
 		} else {
 			// Only gold, mana and premium are filled from the bank; any other currency entries
 			// stay 0.
@@ -136,7 +136,7 @@ public class CombatScreen extends GameScreen {
 			// Send the battle end request with the collected events
 			GameClient.sendRequestWithFlag(new BattleEnd(battle.getTickCount(), battle.getScore(), events), true);
 
-			game.messageHandler.onBattleEnded(battle);
+			game.messageHandler.trackBattleEnd(battle);
 
 			// Apply the result to the player's profile
 			if (lastState == BattleState.RUNNING) {
@@ -170,10 +170,10 @@ public class CombatScreen extends GameScreen {
 				if (battle.getBattleType().isGuildDungeon()) {
 					Stage stage = Stage.valueOf(battle.getPlayerName());
 					Castle level = DungeonStage.createBattleState(game.playersInfo, stage, battle.getBattleType());
-					game.handleResponse(new DungeonStage(game, Transition.NONE, game.playersInfo, stage,
+					game.setScreen(new DungeonStage(game, Transition.NONE, game.playersInfo, stage,
 							battle.getBattleType(), level));
 				} else {
-					game.handleResponse(new CastleScreen(game, false, Transition.FADE_IN_FROM_RIGHT));
+					game.setScreen(new CastleScreen(game, false, Transition.FADE_IN_FROM_RIGHT));
 				}
 			}
 
@@ -324,7 +324,7 @@ public class CombatScreen extends GameScreen {
 		// After a timed transition runs for more than half a second, the screen returns to the
 		// castle.
 		if (isTiming() && getElapsedTime() > 0.5f) {
-			game.handleResponse(new CastleScreen(game, false, Transition.NONE));
+			game.setScreen(new CastleScreen(game, false, Transition.NONE));
 		}
 	}
 
@@ -378,15 +378,15 @@ public class CombatScreen extends GameScreen {
 				display.showEnumMessage(gds.skill);
 				setState(BattleState.RUNNING);
 			} else {
-				game.handleResponse(new CastleScreen(game, false, Transition.FADE_IN_FROM_RIGHT));
+				game.setScreen(new CastleScreen(game, false, Transition.FADE_IN_FROM_RIGHT));
 			}
 		} else if (oc == OperationCode.BATTLE_USE_CARD) {
 			if (response.errorCode != ErrorCode.OK) {
-				game.handleResponse(new CastleScreen(game, false, Transition.FADE_IN_FROM_RIGHT));
+				game.setScreen(new CastleScreen(game, false, Transition.FADE_IN_FROM_RIGHT));
 			}
 		} else if (oc == OperationCode.BATTLE_GET_NEW_TARGET || oc == OperationCode.REVENGE_ATTACK) {
 			if (response.errorCode != ErrorCode.OK) {
-				game.handleResponse(new CastleScreen(game, false, Transition.FADE_IN_FROM_RIGHT));
+				game.setScreen(new CastleScreen(game, false, Transition.FADE_IN_FROM_RIGHT));
 			}
 		}
 		// Every response is logged, errors as warnings and the rest at debug level.

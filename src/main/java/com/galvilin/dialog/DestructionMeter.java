@@ -108,12 +108,12 @@ public final class DestructionMeter extends Group implements PremiumControl
     }
     
     @Override
-    public final void setAmount(int index)
+    public final void addAmount(int index)
     {
     }
     
     @Override
-    public final void gain(int index, float x, float y, boolean hq)
+    public final void showReward(int index, float x, float y, boolean hq)
     {
         this.finished = true;
         Vector2 location = a(new Vector2(x, y));

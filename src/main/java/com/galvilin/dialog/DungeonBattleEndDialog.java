@@ -228,7 +228,7 @@ public class DungeonBattleEndDialog extends BattleEndDialog
             {
                 animationState = 1;
                 Vector2 ps = manaLabel.c(new Vector2(manaLabel.m() * 0.95F, manaLabel.n() / 2));
-                manaBar.gain(manaEarned, ps.x, ScreenScale.screenHeight - ps.y, true);
+                manaBar.showReward(manaEarned, ps.x, ScreenScale.screenHeight - ps.y, true);
             }
             else
             {
@@ -238,7 +238,7 @@ public class DungeonBattleEndDialog extends BattleEndDialog
                 {
                     animationState = 2;
                     manaBar.setHidden(false);
-                    manaBar.setAmount(manaBefore + manaEarned);
+                    manaBar.addAmount(manaBefore + manaEarned);
                 }
             }
         }

@@ -400,7 +400,7 @@ public class RewardsDialog extends BattleEndDialog {
 			// Earned rubies are reported to analytics only when online, and each time a dialog is
 			// built.
 			if (!client.isOffline()) {
-				client.analytics.trackEarned(Currency.PREMIUM, result.rubies, ChangeReason.ATTACK_WON.toString());
+				client.messageHandler.trackResourceChange(Currency.PREMIUM, result.rubies, ChangeReason.ATTACK_WON.toString());
 			}
 		}
 		if (result.extraRubies > 0) {

@@ -72,7 +72,7 @@ public class CardSlots implements Persistable {
          if(price > castle.getBank().getAmount(Currency.PREMIUM)) {
             result = Currency.PREMIUM.missingError;
          } else {
-            castle.getDeck().addCard(this.slots[index], (short)1);
+            castle.getDeck().addCards(this.slots[index], (short)1);
             this.slots[index] = null;
             castle.getBank().addResource(Currency.PREMIUM, -price, ChangeReason.BAZAAR_BUY_CARD);
             result = ErrorCode.OK;

@@ -23,7 +23,7 @@ public final class BackKeyHandler extends CameraController {
 			if (Dialog2.isAnyOpen()) {
 				Dialog2.dismissReadyDialogs();
 			} else {
-				game.handleResponse(new CastleScreen(game, false, Transition.CASTLE_FADE_IN_FROM_DUNGEON));
+				game.setScreen(new CastleScreen(game, false, Transition.CASTLE_FADE_IN_FROM_DUNGEON));
 			}
 		}
 		if (keycode == 132)

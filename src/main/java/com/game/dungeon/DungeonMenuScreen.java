@@ -103,7 +103,7 @@ public final class DungeonMenuScreen extends OnScreenDisplay {
 					final float y) {
 				super.a(event, x, y);
 
-				game.handleResponse(new CastleScreen(game, false, Transition.CASTLE_FADE_IN_FROM_DUNGEON));
+				game.setScreen(new CastleScreen(game, false, Transition.CASTLE_FADE_IN_FROM_DUNGEON));
 				Dialog2.closeAll(false);
 			}
 		});
@@ -136,12 +136,12 @@ public final class DungeonMenuScreen extends OnScreenDisplay {
 					// packet, so the new DungeonStage receives a ready board.
 					final Castle previousState = DungeonStage.createBattleState(playersInfo,
 							dungeonStage.dungeonId, mode);
-					game.handleResponse(new DungeonStage(game, Transition.DUNGEON_FADE_IN_FROM_RIGHT, playersInfo,
+					game.setScreen(new DungeonStage(game, Transition.DUNGEON_FADE_IN_FROM_RIGHT, playersInfo,
 							dungeonStage.dungeonId, mode, previousState));
 
 					Dialog2.closeAll(false);
 				} else {
-					game.handleResponse(new CastleScreen(game, false, Transition.CASTLE_FADE_IN_FROM_DUNGEON));
+					game.setScreen(new CastleScreen(game, false, Transition.CASTLE_FADE_IN_FROM_DUNGEON));
 					Dialog2.closeAll(false);
 				}
 			}
@@ -174,12 +174,12 @@ public final class DungeonMenuScreen extends OnScreenDisplay {
 							mode);
 					// The transition comes from the left here and from the right for the previous
 					// stage, so the slide matches the arrow that was pressed.
-					game.handleResponse(new DungeonStage(game, Transition.DUNGEON_FADE_IN_FROM_LEFT,
+					game.setScreen(new DungeonStage(game, Transition.DUNGEON_FADE_IN_FROM_LEFT,
 							previousInfo, dungeonStage.dungeonId, mode,
 							previousState));
 					Dialog2.closeAll(false);
 				} else {
-					game.handleResponse(new CastleScreen(game, false, Transition.CASTLE_FADE_IN_FROM_DUNGEON));
+					game.setScreen(new CastleScreen(game, false, Transition.CASTLE_FADE_IN_FROM_DUNGEON));
 					Dialog2.closeAll(false);
 				}
 			}
@@ -204,7 +204,7 @@ public final class DungeonMenuScreen extends OnScreenDisplay {
 					// game.playersInfo is read again at click time because it can be null by then,
 					// even though gdr was present when the button was built.
 					if (game.playersInfo == null) {
-						game.handleResponse(new CastleScreen(game, false, Transition.CASTLE_FADE_IN_FROM_DUNGEON));
+						game.setScreen(new CastleScreen(game, false, Transition.CASTLE_FADE_IN_FROM_DUNGEON));
 						Dialog2.closeAll(false);
 					} else
 						showMessage(Localizer
@@ -229,7 +229,7 @@ public final class DungeonMenuScreen extends OnScreenDisplay {
 						super.a(event, x, y);
 						final GuildDungeonsResponsePacket playersInfo = game.playersInfo;
 						if (playersInfo == null) {
-							game.handleResponse(new CastleScreen(game, false, Transition.CASTLE_FADE_IN_FROM_DUNGEON));
+							game.setScreen(new CastleScreen(game, false, Transition.CASTLE_FADE_IN_FROM_DUNGEON));
 							Dialog2.closeAll(false);
 						} else {
 							int dayDelta = 3;
@@ -259,7 +259,7 @@ public final class DungeonMenuScreen extends OnScreenDisplay {
 							final float x, final float y) {
 						super.a(event, x, y);
 						if (game.playersInfo == null) {
-							game.handleResponse(new CastleScreen(game, false, Transition.CASTLE_FADE_IN_FROM_DUNGEON));
+							game.setScreen(new CastleScreen(game, false, Transition.CASTLE_FADE_IN_FROM_DUNGEON));
 							Dialog2.closeAll(false);
 						} else {
 							showDialog(
@@ -360,7 +360,7 @@ public final class DungeonMenuScreen extends OnScreenDisplay {
 					.getTarget()
 					.getEffects()
 					.setCount(
-							game.chatHandler.guildMessages);
+							game.chatHandler.eventCount);
 	}
 
 	@Override
@@ -492,7 +492,7 @@ public final class DungeonMenuScreen extends OnScreenDisplay {
 		super.refreshChildrenOnly();
 		GuildDungeonsResponsePacket response = game.playersInfo;
 		if (response == null) {
-			game.handleResponse(new CastleScreen(game, false, Transition.CASTLE_FADE_IN_FROM_DUNGEON));
+			game.setScreen(new CastleScreen(game, false, Transition.CASTLE_FADE_IN_FROM_DUNGEON));
 			Dialog2.closeAll(false);
 		} else {
 			// The dialog is kept in battleScreen so that update() can hide it during stage

@@ -136,7 +136,7 @@ public final class DungeonUnlockDialog extends Dialog2 implements ResponseHandle
 							GuildDungeonsResponsePacket packet = (GuildDungeonsResponsePacket) errorResponse;
 							BattleMode battleMode = BattleMode.GUILD_DUNGEON_STAGE_1;
 							Castle dungeonCastle = DungeonStage.createBattleState(packet, dungeon, battleMode);
-							client.handleResponse(new DungeonStage(client, Transition.DUNGEON_FADE_IN_FROM_CASTLE, packet, dungeon, battleMode, dungeonCastle));
+							client.setScreen(new DungeonStage(client, Transition.DUNGEON_FADE_IN_FROM_CASTLE, packet, dungeon, battleMode, dungeonCastle));
 							closeAll(false);
 						}
 					}

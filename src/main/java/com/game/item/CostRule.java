@@ -9,7 +9,7 @@ public interface CostRule
 {
     byte calcCost(Rated rated);
 
-    Level getLevel();
+    Level getGrade();
 
-    int getValue();
+    int getTier();
 }

@@ -26,15 +26,15 @@ public final class UnitStats
         final float dps;
 
         // Sprayer scales damage by w / (w + cd) instead of dividing by cd; damage 10, w 20, cd 20
-        // and cost 30 give 10 * 0.5 * 30 = 150.
+        // and 30 ticks per second give 10 * 0.5 * 30 = 150.
         if(type == BuildingType.SPRAYER) {
             float w = Unit.SPRAYER.getAuxDamage();
 
-            dps = damage * (w / (w + cd)) * Progression.defaultTier().getCost();
+            dps = damage * (w / (w + cd)) * Progression.defaultTier().getTicksPerSecond();
         }else {
-            // The float cast keeps cost / cd from truncating; damage 10, cost 30 and cd 20 give
-            // 15, not 10.
-            dps = damage * ((float)Progression.defaultTier().getCost() / cd);
+            // The float cast keeps ticks per second / cd from truncating; damage 10, 30 ticks per
+            // second and cd 20 give 15, not 10.
+            dps = damage * ((float)Progression.defaultTier().getTicksPerSecond() / cd);
         }
 
         return dps;
@@ -56,7 +56,7 @@ public final class UnitStats
         int cd = statTotal(Attribute.ATTACK_COOLDOWN, type, abilities);
         // Ability values add to the base cooldown, so negative values shorten it, but never below
         // the item type's minimum.
-        cd = Math.max(type.getItemType().getMinCooldown(), cd + type.getItemType().getCooldown());
+        cd = Math.max(type.getItemType().getMoveSpeed(), cd + type.getItemType().getCooldown());
         return cd;
     }
 
@@ -104,9 +104,9 @@ public final class UnitStats
     public static int statOf(Attribute stat, BuildingType type, Ability ability) {
         // A unit type takes precedence over an attack type; a type with neither yields 0.
         if(type.getUnitType() != null) {
-            return statFromPair(stat, type.getUnitType(), ability);
+            return statFromUnit(stat, type.getUnitType(), ability);
         }else if (type.getAttackType() != null) {
-            return statFromUnit(stat, type.getAttackType(), ability);
+            return statFromPair(stat, type.getAttackType(), ability);
         }
         return 0;
     }
@@ -177,9 +177,9 @@ public final class UnitStats
         }
 
         if(item.getUnitType() != null) {
-            s = statSumFromPairs(a, item.getUnitType(), abilities);
+            s = statSumFromUnit(a, item.getUnitType(), abilities);
         }else if(item.getAttackType() != null) {
-            s = statSumFromUnit(a, item.getAttackType(), abilities);
+            s = statSumFromPairs(a, item.getAttackType(), abilities);
         }
 
         return s;
@@ -195,7 +195,7 @@ public final class UnitStats
     public static int scaledDamage(BuildingType item, int level, Ability... abilities)
     {
         // Without an item type the base damage is 0, yet the result below is still at least 1.
-        int x = item.getItemType() != null ? item.getItemType().getDamage(level) : 0;
+        int x = item.getItemType() != null ? item.getItemType().getCostForLevel(level) : 0;
 
         int dmg = statTotal(Attribute.DAMAGE, item, abilities);
         // Base 40 with a +25 bonus gives 40 * 125 / 100 = 50.
@@ -254,7 +254,7 @@ public final class UnitStats
         }
 
         int speed = statTotal(Attribute.SPEED, item, abilities);
-        return (byte)Math.max(item.getUnitType().getSpeed() + speed, 1);
+        return (byte)Math.max(item.getUnitType().getBaseTier() + speed, 1);
     }
     
     public static boolean isHovering(BuildingType item, Ability[] abilities)
@@ -263,7 +263,7 @@ public final class UnitStats
 
         if(item.getUnitType() != null) {
             // Base hovering wins outright; abilities can add hovering but never remove it.
-            if(item.getUnitType().isHovering()) {
+            if(item.getUnitType().isFlying()) {
                 v = true;
             }else if(statTotal(Attribute.HOVERS, item, abilities) > 0) {
                 v = true;

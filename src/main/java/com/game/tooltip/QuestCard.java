@@ -147,8 +147,8 @@ public final class QuestCard extends Table
                         if (questChecker.validateCollect(quest) == ErrorCode.OK)
                         {
                             GameClient.sendRequestWithFlag(new QuestCollectRewardRequest(quest.questId), true);
-                            game.messageHandler.applyReward(quest, reward);
-                            game.analytics.track(quest);
+                            game.messageHandler.trackQuestCompleted(quest, reward);
+                            game.analytics.sendRequest(quest);
                             // reward.reward is the currency and reward.questId is the amount, as
                             // in the label built below.
                             hud.showResourceGain(resourceLabel, reward.reward, reward.questId);

@@ -145,10 +145,10 @@ public class TooltipBuilder {
 									.get("Attribute.ATTACK_COOLDOWN_VALUE"),
 									Progression.defaultTier().percentOf(
 											enchantmentCooldownFactor),
-									GameClient.gameSettings.secondsSuffix,
+									GameClient.gameSettings.secondAbbr,
 									Progression.defaultTier().percentOf(
 											attackGroup.getAttackCooldown()),
-									GameClient.gameSettings.secondsSuffix));
+									GameClient.gameSettings.secondAbbr));
 
 			// Range is shown only outside comparison mode and for non-melee attacks. A nonzero
 			// minimum range turns it into a "min to max" text, both values in tiles.
@@ -688,7 +688,7 @@ public class TooltipBuilder {
 					Localizer.format(
 							"{0}{1}",
 							Progression.defaultTier().percentOf(enchantmentCooldownFactor),
-							GameClient.gameSettings.secondsSuffix));
+							GameClient.gameSettings.secondAbbr));
 		}
 	}
 

@@ -37,7 +37,7 @@ import i18n.Localizer;
  */
 public final class BattleLogRow extends r {
 	public BattleLogRow(RoomHud hud, GameClient ui, GameScreen screen, Castle castle, float w, float h, Runnable shareAction, Runnable revengeAction) {
-		float scale = ScreenScale.scale;
+		float scale = ScreenScale.densityScale;
 		float pad = ScreenScale.padding;
 		q skin = UiResources.getSkin();
 
@@ -69,7 +69,7 @@ public final class BattleLogRow extends r {
 			table.e(new com.badlogic.gdx.f.a.b.h(Localizer.format(Localizer.get("BattleLogRow.UsedCards"), castle.usedCards, castle.totalCards), skin, "small", com.badlogic.gdx.graphics.b_2.b)).a(colW, fontSize / 2).d(pad).g().n();
 			// Elapsed time is server time minus lastUpdate, cast to int. For example, 5000 - 1400
 			// gives 3600 seconds.
-			table.e(new com.badlogic.gdx.f.a.b.h(Localizer.format(Localizer.get("BattleLogDialog.Ago"), TimeFormatter.formatAgo((int) (ServerTime.getServerTimeSeconds() - castle.lastUpdate), GameClient.locale)), skin, "small", com.badlogic.gdx.graphics.b_2.b)).a(colW, fontSize / 2).d(pad).g();
+			table.e(new com.badlogic.gdx.f.a.b.h(Localizer.format(Localizer.get("BattleLogDialog.Ago"), TimeFormatter.formatAgo((int) (ServerTime.getServerTimeSeconds() - castle.lastUpdate), GameClient.gameSettings)), skin, "small", com.badlogic.gdx.graphics.b_2.b)).a(colW, fontSize / 2).d(pad).g();
 		}
 
 		// stars, destruction percentage and resource changes

@@ -35,7 +35,7 @@ public final class ArcherTower extends Tower {
         // Fires when the countdown reaches zero; calling tick again afterwards would hit again.
         if (ticksLeft <= 0) {
             hit(target, 0, 0);
-            world.recordShot(this);
+            world.onCardReady(this);
             finishedTicking = true;
         }
         return finishedTicking;

@@ -33,7 +33,7 @@ public final class MortarTower extends Tower {
             for (int i = 0, l = candidates.size(); i < l; i++) {
                 Minion candidate = candidates.get(i);
                 // Only opposing, targetable minions can be hit
-                if (candidate == owner || candidate.isPlayerSide() == owner.isPlayerSide() || !candidate.isTargetable() || candidate.getState() == null) {
+                if (candidate == owner || candidate.isPlayerSide() == owner.isPlayerSide() || !candidate.isFree() || candidate.getStatusEffect() == null) {
                     continue;
                 }
                 // Anything overlapping the splash at impact time is hit.
@@ -48,14 +48,14 @@ public final class MortarTower extends Tower {
 
     private void buildTowerTypeOrdinals() {
         if (owner.isPlayerSide()) {
-            damageArea(world.getPlayerSideTargets(this.tier));
+            damageArea(world.getUnits(this.tier));
         }
         else {
-            damageArea(world.getEnemySideVerticalTargets(this.tier));
-            damageArea(world.getEnemySideTargets(this.tier));
+            damageArea(world.getBuildings(this.tier));
+            damageArea(world.getFlyingUnits(this.tier));
         }
         // Runs once per impact, even when nothing was in range.
-        world.recordShot(this);
+        world.onCardReady(this);
     }
 
     private static short splashRadius() {

@@ -80,7 +80,7 @@ public abstract class Tower {
             case TURRET:
                 // A zone effect on the owner overrides every upgrade: the turret fires a nova, or
                 // an ice nova when it slows.
-                if (this.owner != null && this.owner.getZone().getEffect() != null) {
+                if (this.owner != null && this.owner.getBuildingType().getTrapType() != null) {
                     pt = this.slowAmount > 0 ? ProjectileType.ICE_NOVA : ProjectileType.NOVA;
                     break;
                 }
@@ -168,10 +168,10 @@ public abstract class Tower {
         }
 
         // Lightning bolts apply the target's bonus damage percentage
-        if (projectileType.isLightningBolt() && target.getState() != null && target.getState().getDamageBonus() != 0) {
+        if (projectileType.isLightningBolt() && target.getStatusEffect() != null && target.getStatusEffect().getZapDmgFactor() != 0) {
             // Applied after enrage and truncated again, so 52 with a 25% bonus gives 52 × 125 /
             // 100 = 65.
-            damageDealt = damageDealt * (target.getState().getDamageBonus() + 100) / 100;
+            damageDealt = damageDealt * (target.getStatusEffect().getZapDmgFactor() + 100) / 100;
         }
         TargetingAttack.applyHit(owner, target, damageDealt, piercing, slowAmount, poisonAmount);
     }

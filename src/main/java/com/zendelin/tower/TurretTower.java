@@ -44,7 +44,7 @@ public final class TurretTower extends Tower {
         // for 2 rows, then becomes 25 for an enemy tower because the bonus is added after the cap.
         shotBudget = (short) (Progression.defaultTier().getLevelStep() * extraTargets + xtraReach);
         // Cap the budget
-        shotBudget = (short) Math.min(world.getRowCount() * Progression.defaultTier().getLevelStep(), shotBudget);
+        shotBudget = (short) Math.min(world.getMaxZone() * Progression.defaultTier().getLevelStep(), shotBudget);
         // Non-player towers get a bonus budget
         if (!owner.isPlayerSide()) {
             shotBudget += 5;
@@ -55,7 +55,7 @@ public final class TurretTower extends Tower {
         for (int i = 0, l = candidates.size(); i < l; i++) {
             Minion candidate = candidates.get(i);
             // Only opposing, targetable minions can be hit
-            if (candidate == owner || candidate.isPlayerSide() == owner.isPlayerSide() || !candidate.isTargetable() || candidate.getState() == null) {
+            if (candidate == owner || candidate.isPlayerSide() == owner.isPlayerSide() || !candidate.isFree() || candidate.getStatusEffect() == null) {
                 continue;
             }
             // A vertical candidate must span reach, not counting its last 5 cells.
@@ -69,16 +69,16 @@ public final class TurretTower extends Tower {
             // hitCount is passed as the killstreak and hitDamage as the enrage, so successive hits
             // grow: with hitDamage 10 they deal 110%, then 120%.
             hit(candidate, hitCount, hitDamage);
-            world.recordShot(this);
+            world.onCardReady(this);
             hitCount++;
 
             if (hitCount > extraTargets) return true;
 
             // Lightning bolts spend all remaining hits on this target
-            if (projectileType.isLightningBolt() && candidate.getState() != null && candidate.getState().isConductive()) {
+            if (projectileType.isLightningBolt() && candidate.getStatusEffect() != null && candidate.getStatusEffect().isZapBlock()) {
                 while (hitCount <= extraTargets) {
                     hit(candidate, hitCount, hitDamage);
-                    world.recordShot(this);
+                    world.onCardReady(this);
                     hitCount++;
                 }
                 return true;
@@ -91,13 +91,13 @@ public final class TurretTower extends Tower {
         boolean attackFinished = false;
 
         if (owner.isPlayerSide()) {
-            attackFinished = attackTargets(world.getPlayerSideTargets(tier), false);
+            attackFinished = attackTargets(world.getUnits(tier), false);
         } else {
-            attackFinished = attackTargets(world.getEnemySideTargets(tier), false);
+            attackFinished = attackTargets(world.getFlyingUnits(tier), false);
             // Enemy towers try the vertical list only if the horizontal list did not use up all
             // hits.
             if (!attackFinished) {
-                attackFinished = attackTargets(world.getEnemySideVerticalTargets(tier),true);
+                attackFinished = attackTargets(world.getBuildings(tier),true);
             }
         }
         return attackFinished;

@@ -45,7 +45,7 @@ public class GameAndroidApplication extends Application {
 		loadVersionInfo();
 
 		// Install the custom crash report sender.
-	    ACRA.getErrorReporter().a(new AcraHttpReportSender());
+	    ACRA.getErrorReporter().setReportSender(new AcraHttpReportSender());
 
 		// Any analytics setup failure is logged and swallowed so that app start continues.
 		try {

@@ -17,7 +17,7 @@ import android.view.View;
 
 import com.badlogic.gdx.backends.android.AndroidPreferences;
 import com.c.game.cache.Environment;
-import com.core.game.cache.model.building.BuildingType;
+import com.c.a.b.b.building.BuildingType;
 import com.google.android.gms.gcm.GoogleCloudMessaging;
 
 import i18n.Localizer;

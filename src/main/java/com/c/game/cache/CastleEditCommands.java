@@ -1,7 +1,7 @@
 package com.c.game.cache;
 
-import com.app.game.cache.battle.board.Castle;
-import com.app.game.cache.battle.board.room.Room;
+import com.c.a.b.g.board.Castle;
+import com.game.village.room.BaseRoom;
 import com.c.a.b.b.building.BuildingType2;
 import com.game.util.ByteUtil;
 
@@ -38,22 +38,22 @@ public class CastleEditCommands {
             System.out.println(ByteUtil.toDisplayString(arrayOut.toByteArray()));
             System.out.println("\n=== CASTLE END ===");
          } else {
-            Room room;
+            BaseRoom room;
             byte col;
             if (params[0].startsWith("#room.increaseLevel") && castle.useExtendedData) {
                room = castle.getRoomById(Integer.parseInt(params[1]));
                // Defense types are upgraded without consulting canUpgrade.
-               if (isDefenseType(room.getRoomType().getBuildingType()) || room.canUpgrade()) {
-                  room.upgrade();
+               if (isDefenseType(room.getBuildingType().getSpriteType()) || room.canUpgrade()) {
+                  room.tick();
                } else {
                   log.warn("Room already has its maximum level: " + room);
                }
             } else if (params[0].startsWith("#room.decreaseLevel") && castle.useExtendedData) {
                room = castle.getRoomById(Integer.parseInt(params[1]));
-               room.downgrade();
+               room.tryTick();
             } else if (params[0].startsWith("#room.remove") && castle.useExtendedData) {
                room = castle.getRoomById(Integer.parseInt(params[1]));
-               if (!isEditable(room.getRoomType().getBuildingType())) {
+               if (!isEditable(room.getBuildingType().getSpriteType())) {
                   log.warn("RoomType is not editable: " + room);
                } else {
                   castle.removeRoom(room);
@@ -62,38 +62,38 @@ public class CastleEditCommands {
                int roomId = Integer.parseInt(params[1]);
                int step = Integer.parseInt(params[2]);
                room = castle.getRoomById(roomId);
-               BuildingType2 type = room.getRoomType().getBuildingType();
+               BuildingType2 type = room.getBuildingType().getSpriteType();
                if (isEditable(type)) {
                   // walk through the types in the given direction, wrapping around, until an editable one is found
                   int index = type.ordinal() + step;
                   // Overshooting wraps to the far end, not by modulo. With step 3 and ordinal
                   // length-2, index becomes length+1 and is reset to 0.
-                  if (step > 0 && index >= BuildingType2.VALUES.length) {
+                  if (step > 0 && index >= BuildingType2.all.length) {
                      index = 0;
                   }
 
                   if (step < 0 && index < 0) {
-                     index = BuildingType2.VALUES.length - 1;
+                     index = BuildingType2.all.length - 1;
                   }
 
                   // With step 0 the index stays on the current type, which is already editable, so
                   // the room is rebuilt with its own type.
-                  while (!isEditable(BuildingType2.VALUES[index])) {
+                  while (!isEditable(BuildingType2.all[index])) {
                      index += step;
-                     if (step > 0 && index >= BuildingType2.VALUES.length) {
+                     if (step > 0 && index >= BuildingType2.all.length) {
                         index = 0;
                      }
 
                      if (step < 0 && index < 0) {
-                        index = BuildingType2.VALUES.length - 1;
+                        index = BuildingType2.all.length - 1;
                      }
                   }
 
-                  byte row = room.getRow();
-                  col = room.getColumn();
+                  byte row = room.getFacing();
+                  col = room.getPositionByte();
                   // The old room is removed before the replacement is added at its column and row.
                   castle.removeRoom(room);
-                  castle.addRoom(BuildingType2.VALUES[index], 1, col, row);
+                  castle.createRoom(BuildingType2.all[index], 1, col, row);
                   return;
                }
 

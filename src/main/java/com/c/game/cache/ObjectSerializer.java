@@ -55,7 +55,7 @@ import com.c.a.b.protocol.message.EncryptedCredentials;
 import com.c.a.b.protocol.message.IntegerListMessage;
 import com.c.a.b.protocol.message.LoginResponse;
 import com.c.a.b.protocol.message.ObjectListMessage;
-import com.game.shared.core.protocol.message.PlayerData;
+import com.c.a.b.protocol.message.PlayerData;
 import com.c.a.b.protocol.message.PlayerUpdateMessage;
 import com.c.a.b.protocol.message.ScaledRewardsMessage;
 import com.c.a.b.protocol.message.StateMessage;
@@ -73,12 +73,9 @@ import com.c.a.b.battle.card.BattleCard;
 import com.c.a.b.battle.card.CardHand;
 import com.c.a.b.battle.card.MinionSnapshot;
 import com.c.a.b.battle.card.RaidBattle;
-import com.game.shared.core.world.battle.Tower;
 import com.c.a.b.g.a.defense.DefenderSpawner;
 import com.c.a.b.g.a.defense.ProgressEntity;
-import com.game.shared.core.world.board.PlayerCastle;
 import com.c.a.b.g.board.PlayerResources;
-import com.game.shared.core.world.board.Trap;
 import com.game.village.room.BaseRoom;
 import com.game.village.room.DefenseRoom;
 import com.game.village.room.ProductionRoom;
@@ -124,12 +121,12 @@ public class ObjectSerializer {
         registerType(QuestEventDispatcher.class, 6);
         registerType(PlayerStats.class, 7);
         registerType(SavedRoom.class, 8);
-        registerType(Trap.class, 9);
+        registerType(com.c.a.b.g.board.Trap.class, 9);
         registerType(CardCounter.class, 10);
         registerType(MinionCard.class, 12);
         registerType(CardCollection.class, 14);
         registerType(SpellCard.class, 15);
-        registerType(CoreRecord.class,16);
+        registerType(com.c.game.cache.PlayerData.class,16);
         registerType(EncryptedCredentials.class, 18);
         registerType(MinionSnapshot.class, 19);
         registerType(SerializableEntry.class, 20);
@@ -153,13 +150,13 @@ public class ObjectSerializer {
         registerType(DefenseRoom.class, 5005);
 
         // Castle and battle-board types take ids from 10001.
-        registerType(PlayerCastle.class, 10001);
+        registerType(com.c.a.b.g.board.Castle.class, 10001);
         registerType(PlayerResources.class,10002);
         registerType(RaidBattle.class,10003);
         registerType(RoomInfo.class, 10006);
 
         registerType(GridObject.class,10007);
-        registerType(Tower.class, 10008);
+        registerType(com.c.a.b.battle.card.Trap.class, 10008);
 
         // Defense and card-hand types take ids from 15001.
         registerType(ProgressEntity.class, 15001);

@@ -361,11 +361,11 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 			room.setCell(-1f, -1f);
 			room.updateSelection();
 		} else {
-			if (game.hudController.isActive()) {
+			if (game.hudController.isScriptRunning()) {
 				EnumSet<UiElement> elements;
 
 				// the HUD controller lists the elements to hide
-				elements = game.hudController.getElements();
+				elements = game.hudController.getFlags();
 
 				premiumBar.setMoving(true);
 				// Also feeds the animated flag passed to refresh below. An uninitialized player
@@ -504,10 +504,10 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 		}
 
 		if (chatButton.isFinished())
-			chatButton.getTarget().getEffects().setCount(game.chatHandler.unreadChat);
+			chatButton.getTarget().getEffects().setCount(game.chatHandler.messageCount);
 		if (guildButton.isFinished())
 			guildButton.getTarget().getEffects()
-					.setCount(game.player.hasUnreadAttacks() ? game.chatHandler.unreadGuild : game.player.getLevel() > 400 ? 1 : 0);
+					.setCount(game.player.hasUnreadAttacks() ? game.chatHandler.eventCount : game.player.getLevel() > 400 ? 1 : 0);
 		if (inviteButton.isFinished()) {
 			inviteButton.getTarget().getEffects().setCount(!game.player.hasGuild() && game.player.isInitialized() ? 1 : 0);
 		}
@@ -519,7 +519,7 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 			logsButton.getTarget().getEffects().setCount(game.lobby.getCount());
 
 		// Animation only when the premium bar is shown and no HUD controller is active.
-		refresh(hasPremiumBar && !game.hudController.isActive());
+		refresh(hasPremiumBar && !game.hudController.isScriptRunning());
 		goldBar.setInfo(game.player, roomState.getBank());
 
 		roomActions.setHidden(hideContextButtons);
@@ -541,7 +541,7 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 				createPremiumBonus().showReward(count, point.d, ScreenScale.screenHeight - point.e, true);
 		} else if (type == Currency.MANA) {
 			if (manaBar != null)
-				manaBar.gain(count, point.d, ScreenScale.screenHeight - point.e, true);
+				manaBar.showReward(count, point.d, ScreenScale.screenHeight - point.e, true);
 		} else if (type == Currency.GOLD) {
 			if (goldBar.getDetails() != null)
 				goldBar.getDetails().showReward(count, point.d, ScreenScale.screenHeight - point.e, true);
@@ -747,7 +747,7 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 		// The loader is consumed and nulled, so its result dialog appears once. Skull changes take
 		// precedence over a dungeon result, and a dungeon result over plain rewards.
 		if (game.loader != null) {
-			game.messageHandler.handle(game.loader);
+			game.messageHandler.trackLogoutBattle(game.loader);
 			if (game.loader.skullsChanged != 0)
 				showDialog(
 						new SkullsChangedDialog(this, game, game.loader, roomState, true, null), true);

@@ -56,7 +56,7 @@ public class BaseRoom extends ActiveEntity {
 		}
 
 		// Replace items that are not unlocked for this building.
-		Building attackType = getZone().getAttackType();
+		Building attackType = getBuildingType().getAttackType();
 		if (attackType != null) {
 			Ability[] items = getItems();
 			if (hasItems()) {
@@ -95,9 +95,9 @@ public class BaseRoom extends ActiveEntity {
 			case CHANGE_TO_WALL:
 				if (ServerTime.getServerTime() >= stateEndTime) {
 					// Called with no arguments, setItems receives an empty array, so no
-					// onItemsChanged notification fires here.
+					// onCardsChanged notification fires here.
 					setItems();
-					getZone().getSpriteType();
+					getBuildingType().getSpriteType();
 
 					if (state == RoomState.CHANGE_TO_MORTAR) {
 						board.changeRoomType(this, Building.MORTAR);
@@ -118,7 +118,7 @@ public class BaseRoom extends ActiveEntity {
 					// Walking the list backwards by index keeps the loop valid if a listener
 					// removes itself during its callback.
 					for (int i = board.listeners.size() - 1; i >= 0; i--) {
-						board.listeners.get(i).onRoomChanged(this);
+						board.listeners.get(i).onEntityRemoved(this);
 					}
 				}
 				break;
@@ -129,11 +129,11 @@ public class BaseRoom extends ActiveEntity {
 					tick();
 					setState(RoomState.READY, -1L);
 
-					if (getZone().getSpriteType().hasWorkerRelease()) {
+					if (getBuildingType().getSpriteType().isUpgradable()) {
 						board.releaseWorker();
 					}
 					for (int i = board.listeners.size() - 1; i >= 0; i--) {
-						board.listeners.get(i).onRoomUpgraded(this);
+						board.listeners.get(i).onEntityAdded(this);
 					}
 				}
 				break;
@@ -153,7 +153,7 @@ public class BaseRoom extends ActiveEntity {
 	}
 
 	public final boolean canUpgrade() {
-		return getKind() < getZone().getHousingSpace();
+		return getKind() < getBuildingType().getHousingSpace();
 	}
 
 	/** Returns the castle this room belongs to. */
@@ -209,7 +209,7 @@ public class BaseRoom extends ActiveEntity {
 	}
 
 	@Override public final byte getPower() {
-		return getZone().getSpriteType().getPower(getKind());
+		return getBuildingType().getSpriteType().getHousingUnits(getKind());
 	}
 
 	@Override public final boolean isAlive() {
@@ -242,13 +242,13 @@ public class BaseRoom extends ActiveEntity {
 		// Listeners fire only for a non-empty array. This needs a board to be set.
 		if (abilities != null && abilities.length > 0) {
 			for (int i = board.listeners.size() - 1; i >= 0; i--) {
-				board.listeners.get(i).onItemsChanged(getItems());
+				board.listeners.get(i).onCardsChanged(getItems());
 			}
 		}
 	}
 
 	@Override public String toString() {
-		return "[Room Id = " + getId() + " Type = " + getZone().toString() + " Level = " + getKind()
+		return "[Room Id = " + getId() + " Type = " + getBuildingType().toString() + " Level = " + getKind()
 				+ " Column = " + getPositionByte() + " Floor = " + getFacing()
 				+ " State = " + state + " StateEndTime = " + stateEndTime + "]";
 	}

@@ -69,7 +69,7 @@ public class DefenseRoom extends BaseRoom {
 		}
 
 		// Transitioning from the deck, verify inventory.
-		ErrorCode e = player.getDeck().reserve(card, (short) 1);
+		ErrorCode e = player.getDeck().removeCards(card, (short) 1);
 		if (e == ErrorCode.OK) {
 			cards.add(card);
 			return ErrorCode.OK;
@@ -89,7 +89,7 @@ public class DefenseRoom extends BaseRoom {
 			if (iterator.next().equals(card)) {
 				iterator.remove();
 				// Removal and release happen together on the first match only.
-				player.getDeck().release(card);
+				player.getDeck().addCard(card);
 				return ErrorCode.OK;
 			}
 		}

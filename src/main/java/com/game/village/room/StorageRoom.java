@@ -14,7 +14,7 @@ public class StorageRoom extends BaseRoom {
 	}
 
 	private int getStorageCapacity() {
-		return getZone().getStorageType().getCapacity(getKind());
+		return getBuildingType().getStorageType().getCapacity(getKind());
 	}
 
 	@Override public final void setBoard(Castle activeCastle) {
@@ -50,7 +50,7 @@ public class StorageRoom extends BaseRoom {
 	}
 
 	public final Currency getStateOrdinalMap() {
-		return getZone().getStorageType().getResource();
+		return getBuildingType().getStorageType().getCurrency();
 	}
 
 }

@@ -33,7 +33,7 @@ public class TrapRoom extends BaseRoom {
 	 */
 	public final int getDamage(Currency cur) {
 		// Lookup cost per trap level.
-		int stateMap = getKind();
+		byte stateMap = getKind();
 		int cost = TrapperLevel.TRAPPER.costAt(stateMap, cur);
 		// These are the seconds of trap time remaining.
 		int activeTime = getStateOrdinalMap();

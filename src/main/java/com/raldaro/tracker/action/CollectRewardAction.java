@@ -22,7 +22,7 @@ public final class CollectRewardAction extends QuestAction {
    public final void apply(final PlayerBase pc) {
       Castle deck = pc.getCardDeck(false);
       // The currency is credited through the bank with reason COLLECT_QUEST_REWARD.
-      deck.getBank().addResource(this.reward, this.questId, true, ChangeReason.COLLECT_QUEST_REWARD);
+      deck.getBank().changeResource(this.reward, this.questId, true, ChangeReason.COLLECT_QUEST_REWARD);
       // A null bonus means the reward is currency only.
       if (this.bonus != null) {
          deck.getDeck().addCard(this.bonus);

@@ -222,7 +222,7 @@ public final class BorrowCardsDialog extends Dialog2 implements ResponseHandler 
 				"#" + requested[3];
 				
 				// The reply is delivered to handle below.
-				GameClient.sendRequest(new GuildSendMessageCommand(message, GuildInboxType.REQUEST_CARDS, null, GameClient.gameSettings.playerId), BorrowCardsDialog.this);
+				GameClient.sendRequest(new GuildSendMessageCommand(message, GuildInboxType.REQUEST_CARDS, null, GameClient.gameSettings.code), BorrowCardsDialog.this);
 				
 			}
 		});

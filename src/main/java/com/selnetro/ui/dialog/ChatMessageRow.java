@@ -191,12 +191,12 @@ public final class ChatMessageRow extends Group {
             // Equal ordinals keep the fallback text set above.
             if(roleEvent.oldRole.ordinal() > roleEvent.newRole.ordinal()) {
                if(roleEvent.changedBy != null) {
-                  text = Localizer.format(Localizer.get("GuildChatMessageRow.PromotedFromTo"), roleEvent.changedBy, roleEvent.memberName, TextFormatter.roleName(roleEvent.oldRole), TextFormatter.roleName(roleEvent.newRole));
+                  text = Localizer.format(Localizer.get("GuildChatMessageRow.PromotedFromTo"), roleEvent.changedBy, roleEvent.memberName, TextFormatter.getGuildRankName(roleEvent.oldRole), TextFormatter.getGuildRankName(roleEvent.newRole));
                } else {
-                  text = Localizer.format(Localizer.get("GuildChatMessageRow.IsPromotedFromTo"), roleEvent.memberName, TextFormatter.roleName(roleEvent.oldRole), TextFormatter.roleName(roleEvent.newRole));
+                  text = Localizer.format(Localizer.get("GuildChatMessageRow.IsPromotedFromTo"), roleEvent.memberName, TextFormatter.getGuildRankName(roleEvent.oldRole), TextFormatter.getGuildRankName(roleEvent.newRole));
                }
             } else if(roleEvent.oldRole.ordinal() < roleEvent.newRole.ordinal()) {
-               text = Localizer.format(Localizer.get("GuildChatMessageRow.DemotedFromTo"), roleEvent.changedBy, roleEvent.memberName, TextFormatter.roleName(roleEvent.oldRole), TextFormatter.roleName(roleEvent.newRole));
+               text = Localizer.format(Localizer.get("GuildChatMessageRow.DemotedFromTo"), roleEvent.changedBy, roleEvent.memberName, TextFormatter.getGuildRankName(roleEvent.oldRole), TextFormatter.getGuildRankName(roleEvent.newRole));
             }
 
             Label textLabel = this.createText(text, this.rowWidth - 100.0F * scale);
@@ -214,7 +214,7 @@ public final class ChatMessageRow extends Group {
                   // dungeon. The same pair feeds the text, the slot and the dialog.
                   final BuildingType unit = rewardEvent.dungeon.getUnit(rewardEvent.rewardId);
                   final byte wave = rewardEvent.dungeon.getWave(rewardEvent.rewardId);
-                  String rewardText = Localizer.format(Localizer.get("GuildChatMessageRow.BoostReceived"), TextFormatter.buildingName(unit), Byte.valueOf(wave), TimeFormatter.formatDuration(Stage.getMaxDuration(), false, GameClient.gameSettings));
+                  String rewardText = Localizer.format(Localizer.get("GuildChatMessageRow.BoostReceived"), TextFormatter.getMonsterName(unit), Byte.valueOf(wave), TimeFormatter.formatDuration(Stage.getMaxDuration(), false, GameClient.gameSettings));
                   float slotSize = 76.0F * scale;
                   // The expiry is the current server time plus the maximum stage duration, taken
                   // when the row is built. For example, with a maximum of 3600 and a server time
@@ -259,7 +259,7 @@ public final class ChatMessageRow extends Group {
                      // Here count is used as an index into BuildingType.all, while cases 2 and 3
                      // treat it as a quantity. It must be in range for that array. 172800 seconds
                      // is 48 hours.
-                     text = Localizer.format(Localizer.get("GuildChatMessageRow.BoostExtended"), boostEvent.memberName, TextFormatter.buildingName(BuildingType.all[boostEvent.count]), TimeFormatter.formatDuration(172800, false, GameClient.gameSettings));
+                     text = Localizer.format(Localizer.get("GuildChatMessageRow.BoostExtended"), boostEvent.memberName, TextFormatter.getMonsterName(BuildingType.all[boostEvent.count]), TimeFormatter.formatDuration(172800, false, GameClient.gameSettings));
                   }
 
                   Label textLabel = this.createText(text, this.rowWidth - 100.0F * scale);

@@ -34,7 +34,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Chat tab for the guild dialog. The constructor registers this panel with
- * game.chatHandler.listeners and the d() override below removes it, so each panel must pass
+ * game.chatHandler.eventListeners and the d() override below removes it, so each panel must pass
  * through d() or it keeps receiving messages.
  */
 public class ChatPanel extends r implements DialogCallback {
@@ -72,10 +72,10 @@ public class ChatPanel extends r implements DialogCallback {
 		skin = UiResources.getSkin();
 		
 		// clear any unread messages
-		game.chatHandler.unread = 0;
+		game.chatHandler.eventCount = 0;
 		
 		// request the chat id
-		if (game.chatHandler.chatId == null)
+		if (game.chatHandler.memberList == null)
 			GameClient.sendRequestWithFlag(new GuildJoinChatPacket(), true);
 		
 		// text input
@@ -99,7 +99,7 @@ public class ChatPanel extends r implements DialogCallback {
 				super.a(event, x, y);
 				sendMessage();
 				if (game.listener != null)
-					game.listener.notifyChanged();
+					game.listener.onClose();
 			}
 		});
 		c(sendButton);
@@ -116,7 +116,7 @@ public class ChatPanel extends r implements DialogCallback {
 		onDismiss();
 		
 		// Registered only after the history rows are built, so live messages are added after them.
-		game.chatHandler.listeners.add(this);
+		game.chatHandler.eventListeners.add(this);
 		stage.getStage().c(input);
 	}
 	
@@ -152,7 +152,7 @@ public class ChatPanel extends r implements DialogCallback {
 		if (text != null) {
 			text = text.trim();
 			if (!text.isEmpty()) {
-				GameClient.sendRequestWithFlag(new GuildSendMessageCommand(text, GuildInboxType.CHAT, null, GameClient.gameSettings.language), false);
+				GameClient.sendRequestWithFlag(new GuildSendMessageCommand(text, GuildInboxType.CHAT, null, GameClient.gameSettings.code), false);
 			}
 		}
 		
@@ -197,14 +197,14 @@ public class ChatPanel extends r implements DialogCallback {
 	public final void onDismiss() {
 		messages.clear();
 		chatList.d();
-		for (ChatTimedPacket p : game.chatHandler.history)
+		for (ChatTimedPacket p : game.chatHandler.eventHistory)
 			addMessage(p);
 		layoutMessages();
 	}
 	
 	@Override
 	public final void onSelected(ChatTimedPacket p, boolean replaceLastMessage) {
-		game.chatHandler.unread = 0; // reset the unread counter
+		game.chatHandler.eventCount = 0; // reset the unread counter
 		
 		// close the dialog when the player was kicked or has left the guild
 		if (p instanceof MemberActionEvent) {
@@ -238,8 +238,8 @@ public class ChatPanel extends r implements DialogCallback {
 	@Override
 	public final void d() {
 		super.d();
-		game.chatHandler.listeners.remove(this);
+		game.chatHandler.eventListeners.remove(this);
 		if (game.listener != null)
-			game.listener.notifyChanged();
+			game.listener.onClose();
 	}
 }

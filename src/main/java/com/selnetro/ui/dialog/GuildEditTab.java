@@ -111,7 +111,7 @@ public final class GuildEditTab extends r implements ResponseHandler {
 		language.a(Localizer.get("SettingsDialog.Language") + ":")
 			.a(fieldWidth / 2, buttonHeight);
 		// convert the language to a name
-		final Locale locale = new Locale(GameClient.gameSettings.language);
+		final Locale locale = new Locale(GameClient.gameSettings.code);
 		if (data != null)
 			this.language = data.getDescription();
 		else
@@ -326,7 +326,7 @@ public final class GuildEditTab extends r implements ResponseHandler {
 			} else if (response.errorCode == ErrorCode.GUILD_NAME_ALREADY_IN_USE) {
 				stage.showDialog(new ConfirmDialog(stage, Localizer.get("Error.NameAlreadyInUseTitle"), Localizer.format(Localizer.get("Error.GuildNameAlreadyInUseDescription"), response.errorCode.toString()), Localizer.get("Ok"), null, 0.3f, true, false), true);
 			} else {
-				stage.showDialog(new ConfirmDialog(stage, Localizer.get("Error.Failure"), Localizer.format(Localizer.get("Error.GuildCreationFailed"), TextFormatter.getErrorText(response.errorCode)), Localizer.get("Ok"), null, 0.3f, true, false), true);
+				stage.showDialog(new ConfirmDialog(stage, Localizer.get("Error.Failure"), Localizer.format(Localizer.get("Error.GuildCreationFailed"), TextFormatter.getErrorMessage(response.errorCode)), Localizer.get("Ok"), null, 0.3f, true, false), true);
 			}
 		} else if (response.getOperationCode() == OperationCode.GUILD_CHANGE_SETTINGS) {
 			if (response.errorCode == ErrorCode.OK) {

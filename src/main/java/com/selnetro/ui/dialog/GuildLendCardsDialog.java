@@ -66,7 +66,7 @@ public final class GuildLendCardsDialog extends Dialog2 implements ResponseHandl
 		q skin = UiResources.getSkin();
 		float width = m() - ScreenScale.sideMargin * 2.0f;
 		float smallPadding = ScreenScale.padding;
-		float scale = ScreenScale.scale;
+		float scale = ScreenScale.densityScale;
 
 		P();
 

@@ -118,7 +118,7 @@ public class GuildProfileTab extends r implements DialogCallback, ResponseHandle
         if (this.ownGuild) {
             // Only the own guild's tab listens for membership events; d() removes the listener
             // under the same condition.
-            game.chatHandler.guildListeners.add(this);
+            game.chatHandler.eventListeners.add(this);
         }
     }
 
@@ -332,7 +332,7 @@ public class GuildProfileTab extends r implements DialogCallback, ResponseHandle
         }
 
         String policyTitle = Localizer.get("Guild.JoinPolicy");
-        String policyName = TextFormatter.format(guild.getCategory());
+        String policyName = TextFormatter.getJoinPolicyName(guild.getCategory());
         float requiredRow = policyRow + 1.0F;
         addScoreRow(statsPanel, rightWidth, height, policyTitle, policyName, policyRow);
         String requiredTitle = Localizer.get("GuildProfileTab.Required");
@@ -341,10 +341,10 @@ public class GuildProfileTab extends r implements DialogCallback, ResponseHandle
         String requiredValue = Localizer.format("{0} {1} + {2}{3}", CostFormatter.format(guild.getRefreshStep().value), IconType.FAME.toString(), CostFormatter.format(guild.getExpiryStep().value), IconType.DUNGEON_SCORE.toString());
         float languageRow = requiredRow + 1.0F;
         addScoreRow(statsPanel, rightWidth, height, requiredTitle, requiredValue, requiredRow);
-        Locale locale = new Locale(GameClient.gameSettings.language);
+        Locale locale = new Locale(GameClient.gameSettings.code);
         // getDescription() is used as a language code. Its display name is rendered in the
         // client's language and capitalized by that locale's rules.
-        String languageName = CostFormatter.capitalize((new Locale(guild.getDescription())).getDisplayLanguage(locale), locale);
+        String languageName = CostFormatter.format((new Locale(guild.getDescription())).getDisplayLanguage(locale), locale);
         String languageTitle = (new StringBuilder(String.valueOf(Localizer.get("SettingsDialog.Language")))).append(":").toString();
         float membersRow = languageRow + 1.0F;
         addScoreRow(statsPanel, rightWidth, height, languageTitle, languageName, languageRow);
@@ -472,7 +472,7 @@ public class GuildProfileTab extends r implements DialogCallback, ResponseHandle
 
                             @Override
                             public final Message createRequest(String text) {
-                                return new GuildSendMessageCommand(text, GuildInboxType.INBOX, null, GameClient.gameSettings.language);
+                                return new GuildSendMessageCommand(text, GuildInboxType.INBOX, null, GameClient.gameSettings.code);
                             }
                         }, true);
                     }
@@ -546,7 +546,7 @@ public class GuildProfileTab extends r implements DialogCallback, ResponseHandle
 
                                 @Override
                                 public final Message createRequest(String text) {
-                                    return new GuildSendMessageCommand(text, GuildInboxType.APPLICATION, guild.computeHash(), GameClient.gameSettings.language);
+                                    return new GuildSendMessageCommand(text, GuildInboxType.APPLICATION, guild.computeHash(), GameClient.gameSettings.code);
                                 }
                             }, true);
                         }
@@ -688,7 +688,7 @@ public class GuildProfileTab extends r implements DialogCallback, ResponseHandle
         }
 
         if (this.ownGuild) {
-            this.game.chatHandler.guildListeners.remove(this);
+            this.game.chatHandler.eventListeners.remove(this);
         }
     }
 }

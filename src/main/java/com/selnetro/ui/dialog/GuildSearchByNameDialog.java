@@ -33,10 +33,10 @@ public final class GuildSearchByNameDialog extends Dialog2
 		super(osd, Localizer.get("GuildSearchByNameDialog.Title"), false, 0.85f, 0.4f,
 				true);
 
-		float scale = ScreenScale.scale;
+		float scale = ScreenScale.densityScale;
 		float padding3 = ScreenScale.padding;
 		float buttonHeight = ScreenScale.buttonHeight;
-		ServerApi api = game.serverApi;
+		ServerApi api = game.analytics;
 
 		// name input
 		nameInput =

@@ -76,12 +76,12 @@ public final class GuildSuggestionsTab extends r implements ResponseHandler {
 
 		languageRow.e(new h(Localizer.get("SettingsDialog.Language") + ":", skin)).c(rowHeight).i(4 * density);
 
-		languageCode = GameClient.gameSettings.language;
+		languageCode = GameClient.gameSettings.code;
 		// The first request uses the saved setting; later ones use the picked code.
 		GameClient.sendRequest(new GuildGetSuggestedToJoinPacket(languageCode), this);
 
 		// Names stay in the saved setting's language even after another language is picked.
-		final Locale userLocale = new Locale(GameClient.gameSettings.language);
+		final Locale userLocale = new Locale(GameClient.gameSettings.code);
 		
 		//Language
 		final Callback<String> languageCallback = new Callback<String>() {

@@ -99,7 +99,7 @@ public final class LanguageDialog extends Dialog2 {
 		x flagStyle = new x(style.a, style.b, style.d, font);
 
 		// Names are shown in the user's current language, not in each language itself.
-		final Locale userLocale = new Locale(GameClient.gameSettings.language);
+		final Locale userLocale = new Locale(GameClient.gameSettings.code);
 		TreeMap<String, Locale> treeMap = new TreeMap<String, Locale>();
 
 		for (String c : Locale.getISOLanguages()) {

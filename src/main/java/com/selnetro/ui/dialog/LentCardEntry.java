@@ -26,7 +26,7 @@ import i18n.Localizer;
 
 /**
  * Row for one guild member, with every part placed at a fixed x offset scaled by
- * ScreenScale.scale. Only the right-hand score column follows the width argument.
+ * ScreenScale.densityScale. Only the right-hand score column follows the width argument.
  */
 public final class LentCardEntry extends r
 {
@@ -35,7 +35,7 @@ public final class LentCardEntry extends r
 			int indexInList, float width)
 	{
 		q skin = UiResources.getSkin();
-		float scale = ScreenScale.scale;
+		float scale = ScreenScale.densityScale;
 
 		// background, position in list
 		a(indexInList % 2 == 0 ? UiResources.rowBackgroundEven : UiResources.rowBackgroundOdd);

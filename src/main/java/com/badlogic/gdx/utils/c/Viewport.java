@@ -49,6 +49,11 @@ public abstract class Viewport {
 		apply();
 	}
 
+	/** update(screenWidth, screenHeight), under the name its callers use. */
+	public final void a (int screenWidth, int screenHeight) {
+		update(screenWidth, screenHeight);
+	}
+
 	public final void setScreenBounds (int screenX, int screenY, int screenWidth, int screenHeight) {
 		this.screenX = screenX;
 		this.screenY = screenY;

@@ -176,9 +176,9 @@ public final class AccountContextMenu extends Dialog2 implements ResponseHandler
 						hide();
 
 						// mute player
-						client.chatHandler.mutedNames.add(accountName);
+						client.chatHandler.blockedNames.add(accountName);
 						// delete recent messages
-						Iterator<ChatDetailsPacket> it = client.chatHandler.messages.iterator();
+						Iterator<ChatDetailsPacket> it = client.chatHandler.chatHistory.iterator();
 						// Entries are removed through the iterator so the collection can shrink
 						// while being walked.
 						while (it.hasNext())
@@ -191,13 +191,13 @@ public final class AccountContextMenu extends Dialog2 implements ResponseHandler
 						}
 
 						// dismiss open chat dialogs
-						if (client.chatHandler.openDialogs.size() > 0)
+						if (client.chatHandler.chatListeners.size() > 0)
 						{
 							// Walks from the end so every entry is still reached if dismiss()
 							// removes that dialog from this list.
-							for (int i = client.chatHandler.openDialogs.size() - 1; i >= 0; i--)
+							for (int i = client.chatHandler.chatListeners.size() - 1; i >= 0; i--)
 							{
-								client.chatHandler.openDialogs.get(i).dismiss();
+								client.chatHandler.chatListeners.get(i).dismiss();
 							}
 						}
 					}

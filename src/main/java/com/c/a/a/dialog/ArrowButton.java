@@ -20,7 +20,7 @@ public final class ArrowButton extends com.badlogic.gdx.f.a.b.a_2 {
         direction = dir;
         texture = color;
         a(color);
-        BuildingName.setupButton(this);
+        StyledButton.addClickSound(this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.c.a.a.dialog;
 
+import app.ingame.SoundEvent;
 import com.aldemex.ui.ScreenScale;
 import com.game.client.ui.audio.SoundManager;
 import com.c.a.a.b.a.castle.RoomDialogBase;
@@ -103,8 +104,8 @@ public class Dialog2 extends com.badlogic.gdx.f.a.b.r {
 		fullSize = full;
 		
 		// Only this constructor blocks. releaseTasks() unblocks under the same isBlocking() test.
-		if (isBlocking() && display.game.blocker != null) {
-			display.game.blocker.block();
+		if (isBlocking() && display.game.listener != null) {
+			display.game.listener.onOpen();
 		}
 	}
 	
@@ -337,8 +338,8 @@ public class Dialog2 extends com.badlogic.gdx.f.a.b.r {
 	* Calls the set of actions after the dialog closes.
 	*/
 	protected void releaseTasks() {
-		if (isBlocking() && this.game.game.blocker != null) {
-			this.game.game.blocker.unblock();
+		if (isBlocking() && this.game.game.listener != null) {
+			this.game.game.listener.onClose();
 		}
 		
 		while (!pendingTasks.isEmpty()) {
@@ -497,11 +498,11 @@ public class Dialog2 extends com.badlogic.gdx.f.a.b.r {
 		return false;
 	}
 	
-	public final void playSound(final Sounds.SoundEvent id) {
+	public final void playSound(final SoundEvent id) {
 		game.setNotice(null, 8);
 		
 		// This event is never queued as a sound, though the notice is still cleared.
-		if (id != Sounds.SoundEvent.TUTOR_WHOOP_WITHOUT_TALK) {
+		if (id != SoundEvent.TUTOR_WHOOP_WITHOUT_TALK) {
 			SoundManager.getInstance()
 				.queue(id, 1);
 		}

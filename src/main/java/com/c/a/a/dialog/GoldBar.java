@@ -77,7 +77,7 @@ public final class GoldBar extends FillBar implements PremiumControl {
 			@Override
 			public void b(f event, float x, float y, int pointer,
 					int button) {
-				String tip = TextFormatter.getResourceName(resource);
+				String tip = TextFormatter.getCurrencyTooltip(resource);
 				
 				// Sums the rate of every ready production room. Null rooms are skipped, and the
 				// total stays 0 when the observed entity is not a Castle.
@@ -174,14 +174,14 @@ public final class GoldBar extends FillBar implements PremiumControl {
 	}
 
 	@Override
-	public void add(int amount) {
+	public void addAmount(int amount) {
 		if(!locked){
 			animator.setValue(amount);
 		}
 	}
 	
 	@Override
-	public void gain(int amount, final float br_x, final float br_y, boolean sound){
+	public void showReward(int amount, final float br_x, final float br_y, boolean sound){
 		busy = true;
 		y br_s = a(new y(br_x, br_y));
 		spawnGoldParticles(gainBar, br_s, amount, sound);

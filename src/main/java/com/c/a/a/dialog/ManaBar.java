@@ -68,14 +68,14 @@ public final class ManaBar extends ResourceButton implements PremiumControl {
 	public int getValue(){ return counter.getTargetValue(); }
 	
 	@Override
-	public void add(int mana){
+	public void addAmount(int mana) {
 		if(!locked){
 			counter.setValue(mana);
 		}
 	}
 	
 	@Override
-	public void gain(int amount, float x, float y, boolean sound){
+	public void showReward(int amount, float x, float y, boolean sound){
 		busy = true;
 		y s = a(new y(x, y));
 		// Amounts up to 6 emit one particle per unit. Larger amounts map to fixed counts, from 7

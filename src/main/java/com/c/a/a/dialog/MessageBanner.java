@@ -161,7 +161,7 @@ public final class MessageBanner extends Group {
 
         // Create the balloon text.
         this.text = text;
-        label = new Label(CostFormatter.format(text, 25), ui.speechBalloonStyle);
+        label = new Label(CostFormatter.wrapText(text, 25), ui.speechBalloonStyle);
         label.a(4, 1);
         c(label);
         label.c_();

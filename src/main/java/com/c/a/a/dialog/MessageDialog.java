@@ -16,7 +16,7 @@ public abstract class MessageDialog extends Dialog2 implements ResponseHandler {
     private com.badlogic.gdx.f.a.b_2 input;
     private ResponseHandler listener;
     private int maxLength = 300;
-    private BuildingName sendButton;
+    private StyledButton sendButton;
 
     public MessageDialog(GameClient client, OnScreenDisplay parent, String hint, String title, ResponseHandler listener) {
         super(parent, hint, false, 1f, 0.4f, true);
@@ -37,7 +37,7 @@ public abstract class MessageDialog extends Dialog2 implements ResponseHandler {
         // Centered horizontally, one cell plus one row below the top.
         input.a((m() / 2f) - (input.m() / 2f), n() - columnWidth - rowHeight - input.n());
 
-        sendButton = new BuildingName(Localizer.get("Action.Send"));
+        sendButton = new StyledButton(Localizer.get("Action.Send"));
         sendButton.a(UiResources.colorGreen);
         sendButton.a(new SendClickListener(this));
         c(sendButton);

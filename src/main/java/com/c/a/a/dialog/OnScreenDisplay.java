@@ -152,7 +152,7 @@ public class OnScreenDisplay implements com.badlogic.gdx.r, ProgressListener {
 		game.viewport.a(this);
 		game.viewport.a(stage);
 		if (game.player != null) {
-			game.player.progressListeners.add(this);
+			game.player.listeners.add(this);
 		}
 	}
 
@@ -421,17 +421,17 @@ public class OnScreenDisplay implements com.badlogic.gdx.r, ProgressListener {
 	public final void showDialog(Dialog2 dialog, boolean hasOpeningAnim) {
 		hideTooltip();
 		PositionAnimator animator = new PositionAnimator<>(dialog);
-		animator.a(true);
+		animator.setMoving(true);
 		if (hasOpeningAnim) {
-			animator.a(dialog.k(), dialog.l());
-			animator.b(dialog.k(), -dialog.n() * 1.2f);
+			animator.setTargetPosition(dialog.k(), dialog.l());
+			animator.setHomePosition(dialog.k(), -dialog.n() * 1.2f);
 		} else {
 			// Without the opening animation both animator calls get the current position, so the
 			// dialog does not move.
-			animator.a(dialog.k(), dialog.l());
-			animator.b(dialog.k(), dialog.l());
+			animator.setTargetPosition(dialog.k(), dialog.l());
+			animator.setHomePosition(dialog.k(), dialog.l());
 		}
-		dialog.a(animator);
+		dialog.setTransition(animator);
 		dialogLayer.c(dialog);
 	}
 
@@ -481,7 +481,7 @@ public class OnScreenDisplay implements com.badlogic.gdx.r, ProgressListener {
 	}
 
 	public final void showEnumMessage(ErrorCode message) {
-		addTimedMessage(TextFormatter.describeError(message), 5000);
+		addTimedMessage(TextFormatter.getErrorMessage(message), 5000);
 	}
 
 	public final void setNotice(String text, int size) {
@@ -580,7 +580,7 @@ public class OnScreenDisplay implements com.badlogic.gdx.r, ProgressListener {
 	 */
 	public void release() {
 		if (game.player != null) {
-			game.player.progressListeners.remove(this);
+			game.player.listeners.remove(this);
 		}
 
 		game.viewport.b(stage);

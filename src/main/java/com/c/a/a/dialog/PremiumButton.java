@@ -43,7 +43,7 @@ public final class PremiumButton extends ResourceButton implements PremiumContro
             public void run() {
                 // Taps are ignored while the HUD is busy or the slot dialog is already open, so
                 // repeated taps do not stack dialogs.
-                if (game.hudController.isBusy() || Dialog2.isOpen(PremiumSlotDialog.class)) {
+                if (game.hudController.isScriptRunning() || Dialog2.isOpen(PremiumSlotDialog.class)) {
                     return;
                 }
                 Dialog2.closeAll(false);

@@ -42,7 +42,7 @@ public final class PremiumButton2 extends com.badlogic.gdx.f.a.b.a_2 {
 
 
         String text = client.analytics.localize(premium);
-        BuildingName label = new BuildingName(text);
+        StyledButton label = new StyledButton(text);
         label.a(UiResources.colorGreen);
         label.c(width - 2 * lineHeight, ScreenScale.rowHeight);
         // Label is inset by one line height on each side: width - 2 * lineHeight.

@@ -11,12 +11,12 @@ final class PremiumButtonClickListener extends com.badlogic.gdx.f.a.c.d {
      * Enclosing button.
      */
     final PremiumButton2 outer;
-    private final BuildingName label;
+    private final StyledButton label;
     private final GameClient client;
     private final PremiumTier premium;
     private final String source;
 
-    PremiumButtonClickListener(PremiumButton2 button, BuildingName l, GameClient client, PremiumTier premium, String source) {
+    PremiumButtonClickListener(PremiumButton2 button, StyledButton l, GameClient client, PremiumTier premium, String source) {
         super();
 
         this.outer = button;
@@ -36,9 +36,9 @@ final class PremiumButtonClickListener extends com.badlogic.gdx.f.a.c.d {
         // Analytics need a player id, so they are skipped without a player; the purchase request
         // is sent either way.
         if (client.player != null) {
-            client.analytics.trackPremiumClick(premium, client.player.getId());
+            client.messageHandler.trackPremiumClicked(premium, client.player.getServerId());
         }
 
-        client.messageHandler.buyPremium(premium, source);
+        client.analytics.putText(premium, source);
     }
 }

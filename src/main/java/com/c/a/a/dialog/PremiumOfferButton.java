@@ -51,7 +51,7 @@ public final class PremiumOfferButton extends com.badlogic.gdx.f.a.b.a_2 {
 
 
         String text = client.analytics.localize(premium);
-        BuildingName label = new BuildingName(text);
+        StyledButton label = new StyledButton(text);
         label.a(UiResources.colorGreen);
         label.c(width - 2 * lineHeight, contentHeight * 1.5f);
         label.a(lineHeight, lineHeight);

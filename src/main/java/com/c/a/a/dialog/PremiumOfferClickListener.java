@@ -29,9 +29,9 @@ final class PremiumOfferClickListener extends com.badlogic.gdx.f.a.c.d {
     public final void a(com.badlogic.gdx.f.a.b_2 trgt) {
         // Analytics are skipped without a player; the purchase request is always sent.
         if (client.player != null) {
-            client.analytics.trackPremiumClick(premium, client.player.getId());
+            client.messageHandler.trackPremiumClicked(premium, client.player.getServerId());
         }
 
-        client.messageHandler.buyPremium(premium, source);
+        client.analytics.putText(premium, source);
     }
 }

@@ -32,14 +32,14 @@ public final class ShardBar extends ResourceButton implements PremiumControl {
 	}
 	
 	@Override
-	public void add(int amount) {
+	public void addAmount(int amount) {
 		if(!locked){
 			animator.setValue(amount);
 		}
 	}
 	
 	@Override
-	public void gain(int amount, float x, float y, boolean sound){
+	public void showReward(int amount, float x, float y, boolean sound){
 		busy = true;
 		y s = a(new y(x, y));
 		gainBar.emitBurst(s, 1);

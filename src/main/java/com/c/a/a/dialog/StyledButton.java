@@ -90,7 +90,7 @@ public class StyledButton extends com.badlogic.gdx.f.a.b.w {
         }
         super.a(batch, parentAlpha);
 
-        batch.a(PackedColors.COLOR_GRAY);
+        batch.a(PackedColors.GRAY_PACKED);
         effects.drawTopRight(batch, this);
 
         a(tmpColor);

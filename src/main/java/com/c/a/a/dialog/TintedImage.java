@@ -17,7 +17,7 @@ public final class TintedImage extends com.badlogic.gdx.f.a.b.a_2 {
         textureRegion = region;
         // Sets tint before the first draw; without it, draw would read a null tint.
         a(UiResources.colorBlue);
-        BuildingName.setupButton(this);
+        StyledButton.addClickSound(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.c.a.a.dialog;
 
 import com.aldemex.ui.ScreenScale;
+import app.ingame.Layer;
 import com.game.core.client.util.Colors;
 import com.c.a.a.sprite.FloatingTextPool;
 import com.game.item.CostRule;
@@ -11,7 +12,7 @@ import com.c.a.b.b.building.BuildingType;
 import com.c.a.b.b.building.EnemyType;
 import com.c.a.b.b.building.PremiumTier;
 import com.c.a.b.b.building.Rarity;
-import com.game.app.common.item.model.RoomType;
+import com.c.a.b.b.building.BuildingType2;
 import com.c.a.b.b.building.Spell;
 import com.c.a.b.b.building.TrapType;
 
@@ -20,7 +21,7 @@ import java.util.Locale;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class UiResources extends Assets.Layer {
+public class UiResources extends Layer {
 
     private static final Logger log = LoggerFactory.getLogger(UiResources.class);
 
@@ -217,7 +218,7 @@ public class UiResources extends Assets.Layer {
     public com.badlogic.gdx.f.a.c.h tooltipBg;
     public com.badlogic.gdx.graphics.g2d.z tooltipArrow;
 
-    public static com.badlogic.gdx.f.a.b.e createRoomIcon(RoomType roomType) {
+    public static com.badlogic.gdx.f.a.b.e createRoomIcon(BuildingType2 roomType) {
         com.badlogic.gdx.f.a.b.e actor;
         // roomIcons is only filled by the constructor, so calling this before an instance exists
         // throws NullPointerException. A null return means no sprite was loaded, which is always
@@ -854,8 +855,8 @@ public class UiResources extends Assets.Layer {
         // Sixteen slots indexed by RoomType ordinal. SHOP, HQ and QUARTERS are skipped and keep
         // null slots.
         roomIcons = new com.badlogic.gdx.graphics.g2d.u[16];
-        for (RoomType roomType : RoomType.all) {
-            if (roomType == RoomType.SHOP || roomType == RoomType.HQ || roomType == RoomType.QUARTERS) {
+        for (BuildingType2 roomType : BuildingType2.all) {
+            if (roomType == BuildingType2.SHOP || roomType == BuildingType2.HQ || roomType == BuildingType2.QUARTERS) {
                 continue;
             }
             final String roomName = roomType.name().toLowerCase(Locale.ENGLISH);

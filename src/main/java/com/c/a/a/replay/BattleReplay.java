@@ -304,7 +304,7 @@ public class BattleReplay extends GameScreen
             final PlayerUpdateMessage m = ((PlayerUpdateMessage) response);
             if(m.type == PlayerEventType.BORROWED_CARD_ADDED && m.errorCode == ErrorCode.OK)
             {
-                this.replayScreen.showMessage(b.Localizer.format(b.Localizer.get("OSD.ReceivedBorrowedCard"), m.borrowedCardAdded.cardName));
+                this.replayScreen.showMessage(i18n.Localizer.format(i18n.Localizer.get("OSD.ReceivedBorrowedCard"), m.borrowedCardAdded.cardName));
             }
         }
     }
@@ -342,7 +342,7 @@ public class BattleReplay extends GameScreen
         // A failure to track the event is ignored so that the replay still starts.
         try
         {
-            this.game.messageHandler.trackEvent(this.game.player.getName() == this.replayData.roomName ? "Attack" : "Defense");
+            this.game.messageHandler.trackReplayWatched(this.game.player.getName() == this.replayData.roomName ? "Attack" : "Defense");
         }
         catch (Exception ignored)
         {

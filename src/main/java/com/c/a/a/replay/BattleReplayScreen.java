@@ -8,7 +8,7 @@ import com.badlogic.gdx.f.a.c.f;
 import com.aldemex.ui.CameraController;
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.ScreenScale;
-import com.aldemex.ui.StageNames;
+import com.aldemex.ui.TextFormatter;
 import com.c.a.a.b.a.castle.CardInfoDialog;
 import com.c.a.a.b.a.a.deck.DeckTestTargetSelectionDialog;
 import com.galvilin.dialog.BaseBattleGui;
@@ -56,7 +56,7 @@ public final class BattleReplayScreen extends BaseBattleGui
         @Override
         public String format(int time)
         {
-            return b.Localizer.format(b.Localizer.get("BattleReplayGUI.RemainingTime"), TimeFormatter.formatDuration(time, GameClient.gameSettings));
+            return i18n.Localizer.format(i18n.Localizer.get("BattleReplayGUI.RemainingTime"), TimeFormatter.formatDuration(time, GameClient.gameSettings));
         }
     };
 
@@ -122,7 +122,7 @@ public final class BattleReplayScreen extends BaseBattleGui
         this.infoLabel.a(1);
         
         // Cancel button.
-        this.cancelButton = new StyledButton(b.Localizer.get("Action.Cancel"));
+        this.cancelButton = new StyledButton(i18n.Localizer.get("Action.Cancel"));
         this.cancelButton.a(UiResources.colorRed);
         this.cancelButton.a(new f()
         {
@@ -168,14 +168,14 @@ public final class BattleReplayScreen extends BaseBattleGui
             final String dungeonName;
             final String dungeonStage;
             
-            dungeonName = String.valueOf(StageNames.getName(Stage.valueOf(data.getPlayerName())));
+            dungeonName = String.valueOf(TextFormatter.getStageName(Stage.valueOf(data.getPlayerName())));
             // index is zero-based and shown out of a fixed 5: index 2 gives the dungeon name
             // followed by " 3/5".
-            dungeonStage = dungeonName + b.Localizer.format(" {0}/{1}", index + 1, 5);
+            dungeonStage = dungeonName + i18n.Localizer.format(" {0}/{1}", index + 1, 5);
             
             // Not utilized:
-            b.Localizer.get("BattleReplayGUI.Defender");
-            b.Localizer.get("TargetResourcesTable.AvailableBait");
+            i18n.Localizer.get("BattleReplayGUI.Defender");
+            i18n.Localizer.get("TargetResourcesTable.AvailableBait");
             
             this.attackerLabel = new LabeledStepperRow(this, dungeonStage, false);
             this.attackerLabel.getStepper().a(false);
@@ -187,8 +187,8 @@ public final class BattleReplayScreen extends BaseBattleGui
             playerName = data.getPlayerName();
             
             // Not utilized:
-            b.Localizer.get("BattleReplayGUI.Defender");
-            b.Localizer.get("TargetResourcesTable.AvailableBait");
+            i18n.Localizer.get("BattleReplayGUI.Defender");
+            i18n.Localizer.get("TargetResourcesTable.AvailableBait");
             
             this.attackerLabel = new LabeledStepperRow(this, playerName, false);
         }
@@ -198,8 +198,8 @@ public final class BattleReplayScreen extends BaseBattleGui
         final String attackerName = this.replayData.roomName;
         
         // Not utilized:
-        b.Localizer.get("StolenResourcesTable.AttackerName");
-        b.Localizer.get("StolenResourcesTable.Stolen");
+        i18n.Localizer.get("StolenResourcesTable.AttackerName");
+        i18n.Localizer.get("StolenResourcesTable.Stolen");
         
         this.stolenLabel = new LabeledStepperRow(this, attackerName, true);
         this.content.c(this.stolenLabel);
@@ -263,7 +263,7 @@ public final class BattleReplayScreen extends BaseBattleGui
         }
 
         {
-            final StyledButton testDeckDialog = new StyledButton(b.Localizer.get("Action.TestDeck"));
+            final StyledButton testDeckDialog = new StyledButton(i18n.Localizer.get("Action.TestDeck"));
             testDeckDialog.U().k(ScreenScale.uiScale);
             testDeckDialog.a(UiResources.colorGreen);
             testDeckDialog.a(new f()

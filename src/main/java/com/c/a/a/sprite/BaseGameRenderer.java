@@ -21,11 +21,11 @@ import com.badlogic.gdx.math.y;
 import com.badlogic.gdx.math.z;
 import com.badlogic.gdx.utils.a_2;
 import com.aldemex.ui.CameraController;
-import com.game.core.client.CurrencyNames;
+import com.aldemex.ui.TextFormatter;
 import com.aldemex.ui.GameScreen;
 import com.aldemex.ui.PackedColors;
 import com.aldemex.ui.ScreenScale;
-import com.game.core.client.Settings;
+import com.aldemex.ui.PreferencesStore;
 import com.aldemex.ui.Transition;
 import com.game.core.client.util.Colors;
 import com.game.core.client.dialog.CurrencyCounter;
@@ -34,26 +34,26 @@ import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.UiResources;
 import com.selnetro.ui.dialog.BadgeView;
 import com.game.core.client.script.ScriptController;
-import com.game.core.logic.Clock;
+import com.c.game.cache.ServerTime;
 import com.c.a.b.battle.ActiveEntity;
 import com.c.a.b.battle.Entity;
 import com.c.a.b.battle.EntityListener;
 import com.c.a.b.battle.EntityObserver;
 import com.game.core.logic.battle.UnitMotion;
-import com.game.core.logic.battle.card.ForegroundMinion;
+import com.c.a.b.battle.card.Minion2;
 import com.c.a.b.battle.card.Minion;
 import com.c.a.b.battle.card.MinionState;
 import com.game.engine.logic.battle.card.behavior.PulseComponent;
 import com.game.item.Currency;
 import com.game.item.UnitStats;
 import com.c.a.b.b.building.Ability;
-import com.game.core.logic.data.building.BuildingKind;
+import com.c.a.b.b.building.BuildingType2;
 import com.c.a.b.b.building.BuildingType;
 import com.c.a.b.b.building.EnemyType;
 import com.c.a.b.b.building.Progression;
 import com.c.a.b.b.building.Unit;
 import com.game.util.NumberStrings;
-import com.game.util.SeededRandom;
+import com.game.util.SyncRandom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,7 +75,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 	public static final float groundLevel = Colors.rgb(71, 100, 102).a();
 
-	protected static final SeededRandom random = new SeededRandom(3242L);
+	protected static final SyncRandom random = new SyncRandom(3242L);
 
 	private static int lastSpriteCount;
 
@@ -125,8 +125,8 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			entity.setRenderData(sprite);
 		}
 
-		sprite.a(ScreenScale.toScreenX(entity.getX()) + 30f,
-				ScreenScale.toScreenY(entity.getY()) + ScreenScale.scale * 26f);
+		sprite.a(ScreenScale.toPixels(entity.getX()) + 30f,
+				ScreenScale.fromColumns(entity.getY()) + ScreenScale.unitScale * 26f);
 		return sprite;
 	}
 
@@ -142,7 +142,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		final float sliceWidth = 960f * ScreenScale.uiScale;
 		// Centres a 960-unit-wide slice scaled by uiScale. A screen width of 1280 at uiScale 1
 		// gives an offset of 160.
-		final float offsetX = (ScreenScale.width - sliceWidth) / 2f;
+		final float offsetX = (ScreenScale.screenWidth - sliceWidth) / 2f;
 		layer.draw(batch, elapsedTime, offsetX, 0f);
 		batch.b();
 	}
@@ -155,7 +155,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		final CloudAnimation cloudAnimation = original ? LayerManager.getInstance().background.cloudAnimation
 				: LayerManager.getInstance().background.altCloudAnimation;
 		final float sliceWidth = 960f * ScreenScale.uiScale;
-		final float left = (ScreenScale.width - sliceWidth) / 2f;
+		final float left = (ScreenScale.screenWidth - sliceWidth) / 2f;
 		// Clouds hold still for the first 0.3 seconds, because t stays at 0 until then.
 		final float t = Math.max(0f, time - 0.3f);
 		cloudAnimation.draw(batch, t, left, 0f);
@@ -216,7 +216,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 	protected boolean healthBarsVisible = true;
 
-	private HighlightDirection highlightType = HighlightDirection.NONE;
+	private Anchor highlightType = Anchor.NONE;
 
 	private boolean hasPending = false;
 
@@ -246,21 +246,21 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			this.board.addListener(this);
 		}
 
-		this.camera = new com.badlogic.gdx.graphics.k((float) ScreenScale.width, (float) ScreenScale.height);
-		this.camera.m = ScreenScale.zoom;
+		this.camera = new com.badlogic.gdx.graphics.k((float) ScreenScale.screenWidth, (float) ScreenScale.screenHeight);
+		this.camera.m = ScreenScale.pixelScale;
 		this.camera.a();
 		this.batch.b(this.camera.f);
 		this.batch2 = UiResources.labelFont;
 		this.font = new com.badlogic.gdx.graphics.g2d.f(this.batch2, "8");
-		this.healthBarsVisible = Settings.isHealthTicksEnabled();
+		this.healthBarsVisible = PreferencesStore.getHealthBarDividers();
 	}
 
 	private void drawBackground() {
 		final BackgroundLayer background = this.culler.background;
 		final float sealedScale = this.camera.m;
 		final float large = ScreenScale.largePixelScale;
-		final int screenWidth = ScreenScale.width;
-		final int screenHeight = ScreenScale.height;
+		final int screenWidth = ScreenScale.screenWidth;
+		final int screenHeight = ScreenScale.screenHeight;
 		final float skyWidth = screenWidth * sealedScale;
 		final float left = this.camera.a.a - screenWidth / 2 * sealedScale;
 		final float skyHeight = large * screenHeight * 1.7f;
@@ -270,16 +270,16 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		this.fillRect(BaseGameRenderer.groundLevel, left, groundY, skyWidth, skyHeight, RenderLayer.Background);
 		final Transition transition = this.game.getTransition();
 		if (transition == Transition.CASTLE_FADE_OUT_TO_DUNGEON || transition == Transition.CASTLE_FADE_IN_FROM_DUNGEON) {
-			final float dungeonGroundY = -4f * ScreenScale.zoom * ScreenScale.height;
-			final float groundHeight = background.worldGround.f * ScreenScale.scale;
+			final float dungeonGroundY = -4f * ScreenScale.pixelScale * ScreenScale.screenHeight;
+			final float groundHeight = background.worldGround.f * ScreenScale.unitScale;
 			this.fillRect(PackedColors.shadow, left, dungeonGroundY, skyWidth,
-					2f * ScreenScale.zoom * ScreenScale.height + groundHeight / 2f, RenderLayer.Background);
-			final float dungeonTileWidth = background.worldGround.e * ScreenScale.scale;
+					2f * ScreenScale.pixelScale * ScreenScale.screenHeight + groundHeight / 2f, RenderLayer.Background);
+			final float dungeonTileWidth = background.worldGround.e * ScreenScale.unitScale;
 
 			// The step is one unit less than the tile width, so neighbouring dungeon tiles overlap
 			// by one unit.
-			for (float x = left; x < ScreenScale.width + left; x += dungeonTileWidth - 1f) {
-				this.draw(background.worldGround, x, 2f * ScreenScale.zoom * ScreenScale.height + dungeonGroundY);
+			for (float x = left; x < ScreenScale.screenWidth + left; x += dungeonTileWidth - 1f) {
+				this.draw(background.worldGround, x, 2f * ScreenScale.pixelScale * ScreenScale.screenHeight + dungeonGroundY);
 			}
 		}
 
@@ -325,102 +325,102 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	private void drawPendingHighlight() {
 		if (this.hasPending) {
 			final com.badlogic.gdx.graphics.g2d.z tile = UiResources.arrow;
-			final float px = ScreenScale.scale;
+			final float px = ScreenScale.unitScale;
 			// pendingX is in tiles, so 60 * pendingX + 30 is the tile centre. Half the arrow width
 			// is subtracted to centre it there.
-			this.draw(tile, this.pendingX * 60.0f + 30.0f - tile.g * px / 2.0f, ScreenScale.toScreenY(this.pendingY + 0.5f),
+			this.draw(tile, this.pendingX * 60.0f + 30.0f - tile.g * px / 2.0f, ScreenScale.fromColumns(this.pendingY + 0.5f),
 					1.5f, 1.5f, false);
 		}
 	}
 
 	/**
-	 * Builds a table from BuildingKind ordinal to a fixed case number used by the switches in
+	 * Builds a table from BuildingType2 ordinal to a fixed case number used by the switches in
 	 * drawTurretBase and drawObjectByType. Each entry is wrapped so that a constant missing from
-	 * BuildingKind at run time leaves its slot 0, which lands in the default branch. The table is
+	 * BuildingType2 at run time leaves its slot 0, which lands in the default branch. The table is
 	 * built once and cached in a static field.
 	 */
 	private static int[] buildingTypeOrdinalMap() {
 
 		int[] ret = buildingTypeOrdinals;
 		if (ret == null) {
-			ret = new int[BuildingKind.values().length];
+			ret = new int[BuildingType2.values().length];
 			try {
-				ret[BuildingKind.FOUNDRY.ordinal()] = 7;
+				ret[BuildingType2.FOUNDRY.ordinal()] = 7;
 			} catch (NoSuchFieldError ignored) {
 			}
 
 			try {
-				ret[BuildingKind.GUILD_LIBRARY.ordinal()] = 14;
+				ret[BuildingType2.GUILD_LIBRARY.ordinal()] = 14;
 			} catch (NoSuchFieldError ignored) {
 			}
 
 			try {
-				ret[BuildingKind.HIDDEN_TURRET.ordinal()] = 4;
+				ret[BuildingType2.HIDDEN_TURRET.ordinal()] = 4;
 			} catch (NoSuchFieldError ignored) {
 			}
 
 			try {
-				ret[BuildingKind.HQ.ordinal()] = 11;
+				ret[BuildingType2.HQ.ordinal()] = 11;
 			} catch (NoSuchFieldError ignored) {
 			}
 
 			try {
-				ret[BuildingKind.LIBRARY.ordinal()] = 9;
+				ret[BuildingType2.LIBRARY.ordinal()] = 9;
 			} catch (NoSuchFieldError ignored) {
 			}
 
 			try {
-				ret[BuildingKind.MACE.ordinal()] = 5;
+				ret[BuildingType2.MACE.ordinal()] = 5;
 			} catch (NoSuchFieldError ignored) {
 			}
 
 			try {
-				ret[BuildingKind.MORTAR.ordinal()] = 3;
+				ret[BuildingType2.MORTAR.ordinal()] = 3;
 			} catch (NoSuchFieldError ignored) {
 			}
 
 			try {
-				ret[BuildingKind.PORTAL.ordinal()] = 15;
+				ret[BuildingType2.PORTAL.ordinal()] = 15;
 			} catch (NoSuchFieldError ignored) {
 			}
 
 			try {
-				ret[BuildingKind.QUARTERS.ordinal()] = 12;
+				ret[BuildingType2.QUARTERS.ordinal()] = 12;
 			} catch (NoSuchFieldError ignored) {
 			}
 
 			try {
-				ret[BuildingKind.SHOP.ordinal()] = 10;
+				ret[BuildingType2.SHOP.ordinal()] = 10;
 			} catch (NoSuchFieldError ignored) {
 			}
 
 			try {
-				ret[BuildingKind.SPRAYER.ordinal()] = 6;
+				ret[BuildingType2.SPRAYER.ordinal()] = 6;
 			} catch (NoSuchFieldError ignored) {
 			}
 
 			try {
-				ret[BuildingKind.TRAPPER.ordinal()] = 13;
+				ret[BuildingType2.TRAPPER.ordinal()] = 13;
 			} catch (NoSuchFieldError ignored) {
 			}
 
 			try {
-				ret[BuildingKind.TURRET.ordinal()] = 1;
+				ret[BuildingType2.TURRET.ordinal()] = 1;
 			} catch (NoSuchFieldError ignored) {
 			}
 
 			try {
-				ret[BuildingKind.VAULT.ordinal()] = 8;
+				ret[BuildingType2.VAULT.ordinal()] = 8;
 			} catch (NoSuchFieldError ignored) {
 			}
 
 			try {
-				ret[BuildingKind.WALL.ordinal()] = 2;
+				ret[BuildingType2.WALL.ordinal()] = 2;
 			} catch (NoSuchFieldError ignored) {
 			}
 
 			try {
-				ret[BuildingKind.XMAS.ordinal()] = 16;
+				ret[BuildingType2.XMAS.ordinal()] = 16;
 			} catch (NoSuchFieldError ignored) {
 			}
 			buildingTypeOrdinals = ret;
@@ -551,16 +551,16 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		if (transition == Transition.DUNGEON_FADE_IN_FROM_CASTLE || transition == Transition.DUNGEON_FADE_OUT_TO_CASTLE) {
 			final BackgroundLayer background = this.culler.background;
 			final float sealedScale = this.camera.m;
-			final int screenWidth = ScreenScale.width;
+			final int screenWidth = ScreenScale.screenWidth;
 			final float left = this.camera.a.a - sealedScale * (screenWidth / 2);
 			final float top = this.viewport.getHomeY() + 320.0f;
 			final com.badlogic.gdx.graphics.g2d.z ground = background.worldGround;
-			final float tileWidth = ground.e * ScreenScale.scale;
-			final float tileHeight = ground.f * ScreenScale.scale;
+			final float tileWidth = ground.e * ScreenScale.unitScale;
+			final float tileHeight = ground.f * ScreenScale.unitScale;
 			// Same one-unit overlap, with the tiles placed 320 units above the viewport's home Y.
-			for (float x = left; x < ScreenScale.width + left; x = tileWidth - 1.0f + x) {
-				final float drawX = x + ground.c * ScreenScale.scale;
-				final float drawY = top + ground.d * ScreenScale.scale;
+			for (float x = left; x < ScreenScale.screenWidth + left; x = tileWidth - 1.0f + x) {
+				final float drawX = x + ground.c * ScreenScale.unitScale;
+				final float drawY = top + ground.d * ScreenScale.unitScale;
 				this.batch.a(ground, drawX, drawY, tileWidth, tileHeight);
 			}
 		}
@@ -647,7 +647,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 				break;
 			}
 
-			this.draw(assets.vaultGlow, borderX * ScreenScale.scale + x, y + borderY * ScreenScale.scale, 0.8f, 0.8f,
+			this.draw(assets.vaultGlow, borderX * ScreenScale.unitScale + x, y + borderY * ScreenScale.unitScale, 0.8f, 0.8f,
 					0.0f);
 			this.batch.a(alpha);
 		}
@@ -661,9 +661,9 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		// and 3. Only stages 1 to 3 draw slots, one per stage.
 		final int normalized = s.a(level - baseLevel, 0, 3);
 		final BackgroundLayer background = this.culler.background;
-		final float offsetY = ScreenScale.scale * 94.0f + y;
-		final float offsetX = ScreenScale.scale * 78.0f + x;
-		final float spacing = ScreenScale.scale * 26.0f;
+		final float offsetY = ScreenScale.unitScale * 94.0f + y;
+		final float offsetX = ScreenScale.unitScale * 78.0f + x;
+		final float spacing = ScreenScale.unitScale * 26.0f;
 		switch (level) {
 		case 2: {
 			// The two slots are centred by shifting half a spacing left. Stage 3 centres its three
@@ -727,7 +727,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		final IngameAssets assets = this.culler.ingame;
 		byte k = (byte) Math.max(target.getLevel() - 1, 0);
 		this.draw(assets.guildLibraryBase, x, y);
-		final float px = ScreenScale.scale;
+		final float px = ScreenScale.unitScale;
 		final int ownerId = this.getOwnerId();
 		if (ownerId != -1) {
 			// An owner id of -1 draws no badge. The level art is drawn after the badge and covers
@@ -755,7 +755,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		// Uses the level itself, not level - 1, as the count of light layers drawn. Level 0 draws
 		// no lights.
 		byte lightLevel = (byte) Math.max(target.getLevel(), 0);
-		float adjustedY = y - 5.0f * ScreenScale.scale;
+		float adjustedY = y - 5.0f * ScreenScale.unitScale;
 		for (int i = 0; i < lightLevel; ++i) {
 			this.draw(assets.xmasLights[i], x, adjustedY);
 		}
@@ -763,7 +763,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	}
 
 	private void drawSprayer(final Entity target, final float x, final float y) {
-		final float px = ScreenScale.scale;
+		final float px = ScreenScale.unitScale;
 		final IngameAssets assets = this.culler.ingame;
 		byte k = (byte) Math.max(target.getLevel() - 1, 0);
 		if (!this.isFogged(target.getX(), target.getY())) {
@@ -1045,10 +1045,10 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		default:
 			break;
 		}
-		// camera.m eases toward ScreenScale.zoom the same way. This uses the raw frame delta, so
+		// camera.m eases toward ScreenScale.pixelScale the same way. This uses the raw frame delta, so
 		// it also runs while the game speed is zero.
 		final float seal = camera.m * (1.0f - time * 2.0f);
-		camera.m = time * ScreenScale.zoom * 2.0f + seal;
+		camera.m = time * ScreenScale.pixelScale * 2.0f + seal;
 		camera.a();
 	}
 
@@ -1073,7 +1073,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	}
 
 	public final void resetHighlightType() {
-		this.highlightType = HighlightDirection.NONE;
+		this.highlightType = Anchor.NONE;
 	}
 
 	public final byte getCellX() {
@@ -1084,7 +1084,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		return this.cellY;
 	}
 
-	public final HighlightDirection getHighlightType() {
+	public final Anchor getHighlightType() {
 		return this.highlightType;
 	}
 
@@ -1094,7 +1094,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 	protected final void drawHighlight() {
 		this.drawPendingHighlight();
-		if (this.highlightType == HighlightDirection.NONE) {
+		if (this.highlightType == Anchor.NONE) {
 			return;
 		}
 
@@ -1102,15 +1102,15 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		final float highlight = s.a(this.elapsedTime * 5.0f);
 		final float factor = s.a(highlight, -0.7f, 1.0f);
 		final float height = 1.0f + s.a(this.elapsedTime * 5.0f) / 10.0f;
-		final float px = ScreenScale.scale;
-		if (this.highlightType == HighlightDirection.LEFT) {
+		final float px = ScreenScale.unitScale;
+		if (this.highlightType == Anchor.LEFT) {
 			// The LEFT arrow is rotated 90 degrees and bobs horizontally. TOP bobs vertically and
 			// centres on the cell.
-			this.draw(corner, ScreenScale.toScreenX(this.cellX) - corner.g * px / 2.0f + factor * 6.0f,
-					ScreenScale.toScreenY(this.cellY + 0.2f), 1.2f * height, 1.2f, 90.0f);
-		} else if (this.highlightType == HighlightDirection.TOP) {
-			this.draw(corner, ScreenScale.toScreenX(this.cellX) + 30.0f - corner.g * px / 2.0f,
-					ScreenScale.toScreenY(this.cellY + 0.85f) + factor * 6.0f, 1.5f, 1.5f * height, false);
+			this.draw(corner, ScreenScale.toPixels(this.cellX) - corner.g * px / 2.0f + factor * 6.0f,
+					ScreenScale.fromColumns(this.cellY + 0.2f), 1.2f * height, 1.2f, 90.0f);
+		} else if (this.highlightType == Anchor.TOP) {
+			this.draw(corner, ScreenScale.toPixels(this.cellX) + 30.0f - corner.g * px / 2.0f,
+					ScreenScale.fromColumns(this.cellY + 0.85f) + factor * 6.0f, 1.5f, 1.5f * height, false);
 		}
 
 	}
@@ -1127,12 +1127,12 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 	/**
 	 * Mutates and returns the argument. It also goes through the shared static tmpVector, so calls
-	 * must not overlap. Y is flipped against ScreenScale.height.
+	 * must not overlap. Y is flipped against ScreenScale.screenHeight.
 	 */
 	public final y unproject(final y coordinate) {
 		BaseGameRenderer.tmpVector.a(coordinate.d, coordinate.e, 0.0f);
 		this.camera.b(BaseGameRenderer.tmpVector);
-		BaseGameRenderer.tmpVector.b = ScreenScale.height - BaseGameRenderer.tmpVector.b;
+		BaseGameRenderer.tmpVector.b = ScreenScale.screenHeight - BaseGameRenderer.tmpVector.b;
 		coordinate.d = BaseGameRenderer.tmpVector.a;
 		coordinate.e = BaseGameRenderer.tmpVector.b;
 		return coordinate;
@@ -1140,11 +1140,11 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 	public void resetShader() {
 		if (DialogManager.findOpenTutorial() == null) {
-			if (this.session.isActive()) {
+			if (this.session.isScriptRunning()) {
 				// The script's camera director only moves the camera when no tutorial is open and
 				// the session is active with a script.
-				if (this.session.getScript() != null) {
-					this.session.getScript().getCameraDirector().update(this.camera, g.b.getDeltaTime());
+				if (this.session.getActiveScript() != null) {
+					this.session.getActiveScript().getEffects().apply(this.camera, g.b.getDeltaTime());
 				}
 			}
 		}
@@ -1182,7 +1182,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	}
 
 	public final void setHighlight(final byte x, final byte y, final boolean selected,
-			final HighlightDirection direction) {
+			final Anchor direction) {
 		this.highlightType = direction;
 		this.cellX = x;
 		this.cellY = y;
@@ -1206,7 +1206,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			this.batch.a(previous);
 		}
 
-		final float px = ScreenScale.scale;
+		final float px = ScreenScale.unitScale;
 		if (this.healthBarsVisible && segments > 0) {
 			final float previous = this.batch.d();
 			this.batch.a(PackedColors.shadow);
@@ -1235,13 +1235,13 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			final byte row) {
 		final float position = this.lerpByTime(unit.startX, unit.targetX);
 		// Facing left shifts the sprite right by the type's radius in tile units.
-		final float offsetX = ScreenScale.toScreenX((unit.facingLeft ? getUnitRadius(type) : 0.0f) + position);
+		final float offsetX = ScreenScale.fromPixels((unit.facingLeft ? getUnitRadius(type) : 0.0f) + position);
 		final float animTime = ((float) this.game.getTickCount() - unit.startTick)
 				/ Progression.defaultTier().getMaxLevel() + this.game.getTickAccumulator();
 		// A unit whose start and target X are equal uses the attacking animation at time 0. Only
 		// moving units advance their walk cycle, at half the tick time.
 		final float walkCycle = unit.targetX == unit.startX ? 0f : animTime * 0.5f;
-		final float baseY = ScreenScale.toScreenY(row) + ScreenScale.groundOffset;
+		final float baseY = ScreenScale.fromColumns(row) + ScreenScale.baseUnit;
 		final Set<String> skins = this.culler.ingame.getSkins(type, abilities);
 		(unit.targetX == unit.startX ? this.culler.ingame.getAnimation(type, MinionState.Attacking, 0)
 				: this.culler.ingame.getAnimation(type, MinionState.Walking, 0))
@@ -1250,8 +1250,8 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 	protected final void drawLevelNumber(final Entity entity, final byte level, final boolean highlight) {
 		if (!CameraController.levelsHidden && entity.getType().getBuildingKind() != null) {
-			final float screenX = ScreenScale.toScreenX(entity.getFineX());
-			final float screenY = ScreenScale.toScreenY(entity.getY());
+			final float screenX = ScreenScale.fromPixels(entity.getFineX());
+			final float screenY = ScreenScale.fromColumns(entity.getY());
 			if (highlight) {
 				this.batch2.a(b_2.e);
 			}
@@ -1259,11 +1259,11 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			// Single-digit levels move 7 scaled units right to stay centred. level indexes
 			// NumberStrings.values directly.
 			if (level < 10) {
-				this.batch2.a(this.batch, NumberStrings.values[level], screenX + 7.0f * ScreenScale.scale,
-						screenY + 55.0f + ScreenScale.scale * 3.0f);
+				this.batch2.a(this.batch, NumberStrings.values[level], screenX + 7.0f * ScreenScale.unitScale,
+						screenY + 55.0f + ScreenScale.unitScale * 3.0f);
 			} else {
 				this.batch2.a(this.batch, NumberStrings.values[level], screenX,
-						screenY + 55.0f + ScreenScale.scale * 3.0f);
+						screenY + 55.0f + ScreenScale.unitScale * 3.0f);
 			}
 
 			if (highlight) {
@@ -1274,14 +1274,14 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 	protected void drawEntitySprite(Entity key, float offsetX, float offsetY) {
 		this.culler.ingame.getMortarLayer(key.getLevel()).draw(this.batch, 0f, offsetX,
-				ScreenScale.groundOffset + offsetY);
+				ScreenScale.baseUnit + offsetY);
 	}
 
 	protected final void drawUnit(final Entity value, final float offsetX, final float offsetY, final boolean showHp) {
 		final IngameAssets assets = this.culler.ingame;
 		if (showHp) {
-			this.draw(assets.sparks.getFrame(this.elapsedTime, value.getId()), 128f * ScreenScale.scale + offsetX,
-					ScreenScale.scale * 20f + offsetY);
+			this.draw(assets.sparks.getFrame(this.elapsedTime, value.getId()), 128f * ScreenScale.unitScale + offsetX,
+					ScreenScale.unitScale * 20f + offsetY);
 		}
 
 		final LayeredMap unitLayer = assets.getUnitLayer(value.getLevel());
@@ -1290,17 +1290,17 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			// The id times 7 shifts each unit's animation so neighbours don't move in step.
 			// Upgrading doubles the speed, and showHp false freezes the animation at time 0.
 			unitLayer.draw(this.batch, animOffset * this.elapsedTime + value.getId() * 7, offsetX,
-					ScreenScale.scale * 17f + offsetY);
+					ScreenScale.unitScale * 17f + offsetY);
 		} else {
-			unitLayer.draw(this.batch, 0f, offsetX, ScreenScale.scale * 17f + offsetY);
+			unitLayer.draw(this.batch, 0f, offsetX, ScreenScale.unitScale * 17f + offsetY);
 		}
 		final int progress = this.getProgress(value);
-		this.drawGoldPile(offsetX, ScreenScale.groundOffset + offsetY, progress);
+		this.drawGoldPile(offsetX, ScreenScale.baseUnit + offsetY, progress);
 
 		if (value.isUpgrading()) {
 			final float oldAlpha = this.batch.d();
 			this.batch.a(0.2f, 1.0f, 0.2f, 0.5f + s.a(this.wobbleTime * 17.0f) / 20.0f);
-			this.draw(assets.upgradeArrow, 30f + (2f * ScreenScale.scale + offsetX), offsetY + 27.0f, 0.8f, 0.8f,
+			this.draw(assets.upgradeArrow, 30f + (2f * ScreenScale.unitScale + offsetX), offsetY + 27.0f, 0.8f, 0.8f,
 					true);
 			this.batch.a(oldAlpha);
 		}
@@ -1309,8 +1309,8 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 	protected void drawFront(Entity e, RenderLayer layer) {
 		BuildingType t = e.getType();
-		float screenX = ScreenScale.toScreenX(e.getFineX());
-		float screenY = ScreenScale.toScreenY(e.getY());
+		float screenX = ScreenScale.fromPixels(e.getFineX());
+		float screenY = ScreenScale.fromColumns(e.getY());
 		// Culls against one 60x55 cell. Buildings draw only in the pass whose layer matches
 		// LayerManager's current layer; other types are logged instead.
 		if (isVisible(screenX, screenY, 60f, 55f)) {
@@ -1328,8 +1328,8 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		Ability[] abilities = e.getAbilities();
 		if (abilities != null) {
 			if (abilities.length > 0) {
-				this.draw(UiResources.getAbilityIcon(abilities[0]), x + 16.0f * ScreenScale.scale,
-						y - 31.0f * ScreenScale.scale, 0.8f, 0.8f, false);
+				this.draw(UiResources.getAbilityIcon(abilities[0]), x + 16.0f * ScreenScale.unitScale,
+						y - 31.0f * ScreenScale.unitScale, 0.8f, 0.8f, false);
 
 			}
 
@@ -1346,9 +1346,9 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 					// the counter animation starts at the source.
 					this.tmpPoint.a((source.getX() + 0.5f) * 60.0f, (source.getY() + 0.5f) * 55.0f);
 					this.unproject(this.tmpPoint);
-					counter.addAmount(amount, this.tmpPoint.d, this.tmpPoint.e, true);
+					counter.showReward(amount, this.tmpPoint.d, this.tmpPoint.e, true);
 					display.showMessage(Localizer.format(Localizer.get("OSD.Received"), Integer.valueOf(amount),
-							CurrencyNames.getDisplayName(currency)));
+							com.aldemex.ui.IconType.fromCurrency(currency)));
 				}
 			}
 		}
@@ -1364,7 +1364,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		// drawFloatingTexts walks from the end, so front entries are drawn last and end up on top.
 		final FloatingText text = (FloatingText) UiResources.floatingTextPool.obtain();
 		this.font.a(this.batch2, message);
-		text.init(message, color, Clock.now(), x - this.font.b / 2.0f,
+		text.start(message, color, ServerTime.getServerTime(), x - this.font.b / 2.0f,
 				y - 5.0f + random.nextFloat() * 55.0f / 5.0f);
 		if (color != b_2.d) {
 			this.floatingTexts.add(0, text);
@@ -1380,7 +1380,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		// 55-unit cell.
 		final float x = (float) source.getFineX() / Progression.defaultTier().getStepsPerTile() * 60.0f + 30.0f;
 		this.addFloatingText(message, color, randomOffset ? x + (random.nextFloat() * 60.0f / 2.0f - 15.0f) : x,
-				ScreenScale.toScreenY(source.getY()) + 44.0f + 55.0f * row);
+				ScreenScale.fromColumns(source.getY()) + 44.0f + 55.0f * row);
 	}
 
 	public final void drawDungeonLayer(final boolean drawShadows) {
@@ -1407,15 +1407,15 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			// neighbouring cells.
 			if (!DialogManager.isLowDetail()) {
 				for (byte row = 0; row < boardHeight; row++) {
-					final float screenY = ScreenScale.toScreenY(row);
+					final float screenY = ScreenScale.fromColumns(row);
 					for (byte column = 0; column < boardWidth; column++) {
 						if (this.isFogged(column, row)) {
-							final float screenX = ScreenScale.toScreenX(column);
+							final float screenX = ScreenScale.toPixels(column);
 							this.draw(assets.fogAnimation.getFrame(this.elapsedTime, row + column),
-									20.0f * ScreenScale.scale + screenX, 70.0f * ScreenScale.scale + screenY);
+									20.0f * ScreenScale.unitScale + screenX, 70.0f * ScreenScale.unitScale + screenY);
 							if (drawShadows) {
 								this.draw(assets.fogShadowAnimation.getFrame(this.elapsedTime, row + column),
-										screenX + 5.0f * ScreenScale.scale, ScreenScale.groundOffset + screenY);
+										screenX + 5.0f * ScreenScale.unitScale, ScreenScale.baseUnit + screenY);
 							}
 						}
 					}
@@ -1446,35 +1446,35 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			final IngameAssets assets = this.culler.ingame;
 			final byte boardWidth = this.board.getWidth();
 			final float endRegionWidth = assets.borderEnd.g;
-			final float endWidth = ScreenScale.scale * endRegionWidth;
-			final float startWidth = assets.borderStart.g * ScreenScale.scale;
+			final float endWidth = ScreenScale.unitScale * endRegionWidth;
+			final float startWidth = assets.borderStart.g * ScreenScale.unitScale;
 			final float startX = -startWidth * 1.4f;
-			this.draw(assets.borderStart, startX, (12 - assets.borderStart.h) * ScreenScale.scale);
-			float x = startWidth - ScreenScale.scale * 2.0f + startX;
+			this.draw(assets.borderStart, startX, (12 - assets.borderStart.h) * ScreenScale.unitScale);
+			float x = startWidth - ScreenScale.unitScale * 2.0f + startX;
 			final float limit = boardWidth * 60 + 18.0f;
-			final float middleWidth = assets.borderMiddle.g * ScreenScale.scale;
+			final float middleWidth = assets.borderMiddle.g * ScreenScale.unitScale;
 			// Middle pieces overlap by two scaled pixels. The loop stops before the end piece
 			// would pass the board width plus 18.
-			for (; x + endWidth < limit; x += middleWidth - ScreenScale.scale * 2.0f) {
-				this.draw(assets.borderMiddle, x, (12 - assets.borderMiddle.h) * ScreenScale.scale);
+			for (; x + endWidth < limit; x += middleWidth - ScreenScale.unitScale * 2.0f) {
+				this.draw(assets.borderMiddle, x, (12 - assets.borderMiddle.h) * ScreenScale.unitScale);
 			}
 
-			this.draw(assets.borderEnd, x, (16 - assets.borderEnd.h) * ScreenScale.scale);
-			this.draw(assets.cornerDecoration, -138.0f * ScreenScale.scale, 815.0f * ScreenScale.scale);
+			this.draw(assets.borderEnd, x, (16 - assets.borderEnd.h) * ScreenScale.unitScale);
+			this.draw(assets.cornerDecoration, -138.0f * ScreenScale.unitScale, 815.0f * ScreenScale.unitScale);
 			final com.badlogic.gdx.graphics.g2d.z torch = assets.torchAnimation.getFrame(this.elapsedTime, 1);
-			final float baseX = -298.0f * ScreenScale.scale;
+			final float baseX = -298.0f * ScreenScale.unitScale;
 			// The torch is drawn at twice scale and skipped when off-screen.
-			final float torchX = torch.c * ScreenScale.scale * 2.0f + baseX;
-			final float baseY = 873.0f * ScreenScale.scale;
-			final float torchY = torch.d * ScreenScale.scale * 2.0f + baseY;
-			final float torchWidth = torch.e * ScreenScale.scale * 2.0f;
-			final float torchHeight = torch.f * ScreenScale.scale * 2.0f;
+			final float torchX = torch.c * ScreenScale.unitScale * 2.0f + baseX;
+			final float baseY = 873.0f * ScreenScale.unitScale;
+			final float torchY = torch.d * ScreenScale.unitScale * 2.0f + baseY;
+			final float torchWidth = torch.e * ScreenScale.unitScale * 2.0f;
+			final float torchHeight = torch.f * ScreenScale.unitScale * 2.0f;
 			if (this.isVisible(torchX, torchY, torchWidth, torchHeight)) {
-				this.batch.a(torch, torchX, torchY, torch.e / 2.0f * ScreenScale.scale,
-						torch.f / 2.0f * ScreenScale.scale, torchWidth, torchHeight, 1.0f, 1.0f, 0.0f);
+				this.batch.a(torch, torchX, torchY, torch.e / 2.0f * ScreenScale.unitScale,
+						torch.f / 2.0f * ScreenScale.unitScale, torchWidth, torchHeight, 1.0f, 1.0f, 0.0f);
 			}
 
-			this.draw(assets.entranceDecoration, -260.0f * ScreenScale.scale, -25.0f * ScreenScale.scale);
+			this.draw(assets.entranceDecoration, -260.0f * ScreenScale.unitScale, -25.0f * ScreenScale.unitScale);
 		}
 	}
 
@@ -1489,7 +1489,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 	protected void drawLevelBadge(final Entity value, final float screenX, final float screenY) {
 		FrameCycle.animate(this.culler.ingame.getTurretCycle(value.getLevel()), this.batch,
-				this.elapsedTime + value.getId(), screenX, ScreenScale.scale * 17f + screenY);
+				this.elapsedTime + value.getId(), screenX, ScreenScale.unitScale * 17f + screenY);
 	}
 
 	/**
@@ -1531,7 +1531,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			this.drawHq(value, screenX, screenY);
 			this.batch.a(1.0f, 1.0f, 1.0f, 0.6f + s.a(this.wobbleTime * 1.5f + 3.1415927f) / 2.5f);
 			FrameCycle.animate(this.culler.ingame.getTurretCycle(value.getLevel()), this.batch,
-					this.elapsedTime + value.getId(), screenX, ScreenScale.scale * 17f + screenY);
+					this.elapsedTime + value.getId(), screenX, ScreenScale.unitScale * 17f + screenY);
 			this.batch.a(oldAlpha);
 		} else {
 			this.drawHq(value, screenX, screenY);
@@ -1601,33 +1601,33 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		// extension is drawn. Slot count gates the smoke and fire (1), the banner (2) and the
 		// chimney smoke (3).
 		int slots = s.a(lvl1 - getBaseLevel(), 0, 3);
-		float indent1 = lvl1 < 3 ? 30f * ScreenScale.scale : 0f;
+		float indent1 = lvl1 < 3 ? 30f * ScreenScale.unitScale : 0f;
 
-		draw(gfx1.quartersBase, offsetX + indent1, ScreenScale.groundOffset + offsetY);
+		draw(gfx1.quartersBase, offsetX + indent1, ScreenScale.baseUnit + offsetY);
 
 		if (lvl1 > 2) {
-			draw(gfx1.quartersExtension, offsetX, ScreenScale.groundOffset + offsetY);
+			draw(gfx1.quartersExtension, offsetX, ScreenScale.baseUnit + offsetY);
 		}
 
 		if (slots > 0) {
-			gfx1.quartersSmoke.draw(batch, elapsedTime, offsetX + indent1, ScreenScale.groundOffset + offsetY);
-			draw(gfx1.quartersFire.getFrame(elapsedTime, key.getId()), 54f * ScreenScale.scale + offsetX + indent1,
-					57f * ScreenScale.scale + offsetY);
+			gfx1.quartersSmoke.draw(batch, elapsedTime, offsetX + indent1, ScreenScale.baseUnit + offsetY);
+			draw(gfx1.quartersFire.getFrame(elapsedTime, key.getId()), 54f * ScreenScale.unitScale + offsetX + indent1,
+					57f * ScreenScale.unitScale + offsetY);
 		}
 
-		draw(gfx1.quartersFront, indent1 + offsetX, ScreenScale.groundOffset + offsetY);
+		draw(gfx1.quartersFront, indent1 + offsetX, ScreenScale.baseUnit + offsetY);
 
 		if (slots > 1) {
-			draw(gfx1.quartersBanner, offsetX - ScreenScale.scale * 8f, ScreenScale.groundOffset + offsetY);
-			draw(gfx1.quartersFlag.getFrame(elapsedTime, key.getId()), offsetX - ScreenScale.scale * 8f,
-					ScreenScale.groundOffset + offsetY);
+			draw(gfx1.quartersBanner, offsetX - ScreenScale.unitScale * 8f, ScreenScale.baseUnit + offsetY);
+			draw(gfx1.quartersFlag.getFrame(elapsedTime, key.getId()), offsetX - ScreenScale.unitScale * 8f,
+					ScreenScale.baseUnit + offsetY);
 		} else if (lvl1 > 2) {
-			draw(gfx1.quartersDoor, 150f * ScreenScale.scale + offsetX, 38f * ScreenScale.scale + offsetY);
+			draw(gfx1.quartersDoor, 150f * ScreenScale.unitScale + offsetX, 38f * ScreenScale.unitScale + offsetY);
 		}
 
 		if (slots > 2) {
-			gfx1.quartersChimneySmoke.draw(batch, elapsedTime, 7f * ScreenScale.scale + offsetX,
-					ScreenScale.groundOffset + offsetY);
+			gfx1.quartersChimneySmoke.draw(batch, elapsedTime, 7f * ScreenScale.unitScale + offsetX,
+					ScreenScale.baseUnit + offsetY);
 		}
 	}
 
@@ -1649,11 +1649,11 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	}
 
 	protected void drawTurretBase(final Entity obj, final float screenX, final float screenY) {
-		final BuildingKind building = obj.getType().getBuildingKind();
+		final BuildingType2 building = obj.getType().getBuildingKind();
 		switch (buildingTypeOrdinalMap()[building.ordinal()]) {
 		case 1:
-			draw(this.culler.background.turretBase, 33.0f * ScreenScale.scale + screenX,
-					ScreenScale.groundOffset + screenY);
+			draw(this.culler.background.turretBase, 33.0f * ScreenScale.unitScale + screenX,
+					ScreenScale.baseUnit + screenY);
 			break;
 		case 12:
 			drawQuarterSlots(obj, screenX, screenY);
@@ -1671,7 +1671,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			this.backgroundObjects.remove(entity);
 		} else if (entity.getType().getTrapData() != null) {
 			// Trap entities leave foregroundObjects only when pinned. Unpinned ones stay listed.
-			if (((ForegroundMinion) entity).pinned) {
+			if (((Minion2) entity).pinned) {
 				this.foregroundObjects.remove(entity);
 			}
 		} else {
@@ -1681,7 +1681,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	}
 
 	protected void drawObjectByType(Entity obj, float screenX, float screenY) {
-		BuildingKind building = obj.getType().getBuildingKind();
+		BuildingType2 building = obj.getType().getBuildingKind();
 
 		// Case numbers come from buildingTypeOrdinalMap. MACE maps to 5, which has no case here,
 		// so this method draws nothing for it. PORTAL (15) goes to the subclass through
@@ -1759,7 +1759,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	protected final void drawHq(Entity entity, float offsetX, float offsetY) {
 		IngameAssets gfx = this.culler.ingame;
 		byte targetLevel = entity.getLevel();
-		float px = ScreenScale.scale;
+		float px = ScreenScale.unitScale;
 
 		// The flame is always drawn, smoke from level 5 and the banner from level 7. The building
 		// body is drawn last over them.
@@ -1885,7 +1885,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		for (int n = this.objects.size(), i = 0; i < n; ++i) {
 			final Entity e = this.objects.get(i);
 			if (e.getType().getBuildingKind() != null) {
-				this.drawTurretBase(e, ScreenScale.toScreenX(e.getFineX()), ScreenScale.toScreenY(e.getY()));
+				this.drawTurretBase(e, ScreenScale.fromPixels(e.getFineX()), ScreenScale.fromColumns(e.getY()));
 			}
 		}
 
@@ -1940,9 +1940,9 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		final BackgroundLayer background = this.culler.background;
 		if (this.isDungeonMode()) {
 			for (byte column = 0; column < boardWidth; column++) {
-				final float screenX = ScreenScale.toScreenX(column);
+				final float screenX = ScreenScale.toPixels(column);
 				for (byte row = 0; row < boardHeight; row++) {
-					final float screenY = ScreenScale.toScreenY(row);
+					final float screenY = ScreenScale.fromColumns(row);
 					if (this.isFloorCell(column, row)) {
 						this.draw(background.getBlockedTile(column, row), screenX, screenY);
 					} else {
@@ -1956,24 +1956,24 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			}
 
 			final com.badlogic.gdx.graphics.g2d.z edge = background.edgeTile;
-			final float edgeX = ScreenScale.toScreenX(boardWidth);
+			final float edgeX = ScreenScale.toPixels(boardWidth);
 			for (byte row = 0; row < boardHeight; row++) {
-				this.draw(edge, edgeX, ScreenScale.toScreenY(row) + 1.0f * ScreenScale.scale);
+				this.draw(edge, edgeX, ScreenScale.fromColumns(row) + 1.0f * ScreenScale.unitScale);
 			}
 			return;
 		}
 
 		// pillars on every other free cell
 		for (byte column = 0; column < boardWidth; column++) {
-			final float screenX = ScreenScale.toScreenX(column);
+			final float screenX = ScreenScale.toPixels(column);
 			for (byte row = 0; row < boardHeight; row++) {
-				final float screenY = ScreenScale.toScreenY(row);
+				final float screenY = ScreenScale.fromColumns(row);
 				// Pillars go on cells where column + row is odd and isFloorCell holds. The torch
 				// phase column*3 + row*7 keeps neighbouring flames out of sync.
 				if ((column + row) % 2 == 1 && this.isFloorCell(column, row)) {
 					this.draw(background.pillarBase, screenX, screenY);
 					this.draw(background.torchFlame.getFrame(this.elapsedTime, column * 3 + row * 7),
-							76.0f * ScreenScale.scale + screenX, 80.0f * ScreenScale.scale + screenY);
+							76.0f * ScreenScale.unitScale + screenX, 80.0f * ScreenScale.unitScale + screenY);
 					this.draw(background.pillarTop, screenX, screenY);
 				}
 			}
@@ -1992,22 +1992,22 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 		if (transition == Transition.FADE_OUT_TO_LEFT) {
 			final float left = this.viewport.getMinX();
-			return this.camera.a.a < left - ScreenScale.zoom * ScreenScale.width + 60.0f;
+			return this.camera.a.a < left - ScreenScale.pixelScale * ScreenScale.screenWidth + 60.0f;
 		} else if (transition == Transition.DUNGEON_FADE_OUT_TO_LEFT) {
 			final float left = this.viewport.getMinX();
-			return this.camera.a.a < left - ScreenScale.zoom * ScreenScale.width + 60.0f;
+			return this.camera.a.a < left - ScreenScale.pixelScale * ScreenScale.screenWidth + 60.0f;
 		} else if (transition == Transition.FADE_OUT_TO_RIGHT) {
 			final float right = this.viewport.getHomeX();
-			return this.camera.a.a > right + ScreenScale.zoom * ScreenScale.width - 60.0f;
+			return this.camera.a.a > right + ScreenScale.pixelScale * ScreenScale.screenWidth - 60.0f;
 		} else if (transition == Transition.DUNGEON_FADE_OUT_TO_RIGHT) {
 			final float right = this.viewport.getHomeX();
-			return this.camera.a.a > right + ScreenScale.zoom * ScreenScale.width + 60.0f;
+			return this.camera.a.a > right + ScreenScale.pixelScale * ScreenScale.screenWidth + 60.0f;
 		} else {
 			if (transition == Transition.DUNGEON_FADE_OUT_TO_CASTLE) {
 				final float down = this.viewport.getHomeY();
-				return this.camera.a.b > down + ScreenScale.zoom * ScreenScale.height;
+				return this.camera.a.b > down + ScreenScale.pixelScale * ScreenScale.screenHeight;
 			} else if (transition == Transition.CASTLE_FADE_OUT_TO_DUNGEON) {
-				return this.camera.a.b < -(2.0f * ScreenScale.zoom * ScreenScale.height);
+				return this.camera.a.b < -(2.0f * ScreenScale.pixelScale * ScreenScale.screenHeight);
 			} else {
 				return true;
 			}

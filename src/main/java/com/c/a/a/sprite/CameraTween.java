@@ -34,7 +34,7 @@ public final class CameraTween {
 
 	public final void startFrom(Entity e) {
 		this.targetZoom = ScreenScale.pixelScale * 0.8f;
-		this.targetX = ScreenScale.toPixels(e.getCenter());
+		this.targetX = ScreenScale.fromPixels(e.getCenter());
 		this.targetY = ScreenScale.fromColumns(e.getFacing());
 		// The tween stays active until stop() is called.
 		active = true;

@@ -5,7 +5,7 @@ import com.badlogic.gdx.graphics.g2d.z;
 import com.aldemex.ui.PackedColors;
 import com.aldemex.ui.ScreenScale;
 import app.ingame.BackgroundLayer;
-import com.game.util.SeededRandom;
+import com.game.util.SyncRandom;
 
 public final class FrameBorderBuilder {
 	public static int count = 0;
@@ -15,7 +15,7 @@ public final class FrameBorderBuilder {
 		// The variant for each tile depends only on its position: the seed comes from xD, and the
 		// sequence is then advanced by an amount set by yD. The same grid therefore gives the same
 		// background every time it is built.
-		SeededRandom r = new SeededRandom(1);
+		SyncRandom r = new SyncRandom(1);
 		w b = new w(256, true);
 		b.b();
 		float yD, xD;
@@ -37,7 +37,7 @@ public final class FrameBorderBuilder {
 				for (int i = 0; i < tmpR; i++)
 					r.nextInt();
 
-				switch (r.nextBoundedInt()) {
+				switch (r.nextInt(20)) {
 				case 0:
 				case 1:
 				case 2:
@@ -79,7 +79,7 @@ public final class FrameBorderBuilder {
 		// blank above top fade
 		float colBefore = b.a();
 		b.a(PackedColors.WHITE_PACKED);
-		addTileSized(b, bgLayer.blankRegion(), worldS, 55 * rows + -worldS, 2 * (-worldS) + worldE + bgTileH, bgTileH);
+		addTileSized(b, bgLayer.getWhitePixel(), worldS, 55 * rows + -worldS, 2 * (-worldS) + worldE + bgTileH, bgTileH);
 		b.a(colBefore);
 
 		// sides
@@ -89,7 +89,7 @@ public final class FrameBorderBuilder {
 		// blank beyond right fade
 		colBefore = b.a();
 		b.a(PackedColors.WHITE_PACKED);
-		addTileSized(b, bgLayer.blankRegion(), worldE - worldS, 0 + worldS, bgTileH, 55 * rows + 2 * (-worldS));
+		addTileSized(b, bgLayer.getWhitePixel(), worldE - worldS, 0 + worldS, bgTileH, 55 * rows + 2 * (-worldS));
 		b.a(colBefore);
 
 		// bottom

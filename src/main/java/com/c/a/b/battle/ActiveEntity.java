@@ -41,7 +41,7 @@ public abstract class ActiveEntity extends Entity {
       super.read(inp);
       this.cooldown = inp.readByte();
       // vaults stored before version 6 are halved
-      if (this.cooldown > 1 && this.kind < 6 && this.getZone() == BuildingType.VAULT) {
+      if (this.cooldown > 1 && this.kind < 6 && this.getBuildingType() == BuildingType.VAULT) {
           this.cooldown /= 2;
       }
 

@@ -35,7 +35,7 @@ public abstract class Entity implements Persistable {
       this.facing = facing;
   }
 
-  public final void setZone(BuildingType zone) {
+  public final void setBuildingType(BuildingType zone) {
       this.zone = zone;
   }
 
@@ -110,7 +110,7 @@ public abstract class Entity implements Persistable {
       return this.zone.getTileSize();
   }
 
-  public final BuildingType getZone() {
+  public final BuildingType getBuildingType() {
       return this.zone;
   }
 

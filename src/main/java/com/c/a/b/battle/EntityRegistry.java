@@ -60,7 +60,7 @@ public class EntityRegistry<T extends Entity> implements EntityObserver {
   public void partitionByZone(ArrayList<Entity> defense, ArrayList<Entity> traps) {
       for(T entity : this.entities.values()) {
           // Entities whose zone has a trap type go to traps, and all others go to defense.
-          if (entity.getZone().getTrapType() != null) {
+          if (entity.getBuildingType().getTrapType() != null) {
               traps.add(entity);
           } else {
               defense.add(entity);
@@ -101,7 +101,7 @@ public class EntityRegistry<T extends Entity> implements EntityObserver {
   public final boolean prune(byte minRank, byte maxRank) {
       // Pruning runs only when the grid actually contracted. Removal goes through the key
       // iterator, so listeners are not told.
-      boolean contracted = this.zoneHolder.contract(minRank, maxRank);
+      boolean contracted = this.zoneHolder.setDimensions(minRank, maxRank);
       if (contracted) {
           Iterator<Integer> iter = this.entities.keySet().iterator();
 

@@ -67,11 +67,11 @@ public class GridObject extends ActiveEntity {
 	@Override
 	public final byte getPower() {
 		if (isAlive()) {
-			return getBuildingType().getSpriteType().powerFor(getKind());
+			return getBuildingType().getSpriteType().getHousingUnits(getKind());
 		} else {
 			// A dead object is looked up at kind minus offset. For example, kind 12 with offset 2
-			// looks up powerFor(10).
-			return getBuildingType().getSpriteType().powerFor((byte) (getKind() - offset));
+			// looks up getHousingUnits(10).
+			return getBuildingType().getSpriteType().getHousingUnits((byte) (getKind() - offset));
 		}
 	}
 

@@ -7,7 +7,7 @@ import com.c.a.b.g.board.ChangeReason;
 import com.c.a.b.g.board.Trap;
 import com.game.village.room.BaseRoom;
 import com.c.a.b.battle.card.BattleCard;
-import com.c.game.cache.battle.card.BattleListener;
+import com.c.a.b.battle.card.EntityListener;
 import com.c.a.b.battle.card.Minion;
 import com.c.a.b.battle.card.RaidBattle;
 import com.c.a.b.g.a.defense.ProgressEntity;
@@ -20,7 +20,7 @@ import com.game.item.Currency;
 import com.c.a.b.b.building.Ability;
 import com.c.a.b.b.building.EnemyType;
 import com.c.a.b.b.building.Spell;
-import com.c.game.cache.model.building.SpriteType;
+import com.c.a.b.b.building.BuildingType2;
 import com.c.a.b.b.building.TrapType;
 import com.c.game.cache.protocol.battle.BattleMode;
 import com.game.util.Persistable;
@@ -35,10 +35,10 @@ import java.util.HashMap;
  * Per-player statistics fed by battle and board events and persisted in a versioned positional
  * layout. Every array is indexed by an enum ordinal.
  */
-public class PlayerStats implements BattleListener, BoardListener, Persistable {
+public class PlayerStats implements EntityListener, BoardListener, Persistable {
   /**
    * Each fixed size must cover its enum or an increment throws. Roles use Spell, elements
-   * SpriteType, categories the minion type, and tiers TrapType.
+   * BuildingType2, categories the minion type, and tiers TrapType.
    */
   private int[] killsByRole = new int[5];
   private int[] killsByElement = new int[16];
@@ -90,7 +90,7 @@ public class PlayerStats implements BattleListener, BoardListener, Persistable {
       return this.killsByCategory[category.ordinal()];
   }
 
-  public final int getKillsByElement(SpriteType element) {
+  public final int getKillsByElement(BuildingType2 element) {
       return this.killsByElement[element.ordinal()];
   }
 
@@ -183,7 +183,7 @@ public class PlayerStats implements BattleListener, BoardListener, Persistable {
   @Override
   public final void onTrapAdded(Trap trap) {
       // Counts each trap added, by the trap type of its zone.
-      ++this.killsByTier[trap.getZone().getTrapType().ordinal()];
+      ++this.killsByTier[trap.getBuildingType().getTrapType().ordinal()];
   }
 
   @Override
@@ -197,7 +197,7 @@ public class PlayerStats implements BattleListener, BoardListener, Persistable {
           // type are tallied.
           if (defender.getOwner() == null || !defender.getOwner().isSurrendered()) {
               if (battleType == BattleMode.PLAYER) {
-                  SpriteType countedEvent = defender.getZone().getSpriteType();
+                  BuildingType2 countedEvent = defender.getBuildingType().getSpriteType();
                   if (countedEvent != null) {
                       ++this.killsByElement[countedEvent.ordinal()];
                   }

@@ -47,8 +47,8 @@ public class RoomInfo extends EntityRegistry<GridObject> implements Persistable 
 				GridObject object = (GridObject) ObjectSerializer.readObject(in);
 				// Each object goes into this registry and into the zone. Both need the zone
 				// created above.
-				add2(object);
-				getZone().register(object);
+				add(object);
+				getZone().place(object);
 			}
 		} catch (Throwable ex) {
 			// Rethrows checked exceptions such as IOException, which read and write do not
@@ -75,7 +75,7 @@ public class RoomInfo extends EntityRegistry<GridObject> implements Persistable 
 
 			// The reader takes exactly this count of objects, so size2() must equal the number
 			// yielded by values().
-			out.writeInt(size2());
+			out.writeInt(size());
 			for (GridObject object : values()) {
 				ObjectSerializer.writeObject(object, out);
 			}

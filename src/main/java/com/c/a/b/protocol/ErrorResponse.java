@@ -15,7 +15,8 @@ public class ErrorResponse implements Response {
   public ErrorCode errorCode = ErrorCode.OK;
 
   /**
-   * Used before read. operationCode stays null until then, so writing first would fail.
+   * Used before read. operationCode stays null until then, so writing first fails unless a
+   * subclass overrides getOperationCode.
    */
   public ErrorResponse() {
   }
@@ -33,7 +34,7 @@ public class ErrorResponse implements Response {
 
   @Override
   public void write(ObjectOutput out) throws IOException {
-    operationCode.writeTo(out);
+    getOperationCode().writeTo(out);
     errorCode.writeTo(out);
   }
 

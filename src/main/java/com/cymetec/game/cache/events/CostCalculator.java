@@ -1,6 +1,6 @@
 package com.cymetec.game.cache.events;
 
-import com.cymetec.game.cache.item.building.Building;
+import com.c.a.b.b.building.BuildingType2;
 import com.c.a.b.b.building.PremiumPlan;
 import com.c.a.b.b.building.Progression;
 import com.c.a.b.b.building.Tier;
@@ -56,14 +56,14 @@ public final class CostCalculator {
 		return value;
 	}
 
-	public static int upgradeCost(Building type, int count, CostModifiers achievements, PlayerBase player) {
+	public static int upgradeCost(BuildingType2 type, int count, CostModifiers achievements, PlayerBase player) {
 		int value = type.getCost(count);
 		if (player != null && achievements != null) {
-			if (type == Building.QUARTERS && achievements.isActive(CostType.QUARTERS_UPGRADE_COSTS, player, null)) {
+			if (type == BuildingType2.QUARTERS && achievements.isActive(CostType.QUARTERS_UPGRADE_COSTS, player, null)) {
 				// Same percentage rule as deck slots. A cost of 1000 with a count of 15 gives
 				// 1150.
 				value = Math.round(value * ((achievements.getCount(CostType.QUARTERS_UPGRADE_COSTS) + 100) / 100f));
-			} else if (type == Building.GUILD_LIBRARY && achievements.isActive(CostType.GUILD_LIBRARY_UPGRADE_COSTS, player, null)) {
+			} else if (type == BuildingType2.GUILD_LIBRARY && achievements.isActive(CostType.GUILD_LIBRARY_UPGRADE_COSTS, player, null)) {
 				value = Math.round(value * ((achievements.getCount(CostType.GUILD_LIBRARY_UPGRADE_COSTS) + 100) / 100f));
 			}
 		}

@@ -50,14 +50,14 @@ public class CostModifiers implements Persistable {
 		}
 		case GUILD_LIBRARY_UPGRADE_COSTS: {
 			Castle board = player.getCardDeck(false);
-			if (board != null && board.getGuildLibrary() != null && !board.getGuildLibrary().isUpgradeable()) {
+			if (board != null && board.getGuildLibrary() != null && !board.getGuildLibrary().canUpgrade()) {
 				return false;
 			}
 			break;
 		}
 		case QUARTERS_UPGRADE_COSTS: {
 			Castle board = player.getCardDeck(false);
-			if (board != null && board.getQuarters( )!= null && !board.getQuarters().isUpgradeable()) {
+			if (board != null && board.getQuarters( )!= null && !board.getQuarters().canUpgrade()) {
 				return false;
 			}
 			break;

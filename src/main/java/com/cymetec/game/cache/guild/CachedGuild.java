@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
 
-public class CachedGuild extends GuildRecord implements Persistable {
+public class CachedGuild implements Persistable {
     private String guildName;
     private String guildTag;
     private JoinPolicy category;

@@ -152,7 +152,7 @@ public class LoginScreen extends OnScreenDisplay {
                         // Makes the next retry click call PreferencesStore.c before reconnecting.
                         newAccountHint = true;
                     }
-                    statusLabel.a(TextFormatter.errorText(message.errorCode));
+                    statusLabel.a(TextFormatter.getErrorMessage(message.errorCode));
                 }
             }
         }
@@ -189,7 +189,7 @@ public class LoginScreen extends OnScreenDisplay {
                 super.a(event, x, y);
 
                 if (newAccountHint) {
-                    PreferencesStore.c(GameClient.getServerType());
+                    PreferencesStore.addAccount(GameClient.getServerType());
                 }
 
                 game.reconnect();

@@ -23,7 +23,7 @@ public final class CastleInputHandler extends CameraController {
             if (Dialog2.isAnyOpen()) {
                 Dialog2.dismissReadyDialogs();
             } else {
-                this.game.handleResponse(new CastleScreen(this.game, false, Transition.FADE_IN_FROM_RIGHT));
+                this.game.setScreen(new CastleScreen(this.game, false, Transition.FADE_IN_FROM_RIGHT));
             }
         }
         if (keyCode == 132) {

@@ -89,7 +89,7 @@ public final class OtherPlayerCastleScreen extends OnScreenDisplay {
             @Override
             public void clicked(InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
-                game.handleResponse(new CastleScreen(game, false, Transition.FADE_IN_FROM_RIGHT));
+                game.setScreen(new CastleScreen(game, false, Transition.FADE_IN_FROM_RIGHT));
             }
         });
         this.hintLayer.addActor(homeButton);

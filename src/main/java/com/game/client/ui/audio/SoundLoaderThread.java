@@ -14,7 +14,7 @@ final class SoundLoaderThread extends Thread {
 	
 	final com.game.client.ui.audio.SoundManager owner;
 	
-	private SoundLoaderThread(com.game.client.ui.audio.SoundManager soundManager) {
+	SoundLoaderThread(com.game.client.ui.audio.SoundManager soundManager) {
 		super();
 		owner = soundManager;
 	}
@@ -47,10 +47,10 @@ final class SoundLoaderThread extends Thread {
 		
 		com.game.client.ui.audio.SoundManager.log.info("Finished loading sounds.");
 		
-		// Reached only when every event was loaded; an early return skips onSoundsLoaded and
+		// Reached only when every event was loaded; an early return skips clearing owner.updater and
 		// leaves running true.
 		running = false;
-		SoundManager.onSoundsLoaded(owner);
+		owner.updater = null;
 		owner.disabled = true;
 	}
 }

@@ -88,7 +88,7 @@ public class SoundManager
 
         for (int i = queue.length - 1; i >= 0; i--)
         {
-            queue[i] = new SoundPriority();
+            queue[i] = new SoundPriority(this);
         }
     }
 

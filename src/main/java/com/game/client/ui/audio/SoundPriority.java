@@ -13,7 +13,7 @@ final class SoundPriority implements Comparable {
 	
 	final com.game.client.ui.audio.SoundManager owner;
 	
-	private SoundPriority(com.game.client.ui.audio.SoundManager soundManager) {
+	SoundPriority(com.game.client.ui.audio.SoundManager soundManager) {
 		owner = soundManager;
 	}
 	

@@ -77,11 +77,11 @@ public abstract class Script {
 		this.setState(ScriptState.BLENDING_OUT);
 		this.controller.setPendingScript(nextScript);
 		PlayerData player = this.controller.getGame().player;
-		boolean wasUnderLimit = player.isUnderLimit();
+		boolean wasUnderLimit = player.hasActionsLeft();
 		player.setActionCount(this.getId());
-		this.controller.getGame().messageHandler.scriptBlendingOut(this.getId());
-		if(wasUnderLimit && !player.isUnderLimit()) {
-			this.controller.getGame().messageHandler.finishScriptBlend();
+		this.controller.getGame().messageHandler.trackTutorialStep(this.getId());
+		if(wasUnderLimit && !player.hasActionsLeft()) {
+			this.controller.getGame().messageHandler.trackTutorialCompleted();
 		}
 
 		GameClient.sendRequestWithFlag(new TutorialStepMessage(this.getId()), false);
@@ -98,7 +98,7 @@ public abstract class Script {
 
 	protected final void sendCommand(int first, int second, boolean flag, Anchor anchor) {
 		// Both ints are narrowed to byte, so values outside -128..127 wrap; 200 becomes -56.
-		this.controller.getScene().getStage().dispatch((byte)first, (byte)second, flag, anchor);
+		this.controller.getScene().getStage().setHighlight((byte)first, (byte)second, flag, anchor);
 	}
 
 	protected final void addActor(com.badlogic.gdx.f.a.b.a_2 actor) {
@@ -123,7 +123,7 @@ public abstract class Script {
 	}
 
 	protected final void showMessage(String text, int duration, SoundEvent sound) {
-		this.controller.getScene().getTransitionHandler().addTimedMessage(text, duration);
+		this.controller.getScene().getTransitionHandler().setNotice(text, duration);
 		// The sound is skipped only when text is null and the sound is TUTOR_WHOOP_WITHOUT_TALK.
 		if(text != null || sound != SoundEvent.TUTOR_WHOOP_WITHOUT_TALK) {
 			SoundManager.getInstance().play(sound);
@@ -133,7 +133,7 @@ public abstract class Script {
 
 	protected final void showMessageDefault(String text, SoundEvent sound) {
 		this.showMessage(text, 8, sound);
-		this.controller.getScene().getTransitionHandler().addTimedMessage(text, 8);
+		this.controller.getScene().getTransitionHandler().setNotice(text, 8);
 	}
 
 	protected final void setFlags(EnumSet<UiElement> flags) {
@@ -191,7 +191,7 @@ public abstract class Script {
 		this.resetDialog();
 		this.hideOverlay();
 		this.clearStage();
-		this.controller.getScene().getStage().flush();
+		this.controller.getScene().getStage().clearPending();
 	}
 
 	public final void hideDialog() {
@@ -231,6 +231,6 @@ public abstract class Script {
 	}
 
 	protected final void clearStage() {
-		this.controller.getScene().getStage().clearState();
+		this.controller.getScene().getStage().resetHighlightType();
 	}
 }

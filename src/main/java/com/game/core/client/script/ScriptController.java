@@ -77,12 +77,12 @@ public class ScriptController implements InputProcessor, Disposable {
 		this.scene = screen;
 		if(screen instanceof CombatScreen) {
 			CombatScreen combat = (CombatScreen)screen;
-			if(combat.getBattle().getMode() == BattleMode.TUTORIAL_1) {
+			if(combat.getBattle().getBattleType() == BattleMode.TUTORIAL_1) {
 				combat.setTransition(Transition.NONE);
 				this.setPendingScript(new Battle1WarmupStep());
 			}
 
-			if(combat.getBattle().getMode() == BattleMode.TUTORIAL_2) {
+			if(combat.getBattle().getBattleType() == BattleMode.TUTORIAL_2) {
 				combat.setTransition(Transition.NONE);
 				this.setPendingScript(new BattleWaitStep());
 			}

@@ -16,7 +16,7 @@ import com.c.a.b.b.building.Level;
 import com.c.a.b.b.building.Progression;
 import com.c.a.b.b.building.ShopTier;
 import com.c.a.b.b.building.Stage;
-import com.game.core.logic.data.building.Structure;
+import com.c.a.b.b.building.BuildingType2;
 import com.c.a.b.b.building.TrapType;
 import com.game.deck.MinionCard;
 import com.c.game.cache.protocol.battle.BattleMode;
@@ -64,15 +64,15 @@ public class LevelGenerator {
     private static byte floorTier(int stage) {
         // Three stages per tier, capped at HQ.getTownHallLevel(1). Example: stages 1 to 3 give 1,
         // and stage 7 gives 3.
-        return (byte) MathUtil.clamp((stage - 1) / 3 + 1, 1, Structure.HQ.getTownHallLevel(1));
+        return (byte) MathUtil.clamp((stage - 1) / 3 + 1, 1, BuildingType2.HQ.getTownHallLevel(1));
     }
 
     private byte placeDefenses(BattleMode mode, Castle castle, QualityLevel quality) {
         byte hqLevel = castle.getHeadquartersLevel();
         int cap = adjustedCap(hqLevel, quality);
-        boolean hasWall = Structure.WALL.getUnitCount(hqLevel) > 0;
-        boolean hasMortar = Structure.MORTAR.getUnitCount(hqLevel) > 0;
-        boolean hasSprayer = Structure.SPRAYER.getUnitCount(hqLevel) > 0;
+        boolean hasWall = BuildingType2.WALL.getUnitCount(hqLevel) > 0;
+        boolean hasMortar = BuildingType2.MORTAR.getUnitCount(hqLevel) > 0;
+        boolean hasSprayer = BuildingType2.SPRAYER.getUnitCount(hqLevel) > 0;
         if (mode.isGuildDungeon()) {
             hasWall = true;
             if (hqLevel > 2) hasMortar = true;
@@ -99,42 +99,42 @@ public class LevelGenerator {
                 // stack the layout from its last slot downwards from the top row
                 for (int s = layout.length - 1; s >= 0; --s) {
                     TowerType slot = layout[s];
-                    Structure building = null;
+                    BuildingType2 building = null;
                     switch (slot) {
                         case TURRET: {
-                            building = Structure.TURRET;
+                            building = BuildingType2.TURRET;
                             break;
                         }
                         case SPRAYER: {
-                            building = Structure.SPRAYER;
+                            building = BuildingType2.SPRAYER;
                             break;
                         }
                         case WALL: {
-                            building = Structure.WALL;
+                            building = BuildingType2.WALL;
                             break;
                         }
                         case SHOOTER: {
-                            building = hasMortar && this.random.nextBoolean() ? Structure.MORTAR : Structure.TURRET;
+                            building = hasMortar && this.random.nextBoolean() ? BuildingType2.MORTAR : BuildingType2.TURRET;
                             break;
                         }
                         case BLOCKER: {
-                            if (this.random.nextBoolean() && castle.getRoomCount(Structure.SHOP) == 0) {
-                                building = Structure.SHOP;
+                            if (this.random.nextBoolean() && castle.getRoomCount(BuildingType2.SHOP) == 0) {
+                                building = BuildingType2.SHOP;
                                 break;
                             }
-                            if (this.random.nextBoolean() && castle.getRoomCount(Structure.QUARTERS) == 0) {
-                                building = Structure.QUARTERS;
+                            if (this.random.nextBoolean() && castle.getRoomCount(BuildingType2.QUARTERS) == 0) {
+                                building = BuildingType2.QUARTERS;
                                 break;
                             }
-                            if (this.random.nextInt(4) == 0 && castle.getRoomCount(Structure.SHOP) < Structure.SHOP.getUnitCount(hqLevel)) {
-                                building = Structure.SHOP;
+                            if (this.random.nextInt(4) == 0 && castle.getRoomCount(BuildingType2.SHOP) < BuildingType2.SHOP.getUnitCount(hqLevel)) {
+                                building = BuildingType2.SHOP;
                                 break;
                             }
-                            if (this.random.nextInt(4) == 0 && castle.getRoomCount(Structure.LIBRARY) < Structure.LIBRARY.getUnitCount(hqLevel)) {
-                                building = Structure.LIBRARY;
+                            if (this.random.nextInt(4) == 0 && castle.getRoomCount(BuildingType2.LIBRARY) < BuildingType2.LIBRARY.getUnitCount(hqLevel)) {
+                                building = BuildingType2.LIBRARY;
                                 break;
                             }
-                            building = Structure.WALL;
+                            building = BuildingType2.WALL;
                             break;
                         }
                         default:
@@ -156,8 +156,8 @@ public class LevelGenerator {
                 if (placedCols.size() >= floors - 1) break;
             }
         }
-        if (castle.getRoomCount(Structure.QUARTERS) == 0) {
-            this.placeBuildings(mode, castle, Structure.QUARTERS);
+        if (castle.getRoomCount(BuildingType2.QUARTERS) == 0) {
+            this.placeBuildings(mode, castle, BuildingType2.QUARTERS);
         }
         // Counts the kinds the selector may draw: 0 is a turret, 1 a wall, 2 a mortar, 3 a
         // sprayer.
@@ -182,28 +182,28 @@ public class LevelGenerator {
                 --pri;
                 int selector = this.random.nextInt(towerTypes);
                 byte column = placedCols.get(this.random.nextInt(numCols));
-                Structure buildingType = selector == 0 ? Structure.TURRET : (selector == 1 ? Structure.WALL : (selector == 2 ? Structure.MORTAR : Structure.SPRAYER));
+                BuildingType2 buildingType = selector == 0 ? BuildingType2.TURRET : (selector == 1 ? BuildingType2.WALL : (selector == 2 ? BuildingType2.MORTAR : BuildingType2.SPRAYER));
                 if (pri > 0) {
                     BaseRoom placed2 = null;
                     // Walks down from the top row to the first empty cell, so a tower only ever
                     // extends an existing stack, and placed2 ends up as the room just above it.
                     // Example: with 12 rows this covers rows 11 down to 6.
                     for (byte l = (byte) (levels - 1); l > levels / 2 - 1; l = (byte) (l - 1)) {
-                        BaseRoom below = grid.roomAt(l, column);
+                        BaseRoom below = grid.getAt(l, column);
                         if (below == null) {
                             if (placed2 != null) {
                                 // Swaps the drawn type so a sprayer never sits on a sprayer. Under
                                 // a sprayer comes a wall or turret, and under a wall a mortar or
                                 // turret.
-                                if (placed2.getType() == BuildingType.SPRAYER) {
-                                    buildingType = hasWall && this.random.nextBoolean() ? Structure.WALL : Structure.TURRET;
-                                } else if (placed2.getType() == BuildingType.WALL) {
-                                    buildingType = hasMortar && this.random.nextBoolean() ? Structure.MORTAR : Structure.TURRET;
+                                if (placed2.getBuildingType() == BuildingType.SPRAYER) {
+                                    buildingType = hasWall && this.random.nextBoolean() ? BuildingType2.WALL : BuildingType2.TURRET;
+                                } else if (placed2.getBuildingType() == BuildingType.WALL) {
+                                    buildingType = hasMortar && this.random.nextBoolean() ? BuildingType2.MORTAR : BuildingType2.TURRET;
                                 }
                                 // A wall is kept off row levels/2 unless the room above it is a
                                 // sprayer.
-                                if (buildingType == Structure.WALL && l == levels / 2 && placed2.getType() != BuildingType.SPRAYER) {
-                                    buildingType = hasMortar && this.random.nextBoolean() ? Structure.MORTAR : (hasSprayer && placed2.getType() != BuildingType.SPRAYER && this.random.nextBoolean() ? Structure.SPRAYER : Structure.TURRET);
+                                if (buildingType == BuildingType2.WALL && l == levels / 2 && placed2.getBuildingType() != BuildingType.SPRAYER) {
+                                    buildingType = hasMortar && this.random.nextBoolean() ? BuildingType2.MORTAR : (hasSprayer && placed2.getBuildingType() != BuildingType.SPRAYER && this.random.nextBoolean() ? BuildingType2.SPRAYER : BuildingType2.TURRET);
                                 }
                             }
                             castle.createRoom(buildingType, 1, l, column);
@@ -217,13 +217,13 @@ public class LevelGenerator {
                 // The fallback reaches lower rows, stopping above levels/3, and has no wall rule.
                 // Example: with 12 rows it covers rows 11 down to 5.
                 for (byte l = (byte) (levels - 1); l > levels / 3; l = (byte) (l - 1)) {
-                    BaseRoom below = grid.roomAt(l, column);
+                    BaseRoom below = grid.getAt(l, column);
                     if (below == null) {
                         if (placed2 != null) {
-                            if (placed2.getType() == BuildingType.SPRAYER) {
-                                buildingType = hasWall && this.random.nextBoolean() ? Structure.WALL : Structure.TURRET;
-                            } else if (placed2.getType() == BuildingType.WALL) {
-                                buildingType = hasMortar && this.random.nextBoolean() ? Structure.MORTAR : Structure.TURRET;
+                            if (placed2.getBuildingType() == BuildingType.SPRAYER) {
+                                buildingType = hasWall && this.random.nextBoolean() ? BuildingType2.WALL : BuildingType2.TURRET;
+                            } else if (placed2.getBuildingType() == BuildingType.WALL) {
+                                buildingType = hasMortar && this.random.nextBoolean() ? BuildingType2.MORTAR : BuildingType2.TURRET;
                             }
                         }
                         castle.createRoom(buildingType, 1, l, column);
@@ -249,18 +249,18 @@ public class LevelGenerator {
         while (castle.countDefenseRooms() < cap) {
             int selector = this.random.nextInt(towerTypes);
             if (selector == 0) {
-                this.placeOneBuilding(mode, castle, Structure.TURRET);
+                this.placeOneBuilding(mode, castle, BuildingType2.TURRET);
                 continue;
             }
             if (selector == 1) {
-                this.placeOneBuilding(mode, castle, Structure.WALL);
+                this.placeOneBuilding(mode, castle, BuildingType2.WALL);
                 continue;
             }
             if (selector == 2) {
-                this.placeOneBuilding(mode, castle, Structure.MORTAR);
+                this.placeOneBuilding(mode, castle, BuildingType2.MORTAR);
                 continue;
             }
-            this.placeOneBuilding(mode, castle, Structure.SPRAYER);
+            this.placeOneBuilding(mode, castle, BuildingType2.SPRAYER);
         }
         // Returns -1 when every column got a stack; the callers then skip rearranging and the
         // column rules for traps.
@@ -291,34 +291,34 @@ public class LevelGenerator {
     private static int pathScore(TileGrid<BaseRoom> grid, byte level, byte column) {
         int score = 0;
         if (column + 1 < grid.getFloors()) {
-            BaseRoom right = grid.roomAt(level, (byte) (column + 1));
+            BaseRoom right = grid.getAt(level, (byte) (column + 1));
             if (right == null) {
                 score = 40000;
             } else {
-                BuildingType type = right.getType();
+                BuildingType type = right.getBuildingType();
                 if (type == BuildingType.HQ || type == BuildingType.HIDDEN_TURRET) {
                     score = -100000;
                 } else if (type == BuildingType.MORTAR || type == BuildingType.TURRET) {
-                    score = (int) ((float) score + 0.5f * (float) UnitStats.scaledHitPoints(type, right.getLevel(), right.getAbilities()));
+                    score = (int) ((float) score + 0.5f * (float) UnitStats.scaledHitPoints(type, right.getKind(), right.getItems()));
                 } else if (type.isBlocking()) {
-                    score += UnitStats.scaledHitPoints(type, right.getLevel(), right.getAbilities());
+                    score += UnitStats.scaledHitPoints(type, right.getKind(), right.getItems());
                 } else {
                     score = 40000;
                 }
             }
         }
         if (column - 1 >= 0) {
-            BaseRoom left = grid.roomAt(level, (byte) (column - 1));
+            BaseRoom left = grid.getAt(level, (byte) (column - 1));
             if (left == null) {
                 score += 40000;
             } else {
-                BuildingType type = left.getType();
+                BuildingType type = left.getBuildingType();
                 if (type == BuildingType.HQ || type == BuildingType.HIDDEN_TURRET) {
                     score -= 100000;
                 } else if (type == BuildingType.MORTAR || type == BuildingType.TURRET) {
-                    score = (int) ((float) score + 0.5f * (float) UnitStats.scaledHitPoints(type, left.getLevel(), left.getAbilities()));
+                    score = (int) ((float) score + 0.5f * (float) UnitStats.scaledHitPoints(type, left.getKind(), left.getItems()));
                 } else {
-                    score = type.isBlocking() ? score + UnitStats.scaledHitPoints(type, left.getLevel(), left.getAbilities()) : score + 40000;
+                    score = type.isBlocking() ? score + UnitStats.scaledHitPoints(type, left.getKind(), left.getItems()) : score + 40000;
                 }
             }
         }
@@ -329,7 +329,7 @@ public class LevelGenerator {
         int n = portals.size();
         int total = 0;
         for (int i = 0; i < n; ++i) {
-            total += DefenseRoom.asByte(portals.get(i).getLevel());
+            total += DefenseRoom.asByte(portals.get(i).getKind());
         }
         return total;
     }
@@ -365,31 +365,31 @@ public class LevelGenerator {
         castle.initGrids((byte) numFloors, (byte) stillToPlace);
         // The HQ goes in at (0,0) first so getHeadquartersLevel is set while defenses are placed.
         // It is then moved to a spot chosen once those are in place.
-        castle.createRoom(Structure.HQ, 1, 0, 0);
+        castle.createRoom(BuildingType2.HQ, 1, 0, 0);
         BaseRoom hq = castle.getHeadquarters();
-        hq.setLevel(tier);
+        hq.advanceUntil(tier);
         byte undefCol = this.placeDefenses(mode, castle, quality);
-        byte[] hqPos = this.findBuildSpot(mode, castle, Structure.HQ, 1, -1);
+        byte[] hqPos = this.findBuildSpot(mode, castle, BuildingType2.HQ, 1, -1);
         TileGrid<BaseRoom> grid = castle.getRoomGrid();
-        grid.removeRoom(hq);
-        hq.setPosition(hqPos[0], hqPos[1]);
-        grid.placeRoom(hq);
-        this.placeBuildings(mode, castle, Structure.HIDDEN_TURRET);
+        grid.remove(hq);
+        hq.moveBy(hqPos[0], hqPos[1]);
+        grid.place(hq);
+        this.placeBuildings(mode, castle, BuildingType2.HIDDEN_TURRET);
         ArrayList<DefenseRoom> portals = this.createPortals(mode, castle, stage);
         // Low-end castles of tier 3 or below get no trapper.
         if (tier > 3 || quality != QualityLevel.LOW_END) {
-            this.placeBuildings(mode, castle, Structure.TRAPPER);
+            this.placeBuildings(mode, castle, BuildingType2.TRAPPER);
         }
         // The foundry and vault order is drawn because each takes cells the other could have used.
         if (this.random.nextBoolean()) {
-            this.placeBuildings(mode, castle, Structure.FOUNDRY);
-            this.placeBuildings(mode, castle, Structure.VAULT);
+            this.placeBuildings(mode, castle, BuildingType2.FOUNDRY);
+            this.placeBuildings(mode, castle, BuildingType2.VAULT);
         } else {
-            this.placeBuildings(mode, castle, Structure.VAULT);
-            this.placeBuildings(mode, castle, Structure.FOUNDRY);
+            this.placeBuildings(mode, castle, BuildingType2.VAULT);
+            this.placeBuildings(mode, castle, BuildingType2.FOUNDRY);
         }
-        this.placeBuildings(mode, castle, Structure.LIBRARY);
-        this.placeBuildings(mode, castle, Structure.SHOP);
+        this.placeBuildings(mode, castle, BuildingType2.LIBRARY);
+        this.placeBuildings(mode, castle, BuildingType2.SHOP);
         if (mode.isGuildDungeon()) {
             // In guild dungeons the undefended column gets filled, so undefCol is cleared and no
             // rearranging follows.
@@ -398,7 +398,7 @@ public class LevelGenerator {
         }
         byte lowestFoundry = 127;
         for (BaseRoom room : castle.getRooms()) {
-            BuildingType type = room.getType();
+            BuildingType type = room.getBuildingType();
             // The HQ keeps the tier set earlier and only gets an upgrade. Other rooms are leveled
             // before assignUpgrade, which reads the room level.
             if (type == BuildingType.HQ) {
@@ -409,8 +409,8 @@ public class LevelGenerator {
             if (type.getAttackType() != null) {
                 this.assignUpgrade(mode, castle, room);
             }
-            if (type != BuildingType.FOUNDRY || !(room.getLevel() < lowestFoundry)) continue;
-            lowestFoundry = room.getLevel();
+            if (type != BuildingType.FOUNDRY || !(room.getKind() < lowestFoundry)) continue;
+            lowestFoundry = room.getKind();
         }
         // Runs after leveling because each portal gets one group per level. Portal levels come
         // only from createPortals, since assignTileRow skips portals.
@@ -457,7 +457,7 @@ public class LevelGenerator {
         }
         // With no points nothing is placed and null is returned; the callers check for null.
         if (portalPoints > 0) {
-            Structure portalType = Structure.PORTAL;
+            BuildingType2 portalType = BuildingType2.PORTAL;
             ArrayList<DefenseRoom> portals = new ArrayList<DefenseRoom>();
             // Counting starts from portals already in the castle, but only the ones placed here
             // are in the list and get leveled.
@@ -474,8 +474,8 @@ public class LevelGenerator {
             // portal housing space; others stop at the stage slot group.
             while (LevelGenerator.sumPortalCapacity(portals) < portalPoints) {
                 DefenseRoom r = portals.get(this.random.nextInt(numPortals));
-                if (!(r.getLevel() < portalMaxLevel)) continue;
-                r.levelUp();
+                if (!(r.getKind() < portalMaxLevel)) continue;
+                r.tick();
             }
             return portals;
         }
@@ -496,23 +496,23 @@ public class LevelGenerator {
         byte levels = castle.getMinZone();
         for (int pass = 0; pass < 3; ++pass) {
             for (byte level = (byte) (levels - 1); level >= 0; --level) {
-                BaseRoom room = grid.roomAt(level, undefCol);
-                if (room == null || !room.getType().isBlocking() || room.getType() == BuildingType.MORTAR || UnitStats.scaledHitPoints(room.getType(), room.getLevel(), room.getAbilities()) == 0) continue;
-                BaseRoom right = undefCol + 1 < floors ? grid.roomAt(level, (byte) (undefCol + 1)) : null;
-                BaseRoom left = undefCol - 1 >= 0 ? grid.roomAt(level, (byte) (undefCol - 1)) : null;
+                BaseRoom room = grid.getAt(level, undefCol);
+                if (room == null || !room.getBuildingType().isBlocking() || room.getBuildingType() == BuildingType.MORTAR || UnitStats.scaledHitPoints(room.getBuildingType(), room.getKind(), room.getItems()) == 0) continue;
+                BaseRoom right = undefCol + 1 < floors ? grid.getAt(level, (byte) (undefCol + 1)) : null;
+                BaseRoom left = undefCol - 1 >= 0 ? grid.getAt(level, (byte) (undefCol - 1)) : null;
                 // A room with no neighbour on either side is left alone.
                 if (right == null && left == null) continue;
                 int score = LevelGenerator.pathScore(grid, level, undefCol);
                 // try the other rows of the column, wrapping around, for a free one that scores no worse
                 for (byte i = (byte) (level - 1 >= 0 ? level - 1 : levels - 1); i != level; i = (byte) (i - 1 >= 0 ? i - 1 : levels - 1)) {
                     // Example: with 5 rows, a room on row 2 tries rows 1, 0, 4 and 3.
-                    if (grid.roomAt(i, undefCol) != null) continue;
+                    if (grid.getAt(i, undefCol) != null) continue;
                     int newScore = LevelGenerator.pathScore(grid, i, undefCol);
                     // Ties also move the room.
                     if (newScore < score) continue;
-                    grid.removeRoom(room);
-                    room.setPosition(i, undefCol);
-                    grid.placeRoom(room);
+                    grid.remove(room);
+                    room.moveBy(i, undefCol);
+                    grid.place(room);
                     break;
                 }
             }
@@ -527,42 +527,42 @@ public class LevelGenerator {
         int attempts = this.random.nextInt(Math.min(4, floors / 3)) + 1;
         for (int attempt = 0; attempt < attempts; ++attempt) {
             for (byte level = (byte) (floors - 1); level > floors / 2 - 1; level = (byte) (level - 1)) {
-                BaseRoom room = grid.roomAt(level, undefCol);
+                BaseRoom room = grid.getAt(level, undefCol);
                 if (room != null) continue;
-                Structure type;
+                BuildingType2 type;
                 // The two highest rows may get walls and sprayers; lower rows get mortars, hidden
                 // turrets or turrets.
                 if (level > floors - 3) {
                     switch (this.random.nextInt(4)) {
                         case 0: {
-                            type = Structure.WALL;
+                            type = BuildingType2.WALL;
                             break;
                         }
                         case 1: {
-                            type = Structure.SPRAYER;
+                            type = BuildingType2.SPRAYER;
                             break;
                         }
                         case 2: {
-                            type = Structure.HIDDEN_TURRET;
+                            type = BuildingType2.HIDDEN_TURRET;
                             break;
                         }
                         default: {
-                            type = Structure.TURRET;
+                            type = BuildingType2.TURRET;
                             break;
                         }
                     }
                 } else {
                     switch (this.random.nextInt(3)) {
                         case 0: {
-                            type = Structure.MORTAR;
+                            type = BuildingType2.MORTAR;
                             break;
                         }
                         case 1: {
-                            type = Structure.HIDDEN_TURRET;
+                            type = BuildingType2.HIDDEN_TURRET;
                             break;
                         }
                         default: {
-                            type = Structure.TURRET;
+                            type = BuildingType2.TURRET;
                             break;
                         }
                     }
@@ -583,7 +583,7 @@ public class LevelGenerator {
             DefenseRoom portal = portals.get(i);
             SerializableList<MinionCard> groups = portal.getStateOrdinalMap();
             // One group per portal level; groups already on the portal count toward it.
-            while (groups.size() < DefenseRoom.asByte(portal.getLevel())) {
+            while (groups.size() < DefenseRoom.asByte(portal.getKind())) {
                 EnemyType type;
                 // Redraws among the first six enemy types until one is unlocked at the shop tier
                 // and is not a golem, so at least one such type must be unlocked for this to end.
@@ -619,9 +619,9 @@ public class LevelGenerator {
      * the type's housing space instead of the room level.
      */
     private void assignUpgrade(BattleMode mode, Castle castle, BaseRoom room) {
-        BuildingType type = room.getType();
+        BuildingType type = room.getBuildingType();
         Building base = type.getAttackType();
-        byte levelCap = room.getLevel();
+        byte levelCap = room.getKind();
         if (mode.isGuildDungeon()) {
             levelCap = type.getHousingSpace();
         }
@@ -634,7 +634,7 @@ public class LevelGenerator {
                 Ability ability = abilities[this.random.nextInt(abilities.length)];
                 if (base.isUnlocked(ability)) {
                     // RANGE needs row + 2 < rows - 1; with 8 rows only rows 0 to 4 qualify.
-                    if (LevelGenerator.canApplyUpgrade(castle, this.random, room, base, ability) && (ability != Ability.RANGE || room.getRow() + 2 < castle.getMinZone() - 1) && levelCap >= base.getUnlockLevel(ability)) {
+                    if (LevelGenerator.canApplyUpgrade(castle, this.random, room, base, ability) && (ability != Ability.RANGE || room.getPositionByte() + 2 < castle.getMinZone() - 1) && levelCap >= base.getUnlockLevel(ability)) {
                         room.setItems(new Ability[]{ability});
                         return;
                     }
@@ -649,8 +649,8 @@ public class LevelGenerator {
      * values.
      */
     private void assignTileRow(BattleMode mode, Castle castle, BaseRoom room, QualityLevel quality) {
-        Structure type = room.getType().getSpriteType();
-        if (type == Structure.PORTAL) {
+        BuildingType2 type = room.getBuildingType().getSpriteType();
+        if (type == BuildingType2.PORTAL) {
             return;
         }
         byte hqLevel = castle.getHeadquartersLevel();
@@ -663,24 +663,24 @@ public class LevelGenerator {
         int actualLevel;
         if (mode.isGuildDungeon()) {
             if (type.isVisible()) {
-                min = Structure.TURRET.getTownHallLevel(hqLevel - 1);
-                actualLevel = Structure.TURRET.getTownHallLevel(hqLevel);
+                min = BuildingType2.TURRET.getTownHallLevel(hqLevel - 1);
+                actualLevel = BuildingType2.TURRET.getTownHallLevel(hqLevel);
             } else {
                 actualLevel = max;
             }
-            if (type == Structure.HIDDEN_TURRET) {
+            if (type == BuildingType2.HIDDEN_TURRET) {
                 actualLevel = hqLevel;
                 min = hqLevel;
             }
-            if (type == Structure.TRAPPER) {
+            if (type == BuildingType2.TRAPPER) {
                 // Guild trappers take the value for the HQ level plus 0 to 2, capped at the HQ
                 // housing space, and may come out one lower.
                 actualLevel = type.getTownHallLevel(Math.min(this.random.nextInt(3) + hqLevel, BuildingType.HQ.getHousingSpace()));
                 min = (byte) Math.max(1, actualLevel - 1);
             }
-            if (type == Structure.SHOP) {
+            if (type == BuildingType2.SHOP) {
                 // Guild shops skip the rolls below and get the housing space minus 0 to 2.
-                room.setLevel(BuildingType.SHOP.getHousingSpace() - this.random.nextInt(3));
+                room.advanceUntil(BuildingType.SHOP.getHousingSpace() - this.random.nextInt(3));
                 return;
             }
         } else {
@@ -688,15 +688,15 @@ public class LevelGenerator {
         }
         // Hidden turrets keep actualLevel two times in three; the extra draw is made only for
         // them.
-        if (room.getType() != BuildingType.HIDDEN_TURRET || this.random.nextInt(3) == 0) {
-            if (room.getType() == BuildingType.TRAPPER) {
+        if (room.getBuildingType() != BuildingType.HIDDEN_TURRET || this.random.nextInt(3) == 0) {
+            if (room.getBuildingType() == BuildingType.TRAPPER) {
                 // Low-end trappers take min; all other trappers keep actualLevel.
                 if (quality == QualityLevel.LOW_END) {
                     actualLevel = min;
                 } else if (quality == QualityLevel.MEDIUM) {
                     // medium quality keeps the highest level
                 }
-            } else if (room.getType() != BuildingType.TRAPPER && room.getType() != BuildingType.VAULT) {
+            } else if (room.getBuildingType() != BuildingType.TRAPPER && room.getBuildingType() != BuildingType.VAULT) {
                 // Example for low-end: actualLevel 7 and min 3 give min 4 and actualLevel 5, so
                 // the roll is 4 or 5. Medium rolls within 3 below, higher quality within 2 below.
                 if (quality == QualityLevel.LOW_END) {
@@ -715,25 +715,25 @@ public class LevelGenerator {
                 actualLevel = (byte) (this.random.nextInt(actualLevel - min + 1) + min);
             }
         }
-        room.setLevel(actualLevel);
+        room.advanceUntil(actualLevel);
     }
 
-    private void placeBuildings(BattleMode mode, Castle castle, Structure type) {
+    private void placeBuildings(BattleMode mode, Castle castle, BuildingType2 type) {
         byte hqLevel = castle.getHeadquartersLevel();
         int count = type.getUnitCount(hqLevel);
         // Half the time the count drops by one when more than one is allowed. Libraries and hidden
         // turrets always get their full count.
-        if (count > 1 && type != Structure.LIBRARY && type != Structure.HIDDEN_TURRET && this.random.nextBoolean()) {
+        if (count > 1 && type != BuildingType2.LIBRARY && type != BuildingType2.HIDDEN_TURRET && this.random.nextBoolean()) {
             --count;
         }
         if (mode.isGuildDungeon()) {
             // Guild foundries and vaults lose one, then 0 to 2 more, keeping at least one.
             // Example: 3 becomes 2, then 2 or 1.
-            if (type == Structure.FOUNDRY || type == Structure.VAULT) {
+            if (type == BuildingType2.FOUNDRY || type == BuildingType2.VAULT) {
                 --count;
                 count = Math.max(1, count - this.random.nextInt(3));
             }
-            if (type == Structure.HIDDEN_TURRET) {
+            if (type == BuildingType2.HIDDEN_TURRET) {
                 // Guild dungeons may get one extra hidden turret.
                 count += this.random.nextInt(2);
             }
@@ -748,7 +748,7 @@ public class LevelGenerator {
      * These types go to the lower half. Until attempt 10 they only go into columns holding a
      * turret, mortar or sprayer.
      */
-    private static boolean isSolidStructure(Structure type) {
+    private static boolean isSolidStructure(BuildingType2 type) {
         switch (type) {
             case HIDDEN_TURRET:
             case FOUNDRY:
@@ -767,8 +767,8 @@ public class LevelGenerator {
         TileGrid<BaseRoom> grid = castle.getRoomGrid();
         byte level = (byte) levels;
         while ((level = (byte) (level - 1)) >= 0) {
-            BaseRoom room = grid.roomAt(level, column);
-            if (room == null || room.getType() != type) continue;
+            BaseRoom room = grid.getAt(level, column);
+            if (room == null || room.getBuildingType() != type) continue;
             return true;
         }
         return false;
@@ -784,7 +784,7 @@ public class LevelGenerator {
             if (trapperLevel <= 0) {
                 return false;
             }
-            if (room.getRow() <= 0) {
+            if (room.getPositionByte() <= 0) {
                 return false;
             }
         }
@@ -859,7 +859,7 @@ public class LevelGenerator {
      * limited by type. From attempt 10 on, any row counts. Outside guild dungeons a column never
      * gets a second portal.
      */
-    private byte[] findBuildSpot(BattleMode mode, Castle castle, Structure type, int initialAttempt, int undefColumn) {
+    private byte[] findBuildSpot(BattleMode mode, Castle castle, BuildingType2 type, int initialAttempt, int undefColumn) {
         int attempt = initialAttempt;
         while (true) {
             byte column = (byte) this.random.nextInt(castle.getMaxZone());
@@ -871,7 +871,7 @@ public class LevelGenerator {
             // the column chosen now is skipped on the next attempt
             undefColumn = column;
             boolean frontal = attempt < 6 && LevelGenerator.isAttackStructure(type);
-            if (castle.getRoomCount(Structure.WALL) > 0 && frontal && attempt < 10 && !LevelGenerator.hasWallOrTurretAbove(castle, column)) {
+            if (castle.getRoomCount(BuildingType2.WALL) > 0 && frontal && attempt < 10 && !LevelGenerator.hasWallOrTurretAbove(castle, column)) {
                 ++attempt;
                 continue;
             }
@@ -879,7 +879,7 @@ public class LevelGenerator {
                 ++attempt;
                 continue;
             }
-            if (!mode.isGuildDungeon() && type == Structure.PORTAL && LevelGenerator.hasTypeInColumn(castle, column, BuildingType.PORTAL)) {
+            if (!mode.isGuildDungeon() && type == BuildingType2.PORTAL && LevelGenerator.hasTypeInColumn(castle, column, BuildingType.PORTAL)) {
                 ++attempt;
                 continue;
             }
@@ -952,9 +952,9 @@ public class LevelGenerator {
             TileGrid<BaseRoom> grid = castle.getRoomGrid();
             LinkedList<Byte> availableLevels = new LinkedList<Byte>();
             for (byte rowIndex = first; rowIndex <= last; rowIndex = (byte) (rowIndex + 1)) {
-                BaseRoom occupant = grid.roomAt(rowIndex, column);
+                BaseRoom occupant = grid.getAt(rowIndex, column);
                 // The cell already holding the HQ counts as free, so the HQ may stay where it is.
-                if (type == Structure.HQ && occupant != null && occupant.getType() == BuildingType.HQ) {
+                if (type == BuildingType2.HQ && occupant != null && occupant.getBuildingType() == BuildingType.HQ) {
                     availableLevels.add(rowIndex);
                     continue;
                 }
@@ -971,7 +971,7 @@ public class LevelGenerator {
     /**
      * Starts at attempt 0 with no excluded column; the spot holds the row first, then the column.
      */
-    private BaseRoom placeOneBuilding(BattleMode mode, Castle castle, Structure type) {
+    private BaseRoom placeOneBuilding(BattleMode mode, Castle castle, BuildingType2 type) {
         byte[] buildSpot = this.findBuildSpot(mode, castle, type, 0, -1);
         return castle.createRoom(type, 1, buildSpot[0], buildSpot[1]);
     }
@@ -1001,7 +1001,7 @@ public class LevelGenerator {
                     }
                 }
                 Trap trap = new Trap(castle, type);
-                trap.setPosition(level, undefCol);
+                trap.moveBy(level, undefCol);
                 castle.addTrap(trap);
                 --toPlace;
                 if (toPlace <= 0) return;
@@ -1009,7 +1009,7 @@ public class LevelGenerator {
         }
     }
 
-    private static boolean isAttackStructure(Structure type) {
+    private static boolean isAttackStructure(BuildingType2 type) {
         switch (type) {
             case TURRET:
             case MORTAR:
@@ -1038,8 +1038,8 @@ public class LevelGenerator {
             if ((level = (byte) (level - 1)) < 0) {
                 return false;
             }
-            room = grid.roomAt(level, column);
-            if (room != null && (room.getType() == BuildingType.TURRET || room.getType() == BuildingType.MORTAR || room.getType() == BuildingType.SPRAYER)) break;
+            room = grid.getAt(level, column);
+            if (room != null && (room.getBuildingType() == BuildingType.TURRET || room.getBuildingType() == BuildingType.MORTAR || room.getBuildingType() == BuildingType.SPRAYER)) break;
         }
         return true;
     }
@@ -1056,8 +1056,8 @@ public class LevelGenerator {
             if ((level = (byte) (level - 1)) < 0) {
                 return false;
             }
-            room = grid.roomAt(level, column);
-            if (room != null && (room.getType() == BuildingType.WALL || room.getType() == BuildingType.TURRET)) break;
+            room = grid.getAt(level, column);
+            if (room != null && (room.getBuildingType() == BuildingType.WALL || room.getBuildingType() == BuildingType.TURRET)) break;
         }
         return true;
     }
@@ -1070,22 +1070,22 @@ public class LevelGenerator {
         if (undefColumn != -1 && column == undefColumn) {
             return false;
         }
-        if (castle.getHeadquarters().getColumn() == column) {
+        if (castle.getHeadquarters().getFacing() == column) {
             return true;
         }
-        if (castle.getTrapper() != null && castle.getTrapper().getColumn() == column) {
+        if (castle.getTrapper() != null && castle.getTrapper().getFacing() == column) {
             return true;
         }
         int levels = castle.getMinZone();
         TileGrid<BaseRoom> grid = castle.getRoomGrid();
         byte level = (byte) levels;
         while ((level = (byte) (level - 1)) >= 0) {
-            BaseRoom room = grid.roomAt(level, column);
+            BaseRoom room = grid.getAt(level, column);
             if (room != null) {
-                if (room.getType() == BuildingType.VAULT) {
+                if (room.getBuildingType() == BuildingType.VAULT) {
                     return true;
                 }
-                if (room.getType() == BuildingType.FOUNDRY && ((ProductionRoom) room).getStoredAmount() > 0) {
+                if (room.getBuildingType() == BuildingType.FOUNDRY && ((ProductionRoom) room).getStoredAmount() > 0) {
                     return true;
                 }
             }
@@ -1095,7 +1095,7 @@ public class LevelGenerator {
 
     private void addTraps(BattleMode mode, Castle castle, QualityLevel quality, ArrayList<DefenseRoom> portals, byte undefCol) {
         if (castle.getTrapper() != null) {
-            castle.getTrapper().getStoredAmount();
+            castle.getTrapper().startCooldown();
         }
         int availableTraps = castle.getTrapperLimit();
         if (quality == QualityLevel.LOW_END) {
@@ -1109,11 +1109,11 @@ public class LevelGenerator {
         // traps count toward the budget.
         if (portals != null && TrapType.SLOW_TRAP.getUses() <= castle.getTrapperLevel()) {
             for (DefenseRoom portal : portals) {
-                if (portal.getLevel() < 2 || this.random.nextInt(3) == 0) continue;
-                byte row = (byte) (portal.getRow() + 1);
+                if (portal.getKind() < 2 || this.random.nextInt(3) == 0) continue;
+                byte row = (byte) (portal.getPositionByte() + 1);
                 if (!(row <= castle.getMinZone() - 1)) continue;
                 Trap trap = new Trap(castle, TrapType.SLOW_TRAP);
-                trap.setPosition(row, portal.getColumn());
+                trap.moveBy(row, portal.getFacing());
                 castle.addTrap(trap);
             }
         }
@@ -1138,7 +1138,7 @@ public class LevelGenerator {
                 }
             }
             Trap trap = new Trap(castle, ttype);
-            trap.setPosition(trapPos[0], trapPos[1]);
+            trap.moveBy(trapPos[0], trapPos[1]);
             castle.addTrap(trap);
         }
     }

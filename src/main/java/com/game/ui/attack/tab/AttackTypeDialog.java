@@ -383,7 +383,7 @@ public class AttackTypeDialog extends Dialog2 {
 
                         Castle castle = DungeonStage.createBattleState(response, stage, bm);
                         DungeonStage gameScreen = new DungeonStage(sceneManager, Transition.DUNGEON_FADE_IN_FROM_CASTLE, response, stage, bm, castle);
-                        sceneManager.handleResponse(gameScreen);
+                        sceneManager.setScreen(gameScreen);
 
                         // Close dialog
                         Dialog2.closeAll(false);

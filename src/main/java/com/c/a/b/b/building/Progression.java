@@ -395,7 +395,7 @@ public enum Progression {
         return mode.isMission() ? 1.0f : (this.baseBonus * this.bonusForDiff(attackerLevel, defenderLevel));
     }
     
-    public final int getMaxLevel() {
+    public final int getTicksPerSecond() {
         return this.maxLevel;
     }
     

@@ -16,7 +16,7 @@ public enum TrapType {
    CURSE_TRAP((short)0, (byte)0, 4, 0, 0, 0, 0, 20, 0, 0, 5);
 
    public static final TrapType[] ALL = values();
-   private BuildingName category;
+   private BuildingType category;
    protected short radius;
    protected byte delay;
    protected int cooldown;
@@ -60,11 +60,11 @@ public enum TrapType {
       return this.baseCost + this.costPerLevel * level;
    }
 
-   public final BuildingName getCategory() {
+   public final BuildingType getCategory() {
       if (this.category == null) {
          // Resolved lazily by matching constant name; valueOf throws IllegalArgumentException if
-         // BuildingName has no constant with this name.
-         this.category = BuildingName.valueOf(this.toString());
+         // BuildingType has no constant with this name.
+         this.category = BuildingType.valueOf(this.toString());
       }
 
       return this.category;

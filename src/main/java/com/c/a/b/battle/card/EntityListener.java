@@ -11,10 +11,10 @@ import com.c.game.cache.protocol.battle.BattleMode;
  */
 public interface EntityListener {
 
-    public void onCardPlayed(RaidBattle map, BattleCard card, short position, byte floor);
+    public void recordKill(RaidBattle map, BattleCard card, short position, byte floor);
 
-    public void onProgress(ProgressEntity source, Currency resource, int amount);
+    public void recordSteal(ProgressEntity source, Currency resource, int amount);
 
-    public void onUnitDestroyed(BattleMode mode, Minion source, boolean targetsBuilding, Minion target, RemovalReason reason, byte damage);
+    public void recordPlayerKill(BattleMode mode, Minion source, boolean targetsBuilding, Minion target, RemovalReason reason, byte damage);
 
 }

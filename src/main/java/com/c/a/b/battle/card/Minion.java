@@ -25,7 +25,7 @@ public abstract class Minion extends ActiveEntity implements Comparable {
 	public boolean alive = true;
 	private int delay;
 	private int cooldown;
-	protected RaidBattle battle;
+	protected RaidBattle owner;
 
 	public Minion() {
 	}
@@ -33,7 +33,7 @@ public abstract class Minion extends ActiveEntity implements Comparable {
 	public Minion(RaidBattle battle, BuildingType type, int level, boolean playerSide) {
 		super(type, level);
 		this.playerSide = playerSide;
-		this.battle = battle;
+		this.owner = battle;
 	}
 
 	private boolean isRestricted() {
@@ -51,23 +51,23 @@ public abstract class Minion extends ActiveEntity implements Comparable {
 		return this.playerSide;
 	}
 
-	public TargetingAttack getTargetingAttack() {
+	public TargetingAttack getAttack() {
 		return null;
 	}
 
-	public TimedAbility getTimedAbility() {
+	public TimedAbility getAnimation() {
 		return null;
 	}
 
-	public HitpointsComponent getHitpointsComponent() {
+	public HitpointsComponent getStatusEffect() {
 		return null;
 	}
 
 	public final RaidBattle getOwner() {
-		return this.battle;
+		return this.owner;
 	}
 
-	public boolean isMovable() {
+	public boolean isFree() {
 		return true;
 	}
 
@@ -85,13 +85,18 @@ public abstract class Minion extends ActiveEntity implements Comparable {
 			if (this.delay < delay) {
 				this.delay = delay;
 				if (!wasDelayed && this.delay > 0) {
-					battle.onUnitRemoved(this, this.delay);
+					owner.onUnitRemoved(this, this.delay);
 				}
 			}
 		}
 	}
 
-	public void onRemoved(RemovalReason reason) {
+	public void onDamaged(RemovalReason reason) {
+	}
+
+	/** A unit whose hit points have run out leaves the battle's lists. */
+	public final boolean isRemoved() {
+		return !isFree();
 	}
 
 	public final boolean isDelayed() {
@@ -122,8 +127,8 @@ public abstract class Minion extends ActiveEntity implements Comparable {
 		return (byte) (this.playerSide ? 1 : -1);
 	}
 
-	public void attachTo(RaidBattle battle) {
-		this.battle = battle;
+	public void onLoad(RaidBattle battle) {
+		this.owner = battle;
 
 		// Minions of hidden building types attach as not alive.
 		if (getBuildingType().isHidden()) {

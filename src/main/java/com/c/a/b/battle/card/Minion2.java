@@ -25,10 +25,10 @@ public final class Minion2 extends Combatant {
     public boolean pinned = false;
 
     public Minion2(RaidBattle owner, BattleCard battleCard, int id, boolean playerSide) {
-        super(owner, ((MinionCard) battleCard.card).getMinionType().getBuildingType(), id, playerSide);
+        super(owner, ((MinionCard) battleCard.card).getMinionType().getCategory(), id, playerSide);
         this.owner2 = battleCard;
-        applyItems(((MinionCard) battleCard.card).getItems());
-        setLevel(battleCard.card.getLevel());
+        setItems(((MinionCard) battleCard.card).getItems());
+        advanceUntil(battleCard.card.getLevel());
     }
 
     /**
@@ -84,7 +84,7 @@ public final class Minion2 extends Combatant {
         } else {
             animation = new ProximityAbility(this, owner);
         }
-        animation.setLevel(getFloor());
+        animation.setLevel(getFacing());
     }
 
     @Override

@@ -13,7 +13,7 @@ final class MinionFloorChange implements Runnable {
 	private byte newFloor;
 	final RaidBattle battle;
 
-	private MinionFloorChange(RaidBattle owner, Minion2 minion, byte oldFloor, byte newFloor) {
+	MinionFloorChange(RaidBattle owner, Minion2 minion, byte oldFloor, byte newFloor) {
 		this.battle = owner;
 		this.minion = minion;
 		this.oldFloor = oldFloor;
@@ -32,47 +32,47 @@ final class MinionFloorChange implements Runnable {
 			// only logged.
 			if (alives.contains(this.minion)) {
 				if (!alives.remove(this.minion)) {
-					RaidBattle.log3.warn("Failed to remove alive minion from floor {}.", this.oldFloor);
+					RaidBattle.logger.warn("Failed to remove alive minion from floor {}.", this.oldFloor);
 				}
 
 				// The add goes to the same list kind on the new floor, so membership type is kept.
 				if (!this.battle.flyingUnits.get(this.newFloor).add(this.minion)) {
-					RaidBattle.log3.warn("Failed to add alive minion to floor {}", this.newFloor);
+					RaidBattle.logger.warn("Failed to add alive minion to floor {}", this.newFloor);
 				}
 			} else {
 				if (this.battle.spawners.get(this.oldFloor).contains(this.minion)) {
 					if (!this.battle.spawners.get(this.oldFloor).remove(this.minion)) {
-						RaidBattle.log3.warn("Failed to remove killed minion from floor {}.", this.oldFloor);
+						RaidBattle.logger.warn("Failed to remove killed minion from floor {}.", this.oldFloor);
 					}
 
 					if (!this.battle.spawners.get(this.newFloor).add(this.minion)) {
-						RaidBattle.log3.warn("Failed to add kill minion to floor {}", this.newFloor);
+						RaidBattle.logger.warn("Failed to add kill minion to floor {}", this.newFloor);
 					}
 				} else {
-					RaidBattle.log3.warn("Change floor failed. Minion: {} OldFloor: {} NewFloor: {}", this.minion, this.oldFloor, this.newFloor);
+					RaidBattle.logger.warn("Change floor failed. Minion: {} OldFloor: {} NewFloor: {}", this.minion, this.oldFloor, this.newFloor);
 				}
 			}
 		} else {
 			ArrayList<Minion2> alives = this.battle.units.get(this.oldFloor);
 			if (alives.contains(this.minion)) {
 				if (!alives.remove(this.minion)) {
-					RaidBattle.log3.warn("Failed to remove alive minion from floor {}.", this.oldFloor);
+					RaidBattle.logger.warn("Failed to remove alive minion from floor {}.", this.oldFloor);
 				}
 
 				if (!this.battle.units.get(this.newFloor).add(this.minion)) {
-					RaidBattle.log3.warn("Failed to add alive minion to floor {}", this.newFloor);
+					RaidBattle.logger.warn("Failed to add alive minion to floor {}", this.newFloor);
 				}
 			} else {
 				if (this.battle.towers.get(this.oldFloor).contains(this.minion)) {
 					if (!this.battle.towers.get(this.oldFloor).remove(this.minion)) {
-						RaidBattle.log3.warn("Failed to remove killed minion from floor {}.", this.oldFloor);
+						RaidBattle.logger.warn("Failed to remove killed minion from floor {}.", this.oldFloor);
 					}
 
 					if (!this.battle.towers.get(this.newFloor).add(this.minion)) {
-						RaidBattle.log3.warn("Failed to add kill minion to floor {}", this.newFloor);
+						RaidBattle.logger.warn("Failed to add kill minion to floor {}", this.newFloor);
 					}
 				} else {
-					RaidBattle.log3.warn("Change floor failed. Minion: {} OldFloor: {} NewFloor: {}", this.minion, this.oldFloor, this.newFloor);
+					RaidBattle.logger.warn("Change floor failed. Minion: {} OldFloor: {} NewFloor: {}", this.minion, this.oldFloor, this.newFloor);
 				}
 			}
 		}

@@ -5,7 +5,7 @@ final class MinionMove implements Runnable {
 	private Minion2 minion;
 	final RaidBattle battle;
 
-	private MinionMove(RaidBattle owner, Minion2 unit) {
+	MinionMove(RaidBattle owner, Minion2 unit) {
 		this.battle = owner;
 		this.minion = unit;
 	}

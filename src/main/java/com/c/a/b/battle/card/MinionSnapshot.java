@@ -78,8 +78,8 @@ public class MinionSnapshot implements Persistable {
 			this.exp = this.hqDestroyed ? ExperienceCurve.levelForExp(battle.getDifficulty()) : 0;
 			this.initialExp = this.exp;
 		}
-		if (battle.getPlayerRank() != null) {
-			this.rank = (byte) battle.getPlayerRank().getValue();
+		if (battle.getRaidLevel() != 0) {
+			this.rank = (byte) battle.getRaidLevel();
 		} else {
 			this.rank = 0;
 		}

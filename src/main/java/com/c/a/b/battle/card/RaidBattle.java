@@ -2,25 +2,25 @@ package com.c.a.b.battle.card;
 
 import com.game.util.Persistable;
 import com.game.util.UniqueList;
-import com.app.game.logic.Serializer;
+import com.c.game.cache.ObjectSerializer;
 import com.c.a.b.battle.Entity;
 import com.c.a.b.battle.EntityRegistry;
 import com.c.a.b.g.board.ChangeReason;
 import com.c.a.b.g.board.PlayerResources;
 import com.game.engine.logic.battle.card.behavior.AbstractBehavior;
 import com.game.engine.logic.battle.card.behavior.RemovalReason;
-import com.app.game.logic.battle.card.building.Portal;
-import com.app.game.logic.battle.card.building.RaidableBuilding;
-import com.c.a.b.battle.card.CardEffect;
-import com.app.game.logic.cards.CardKind;
+import com.c.a.b.g.a.defense.DefenderSpawner;
+import com.c.a.b.g.a.defense.ProgressEntity;
+import com.zendelin.tower.Tower;
+import com.game.deck.CardType;
 import com.game.deck.MinionCard;
 import com.game.deck.SpellCard;
-import com.app.game.logic.data.BuildingGroup;
+import com.game.item.EntityCategory;
 import com.game.item.Currency;
 import com.game.item.MissionCalculator;
 import com.c.a.b.b.building.BuildingType;
 import com.c.a.b.b.building.EnemyType;
-import com.app.game.logic.data.building.RaidConfig;
+import com.c.a.b.b.building.Progression;
 import com.c.a.b.b.building.Spell;
 import com.c.a.b.protocol.ErrorCode;
 import com.c.game.cache.protocol.battle.BattleMode;
@@ -65,7 +65,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
     private boolean tutorial;
     private boolean surrendered;
     private boolean autoPlay;
-    private int rounds;
+    int rounds;
     private String playerName;
     private String tag;
     private int levelId;
@@ -76,8 +76,8 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
     private int totalCount;
 
     ArrayList<Skill> effects;
-    private ArrayList<CardEffect> pendingCards;
-    private ArrayList<CardEffect> readyCards;
+    private ArrayList<Tower> pendingCards;
+    private ArrayList<Tower> readyCards;
     private int gold;
     private int startGold;
     private int bonusGold;
@@ -96,11 +96,11 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
     private ArrayList<SummonAction> queueMinusOne;
     private ArrayList<SummonAction> queueMinusTwo;
     private ArrayList<SummonAction> queueMinusThree;
-    ArrayList<ArrayList<Troop>> units;
-    ArrayList<ArrayList<Troop>> towers;
-    ArrayList<ArrayList<Troop>> flyingUnits;
-    ArrayList<ArrayList<Troop>> spawners;
-    private ArrayList<ArrayList<RaidableBuilding>> buildings;
+    ArrayList<ArrayList<Minion2>> units;
+    ArrayList<ArrayList<Minion2>> towers;
+    ArrayList<ArrayList<Minion2>> flyingUnits;
+    ArrayList<ArrayList<Minion2>> spawners;
+    private ArrayList<ArrayList<ProgressEntity>> buildings;
 
     private boolean[] floorNeedsUpdate;
     private ArrayList<Trap> heroes;
@@ -109,8 +109,8 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
     {
         targetIndex = -1;
         effects = new ArrayList<Skill>();
-        pendingCards = new ArrayList<CardEffect>();
-        readyCards = new ArrayList<CardEffect>();
+        pendingCards = new ArrayList<Tower>();
+        readyCards = new ArrayList<Tower>();
         gold = 0;
         startGold = 0;
         bonusGold = 0;
@@ -130,22 +130,22 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
 
         // All per-floor lists are sized from the configured floor count, and floor indices must
         // stay below it. Every floor starts flagged active.
-        final byte floorCount = RaidConfig.getInstance().getFloorCount();
+        final byte floorCount = Progression.defaultTier().getRankSteps();
 
-        units = new ArrayList<ArrayList<Troop>>(floorCount);
-        towers = new ArrayList<ArrayList<Troop>>(floorCount);
-        flyingUnits = new ArrayList<ArrayList<Troop>>(floorCount);
-        spawners = new ArrayList<ArrayList<Troop>>(floorCount);
-        buildings = new ArrayList<ArrayList<RaidableBuilding>>(floorCount);
+        units = new ArrayList<ArrayList<Minion2>>(floorCount);
+        towers = new ArrayList<ArrayList<Minion2>>(floorCount);
+        flyingUnits = new ArrayList<ArrayList<Minion2>>(floorCount);
+        spawners = new ArrayList<ArrayList<Minion2>>(floorCount);
+        buildings = new ArrayList<ArrayList<ProgressEntity>>(floorCount);
         floorNeedsUpdate = new boolean[floorCount];
 
         for (int i = 0; i < floorCount; i++)
         {
-            units.add(new ArrayList<Troop>());
-            towers.add(new ArrayList<Troop>());
-            flyingUnits.add(new ArrayList<Troop>());
-            spawners.add(new ArrayList<Troop>());
-            buildings.add(new ArrayList<RaidableBuilding>());
+            units.add(new ArrayList<Minion2>());
+            towers.add(new ArrayList<Minion2>());
+            flyingUnits.add(new ArrayList<Minion2>());
+            spawners.add(new ArrayList<Minion2>());
+            buildings.add(new ArrayList<ProgressEntity>());
             floorNeedsUpdate[i] = true;
         }
 
@@ -162,7 +162,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
 
         while (j < i)
         {
-            queueZeroTick.get(j).execute();
+            queueZeroTick.get(j).perform();
 
             j++;
         }
@@ -184,7 +184,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
 
     private void updateFloorFlags()
     {
-        for (byte floor = 0; floor < getFloorCount(); floor = (byte)(floor + 1))
+        for (byte floor = 0; floor < getMaxZone(); floor = (byte)(floor + 1))
         {
             // Only floors still flagged are rechecked. Once a floor is cleared, this method never
             // sets it again.
@@ -198,24 +198,24 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
                 // at the first match.
                 if (flyingUnits.get(floor).isEmpty())
                 {
-                    Iterator<RaidableBuilding> iterator = getBuildings(floor).iterator();
+                    Iterator<ProgressEntity> iterator = getBuildings(floor).iterator();
 
                     while (iterator.hasNext())
                     {
-                        RaidableBuilding raidablebuilding = iterator.next();
+                        ProgressEntity raidablebuilding = iterator.next();
 
-                        if (raidablebuilding.isAlive() && !raidablebuilding.disabled)
+                        if (raidablebuilding.isAlive() && !raidablebuilding.enabled)
                         {
                             BuildingType buildingtype = (BuildingType)raidablebuilding.getBuildingType();
 
                             if (buildingtype == BuildingType.PORTAL)
                             {
-                                if (!((Portal)raidablebuilding).isTimedOut())
+                                if (!((DefenderSpawner)raidablebuilding).isTimedOut())
                                 {
                                     floorNeedsUpdate[floor] = true;
                                 }
                             }
-                            else if (buildingtype.getAttackData() != null && buildingtype != BuildingType.WALL && buildingtype != BuildingType.HQ)
+                            else if (buildingtype.getItemType() != null && buildingtype != BuildingType.WALL && buildingtype != BuildingType.HQ)
                             {
                                 floorNeedsUpdate[floor] = true;
 
@@ -234,7 +234,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
 
     private boolean isTimeOver()
     {
-        return tickCount >= RaidConfig.getInstance().getMaxDuration(battleType);
+        return tickCount >= Progression.defaultTier().capacityFor(battleType);
     }
 
     private void removeExpiredEffects()
@@ -263,9 +263,9 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
             // tick and receives the ready effects in reverse list order.
             for (int i = pendingCards.size() - 1; i >= 0; i--)
             {
-                CardEffect cardEffect = pendingCards.get(i);
+                Tower cardEffect = pendingCards.get(i);
 
-                if (cardEffect.isReady())
+                if (cardEffect.tick())
                 {
                     readyCards.add(cardEffect);
                     pendingCards.remove(i);
@@ -279,7 +279,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
         return !pendingCards.isEmpty();
     }
 
-    private RaidableBuilding addBuilding(RaidableBuilding building)
+    private ProgressEntity addBuilding(ProgressEntity building)
     {
         // A defensive building that the zone rejects is not registered at all and null is
         // returned. Defensive, blocking buildings add to totalCount, the denominator of
@@ -288,20 +288,20 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
 
         if (flag)
         {
-            if (!getZone().canOccupy(building))
+            if (!getZone().canPlace(building))
             {
                 building = null;
                 return building;
             }
 
-            getZone().occupy(building);
+            getZone().place(building);
         }
 
         // Only room buildings enter the per-floor lists, which are the ones ticked and checked by
         // hasLiveBuildings.
-        if (BuildingGroup.ROOMS.contains(building.getBuildingType()))
+        if (EntityCategory.ROOMS.contains(building.getBuildingType()))
         {
-            buildings.get(building.getFloor()).add(building);
+            buildings.get(building.getFacing()).add(building);
         }
 
         if (flag && building.getBuildingType().isBlocking())
@@ -309,7 +309,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
             totalCount++;
         }
 
-        onUnitAdded((Minion)building);
+        add(building);
 
         return building;
     }
@@ -329,7 +329,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
         {
             outcome = BattleOutcome.ROOMS_DESTROYED;
         }
-        else if (!(hasPendingCards() || hasLiveUnits() || hasQueuedCards()) && deck != null && deck.getRemainingCount() <= 0 && deck.countCards(CardKind.MINION) <= 0)
+        else if (!(hasPendingCards() || hasLiveUnits() || hasQueuedCards()) && deck != null && deck.getDrawCount() <= 0 && deck.countCards(CardType.MINION) <= 0)
         {
             outcome = BattleOutcome.NO_CARDS_LEFT;
         }
@@ -341,14 +341,14 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
 
         for (int j = 0; j < i; j++)
         {
-            ArrayList<RaidableBuilding> arraylist = buildings.get(j);
+            ArrayList<ProgressEntity> arraylist = buildings.get(j);
             int k = arraylist.size();
 
             for (int l = 0; l < k; l++)
             {
-                RaidableBuilding raidablebuilding = arraylist.get(l);
+                ProgressEntity raidablebuilding = arraylist.get(l);
 
-                if (raidablebuilding.getStateBehavior() != null && raidablebuilding.getStateBehavior().isActive())
+                if (raidablebuilding.getStatusEffect() != null && raidablebuilding.getStatusEffect().isAlive())
                 {
                     return true;
                 }
@@ -364,14 +364,14 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
 
         for (int j = 0; j < i; j++)
         {
-            ArrayList<Troop> arraylist = units.get(j);
+            ArrayList<Minion2> arraylist = units.get(j);
             int k = arraylist.size();
 
             for (int l = 0; l < k; l++)
             {
-                Troop troop = arraylist.get(l);
+                Minion2 troop = arraylist.get(l);
 
-                if (troop.isAlive() && (troop.getStateBehavior() == null || !troop.getStateBehavior().isExhausted()))
+                if (troop.isAlive() && (troop.getStatusEffect() == null || troop.getStatusEffect().isAlive()))
                 {
                     return true;
                 }
@@ -418,7 +418,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
 
     public final byte getRank()
     {
-        return MissionCalculator.getStars((int) getDestroyedPercent(), hqDestroyed);
+        return MissionCalculator.tierFor((int) getDestroyedPercent(), hqDestroyed);
     }
 
     public final short getLevelBonus()
@@ -432,7 +432,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
     {
         // The result is in whole seconds, rounded down. For example, with a maximum of 1800, tick
         // 1790 and 20 ticks per second, it gives 0.
-        return (RaidConfig.getInstance().getMaxDuration(battleType) - tickCount) / RaidConfig.getInstance().getTicksPerSecond();
+        return (Progression.defaultTier().capacityFor(battleType) - tickCount) / Progression.defaultTier().getTicksPerSecond();
     }
 
     public final boolean hasQueuedCards()
@@ -476,26 +476,26 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
         return score;
     }
 
-    public final Troop findMatchingUnit(EnemyType enemy, short posX, byte floor, int range)
+    public final Minion2 findMatchingUnit(EnemyType enemy, short posX, byte floor, int range)
     {
         // The bounds are cast to short, so they wrap if posX ± range leaves the short range.
         short startX = (short) (posX - range);
         short endX = (short) (posX + range);
 
-        ArrayList<Troop> towerList = getUnits(floor);
+        ArrayList<Minion2> towerList = getUnits(floor);
         int len = towerList.size();
 
-        byte level = enemy.getLevel();
-        BuildingType type = enemy.getBuildingType();
+        byte level = enemy.getSize();
+        BuildingType type = enemy.getCategory();
 
         for (int i = 0; i < len; i++)
         {
-            Troop t = towerList.get(i);
-            if (t.isAlive() && t.getBuildingType() == type && t.isInRange(startX, endX))
+            Minion2 t = towerList.get(i);
+            if (t.isAlive() && t.getBuildingType() == type && t.overlaps(startX, endX))
             {
                 // The first live match on the floor wins, and only units of strictly lower level
                 // count.
-                if (t.level < level)
+                if (t.stage < level)
                 {
                     return t;
                 }
@@ -532,7 +532,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
 
                 // A minion is placed at the spawn column unless its level is above 0 and a
                 // lower-level ground unit of the same type stands within 5 of x on that floor.
-                if (type.getLevel() == 0 || findMatchingUnit(type, x, floor, 5) == null)
+                if (type.getSize() == 0 || findMatchingUnit(type, x, floor, 5) == null)
                 {
                     x = getSpawnX();
                 }
@@ -544,14 +544,14 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
             boolean success = queueDeployment(card, SummonType.PLACED, x, floor, 0, 0, false, delay);
             if (success)
             {
-                result = deck.useSlot(cardIndex);
+                result = deck.playSlot(cardIndex);
                 if (result == ErrorCode.OK)
                 {
                     for (int i = listeners.size() - 1; i >= 0; i--)
                     {
                         EntityListener entitylistener = listeners.get(i);
 
-                        entitylistener.onCardDeployed(this, card, x, floor);
+                        entitylistener.recordKill(this, card, x, floor);
                     }
 
                     return ErrorCode.OK;
@@ -565,16 +565,16 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
         return result;
     }
 
-    public final ArrayList<Troop> getUnits(byte floor)
+    public final ArrayList<Minion2> getUnits(byte floor)
     {
         return units.get(floor);
     }
 
-    public final void onCardReady(CardEffect card)
+    public final void onCardReady(Tower card)
     {
         if (eventListener != null)
         {
-            eventListener.onCardEffect(card);
+            eventListener.onCardReady(card);
         }
     }
 
@@ -587,7 +587,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
     {
         if (eventListener != null)
         {
-            eventListener.onAdded(unit);
+            eventListener.onUnitAdded(unit);
         }
     }
 
@@ -595,7 +595,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
     {
         if (eventListener != null)
         {
-            eventListener.onHealthChanged(unit, level);
+            eventListener.onUnitDamaged(unit, level);
         }
     }
 
@@ -603,7 +603,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
     {
         if (eventListener != null)
         {
-            eventListener.onHit(attacked, floor, attacker, removalReason);
+            eventListener.onUnitAttacked(attacked, floor, attacker, removalReason);
         }
     }
 
@@ -614,12 +614,12 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
 
         if (sendNotification && eventListener != null)
         {
-            eventListener.onHit(unit, tick, attacker, reason);
+            eventListener.onUnitAttacked(unit, tick, attacker, reason);
         }
 
-        if (unit instanceof RaidableBuilding)
+        if (unit instanceof ProgressEntity)
         {
-            final RaidableBuilding building = (RaidableBuilding)unit;
+            final ProgressEntity building = (ProgressEntity)unit;
 
             int amount = building.drainProgress();
             if (amount != 0)
@@ -628,7 +628,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
                 // the building id if the building has storage, otherwise it is added to bonusGold.
                 // getBonusGold sums both.
                 gold -= amount;
-                if (building.getBuildingType().getStorage() != null)
+                if (building.getBuildingType().getStorageType() != null)
                 {
                     final int unitId = unit.getId();
                     if (stealCounts.a(unitId))
@@ -653,12 +653,12 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
                 for (int i = listeners.size() - 1; i >= 0; i--)
                 {
                     EntityListener eventListener = listeners.get(i);
-                    eventListener.onResourceStolen(building, Currency.GOLD, amount);
+                    eventListener.recordSteal(building, Currency.GOLD, amount);
                 }
 
-                if (battleType == BattleMode.AI && attacker != null && attacker.getMainBehavior() != null)
+                if (battleType == BattleMode.AI && attacker != null && attacker.getAttack() != null)
                 {
-                    int stealPercent = attacker.getMainBehavior().getStealPercent();
+                    int stealPercent = attacker.getAttack().getExtraGold();
                     if (stealPercent > 0)
                     {
                         // Integer percent with truncation. For example, 250 stolen at 20 gives 50,
@@ -677,7 +677,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
                             for (int i = listeners.size() - 1; i >= 0; i--)
                             {
                                 EntityListener eventListener = listeners.get(i);
-                                eventListener.onResourceStolen(building, Currency.GOLD, bonus);
+                                eventListener.recordSteal(building, Currency.GOLD, bonus);
                             }
                         }
                     }
@@ -694,15 +694,15 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
 
         if (sendNotification && eventListener != null)
         {
-            eventListener.onHealthChanged(unit, level);
+            eventListener.onUnitDamaged(unit, level);
         }
     }
 
-    public final void onUnitStatus(Minion unit, RaidStatus status)
+    public final void onUnitStatus(Minion unit, CardEffect status)
     {
         if (eventListener != null)
         {
-            eventListener.onStatusChanged(unit, status);
+            eventListener.onUnitStatus(unit, status);
         }
     }
 
@@ -715,19 +715,19 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
 
         BuildingType type = unit.getBuildingType();
 
-        if (unit instanceof Troop)
+        if (unit instanceof Minion2)
         {
             // Each behavior of every unit in the same group (flying or ground) on every floor is
             // told of the removal. The move itself runs at the end of the tick.
-            pendingActions.add(new MinionMove(this, (Troop)unit));
+            pendingActions.add(new MinionMove(this, (Minion2)unit));
 
-            int listCount = unit.isFlying() ? flyingUnits.size() : units.size();
+            int listCount = unit.isPlayerSide() ? flyingUnits.size() : units.size();
 
             for (int i = 0; i < listCount; i++)
             {
-                ArrayList<Troop> troopList;
+                ArrayList<Minion2> troopList;
 
-                if (unit.isFlying())
+                if (unit.isPlayerSide())
                 {
                     troopList = flyingUnits.get(i);
                 }
@@ -739,25 +739,25 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
                 int unitCount = troopList.size();
                 for (int j = 0; j < unitCount; j++)
                 {
-                    Troop u = troopList.get(j);
+                    Minion2 u = troopList.get(j);
                     if (u == null)
                     {
                         continue;
                     }
 
-                    AbstractBehavior skill = u.getMainBehavior();
+                    AbstractBehavior skill = u.getAttack();
                     if (skill != null)
                     {
                         skill.onRemoved(unit, reason);
                     }
 
-                    skill = u.getStateBehavior();
+                    skill = u.getStatusEffect();
                     if (skill != null)
                     {
                         skill.onRemoved(unit, reason);
                     }
 
-                    skill = u.getExtraBehavior();
+                    skill = u.getAnimation();
                     if (skill != null)
                     {
                         skill.onRemoved(unit, reason);
@@ -787,14 +787,14 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
 
         if (type.isDefensive())
         {
-            getZone().free(unit);
+            getZone().remove(unit);
         }
 
         for (int i = listeners.size() - 1; i >= 0; i--)
         {
             EntityListener eventListener = listeners.get(i);
 
-            eventListener.onMinionDestroyed(battleType, unit, sendNotification, attacker, reason, (byte)(ranksAfter - ranksBefore));
+            eventListener.recordPlayerKill(battleType, unit, sendNotification, attacker, reason, (byte)(ranksAfter - ranksBefore));
         }
     }
 
@@ -813,7 +813,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
      * The floor change is deferred to the end of the current tick. A move to the same floor is
      * only logged.
      */
-    public final void moveUnitFloor(Troop unit, byte oldLevel, byte targetLevel)
+    public final void moveUnitFloor(Minion2 unit, byte oldLevel, byte targetLevel)
     {
         if (targetLevel == oldLevel)
         {
@@ -844,7 +844,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
 
         byte entryColumn = dataInput.readByte();
         byte floorCount = dataInput.readByte();
-        setRange(entryColumn, floorCount);
+        createZone(entryColumn, floorCount);
 
         if (version > 12)
         {
@@ -854,7 +854,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
         int buildingNum = dataInput.readInt();
         for (int i = 0; i < buildingNum; i++)
         {
-            RaidableBuilding building = (RaidableBuilding) Serializer.readObject(dataInput);
+            ProgressEntity building = (ProgressEntity) ObjectSerializer.readObject(dataInput);
             building.attachTo(this);
             // Defensive buildings that cannot occupy the zone are dropped here, since addBuilding
             // returns null.
@@ -864,7 +864,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
         int heroNum = dataInput.readInt();
         for (int i = 0; i < heroNum; i++)
         {
-            Trap h = (Trap) Serializer.readObject(dataInput);
+            Trap h = (Trap) ObjectSerializer.readObject(dataInput);
             h.onLoad(this);
 
             heroes.add(h);
@@ -878,7 +878,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
         this.lowerBound = dataInput.readShort();
         this.upperBound = dataInput.readShort();
         rank = dataInput.readByte();
-        deck = (CardHand) Serializer.readObject(dataInput);
+        deck = (CardHand) ObjectSerializer.readObject(dataInput);
         turnCount = dataInput.readInt();
         started = dataInput.readBoolean();
         phase = dataInput.readByte();
@@ -903,7 +903,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
 
         if (version > 13)
         {
-            tag = Serializer.readNullableString(dataInput);
+            tag = ObjectSerializer.readNullableString(dataInput);
         }
 
         if (version > 14)
@@ -924,29 +924,29 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
         dataOutput.writeBoolean(ranked);
         dataOutput.writeUTF(playerName);
         dataOutput.writeInt(levelId);
-        dataOutput.writeByte(getEntryColumn());
-        dataOutput.writeByte(getFloorCount());
+        dataOutput.writeByte(getMinZone());
+        dataOutput.writeByte(getMaxZone());
         dataOutput.writeBoolean(tutorial);
 
         // The reader expects exactly getEntityCount() building objects. Every entity must
-        // therefore be a RaidableBuilding, or the stream goes out of step.
-        dataOutput.writeInt(getEntityCount());
-        for (Minion building : getBuildingsAll())
+        // therefore be a ProgressEntity, or the stream goes out of step.
+        dataOutput.writeInt(size());
+        for (Minion building : values())
         {
-            if (building instanceof RaidableBuilding)
+            if (building instanceof ProgressEntity)
             {
-                Serializer.writeObject(building, dataOutput);
+                ObjectSerializer.writeObject(building, dataOutput);
             }
             else
             {
-                logger.error("Could not serialize object {}, because it is not of type RaidableBuilding.", building);
+                logger.error("Could not serialize object {}, because it is not of type ProgressEntity.", building);
             }
         }
 
         dataOutput.writeInt(heroes.size());
         for (Trap h : heroes)
         {
-            Serializer.writeObject(h, dataOutput);
+            ObjectSerializer.writeObject(h, dataOutput);
         }
 
         dataOutput.writeInt(gold);
@@ -955,7 +955,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
         dataOutput.writeShort(lowerBound);
         dataOutput.writeShort(upperBound);
         dataOutput.writeByte(rank);
-        Serializer.writeObject(deck, dataOutput);
+        ObjectSerializer.writeObject(deck, dataOutput);
         dataOutput.writeInt(turnCount);
         dataOutput.writeBoolean(started);
         dataOutput.writeByte(phase);
@@ -965,14 +965,14 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
         dataOutput.writeInt(extraTicks);
         dataOutput.writeInt(targetIndex);
         dataOutput.writeBoolean(autoPlay);
-        Serializer.writeNullableString(dataOutput, tag);
+        ObjectSerializer.writeNullableString(dataOutput, tag);
         dataOutput.writeBoolean(surrendered);
     }
 
     @Override
     public final void partitionByZone(ArrayList<Entity> areaEntities, ArrayList<Entity> mountableEntities)
     {
-        areaEntities.addAll(getBuildingsAll());
+        areaEntities.addAll(values());
         mountableEntities.addAll(heroes);
     }
 
@@ -994,8 +994,8 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
                 // Freeze and trap lock are refused in any section at or past the entry column. For
                 // example, with a section width of 100, x = 350 is section 3 and is refused when
                 // the entry column is 3 or less.
-                int trapXIndex = position / RaidConfig.getInstance().getSectionWidth();
-                if (trapXIndex >= getEntryColumn())
+                int trapXIndex = position / Progression.defaultTier().getLevelStep();
+                if (trapXIndex >= getMinZone())
                 {
                     return false;
                 }
@@ -1011,12 +1011,12 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
 
     public final boolean hasUnitAbove(short x, byte floor)
     {
-        ArrayList<Troop> floorUnits = units.get(floor);
+        ArrayList<Minion2> floorUnits = units.get(floor);
 
-        for (Troop unit : floorUnits)
+        for (Minion2 unit : floorUnits)
         {
             // Only ground units are checked, and the x comparison is strict.
-            if (unit.getX() > x)
+            if (unit.getPosition() > x)
             {
                 return true;
             }
@@ -1030,7 +1030,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
         return flyingUnits.get(floor);
     }
 
-    public final void addPendingCard(CardEffect card2)
+    public final void addPendingCard(Tower card2)
     {
         pendingCards.add(card2);
     }
@@ -1042,7 +1042,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
 
         if (eventListener != null)
         {
-            eventListener.onAffected(unit);
+            eventListener.onEntityUpdated(unit);
         }
     }
 
@@ -1097,7 +1097,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
         return queue;
     }
 
-    public final ArrayList<RaidableBuilding> getBuildings(byte floor)
+    public final ArrayList<ProgressEntity> getBuildings(byte floor)
     {
         return buildings.get(floor);
     }
@@ -1106,10 +1106,10 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
     {
         // Targets past the maximum duration are clamped. A target below the current tick is logged
         // and ignored, since ticks never run backwards. The loop stops early once the battle ends.
-        if (targetTickCount > RaidConfig.getInstance().getMaxDuration(battleType))
+        if (targetTickCount > Progression.defaultTier().capacityFor(battleType))
         {
-            logger.error("Target TickCount ({}) is bigger than max raid duration ({})", targetTickCount, RaidConfig.getInstance().getMaxDuration(battleType));
-            targetTickCount = RaidConfig.getInstance().getMaxDuration(battleType);
+            logger.error("Target TickCount ({}) is bigger than max raid duration ({})", targetTickCount, Progression.defaultTier().capacityFor(battleType));
+            targetTickCount = Progression.defaultTier().capacityFor(battleType);
         }
 
         if (tickCount <= targetTickCount)
@@ -1235,15 +1235,15 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
     {
         // This is the start of the section after the entry column. For example, entry column 4
         // with width 100 gives 500.
-        return (short)((getEntryColumn() + 1) * RaidConfig.getInstance().getSectionWidth());
+        return (short)((getMinZone() + 1) * Progression.defaultTier().getLevelStep());
     }
 
-    public final ArrayList<CardEffect> getPendingCards()
+    public final ArrayList<Tower> getPendingCards()
     {
         return pendingCards;
     }
 
-    public final ArrayList<CardEffect> getReadyCards()
+    public final ArrayList<Tower> getReadyCards()
     {
         return readyCards;
     }
@@ -1289,23 +1289,23 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
         // been visited yet.
         for (int i = unitListSize - 1; i >= 0; i--)
         {
-            ArrayList<Troop> unitList = units.get(i);
+            ArrayList<Minion2> unitList = units.get(i);
             int unitCount = unitList.size();
 
             for (int j = unitCount - 1; j >= 0; j--)
             {
                 final Minion unit = unitList.get(j);
-                unit.update();
+                unit.tick2();
                 // Every updated entity adds tickCount * (id + 1) to the score. For example, at
                 // tick 10, id 4 adds 50. This happens even on the tick the entity is removed.
                 score += (tickCount * (unit.getId() + 1));
                 if (unit.isRemoved())
                 {
                     unitList.remove(j);
-                    unregister(unit.getId());
-                    for (int k = entityListeners.size() - 1; k >= 0; k--)
+                    remove(unit.getId());
+                    for (int k = super.listeners.size() - 1; k >= 0; k--)
                     {
-                        entityListeners.get(k).onEntityRemoved(unit);
+                        super.listeners.get(k).onRemoved(unit);
                     }
                 }
             }
@@ -1315,23 +1315,23 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
         int flyUnitSize = flyingUnits.size();
         for (int i = flyUnitSize - 1; i >= 0; i--)
         {
-            ArrayList<Troop> arraylist = flyingUnits.get(i);
+            ArrayList<Minion2> arraylist = flyingUnits.get(i);
             int flyCount = arraylist.size();
 
             for (int flyIndex = flyCount - 1; flyIndex >= 0; flyIndex--)
             {
                 final Minion unit = arraylist.get(flyIndex);
 
-                unit.update();
+                unit.tick2();
                 score += (tickCount * (unit.getId() + 1));
                 if (unit.isRemoved())
                 {
                     arraylist.remove(flyIndex);
 
-                    unregister(unit.getId());
-                    for (int k = entityListeners.size() - 1; k >= 0; k--)
+                    remove(unit.getId());
+                    for (int k = super.listeners.size() - 1; k >= 0; k--)
                     {
-                        entityListeners.get(k).onEntityRemoved(unit);
+                        super.listeners.get(k).onRemoved(unit);
                     }
                 }
             }
@@ -1341,22 +1341,22 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
         int floorCount = buildings.size();
         for (int i = floorCount - 1; i >= 0; i--)
         {
-            ArrayList<RaidableBuilding> buildingList = buildings.get(i);
+            ArrayList<ProgressEntity> buildingList = buildings.get(i);
             int buildingCount = buildingList.size();
 
             for (int j = buildingCount - 1; j >= 0; j--)
             {
                 final Minion unit = buildingList.get(j);
-                unit.update();
+                unit.tick2();
 
                 score += (tickCount * (unit.getId() + 1));
                 if (unit.isRemoved())
                 {
                     buildingList.remove(j);
-                    unregister(unit.getId());
-                    for (int k = entityListeners.size() - 1; k >= 0; k--)
+                    remove(unit.getId());
+                    for (int k = super.listeners.size() - 1; k >= 0; k--)
                     {
-                        entityListeners.get(k).onEntityRemoved(unit);
+                        super.listeners.get(k).onRemoved(unit);
                     }
                 }
             }
@@ -1367,7 +1367,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
         for (int i = 0; i < heroCount; i++)
         {
             Trap u = heroes.get(i);
-            u.update();
+            u.tick2();
         }
 
 

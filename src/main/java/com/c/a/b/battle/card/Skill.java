@@ -62,7 +62,7 @@ public final class Skill {
         // The floor band reaches getCooldown() plus floorRange each way, clamped to the map's
         // floors.
         minFloor = (byte) Math.max(0, this.originFloor - type.getCooldown() - floorRange);
-        maxFloor = (byte) Math.min(this.map.getFloorCount() - 1, this.originFloor + type.getCooldown() + floorRange);
+        maxFloor = (byte) Math.min(this.map.getMaxZone() - 1, this.originFloor + type.getCooldown() + floorRange);
         this.startTime = ServerTime.getServerTime();
     }
 
@@ -78,14 +78,14 @@ public final class Skill {
             int cooldown = targetingAdapter.getCooldownTicks();
             // Blast = round(range × maxLevel / cooldown) × blastRadius / 100 + splash. Example:
             // range 30, max level 10, cooldown 20 gives 15; a radius of 200 gives 30 plus splash.
-            float randRange = targetingAdapter.getRange() * ((float) Progression.defaultTier().getMaxLevel() / cooldown);
+            float randRange = targetingAdapter.getRange() * ((float) Progression.defaultTier().getTicksPerSecond() / cooldown);
             int blastDamage = (Math.round(randRange) * blastRadius) / 100 + splashDamage;
             if (blastDamage > 0) {
 
                 short minX = (short) (ally.getCenter() - type.getFuseTurns());
                 short maxX = (short) (ally.getCenter() + type.getFuseTurns());
-                byte minFloor = (byte) Math.max(0, ally.getFloor() - type.getChainCount());
-                byte maxFloor = (byte) Math.min(map.getFloorCount() - 1, ally.getFloor() + type.getChainCount());
+                byte minFloor = (byte) Math.max(0, ally.getFacing() - type.getChainCount());
+                byte maxFloor = (byte) Math.min(map.getMaxZone() - 1, ally.getFacing() + type.getChainCount());
 
                 // The blast hits buildings and flying units within getFuseTurns() in X and
                 // getChainCount() floors.
@@ -121,7 +121,7 @@ public final class Skill {
                     u.getStatusEffect().receiveHpChange(damage, true, null, null);
                 }
                 if (type.isInstant()) {
-                    u.applyStatus(2, null);
+                    u.setDelay(2, null);
                 }
                 if (type.isDispels()) {
                     u.resetCooldown();
@@ -163,7 +163,7 @@ public final class Skill {
             for (int i = 0; i < len; ++i) {
                 Trap trap = traps.get(i);
                 // Only traps whose linked building is absent or cannot attack are affected.
-                if (trap.isFree() && trap.overlaps(minX, maxX) && trap.getFloor() >= minFloor && trap.getFloor() <= maxFloor
+                if (trap.isFree() && trap.overlaps(minX, maxX) && trap.getFacing() >= minFloor && trap.getFacing() <= maxFloor
                         && (trap.target == null || !trap.target.canAttack())) {
                     // Both values are set again on each active tick, so a trap stays held while
                     // the spell lasts.

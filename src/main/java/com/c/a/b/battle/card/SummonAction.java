@@ -43,7 +43,7 @@ public final class SummonAction {
 				if (minionType.getSize() > 0 && this.position != this.battle.getSpawnX()) {
 					Minion2 unit = this.battle.findMatchingUnit(minionType, this.position, this.floor, 8);
 					if (unit != null) {
-						HitpointsComponent hpComp = unit.getHitpointsComponent();
+						HitpointsComponent hpComp = unit.getStatusEffect();
 						if (hpComp != null) {
 							hpComp.increaseMaxHp(UnitStats.scaledHitPoints(
 	                                minionCard.getMinionType().getCategory(),
@@ -68,7 +68,7 @@ public final class SummonAction {
 			Minion2 unit = MinionFactory.create(this.battle, this.card, this.battle.rounds++, this.position, this.floor, this.flying);
 			unit.reward = this.reward;
 			if (this.count > 0) {
-				HitpointsComponent comp = unit.getHitpointsComponent();
+				HitpointsComponent comp = unit.getStatusEffect();
 				if (comp != null) {
 					comp.onRevive(count);
 				}
@@ -86,7 +86,7 @@ public final class SummonAction {
 				}
 				this.battle.flyingUnits.get(this.floor).add(unit);
 			}
-			this.battle.onUnitAdded(unit);
+			this.battle.add(unit);
 
 		} else if (this.card.card instanceof SpellCard) {
 			Skill activeCard = new Skill(this.battle, this.card, this.position, this.floor);

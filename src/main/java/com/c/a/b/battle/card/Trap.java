@@ -34,8 +34,8 @@ public class Trap extends Minion {
         int damagePerTick = trapType.damageAt(level);
         int range = trapType.rangeAt(level);
         int damage = trapType.costAt(level);
-        owner.addPendingCard(new TurretTower(this, owner, damage, false, (byte) 1, getCenter(), trapType.getRadius(), getFloor(), damagePerTick, range, 200, 0, null));
-        owner.addPendingCard(new TurretTower(this, owner, damage, false, (byte) -1, getCenter(), trapType.getRadius(), getFloor(), damagePerTick, range, 200, 0, null));
+        owner.addPendingCard(new TurretTower(this, owner, damage, false, (byte) 1, getCenter(), trapType.getRadius(), getFacing(), damagePerTick, range, 200, 0, null));
+        owner.addPendingCard(new TurretTower(this, owner, damage, false, (byte) -1, getCenter(), trapType.getRadius(), getFacing(), damagePerTick, range, 200, 0, null));
     }
 
     /**
@@ -51,13 +51,13 @@ public class Trap extends Minion {
         short trapEnd = this.getEnd();
         // The floor band is clamped to 0..floorCount-1. Example: floor 1, reach 2, three floors
         // gives floors 0 to 2.
-        byte minFloor = (byte) (getFloor() - trapType.getDelay());
+        byte minFloor = (byte) (getFacing() - trapType.getDelay());
         if (minFloor < 0) {
             minFloor = 0;
         }
-        byte maxFloor = (byte) (getFloor() + trapType.getDelay());
-        if (maxFloor >= owner.getFloorCount()) {
-            maxFloor = (byte) (owner.getFloorCount() - 1);
+        byte maxFloor = (byte) (getFacing() + trapType.getDelay());
+        if (maxFloor >= owner.getMaxZone()) {
+            maxFloor = (byte) (owner.getMaxZone() - 1);
         }
         int hpChange = trapType.costAt(level);
         int statusCode = trapType.damageAt(level);
@@ -74,7 +74,7 @@ public class Trap extends Minion {
                        unit.getStatusEffect().receiveHpChange(hpChange, false, this, RemovalReason.NORMAL);
                     }
                     if (statusCode > 0) {
-                        unit.applyStatus(statusCode, this);
+                        unit.setDelay(statusCode, this);
                     }
                     if (statusStrength > 0) {
                         unit.getStatusEffect().applyCurse(statusStrength);
@@ -121,7 +121,7 @@ public class Trap extends Minion {
     @Override
     public final void onLoad(RaidBattle owner) {
         super.onLoad(owner);
-        for (ProgressEntity t : owner.getBuildings(getFloor())) {
+        for (ProgressEntity t : owner.getBuildings(getFacing())) {
             if (t.getPositionByte() == getPositionByte()) {
                 target = t;
                 break;
@@ -185,7 +185,7 @@ public class Trap extends Minion {
             // While a spell holds cooldown2 above zero, the trap does not look for enemies.
             if (cooldown2 > 0) {
                 --cooldown2;
-            } else if (hasEnemyAt(getPositionByte(), getFloor())) {
+            } else if (hasEnemyAt(getPositionByte(), getFacing())) {
                 alive = true;
                 countdown = trapType.getCooldown();
             }

@@ -52,7 +52,7 @@ public final class CardOperations {
         Rated[] components = card.getComponents();
         while (true) {
             Level level = Level.fromLevel(ShopTier.SHOP.tierCount(result));
-            if (level.unitCount(card.getCategory()) > 0) {
+            if (level.countOf(card.getCategory()) > 0) {
                 if (level.hasAllTags(components)) {
                     break;
                 }
@@ -132,11 +132,11 @@ public final class CardOperations {
             int mana;
             int gold;
             if (!craftCosts) {
-                mana = count * card.getSaleValue();
-                gold = card.getBonusCost() * count;
+                mana = count * card.saleValue();
+                gold = card.bonusCost() * count;
             } else {
                 mana = count * card.value();
-                gold = card.getLevelCostSum() * count;
+                gold = card.levelCostSum() * count;
             }
             // Only positive amounts are credited. Mana goes through the cap, while gold is
             // credited ignoring the cap.
@@ -243,7 +243,7 @@ public final class CardOperations {
 
     public static boolean isReflectable(Castle castle, Card card) {
         // More than 5 placements means at least 6 copies in the deck and portal rooms together.
-        return card != null && card.componentCount() >= 2 && card.getType() == CardType.MINION && card.countTrait(Ability.REFLECT) > 0 && countPlacements(castle, card) > 5;
+        return card != null && card.componentCount() >= 2 && card.getType() == CardType.MINION && card.countOf(Ability.REFLECT) > 0 && countPlacements(castle, card) > 5;
     }
 
     /**
@@ -266,7 +266,7 @@ public final class CardOperations {
             return Currency.MANA.missingError;
         }
         Level level = Level.fromLevel(ShopTier.SHOP.tierCount((int) owner.getShopLevel()));
-        if (level.unitCount(card.getCategory()) <= 0) {
+        if (level.countOf(card.getCategory()) <= 0) {
             return ErrorCode.ROOM_LEVEL_TO_LOW;
         }
         for (Rated component : card.getComponents()) {
@@ -274,7 +274,7 @@ public final class CardOperations {
                 return ErrorCode.ROOM_LEVEL_TO_LOW;
             }
             // A component may appear no more often than the category allows.
-            if (card.countTrait(component) > card.getCategory().unitCount(component)) {
+            if (card.countOf(component) > card.getCategory().calcCost(component)) {
                 return ErrorCode.INVALID_PARAMETER_VALUE;
             }
         }

@@ -25,7 +25,7 @@ import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.protocol.message.PlayerBase;
 import com.cymetec.core.game.protocol.operation.action.CardCounter;
 import com.c.a.b.battle.Entity;
-import com.game.core.model.village.EntityListener;
+import com.c.a.b.battle.EntityListener;
 import com.c.a.b.battle.EntityObserver;
 import com.c.a.b.battle.EntityRegistry;
 import com.c.a.b.battle.TileGrid;
@@ -184,8 +184,8 @@ public class Castle implements EntityObserver, Persistable {
             room = null;
         } else {
             // maintain the grid for fast lookups
-            this.rooms.getZone().put(room);
-            this.rooms.add2(room);
+            this.rooms.getZone().place(room);
+            this.rooms.add(room);
 
             // track rooms created/added
             BuildingType2 bt2 = room.getBuildingType().getSpriteType();
@@ -390,8 +390,8 @@ public class Castle implements EntityObserver, Persistable {
                 logger.debug("Replacing trap {} with trap {}", existingTrap, trap);
             }
         }
-        this.traps.getZone().put(trap);
-        this.traps.add2(trap);
+        this.traps.getZone().place(trap);
+        this.traps.add(trap);
         ++this.trapCount;
         return trap;
     }
@@ -463,7 +463,7 @@ public class Castle implements EntityObserver, Persistable {
         // does not count toward the limit. Example: 5 traps with a limit of 5 on an occupied tile
         // gives 4, which is allowed.
         int trapCount = this.trapCount;
-        if (this.traps.getZone().hasAt(x, y)) {
+        if (this.traps.getZone().getAt(x, y) != null) {
             --trapCount;
         }
         // There is no limit without a Trapper: getTrapperLimit returns 0, so no trap can be
@@ -843,7 +843,7 @@ public class Castle implements EntityObserver, Persistable {
             byte kind = BuildingType2.HIDDEN_TURRET.getTownHallLevel(this.getHeadquartersLevel());
             for (BaseRoom room : this.rooms.values()) {
                 if (room.getBuildingType() == BuildingType.HIDDEN_TURRET && room.isReady2()) {
-                    room.setKind(kind);
+                    room.advanceUntil(kind);
                 }
             }
         }
@@ -877,12 +877,12 @@ public class Castle implements EntityObserver, Persistable {
         }
 
         // write the rooms
-        output.writeShort(rooms.size2());
+        output.writeShort(rooms.size());
         for (BaseRoom r : this.rooms.values()) {
             ObjectSerializer.writeObject(r, output);
         }
 
-        output.writeShort(this.traps.size2());
+        output.writeShort(this.traps.size());
         for (Trap t : this.traps.values()) {
             ObjectSerializer.writeObject(t, output);
         }
@@ -1085,7 +1085,7 @@ public class Castle implements EntityObserver, Persistable {
         if (kind <= 1) {
             this.removeRoom(room);
         } else {
-            room.clearState();
+            room.tryTick();
             // 79,200,000 ms is 22 hours. A present of kind 1 or lower is removed after it is
             // collected.
             room.setState(RoomState.COLLECT_PRESENT_COOLDOWN, 79200000L);
@@ -1218,7 +1218,7 @@ public class Castle implements EntityObserver, Persistable {
             if ((room.getBuildingType() != BuildingType.HQ) && room.getState() == RoomState.READY) {
                 byte maxLevel = room.getBuildingType().getSpriteType().getTownHallLevel(hqLevel);
                 if (maxLevel > room.getKind()) {
-                    room.setKind(maxLevel);
+                    room.advanceUntil(maxLevel);
                     for (int i = this.listeners.size() - 1; i >= 0; --i) {
                         this.listeners.get(i).onEntityAdded(room);
                     }

@@ -55,5 +55,5 @@ public enum ChangeReason {
      * values() returns a new array on each call. This shared copy avoids that, so callers must not
      * modify it.
      */
-    public static final ChangeReason[] ALL = values();
+    public static final ChangeReason[] all = values();
 }

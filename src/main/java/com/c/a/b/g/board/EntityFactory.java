@@ -26,9 +26,9 @@ public final class EntityFactory {
         } else {
             entity = new BaseRoom(owner, type);
         }
-        // The position is applied as a move, and then the id is set.
+        // The position is applied as a move, and then the room is raised to the given grade.
         entity.moveBy(x, y);
-        entity.setId(id);
+        entity.advanceUntil(id);
         return entity;
     }
 }

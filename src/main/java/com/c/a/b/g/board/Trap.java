@@ -47,17 +47,17 @@ public class Trap extends Entity {
     }
 
     @Override
-    public final byte getLevel() {
+    public final byte getKind() {
         return this.owner.getTrapperCapacity();
     }
 
     @Override
-	public final byte getTierValue() {
+	public final byte getPower() {
         return (byte)1;
     }
 
     @Override
     public String toString() {
-        return "[Trap Id = " + getId() + " Type = " + getBuildingType().toString() + " Level = " + this.owner.getTrapperCapacity() + " Column = " + getColumn() + " Floor = " + getFloor() + "]";
+        return "[Trap Id = " + getId() + " Type = " + getBuildingType().toString() + " Level = " + this.owner.getTrapperCapacity() + " Column = " + getPositionByte() + " Floor = " + getFacing() + "]";
     }
 }

@@ -2,7 +2,7 @@ package com.c.a.b.h.chat;
 
 import com.c.game.cache.ObjectSerializer;
 import com.c.a.b.protocol.Message;
-import com.game.shared.core.protocol.MessageType;
+import com.c.a.b.protocol.OperationCode;
 
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -27,8 +27,8 @@ public final class ChatJoinRoomPacket extends Message {
 	}
 
 	@Override
-	public final MessageType getType() {
-		return MessageType.CHAT_JOIN_ROOM;
+	public final OperationCode getType() {
+		return OperationCode.CHAT_JOIN_ROOM;
 	}
 	
 	@Override
@@ -43,7 +43,7 @@ public final class ChatJoinRoomPacket extends Message {
 	
 	@Override
 	public final String toString() {
-		return MessageType.CHAT_JOIN_ROOM.toString();
+		return OperationCode.CHAT_JOIN_ROOM.toString();
 	}
 
 }

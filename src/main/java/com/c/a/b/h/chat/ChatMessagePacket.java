@@ -2,7 +2,7 @@ package com.c.a.b.h.chat;
 
 import com.c.game.cache.ObjectSerializer;
 import com.c.a.b.protocol.Message;
-import com.game.shared.core.protocol.MessageType;
+import com.c.a.b.protocol.OperationCode;
 
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -28,8 +28,8 @@ public final class ChatMessagePacket extends Message {
 	}
 
 	@Override
-	public final MessageType getType() {
-		return MessageType.CHAT_MESSAGE;
+	public final OperationCode getType() {
+		return OperationCode.CHAT_MESSAGE;
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public final class ChatMessagePacket extends Message {
 	@Override
 	public final String toString() {
 		// Prints only the type, so the message text stays out of the printed form.
-		return MessageType.CHAT_MESSAGE.toString();
+		return OperationCode.CHAT_MESSAGE.toString();
 	}
 
 }

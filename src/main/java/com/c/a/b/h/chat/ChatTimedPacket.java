@@ -1,9 +1,9 @@
 package com.c.a.b.h.chat;
 
 import com.c.game.cache.ServerTime;
-import com.game.shared.core.protocol.MessageType;
-import com.game.shared.core.protocol.ResponseMessage;
-import com.game.shared.core.protocol.ResponseStatus;
+import com.c.a.b.protocol.OperationCode;
+import com.c.a.b.protocol.ErrorResponse;
+import com.c.a.b.protocol.ErrorCode;
 
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -13,12 +13,12 @@ import java.io.ObjectOutput;
  * Chat response whose only serialized state here is the timestamp; its type and status come from
  * the constructor.
  */
-public abstract class ChatTimedPacket extends ResponseMessage {
+public abstract class ChatTimedPacket extends ErrorResponse {
 
 	public long timestamp;
 
 	public ChatTimedPacket() {
-		super(MessageType.CHAT_MESSAGE, ResponseStatus.OK);
+		super(OperationCode.CHAT_MESSAGE, ErrorCode.OK);
 		// Seconds of server time at construction; read() replaces it with the value sent.
 		this.timestamp = ServerTime.getServerTimeSeconds();
 	}

@@ -1,12 +1,12 @@
 package com.c.a.b.h.chat;
 
-import com.game.shared.core.protocol.ResponseMessage;
+import com.c.a.b.protocol.ErrorResponse;
 
 import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
 
-public class ChatTimestampPacket extends ResponseMessage {
+public class ChatTimestampPacket extends ErrorResponse {
 
 	public long timestamp;
 

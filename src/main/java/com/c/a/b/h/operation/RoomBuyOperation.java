@@ -1,6 +1,6 @@
 package com.c.a.b.h.operation;
 
-import com.game.core.common.model.building.RoomType;
+import com.c.a.b.b.building.BuildingType2;
 import com.c.a.b.protocol.IdentifiedMessage;
 import com.c.a.b.protocol.OperationCode;
 
@@ -11,7 +11,7 @@ import java.io.ObjectOutput;
 public final class RoomBuyOperation extends IdentifiedMessage
 {
 
-	public RoomType room;
+	public BuildingType2 room;
 	/**
 	 * Column and floor each travel as one signed byte, so only -128 to 127 survive the round trip.
 	 */
@@ -23,7 +23,7 @@ public final class RoomBuyOperation extends IdentifiedMessage
 		// needed for deserialization
 	}
 
-	public RoomBuyOperation(RoomType room, byte column, byte floor)
+	public RoomBuyOperation(BuildingType2 room, byte column, byte floor)
 	{
 		super((byte) 0);
 		this.room = room;
@@ -42,7 +42,7 @@ public final class RoomBuyOperation extends IdentifiedMessage
 	{
 		super.read(input);
 		// Order is base fields, room type, column, floor; write must match it.
-		room = RoomType.read(input);
+		room = BuildingType2.read(input);
 		column = input.readByte();
 		floor = input.readByte();
 	}

@@ -28,8 +28,8 @@ public final class RoomMoveOperation extends IdentifiedMessage
 	{
 		super((byte) 0);
 		roomId = room.getId();
-		column = room.getColumn();
-		floor = room.getFloor();
+		column = room.getPositionByte();
+		floor = room.getFacing();
 	}
 
 	@Override

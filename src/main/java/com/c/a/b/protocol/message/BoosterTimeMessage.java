@@ -1,13 +1,13 @@
 package com.c.a.b.protocol.message;
 
 import com.c.a.b.b.building.PremiumPlan;
-import com.c.game.cache.protocol.ActionResponse;
+import com.c.a.b.protocol.ErrorResponse;
 
 import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
 
-public class BoosterTimeMessage extends ActionResponse
+public class BoosterTimeMessage extends ErrorResponse
 {
 	public PremiumPlan booster;
 	public long time;

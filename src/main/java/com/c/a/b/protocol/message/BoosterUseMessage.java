@@ -1,13 +1,13 @@
 package com.c.a.b.protocol.message;
 
 import com.game.item.Currency;
-import com.c.game.cache.protocol.ActionResponse;
+import com.c.a.b.protocol.ErrorResponse;
 
 import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
 
-public class BoosterUseMessage extends ActionResponse
+public class BoosterUseMessage extends ErrorResponse
 {
 	public Currency booster;
 	public int level;

@@ -19,7 +19,7 @@ public final class CreateAccountMessage extends RecordBase
 	public final String toString() {
 	    return new StringBuilder()
 	      .append(OperationCode.CREATE_ACCOUNT.toString())
-	      .append(" referrer:").append(this.referrer)
+	      .append(" referrer:").append(this.footer)
 	      .toString();
 	}
 }

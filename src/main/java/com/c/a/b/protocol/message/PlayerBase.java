@@ -4,7 +4,7 @@ import com.c.game.cache.InviteRegistry;
 import com.c.game.cache.ServerTime;
 import com.c.a.b.battle.PlayerStats;
 import com.c.a.b.g.board.BoardListener;
-import com.game.core.model.battle.board.Castle;
+import com.c.a.b.g.board.Castle;
 import com.c.a.b.g.board.ChangeReason;
 import com.c.a.b.g.board.Trap;
 import com.game.village.room.BaseRoom;
@@ -47,7 +47,7 @@ public abstract class PlayerBase implements EntityListener, BoardListener {
     public abstract Castle getCardDeck(boolean update);
 
     public final ErrorCode addItem(GuildRef item) {
-        ErrorCode result = getCardDeck(false).getDeck().validateItem(item.target, (short) 1);
+        ErrorCode result = getCardDeck(false).getDeck().removeCards(item.event, (short) 1);
         if (result == ErrorCode.OK) {
             items.addLast(item);
             addLevel(3);
@@ -66,7 +66,7 @@ public abstract class PlayerBase implements EntityListener, BoardListener {
 
     public final void addEvent(GuildInfo event) {
         events.addLast(event);
-        getCardSlots().recordEvent(event);
+        getCardSlots().addMessage(event);
     }
 
     public void addLevel(int i) {
@@ -119,9 +119,9 @@ public abstract class PlayerBase implements EntityListener, BoardListener {
         Iterator<GuildRef> iterator = items.iterator();
         while (iterator.hasNext()) {
             GuildRef item = iterator.next();
-            if (item.lentTime == lentTime && item.cardId.equals(cardId)) {
+            if (item.timestamp == lentTime && item.target.equals(cardId)) {
                 iterator.remove();
-                getCardDeck(false).getDeck().releaseItem(item.target);
+                getCardDeck(false).getDeck().addCard(item.event);
                 return true;
             }
         }

@@ -1,10 +1,9 @@
 package com.c.a.b.protocol.message;
 
 import com.c.game.cache.InviteRegistry;
-import com.game.core.model.LoanedCard;
 import com.c.game.cache.ObjectSerializer;
 import com.c.a.b.battle.PlayerStats;
-import com.game.core.model.battle.board.Castle;
+import com.c.a.b.g.board.Castle;
 import com.game.core.logic.battle.quest.QuestProgress;
 import com.raldaro.tracker.QuestEventDispatcher;
 import com.cymetec.game.cache.events.CostModifiers;
@@ -46,8 +45,8 @@ public class PlayerData extends PlayerBase implements Persistable {
     private int rewardCount;
     private GuildPerkTracker storage;
     private QuestEventDispatcher statistics;
-    private SerializableList<LoanedCard> lentCards;
-    private SerializableList<LoanedCard> pendingEvents;
+    private SerializableList<com.c.game.cache.Castle> lentCards;
+    private SerializableList<com.c.game.cache.Castle> pendingEvents;
     private SerializableList<SerialBase> cardFriends;
     private InviteRegistry settings;
     public int rankPoints;
@@ -73,11 +72,11 @@ public class PlayerData extends PlayerBase implements Persistable {
     public boolean canCollect;
     private CardSlots collection;
 
-    public final SerializableList<LoanedCard> getPendingEvents() {
+    public final SerializableList<com.c.game.cache.Castle> getPendingEvents() {
         return pendingEvents;
     }
 
-    public final SerializableList<LoanedCard> getLentCards() {
+    public final SerializableList<com.c.game.cache.Castle> getLentCards() {
         return lentCards;
     }
 
@@ -225,7 +224,7 @@ public class PlayerData extends PlayerBase implements Persistable {
                 missionScores = msg.missionIds;
                 break;
             case BAZAAR:
-                this.collection.refundValue(msg.bazaarItem);
+                this.collection.copyFrom(msg.bazaarItem);
                 break;
             case BEST_DUNGEON_SCORE:
                 this.dungeonBestScore = msg.bestDungeonScore;
@@ -243,8 +242,8 @@ public class PlayerData extends PlayerBase implements Persistable {
         this.cardDeck = (Castle) ObjectSerializer.readObject(in);
         this.energy = in.readInt();
         this.level = in.readInt();
-        this.pendingEvents = (SerializableList<LoanedCard>) ObjectSerializer.readObject(in);
-        this.lentCards = (SerializableList<LoanedCard>) ObjectSerializer.readObject(in);
+        this.pendingEvents = (SerializableList<com.c.game.cache.Castle>) ObjectSerializer.readObject(in);
+        this.lentCards = (SerializableList<com.c.game.cache.Castle>) ObjectSerializer.readObject(in);
         this.cardFriends = (SerializableList<SerialBase>) ObjectSerializer.readObject(in);
         this.lastLogin = in.readLong();
         this.statistics = (QuestEventDispatcher) ObjectSerializer.readObject(in);

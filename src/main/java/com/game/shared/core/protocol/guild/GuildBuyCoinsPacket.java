@@ -1,7 +1,7 @@
 package com.game.shared.core.protocol.guild;
 
 import com.c.a.b.protocol.IdentifiedMessage;
-import com.game.shared.core.protocol.MessageType;
+import com.c.a.b.protocol.OperationCode;
 
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -26,8 +26,8 @@ public final class GuildBuyCoinsPacket extends IdentifiedMessage {
 	}
 
 	@Override
-	public final MessageType getType() {
-		return MessageType.GUILD_BUY_COINS;
+	public final OperationCode getType() {
+		return OperationCode.GUILD_BUY_COINS;
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public final class GuildBuyCoinsPacket extends IdentifiedMessage {
 
 	@Override
 	public final String toString() {
-		return MessageType.GUILD_BUY_COINS.toString();
+		return OperationCode.GUILD_BUY_COINS.toString();
 	}
 
 }

@@ -5,7 +5,7 @@ import com.cymetec.game.cache.guild.ExpiryStep;
 import com.cymetec.game.cache.guild.JoinPolicy;
 import com.cymetec.game.cache.guild.RefreshStep;
 import com.c.a.b.protocol.Message;
-import com.game.shared.core.protocol.MessageType;
+import com.c.a.b.protocol.OperationCode;
 
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -37,8 +37,8 @@ public class GuildChangeSettingsPacket extends Message {
 	}
 
 	@Override
-	public MessageType getType() {
-		return MessageType.GUILD_CHANGE_SETTINGS;
+	public OperationCode getType() {
+		return OperationCode.GUILD_CHANGE_SETTINGS;
 	}
 	
 	@Override

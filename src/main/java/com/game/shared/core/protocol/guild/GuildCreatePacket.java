@@ -4,7 +4,7 @@ import com.c.game.cache.ObjectSerializer;
 import com.cymetec.game.cache.guild.ExpiryStep;
 import com.cymetec.game.cache.guild.JoinPolicy;
 import com.cymetec.game.cache.guild.RefreshStep;
-import com.game.shared.core.protocol.MessageType;
+import com.c.a.b.protocol.OperationCode;
 
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -28,8 +28,8 @@ public final class GuildCreatePacket extends GuildChangeSettingsPacket {
 	}
 
 	@Override
-	public final MessageType getType() {
-		return MessageType.GUILD_CREATE;
+	public final OperationCode getType() {
+		return OperationCode.GUILD_CREATE;
 	}
 	
 	@Override

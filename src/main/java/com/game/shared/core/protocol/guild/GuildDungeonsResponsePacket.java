@@ -2,15 +2,15 @@ package com.game.shared.core.protocol.guild;
 
 import com.c.game.cache.ObjectSerializer;
 import com.cymetec.game.cache.guild.GuildState;
-import com.game.shared.core.protocol.MessageType;
-import com.game.shared.core.protocol.ResponseMessage;
+import com.c.a.b.protocol.OperationCode;
+import com.c.a.b.protocol.ErrorResponse;
 
 import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
 import java.util.HashMap;
 
-public class GuildDungeonsResponsePacket extends ResponseMessage {
+public class GuildDungeonsResponsePacket extends ErrorResponse {
 
 	public GuildState dungeon;
 	public long timestamp;
@@ -65,8 +65,8 @@ public class GuildDungeonsResponsePacket extends ResponseMessage {
 	}
 	
 	@Override
-	public final MessageType getOperationCode() {
-		return MessageType.GUILD_GET_DUNGEONS;
+	public final OperationCode getOperationCode() {
+		return OperationCode.GUILD_GET_DUNGEONS;
 	}
 
 }

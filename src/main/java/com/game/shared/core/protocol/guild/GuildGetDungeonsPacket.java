@@ -2,7 +2,7 @@ package com.game.shared.core.protocol.guild;
 
 import com.c.game.cache.ObjectSerializer;
 import com.c.a.b.protocol.Message;
-import com.game.shared.core.protocol.MessageType;
+import com.c.a.b.protocol.OperationCode;
 
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -25,8 +25,8 @@ public final class GuildGetDungeonsPacket extends Message {
 	}
 
 	@Override
-	public final MessageType getType() {
-		return MessageType.GUILD_GET_DUNGEONS;
+	public final OperationCode getType() {
+		return OperationCode.GUILD_GET_DUNGEONS;
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public final class GuildGetDungeonsPacket extends Message {
 	@Override
 	public final String toString() {
 		// Unlike most packets here, this includes the id in the printed form.
-		return "[ " + MessageType.GUILD_GET_DUNGEONS.toString() + " guildId: " + this.guildId + "]";
+		return "[ " + OperationCode.GUILD_GET_DUNGEONS.toString() + " guildId: " + this.guildId + "]";
 	}
 	
 }

@@ -2,7 +2,7 @@ package com.game.shared.core.protocol.guild;
 
 import com.c.game.cache.ObjectSerializer;
 import com.c.a.b.protocol.Message;
-import com.game.shared.core.protocol.MessageType;
+import com.c.a.b.protocol.OperationCode;
 
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -28,8 +28,8 @@ public final class GuildGetMemberSnapshotPacket extends Message {
 	}
 
 	@Override
-	public final MessageType getType() {
-		return MessageType.GUILD_GET_MEMBER_SNAPSHOT;
+	public final OperationCode getType() {
+		return OperationCode.GUILD_GET_MEMBER_SNAPSHOT;
 	}
 
 	@Override
@@ -45,7 +45,7 @@ public final class GuildGetMemberSnapshotPacket extends Message {
 	@Override
 	public final String toString() {
 		// Prints the account id, unlike packets that print only the type.
-		return "[ " + MessageType.GUILD_GET_MEMBER_SNAPSHOT.toString() + " accountId: " + this.accountId + "]";
+		return "[ " + OperationCode.GUILD_GET_MEMBER_SNAPSHOT.toString() + " accountId: " + this.accountId + "]";
 	}
 	
 }

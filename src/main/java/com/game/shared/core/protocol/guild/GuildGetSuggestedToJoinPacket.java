@@ -2,7 +2,7 @@ package com.game.shared.core.protocol.guild;
 
 import com.c.game.cache.ObjectSerializer;
 import com.c.a.b.protocol.Message;
-import com.game.shared.core.protocol.MessageType;
+import com.c.a.b.protocol.OperationCode;
 
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -28,8 +28,8 @@ public final class GuildGetSuggestedToJoinPacket extends Message {
 	}
 
 	@Override
-	public final MessageType getType() {
-		return MessageType.GUILD_GET_SUGGESTED_TO_JOIN;
+	public final OperationCode getType() {
+		return OperationCode.GUILD_GET_SUGGESTED_TO_JOIN;
 	}
 
 	@Override

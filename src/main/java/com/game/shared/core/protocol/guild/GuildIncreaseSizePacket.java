@@ -1,7 +1,7 @@
 package com.game.shared.core.protocol.guild;
 
 import com.c.a.b.protocol.Message;
-import com.game.shared.core.protocol.MessageType;
+import com.c.a.b.protocol.OperationCode;
 
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -26,8 +26,8 @@ public final class GuildIncreaseSizePacket extends Message {
 	}
 
 	@Override
-	public final MessageType getType() {
-		return MessageType.GUILD_INCREASE_SIZE;
+	public final OperationCode getType() {
+		return OperationCode.GUILD_INCREASE_SIZE;
 	}
 	
 	@Override

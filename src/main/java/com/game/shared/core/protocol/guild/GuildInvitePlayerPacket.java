@@ -2,7 +2,7 @@ package com.game.shared.core.protocol.guild;
 
 import com.c.game.cache.ObjectSerializer;
 import com.c.a.b.protocol.Message;
-import com.game.shared.core.protocol.MessageType;
+import com.c.a.b.protocol.OperationCode;
 
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -27,8 +27,8 @@ public final class GuildInvitePlayerPacket extends Message {
 	}
 
 	@Override
-	public final MessageType getType() {
-		return MessageType.GUILD_INVITE_PLAYER;
+	public final OperationCode getType() {
+		return OperationCode.GUILD_INVITE_PLAYER;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package com.game.shared.core.protocol.guild;
 
 import com.c.a.b.protocol.Message;
-import com.game.shared.core.protocol.MessageType;
+import com.c.a.b.protocol.OperationCode;
 
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
@@ -16,8 +16,8 @@ public final class GuildJoinChatPacket extends Message {
 	}
 	
 	@Override
-	public final MessageType getType() {
-		return MessageType.GUILD_JOIN_CHAT;
+	public final OperationCode getType() {
+		return OperationCode.GUILD_JOIN_CHAT;
 	}
 	
 	@Override

@@ -2,8 +2,8 @@ package com.game.shared.core.protocol.guild;
 
 import com.c.game.cache.ObjectSerializer;
 import com.cymetec.game.cache.guild.MemberRecord;
-import com.game.shared.core.protocol.MessageType;
-import com.game.shared.core.protocol.ResponseMessage;
+import com.c.a.b.protocol.OperationCode;
+import com.c.a.b.protocol.ErrorResponse;
 
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -12,7 +12,7 @@ import java.io.ObjectOutput;
 /**
  * Reply to GuildGetMemberSnapshotPacket, sharing its message type.
  */
-public class GuildMemberSnapshotResponsePacket extends ResponseMessage {
+public class GuildMemberSnapshotResponsePacket extends ErrorResponse {
 
 	public MemberRecord snapshot;
 	public long version;
@@ -36,8 +36,8 @@ public class GuildMemberSnapshotResponsePacket extends ResponseMessage {
 	}
 	
 	@Override
-	public final MessageType getOperationCode() {
-		return MessageType.GUILD_GET_MEMBER_SNAPSHOT;
+	public final OperationCode getOperationCode() {
+		return OperationCode.GUILD_GET_MEMBER_SNAPSHOT;
 	}
 
 }

@@ -2,7 +2,7 @@ package com.game.shared.core.protocol.guild;
 
 import com.c.game.cache.ObjectSerializer;
 import com.game.deck.Card;
-import com.game.shared.core.protocol.ResponseMessage;
+import com.c.a.b.protocol.ErrorResponse;
 
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -11,7 +11,7 @@ import java.io.ObjectOutput;
 /**
  * Response carrying one Card.
  */
-public class GuildPayloadPacket extends ResponseMessage {
+public class GuildPayloadPacket extends ErrorResponse {
 
 	public Card payload;
 

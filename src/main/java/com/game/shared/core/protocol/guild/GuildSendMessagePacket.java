@@ -1,13 +1,13 @@
 package com.game.shared.core.protocol.guild;
 
-import com.game.shared.core.protocol.MessageType;
-import com.game.shared.core.protocol.ResponseMessage;
+import com.c.a.b.protocol.OperationCode;
+import com.c.a.b.protocol.ErrorResponse;
 
 import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
 
-public class GuildSendMessagePacket extends ResponseMessage {
+public class GuildSendMessagePacket extends ErrorResponse {
 
 	public GuildInboxType channel;
 	public long messageId;
@@ -30,8 +30,8 @@ public class GuildSendMessagePacket extends ResponseMessage {
 	}
 	
 	@Override
-	public final MessageType getOperationCode() {
-		return MessageType.GUILD_SEND_MESSAGE;
+	public final OperationCode getOperationCode() {
+		return OperationCode.GUILD_SEND_MESSAGE;
 	}
 
 }

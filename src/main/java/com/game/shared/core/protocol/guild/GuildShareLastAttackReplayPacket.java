@@ -2,7 +2,7 @@ package com.game.shared.core.protocol.guild;
 
 import com.c.game.cache.ObjectSerializer;
 import com.c.a.b.protocol.IdentifiedMessage;
-import com.game.shared.core.protocol.MessageType;
+import com.c.a.b.protocol.OperationCode;
 
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -28,8 +28,8 @@ public final class GuildShareLastAttackReplayPacket extends IdentifiedMessage {
 	}
 
 	@Override
-	public final MessageType getType() {
-		return MessageType.GUILD_SHARE_LAST_ATTACK_REPLAY;
+	public final OperationCode getType() {
+		return OperationCode.GUILD_SHARE_LAST_ATTACK_REPLAY;
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public final class GuildShareLastAttackReplayPacket extends IdentifiedMessage {
 
 	@Override
 	public final String toString() {
-		return MessageType.GUILD_SHARE_LAST_ATTACK_REPLAY.toString();
+		return OperationCode.GUILD_SHARE_LAST_ATTACK_REPLAY.toString();
 	}
 
 }

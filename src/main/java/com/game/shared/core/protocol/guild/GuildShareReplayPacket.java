@@ -2,7 +2,7 @@ package com.game.shared.core.protocol.guild;
 
 import com.c.game.cache.ObjectSerializer;
 import com.c.a.b.protocol.IdentifiedMessage;
-import com.game.shared.core.protocol.MessageType;
+import com.c.a.b.protocol.OperationCode;
 import com.c.game.cache.protocol.battle.BattleMode;
 
 import java.io.IOException;
@@ -36,8 +36,8 @@ public final class GuildShareReplayPacket extends IdentifiedMessage {
 	}
 
 	@Override
-	public final MessageType getType() {
-		return MessageType.GUILD_SHARE_REPLAY;
+	public final OperationCode getType() {
+		return OperationCode.GUILD_SHARE_REPLAY;
 	}
 	
 	@Override
@@ -63,7 +63,7 @@ public final class GuildShareReplayPacket extends IdentifiedMessage {
 	
 	@Override
 	public final String toString() {
-		return MessageType.GUILD_SHARE_REPLAY.toString();
+		return OperationCode.GUILD_SHARE_REPLAY.toString();
 	}
 
 }

@@ -2,8 +2,8 @@ package com.game.shared.core.protocol.guild;
 
 import com.c.game.cache.ObjectSerializer;
 import com.cymetec.game.cache.guild.CachedGuild;
-import com.game.shared.core.protocol.MessageType;
-import com.game.shared.core.protocol.ResponseMessage;
+import com.c.a.b.protocol.OperationCode;
+import com.c.a.b.protocol.ErrorResponse;
 
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -13,7 +13,7 @@ import java.io.ObjectOutput;
  * Reply to GuildGetSnapshotPacket; the body is one serialized CachedGuild after the inherited
  * fields.
  */
-public class GuildSnapshotResponsePacket extends ResponseMessage {
+public class GuildSnapshotResponsePacket extends ErrorResponse {
 
 	public CachedGuild snapshot;
 	
@@ -33,7 +33,7 @@ public class GuildSnapshotResponsePacket extends ResponseMessage {
 	}
 
 	@Override
-	public final MessageType getOperationCode() {
-		return MessageType.GUILD_GET_SNAPSHOT;
+	public final OperationCode getOperationCode() {
+		return OperationCode.GUILD_GET_SNAPSHOT;
 	}
 }

@@ -2,8 +2,8 @@ package com.game.shared.core.protocol.guild;
 
 import com.c.game.cache.ObjectSerializer;
 import com.cymetec.game.cache.guild.GuildMember;
-import com.game.shared.core.protocol.MessageType;
-import com.game.shared.core.protocol.ResponseMessage;
+import com.c.a.b.protocol.OperationCode;
+import com.c.a.b.protocol.ErrorResponse;
 import com.game.util.SerializableList;
 
 import java.io.IOException;
@@ -13,7 +13,7 @@ import java.io.ObjectOutput;
 /**
  * Reply sharing the GUILD_GET_SUGGESTED_TO_JOIN type.
  */
-public class GuildSuggestedToJoinResponsePacket extends ResponseMessage {
+public class GuildSuggestedToJoinResponsePacket extends ErrorResponse {
 
 	public SerializableList<GuildMember> guilds;
 
@@ -32,8 +32,8 @@ public class GuildSuggestedToJoinResponsePacket extends ResponseMessage {
 	}
 	
 	@Override
-	public final MessageType getOperationCode() {
-		return MessageType.GUILD_GET_SUGGESTED_TO_JOIN;
+	public final OperationCode getOperationCode() {
+		return OperationCode.GUILD_GET_SUGGESTED_TO_JOIN;
 	}
 
 }

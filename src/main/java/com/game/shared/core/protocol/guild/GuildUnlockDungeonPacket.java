@@ -1,7 +1,7 @@
 package com.game.shared.core.protocol.guild;
 
 import com.c.a.b.protocol.IdentifiedMessage;
-import com.game.shared.core.protocol.MessageType;
+import com.c.a.b.protocol.OperationCode;
 import com.c.a.b.b.building.Stage;
 
 import java.io.IOException;
@@ -28,8 +28,8 @@ public final class GuildUnlockDungeonPacket extends IdentifiedMessage {
 	}
 
 	@Override
-	public final MessageType getType() {
-		return MessageType.GUILD_UNLOCK_DUNGEON;
+	public final OperationCode getType() {
+		return OperationCode.GUILD_UNLOCK_DUNGEON;
 	}
 	
 	@Override
@@ -47,7 +47,7 @@ public final class GuildUnlockDungeonPacket extends IdentifiedMessage {
 	
 	@Override
 	public final String toString() {
-		return MessageType.GUILD_UNLOCK_DUNGEON.toString();
+		return OperationCode.GUILD_UNLOCK_DUNGEON.toString();
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.game.shared.core.protocol.guild;
 
 import com.c.a.b.protocol.Message;
-import com.game.shared.core.protocol.MessageType;
+import com.c.a.b.protocol.OperationCode;
 
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
@@ -16,8 +16,8 @@ public final class GuildUpdateCardsPacket extends Message {
 	}
 
 	@Override
-	public final MessageType getType() {
-		return MessageType.UPDATE_GUILD_CARDS;
+	public final OperationCode getType() {
+		return OperationCode.UPDATE_GUILD_CARDS;
 	}
 
 	/**
@@ -35,7 +35,7 @@ public final class GuildUpdateCardsPacket extends Message {
 
 	@Override
 	public final String toString() {
-		return MessageType.UPDATE_GUILD_CARDS.toString();
+		return OperationCode.UPDATE_GUILD_CARDS.toString();
 	}
 
 }

@@ -66,7 +66,7 @@ public class CardInfoDialog extends Dialog2 {
 			  final int wave,
 			   final GuildInfo guildInfo)
 	{
-		super(display, CostFormatter.format(TextFormatter.getCardName(card.getCategory()), new Locale(GameClient.gameSettings.locale)) + " - " + Localizer.get("CardInfoDialog.Title"),
+		super(display, CostFormatter.format(TextFormatter.getItemName(card.getCategory()), new Locale(GameClient.gameSettings.code)) + " - " + Localizer.get("CardInfoDialog.Title"),
 				false, 1.28f, 0.93f, false);
 
 		cardActor = new CardWidget(card, false);
@@ -98,7 +98,7 @@ public class CardInfoDialog extends Dialog2 {
 	                      boolean showItems,
 				   int waveLevel)
 	{
-		super(display, CostFormatter.format(TextFormatter.getCardName(card.getCategory()), new Locale(GameClient.gameSettings.locale)) + " - " + Localizer.get("CardInfoDialog.Title"),
+		super(display, CostFormatter.format(TextFormatter.getItemName(card.getCategory()), new Locale(GameClient.gameSettings.code)) + " - " + Localizer.get("CardInfoDialog.Title"),
 				false, 1.28f, 0.93f, false);
 
 		this.cardState = inventoryRoom;
@@ -151,7 +151,7 @@ public class CardInfoDialog extends Dialog2 {
                        boolean showItems,
 			    int waveLevels)
 	{
-		super(display, CostFormatter.format(TextFormatter.getCardName(card.getCategory()), new Locale(GameClient.gameSettings.locale)) + " - " + Localizer.get("CardInfoDialog.Title"),
+		super(display, CostFormatter.format(TextFormatter.getItemName(card.getCategory()), new Locale(GameClient.gameSettings.code)) + " - " + Localizer.get("CardInfoDialog.Title"),
 				false, 1.28f, 0.93f, false);
 		
 		this.cardState = inventoryRoom;
@@ -525,7 +525,7 @@ public class CardInfoDialog extends Dialog2 {
 			StringBuilder names = new StringBuilder();
 			for (Byte index : disenchanted) {
 				// Deck indices are held as bytes.
-				names.append(TextFormatter.getCardName(castle.getDeck().getAt(index.byteValue()))).append(", ");
+				names.append(TextFormatter.getItemName(castle.getDeck().getAt(index.byteValue()))).append(", ");
 			}
 			// Removes only the last comma; the trailing space stays, e.g. "A, B, " becomes "A, B
 			// ".

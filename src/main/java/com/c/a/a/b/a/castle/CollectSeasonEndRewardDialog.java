@@ -64,7 +64,7 @@ public final class CollectSeasonEndRewardDialog
     int league = Progression.DEFAULT.getLeague(trophies);
     r leagueTable = new r();
     leagueTable.e(new LayeredIcon(league)).g(-22.0F * scale);
-    h leagueLabel = new h(TextFormatter.formatLeague(league), skin, "normaltext", b_2.b);
+    h leagueLabel = new h(TextFormatter.getLeagueName(league), skin, "normaltext", b_2.b);
     leagueLabel.a(8);
     leagueTable.e(leagueLabel);
     e(leagueTable).f(10.0F * scale).n();

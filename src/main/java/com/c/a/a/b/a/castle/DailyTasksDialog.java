@@ -92,7 +92,7 @@ public final class DailyTasksDialog
     progress.getGoalProgress();
     // Yes/no tasks pass 0 or 1 against a target of 1, so they show a checkmark once done. The
     // trophy task counts towards a fixed 10.
-    taskTable.e(createTaskRow(TextFormatter.formatTask(goalType, goalCostRule, goalTarget), progress.getGoalProgress(), progress.getGoalTarget())).a(rowWidth, rowHeight).e(2.0F * scale).h(12.0F * scale).n();
+    taskTable.e(createTaskRow(TextFormatter.getDailyTaskText(goalType, goalCostRule, goalTarget), progress.getGoalProgress(), progress.getGoalTarget())).a(rowWidth, rowHeight).e(2.0F * scale).h(12.0F * scale).n();
     taskTable.e(createTaskRow(Localizer.format(Localizer.get("DailyTask.GainTrophies"), new Object[] { Integer.valueOf(10), IconType.FAME }), progress.getTrophiesGained(), 10)).a(rowWidth, rowHeight).e(2.0F * scale).h(12.0F * scale).n();
     taskTable.e(createTaskRow(Localizer.get("DailyTask.UpgradeCard"), progress.isCardUpgraded() ? 1 : 0, 1)).a(rowWidth, rowHeight).e(2.0F * scale).h(12.0F * scale).n();
     taskTable.e(createTaskRow(Localizer.get("DailyTask.LendCard"), progress.isCardLent() ? 1 : i, 1)).a(rowWidth, rowHeight).e(2.0F * scale).h(12.0F * scale).n();
@@ -179,7 +179,7 @@ public final class DailyTasksDialog
     row.e(titleLabel).f(-22.0F * scale).n();
     r leagueTable = new r();
     leagueTable.e(new LayeredIcon(league)).g(-22.0F * scale);
-    h leagueLabel = new h(TextFormatter.formatLeague(league), skin, "normaltext", b_2.b);
+    h leagueLabel = new h(TextFormatter.getLeagueName(league), skin, "normaltext", b_2.b);
     leagueLabel.a(8);
     leagueTable.e(leagueLabel);
     row.e(leagueTable).f(-5.0F * scale).n();

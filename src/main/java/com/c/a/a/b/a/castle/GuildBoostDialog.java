@@ -37,10 +37,10 @@ public final class GuildBoostDialog extends Dialog2 {
     }
 
     public GuildBoostDialog(final GameClient game, final OnScreenDisplay display, final BuildingType building, final byte level, final long looksUntil, boolean showDescription, final CachedGuild cachedGuild) {
-        // The title takes the building name, passed through CostFormatter.formatForLocale with a
+        // The title takes the building name, passed through CostFormatter.format with a
         // Locale built from the game's language setting, and the level boxed as a Byte.
         super(display, Localizer.format(Localizer.get("GuildBoostInfoDialog.Title"),
-                CostFormatter.formatForLocale(DisplayNames.getBuildingName(building), new Locale(GameClient.gameSettings.language)),
+                CostFormatter.format(DisplayNames.getBuildingName(building), new Locale(GameClient.gameSettings.code)),
                 Byte.valueOf(level)), false, 1.1f, 0.4f, false);
 
         final q skin = UiResources.getSkin();

@@ -119,7 +119,7 @@ public final class InvitationConfirmDialog extends Dialog2 implements ResponseHa
     public void handle(ErrorResponse errorAnswer) {
         if (errorAnswer.errorCode == ErrorCode.OK) {
             // Refresh invites data
-            game.messageHandler.refreshInvites();
+            game.messageHandler.trackInvitationConfirmed();
             hide();
         } else {
             host.showEnumMessage(errorAnswer.errorCode);

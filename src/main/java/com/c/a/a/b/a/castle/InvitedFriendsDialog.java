@@ -265,7 +265,7 @@ public final class InvitedFriendsDialog extends Dialog2 {
 	                    	super.a(event, x, y);
 	                    	
 	                    	// Records the code through analytics after the base click handling.
-	                    	player.analytics.trackEvent(code);
+	                    	player.analytics.showMessage(code);
 	                    }
                     });
 					entry.c(action);

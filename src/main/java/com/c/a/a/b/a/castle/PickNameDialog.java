@@ -113,7 +113,7 @@ public final class PickNameDialog extends Dialog2 implements ResponseHandler {
 		screen.showDialog(new ConfirmDialog(screen, Localizer.get("PickAccountNameDialog.InvalidName"), Localizer
 				.format(Localizer.get("PickNameDialog.NameContainsBadWord"), blockedWord), Localizer.get("Ok"), null,
 				0.35f, true, false), true);
-		screen.game.messageHandler.logEvent("Badword", blockedWord);
+		screen.game.messageHandler.trackNamePickFailed("Badword", blockedWord);
 	}
 
 	/**
@@ -146,7 +146,7 @@ public final class PickNameDialog extends Dialog2 implements ResponseHandler {
 					Localizer.get("Ok"), null, 0.38f, true, false), true);
 
 		// Logged for every branch, including the fallback, with the code name as the event.
-		screen.game.messageHandler.logEvent(error.toString(), null);
+		screen.game.messageHandler.trackNamePickFailed(error.toString(), null);
 	}
 
 	@Override
@@ -173,7 +173,7 @@ public final class PickNameDialog extends Dialog2 implements ResponseHandler {
 			// On OK the nickname is taken from the field's current text, and the handler is
 			// flushed before the dialog closes.
 			session.player.setNickname(TextInputs.getText(nameField));
-			session.messageHandler.flush();
+			session.messageHandler.trackNamePicked();
 			dismiss();
 		} else
 			showNameError(parentScreen, TextInputs.getText(nameField), message.errorCode);

@@ -174,7 +174,7 @@ public final class PlayerProfileContent extends com.badlogic.gdx.f.a.b.r impleme
 				// the age label is skipped.
 				if (age >= 0)
 				{
-					final h ageLabel = new h(Localizer.format(" {0}{1}", age, GameClient.strings.daySuffix), this.skin, "normaltext", com.badlogic.gdx.graphics.b_2.b);
+					final h ageLabel = new h(Localizer.format(" {0}{1}", age, GameClient.gameSettings.dayAbbr), this.skin, "normaltext", com.badlogic.gdx.graphics.b_2.b);
 
 					ageLabel.k(ScreenScale.uiScale);
 					ageLabel.a(8);
@@ -248,7 +248,7 @@ public final class PlayerProfileContent extends com.badlogic.gdx.f.a.b.r impleme
 
 			// Whole days, e.g. 90000 seconds ago gives 1 day. Zero or a negative result (clock
 			// skew) reads as today.
-			final String text = age <= 0 ? Localizer.get("PlayerProfileTab.Today") : Localizer.format(Localizer.get("ChatDialog.SenderName"), "", age + GameClient.strings.daySuffix);
+			final String text = age <= 0 ? Localizer.get("PlayerProfileTab.Today") : Localizer.format(Localizer.get("ChatDialog.SenderName"), "", age + GameClient.gameSettings.dayAbbr);
 
 			UiResources.addDescriptionLabels(statisticsGroup, profileWidth, height, Localizer.get("PlayerProfileTab.LastPlayed"), text, 10.3F);
 		}

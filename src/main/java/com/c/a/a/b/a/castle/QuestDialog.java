@@ -123,7 +123,7 @@ public class QuestDialog extends Dialog2
 					for (Short id: questDispatcher.getCompletedIds())
 					{
 						QuestCondition cond = QuestRegistry.getQuest(id);
-						game6.analytics.trackQuest(cond);
+						game6.analytics.sendRequest(cond);
 					}
 
 					game6.analytics.flush();

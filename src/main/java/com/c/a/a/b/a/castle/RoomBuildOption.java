@@ -79,7 +79,7 @@ public final class RoomBuildOption extends DescriptionDialog {
 
     @Override
     public String getHeaderText() {
-        return TextFormatter.getBuildingName(this.roomType.getIdentifier());
+        return TextFormatter.getMonsterName(this.roomType.getIdentifier());
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class RoomBuildOption extends DescriptionDialog {
         final int requiredLevel = this.roomType.findLevelForUnitCount(this.builtCount);
         if (requiredLevel > 0) {
             text = Localizer.format(Localizer.text("RoomSelectionDialog.UpgradeHQForMore"),
-                    TextFormatter.getBuildingName(BuildingType.HQ), requiredLevel);
+                    TextFormatter.getMonsterName(BuildingType.HQ), requiredLevel);
         }
         return text;
     }
@@ -162,13 +162,13 @@ public final class RoomBuildOption extends DescriptionDialog {
                     owner.hide();
                     startConstruction(roomManager, roomWindow, roomType, slotX, slotY, game.player);
                 } else if (buildCheck == ErrorCode.MAX_ROOM_TYPE_COUNT_REACHED) {
-                    final String errorText = TextFormatter.getErrorText(buildCheck);
+                    final String errorText = TextFormatter.getErrorMessage(buildCheck);
                     // This uses the count captured when the option was built, not a fresh one.
                     final int requiredLevel = roomType.findLevelForUnitCount(builtCount);
                     String fullErrorText = errorText;
                     if (requiredLevel != -1) {
                         fullErrorText += "\n" + Localizer.format(Localizer.text("RoomSelectionDialog.UpgradeHQForMore"),
-                                TextFormatter.getBuildingName(BuildingType.HQ), requiredLevel);
+                                TextFormatter.getMonsterName(BuildingType.HQ), requiredLevel);
                     }
                     screen.addMessage(fullErrorText);
                 } else {

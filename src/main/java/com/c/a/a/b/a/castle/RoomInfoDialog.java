@@ -24,7 +24,7 @@ public final class RoomInfoDialog extends RoomDialogBase
 
         final q uiSkin = UiResources.getSkin();
 
-        String header = TextFormatter.getName(room.getType()) + " - " + Localizer.get("Attribute.Level") + " " + room.getLevel();
+        String header = TextFormatter.getMonsterName(room.getType()) + " - " + Localizer.get("Attribute.Level") + " " + room.getLevel();
 
         // The rank bonus is added only when positive, as in "Level 3 + 2". The same bonus goes to
         // addBuildingDetails.

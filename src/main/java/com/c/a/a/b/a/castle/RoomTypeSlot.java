@@ -101,7 +101,7 @@ public final class RoomTypeSlot extends DescriptionDialog
 	@Override
 	public String getHeaderText()
 	{
-		return TextFormatter.getName(roomType.getIdentifier());
+		return TextFormatter.getMonsterName(roomType.getIdentifier());
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public final class RoomTypeSlot extends DescriptionDialog
 	{
 		final int reqHqLevel = this.getRequiredHqLevel();
 		if (reqHqLevel > 0)
-			return Localizer.format(Localizer.get("RoomSelectionDialog.UpgradeHQForMore"), TextFormatter.getName(BuildingType.HQ), reqHqLevel);
+			return Localizer.format(Localizer.get("RoomSelectionDialog.UpgradeHQForMore"), TextFormatter.getMonsterName(BuildingType.HQ), reqHqLevel);
 
 		return "";
 	}
@@ -181,13 +181,13 @@ public final class RoomTypeSlot extends DescriptionDialog
 				}
 				else if (code == ErrorCode.MAX_ROOM_TYPE_COUNT_REACHED)
 				{
-					String str = TextFormatter.getErrorText(code);
+					String str = TextFormatter.getErrorMessage(code);
 
 					// A value of -1 leaves out the HQ upgrade hint.
 					final int MOD = slot.getRequiredHqLevel();
 					if (MOD != -1)
 					{
-						str += "\n" + Localizer.format(Localizer.get("RoomSelectionDialog.UpgradeHQForMore"), TextFormatter.getName(BuildingType.HQ), MOD);
+						str += "\n" + Localizer.format(Localizer.get("RoomSelectionDialog.UpgradeHQForMore"), TextFormatter.getMonsterName(BuildingType.HQ), MOD);
 					}
 
 					slot.screen.showMessage(str);

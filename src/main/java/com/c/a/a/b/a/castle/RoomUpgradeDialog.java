@@ -54,7 +54,7 @@ public class RoomUpgradeDialog extends RoomDialogBase {
 		// Cost and duration are taken from the sprite type at nextLevel, not at the current level.
 		final int upgradePrice = CostCalculator.upgradeCost(sprite, nextLevel, game.player.getPremiumSubscription(), game.player);
 
-		String textLevel = TextFormatter.getBuildingName(room.getBuildingType());
+		String textLevel = TextFormatter.getMonsterName(room.getBuildingType());
 		textLevel += " - "+Localizer.text("Attribute.Level")+" "+level;
 		// A rank bonus above 0 is shown after the level. Level 3 with rank 2 gives "Level 3 + 2",
 		// and the headline adds " + 1".
@@ -107,7 +107,7 @@ public class RoomUpgradeDialog extends RoomDialogBase {
 		} else if (sprite.getTownHallLevel(roomManager.getHeadquartersLevel()) < nextLevel) {
 			Label hqError = new Label(
 					Localizer.format(
-							Localizer.text("RoomUpgradeDialog.RequiredHQLevel"), TextFormatter.getBuildingName(BuildingType.HQ), sprite.findLevelForTownHall(level) ),
+							Localizer.text("RoomUpgradeDialog.RequiredHQLevel"), TextFormatter.getMonsterName(BuildingType.HQ), sprite.findLevelForTownHall(level) ),
 					defaultSkin);
 			hqError.a(UiResources.colorLightRed);
 			hqError.a(Touchable.disabled);

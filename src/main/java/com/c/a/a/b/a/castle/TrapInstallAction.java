@@ -108,7 +108,7 @@ public final class TrapInstallAction extends DescriptionDialog {
     public String getSmallText() {
         // The hint appears only for a positive slot count. A result of -1 gives an empty string.
         final int spaceForMore = getAvailableSlots();
-        return spaceForMore > 0 ? Localizer.format(Localizer.get("UPGRADE_ROOM_FOR_MORE"), TextFormatter.getBuildingName(BuildingType.TRAPPER), spaceForMore) : "";
+        return spaceForMore > 0 ? Localizer.format(Localizer.get("UPGRADE_ROOM_FOR_MORE"), TextFormatter.getMonsterName(BuildingType.TRAPPER), spaceForMore) : "";
     }
 
     @Override
@@ -125,13 +125,13 @@ public final class TrapInstallAction extends DescriptionDialog {
                     placeTrap(roomState, room, trapType, posX, posY);
                 } else {
                     if (code == ErrorCode.MAX_TRAP_COUNT_REACHED) {
-                        String text = TextFormatter.getErrorText(code);
+                        String text = TextFormatter.getErrorMessage(code);
 
                         final int spaceForMore = getAvailableSlots();
                         // A result of -1 means the trapper is at its highest level, so no upgrade
                         // hint is added.
                         if (spaceForMore != -1) {
-                            text += '\n' + Localizer.format(Localizer.get("UPGRADE_ROOM_FOR_MORE"), TextFormatter.getBuildingName(BuildingType.TRAPPER), spaceForMore);
+                            text += '\n' + Localizer.format(Localizer.get("UPGRADE_ROOM_FOR_MORE"), TextFormatter.getMonsterName(BuildingType.TRAPPER), spaceForMore);
                         }
                         screen.addMessage(text);
                     } else {

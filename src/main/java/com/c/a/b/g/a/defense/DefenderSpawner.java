@@ -39,7 +39,7 @@ public class DefenderSpawner extends ProgressEntity {
     public final boolean isTimedOut() {
         // Two ticks are allowed per defender. For example, a start at tick 10 with 3 defenders
         // times out from tick 17 on.
-        return spawnIndex >= 0 && getBattle().getTickCount() > startTick + defenderCount * 2;
+        return spawnIndex >= 0 && getOwner().getTickCount() > startTick + defenderCount * 2;
     }
 
     public final SerializableList<MinionCard> getDefenders() {
@@ -63,14 +63,14 @@ public class DefenderSpawner extends ProgressEntity {
     @Override
 	public final void tick2() {
         super.tick2();
-        if (!halted) {
-            RaidBattle battle = getBattle();
+        if (!enabled) {
+            RaidBattle battle = getOwner();
             if (spawnIndex == -1) {
                 // Wait until no matching minion remains from this column onwards on the floor.
-                TileGrid<Minion> grid = battle.getMinionGrid();
+                TileGrid<Minion> grid = battle.getZone();
                 byte columns = grid.getColumns();
-                for (byte i = getColumn(); i < columns; i++) {
-                    Minion minion = grid.getAt(i, getFloor());
+                for (byte i = getPositionByte(); i < columns; i++) {
+                    Minion minion = grid.getAt(i, getFacing());
                     if (minion != null) {
                         if (minion.getStatusEffect() != null && minion.isFree()) {
                             return;
@@ -89,9 +89,9 @@ public class DefenderSpawner extends ProgressEntity {
                 MinionCard defender = defenders.get(spawnIndex);
                 // Centres the defender on this entity using integer division. For example, centre
                 // 10 and size 3 give position 9.
-                short position = (short)(getCenter() - defender.getMinionType().getCategory().getSize() / 2);
-                log.debug("Spawning defender {} at ({} / {})", defender, position, getFloor());
-                battle.queueDeployment(new BattleCard(defender), SummonType.PORTAL, position, getFloor(), 0, 0, true, -1);
+                short position = (short)(getCenter() - defender.getMinionType().getCategory().getTileSize() / 2);
+                log.debug("Spawning defender {} at ({} / {})", defender, position, getFacing());
+                battle.queueDeployment(new BattleCard(defender), SummonType.PORTAL, position, getFacing(), 0, 0, true, -1);
                 spawnIndex++;
             }
         }

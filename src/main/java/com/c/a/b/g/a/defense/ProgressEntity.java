@@ -20,13 +20,13 @@ public class ProgressEntity extends Combatant {
      */
     public final int drainProgress() {
         int result = 0;
-        int capacity = getStatusEffect().getCapacity();
+        int capacity = getStatusEffect().getMaxHp();
         float portion = progress / (float)capacity;
         if (portion <= 0) {
             return result;
         }
         int oldReserve = reserve;
-        int StatusEffectPerTick = getStatusEffect().getRate();
+        int StatusEffectPerTick = getStatusEffect().getHp();
         if (StatusEffectPerTick <= 0) {
             reserve = 0;
             return oldReserve;
@@ -50,10 +50,10 @@ public class ProgressEntity extends Combatant {
         }
         // Data up to version 8 has no enabled flag, and data up to version 10 has no tier, so
         // those fields keep false and 0.
-        if (version > 8) {
+        if (kind > 8) {
             enabled = input.readBoolean();
         }
-        if (version > 10) {
+        if (kind > 10) {
             tier = input.readByte();
         }
     }
@@ -70,9 +70,9 @@ public class ProgressEntity extends Combatant {
     }
 
     @Override
-    public final byte getTierValue() {
+    public final byte getPower() {
         // A dead entity looks up its cost at its level reduced by its tier.
-        return isAlive() ? getBuildingType().getSpriteType().upgradeCostAt(getLevel()) : getBuildingType().getSpriteType().upgradeCostAt((byte)(getLevel() - (int) tier));
+        return isAlive() ? getBuildingType().getSpriteType().getHousingUnits(getKind()) : getBuildingType().getSpriteType().getHousingUnits((byte)(getKind() - (int) tier));
     }
 
     @Override

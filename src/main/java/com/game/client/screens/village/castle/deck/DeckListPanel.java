@@ -73,7 +73,7 @@ public final class DeckListPanel extends r {
         c(width, ScreenScale.screenHeight - 90 * scale);
 
         /* add headline */
-        final WindowHeadline headline = new WindowHeadline(TextFormatter.getBuildingName(BuildingType.PORTAL));
+        final WindowHeadline headline = new WindowHeadline(TextFormatter.getMonsterName(BuildingType.PORTAL));
         headline.d(260 * scale);
         headline.a(m() / 2 - headline.m() / 2 + 2 * scale, n() - headline.n() / 2);
         c(headline);

@@ -1,5 +1,6 @@
 package com.game.core.client.gui.castle.buttons;
 
+import i18n.Localizer;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.c.a.a.dialog.ConfirmDialog;
 import com.c.a.a.dialog.Dialog2;

@@ -1,5 +1,6 @@
 package com.game.core.client.gui.castle.buttons;
 
+import i18n.Localizer;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.aldemex.ui.IconType;
 import com.c.a.a.dialog.Dialog2;

@@ -26,24 +26,24 @@ public final class AreaPulseComponent extends TargetingAttack
 	 * those not already stunned.
 	 */
 	private void getModeOrdinals() {
-		short left = (short)(owner.getMinPos() + 3);
-		short right = (short)(owner.getMaxPos() + 1);
+		short left = (short)(owner.getPosition() + 3);
+		short right = (short)(owner.getEnd() + 1);
 		int range = getRange();
-		ArrayList<Minion2> units = world.getUnits(owner.getLane());
+		ArrayList<Minion2> units = world.getUnits(owner.getFacing());
 		int count = units.size();
 		Minion2 current;
 		for (int i = 0; i < count; ++i)
 		{
 			current = units.get(i);
-			if (current != null && current.isFree() && right > current.getMinPos() + 1 && current.getMinPos() + 3 > left)
+			if (current != null && current.isFree() && right > current.getPosition() + 1 && current.getPosition() + 3 > left)
 			{
 				applyHit(owner, current, range, false, bounces, lifetime);
-				if (!current.isStunned())
+				if (!current.isDelayed())
 				{
 					// Deterministic stun length from minRoll up to maxRoll - 1. maxRoll must
 					// differ from minRoll, or the modulo divides by zero.
-					final short wait = (short)(minRoll + ((current.getCenterPos() + current.getId() + owner.getId()) % (maxRoll - minRoll)));
-					current.stun(wait);
+					final short wait = (short)(minRoll + ((current.getCenter() + current.getId() + owner.getId()) % (maxRoll - minRoll)));
+					current.setDelay(wait, owner);
 				}
 			}
 		}

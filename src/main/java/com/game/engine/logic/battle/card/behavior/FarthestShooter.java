@@ -31,7 +31,7 @@ public final class FarthestShooter extends TargetingAttack {
       }
 
       int attackRange = this.getRange();
-      Ability[] ownerAbilities = this.owner.getAbilities();
+      Ability[] ownerAbilities = this.owner.getItems();
       ArcherTower arrow = new ArcherTower(this.owner, this.world, attackRange, this.stats.isFlying(), this.direction, projectileX, this.boundTarget, this.owner.getFacing(), this.bounces, this.lifetime, ownerAbilities);
       this.world.addPendingCard(arrow);
    }

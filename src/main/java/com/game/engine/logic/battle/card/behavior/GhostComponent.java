@@ -19,7 +19,7 @@ public final class GhostComponent extends TargetingAttack
 	{
 		super(minion, world, attack, TargetMode.CLOSEST);
 		BuildingType buildingType = owner.getBuildingType();
-		Ability[] abilities = owner.getAbilities();
+		Ability[] abilities = owner.getItems();
 		ghostDmg = UnitStats.statTotal(Attribute.GHOST_DMG, buildingType, abilities);
 	}
 
@@ -30,7 +30,7 @@ public final class GhostComponent extends TargetingAttack
 	private void strikeColumn(byte col, boolean sideCol)
 	{
 		if (owner.isPlayerSide()) {
-			strikeFirstIn(world.getUnits(col), sideCol, owner.getBuildingType().getFlyingUnit() == null ? 0 : 4);
+			strikeFirstIn(world.getUnits(col), sideCol, owner.getBuildingType().getUnitType() == null ? 0 : 4);
 		} else {
 			if (!strikeFirstIn(world.getFlyingUnits(col), sideCol, 4)) {
 				strikeFirstIn(world.getBuildings(col), sideCol, 0);
@@ -50,11 +50,11 @@ public final class GhostComponent extends TargetingAttack
 			// side columns are checked at a single position
 			if (direction == 1)
 			{
-				edgeB = (short)(owner.getMaxPos() + getDamage(false) + offset);
+				edgeB = (short)(owner.getEnd() + getDamage(false) + offset);
 			}
 			else
 			{
-				edgeB = (short)(owner.getMinPos() - getDamage(false) - offset);
+				edgeB = (short)(owner.getPosition() - getDamage(false) - offset);
 			}
 			edgeA = edgeB;
 		}
@@ -62,13 +62,13 @@ public final class GhostComponent extends TargetingAttack
 		{
 			if (direction == 1)
 			{
-				edgeA = (short)(owner.getMaxPos() + stats.getRange());
-				edgeB = (short)(owner.getMaxPos() + getDamage(false) + offset);
+				edgeA = (short)(owner.getEnd() + stats.getRange());
+				edgeB = (short)(owner.getEnd() + getDamage(false) + offset);
 			}
 			else
 			{
-				edgeA = (short)(owner.getMinPos() - stats.getRange());
-				edgeB = (short)(owner.getMinPos() - getDamage(false) - offset);
+				edgeA = (short)(owner.getPosition() - stats.getRange());
+				edgeB = (short)(owner.getPosition() - getDamage(false) - offset);
 			}
 		}
 		int count = minions.size();
@@ -117,7 +117,7 @@ public final class GhostComponent extends TargetingAttack
 						if (target != null && target.isFree() && target.getStatusEffect() != null)
 						{
 							int dmg = getRange();
-							if (hit.target.getLane() != owner.getLane())
+							if (hit.target.getFacing() != owner.getFacing())
 							{
 								// Hits in another lane are scaled, e.g. ghostDmg -50 on 40 gives
 								// 20.
@@ -139,14 +139,14 @@ public final class GhostComponent extends TargetingAttack
 		if (isEnabled())
 		{
 			// When enabled, strikes the own lane plus each neighbour lane that exists.
-			strikeColumn(owner.getLane(), false);
-			byte col = (byte)(owner.getLane() - 1);
+			strikeColumn(owner.getFacing(), false);
+			byte col = (byte)(owner.getFacing() - 1);
 			if (col >= 0)
 			{
 				strikeColumn(col, true);
 			}
-			col = (byte)(owner.getLane() + 1);
-			if (col < world.getLaneCount())
+			col = (byte)(owner.getFacing() + 1);
+			if (col < world.getMaxZone())
 			{
 				strikeColumn(col, true);
 			}

@@ -47,8 +47,8 @@ public class HitpointsComponent extends AbstractBehavior
 	{
 		super(minion, world);
 		BuildingType buildingType = owner.getBuildingType();
-		Ability[] abilities = owner.getAbilities();
-		maxHp = UnitStats.scaledHitPoints(buildingType, (int) owner.getLevel(), abilities);
+		Ability[] abilities = owner.getItems();
+		maxHp = UnitStats.scaledHitPoints(buildingType, (int) owner.getKind(), abilities);
 		hp = maxHp;
 		reflectFactor = UnitStats.statTotal(Attribute.REFLECTION, buildingType, abilities);
 		allyDeathHeal = UnitStats.statTotal(Attribute.HP_CHANGE_PER_ALLY_DEATH, buildingType, abilities);
@@ -154,11 +154,11 @@ public class HitpointsComponent extends AbstractBehavior
 						// reviveLimit, never for DESPAWN, and only for Minion2 owners.
 						reviveCount++;
 						world.onUnitDestroyed(owner, delayActive, source, cause);
-						owner.onDeath(cause);
+						owner.onDamaged(cause);
 						if (cause != RemovalReason.DESPAWN && reviveCount <= reviveLimit && owner instanceof Minion2)
 						{
 							Minion2 minion = (Minion2)owner;
-							world.queueDeployment(minion.getOwner2(), SummonType.REVIVE, owner.getMaxPos(), owner.getLane(), reviveCount, 2, owner.isPlayerSide(), minion.reward);
+							world.queueDeployment(minion.getOwner2(), SummonType.REVIVE, owner.getEnd(), owner.getFacing(), reviveCount, 2, owner.isPlayerSide(), minion.reward);
 							world.onUnitStatus(owner, CardEffect.REVIVED);
 						}
 					}
@@ -224,9 +224,9 @@ public class HitpointsComponent extends AbstractBehavior
 				int hpGain = applyDamage(hpChange, source, reason, effects);
 				// Reflected damage never lifesteals, and reflection only answers NORMAL damage, so
 				// reflection cannot bounce back and forth.
-				if (reason != RemovalReason.REFLECTED && hpGain > 0 && source != null && source.getAttack() != null && source.getAttack().lifestealPercent > 0 && source.getStatusEffect() != null)
+				if (reason != RemovalReason.REFLECTED && hpGain > 0 && source != null && source.getAttack() != null && source.getAttack().lifesteal > 0 && source.getStatusEffect() != null)
 				{
-					int lifestealAmount = Math.abs(hpGain) * source.getAttack().lifestealPercent / 100;
+					int lifestealAmount = Math.abs(hpGain) * source.getAttack().lifesteal / 100;
 					if (lifestealAmount > 0)
 					{
 						world.onUnitDamaged(source, lifestealAmount);
@@ -284,7 +284,7 @@ public class HitpointsComponent extends AbstractBehavior
 	{
 		this.reviveCount = reviveCount;
 		BuildingType buildingType = owner.getBuildingType();
-		Ability[] abilities = owner.getAbilities();
+		Ability[] abilities = owner.getItems();
 		int healthAfterRevive = UnitStats.statOfAny(Attribute.HEALTH_AFTER_REVIVE, buildingType, abilities);
 		if (healthAfterRevive > 0)
 		{

@@ -20,7 +20,7 @@ public final class PiercingAttack extends TargetingAttack {
    public PiercingAttack(Minion owner, RaidBattle world, AttackStats stats) {
       super(owner, world, stats, TargetMode.CLOSEST);
       BuildingType ownerType = owner.getBuildingType();
-      Ability[] abilities = owner.getAbilities();
+      Ability[] abilities = owner.getItems();
       this.pierceCount = UnitStats.statTotal(Attribute.PIERCES, ownerType, abilities);
       // pierceDamage is read only when pierces exist, otherwise it stays 0.
       if(this.pierceCount > 0) {
@@ -53,7 +53,7 @@ public final class PiercingAttack extends TargetingAttack {
       }
 
       int attackRange = this.getRange();
-      Ability[] ownerAbilities = this.owner.getAbilities();
+      Ability[] ownerAbilities = this.owner.getItems();
       TurretTower turret = new TurretTower(this.owner, this.world, attackRange, this.stats.isFlying(), this.direction, spawnX, damage, this.owner.getFacing(), this.bounces, this.lifetime, this.pierceCount, this.pierceDamage, ownerAbilities);
       this.world.addPendingCard(turret);
       if(this.isEnabled()) {
@@ -67,7 +67,7 @@ public final class PiercingAttack extends TargetingAttack {
          }
 
          sideFloor = (byte)(this.owner.getFacing() + 1);
-         if(sideFloor < this.world.getFloorCount()) {
+         if(sideFloor < this.world.getMaxZone()) {
             TurretTower upperTurret = new TurretTower(this.owner, this.world, attackRange, this.stats.isFlying(), this.direction, spawnX, damage, sideFloor, this.bounces, this.lifetime, this.pierceCount, this.pierceDamage, ownerAbilities);
             this.world.addPendingCard(upperTurret);
          }

@@ -28,27 +28,27 @@ public final class ProjectileComponent extends TargetingAttack
 		short srcOffset;
 		int yMove;
 		if (direction == 1) {
-			srcOffset = (short)(owner.getCenterPos() + 2);
-			yMove = target.getMinPos() - srcOffset;
+			srcOffset = (short)(owner.getCenter() + 2);
+			yMove = target.getPosition() - srcOffset;
 		} else {
-			srcOffset = (short)(owner.getCenterPos() - 2);
-			yMove = target.getMaxPos() - srcOffset;
+			srcOffset = (short)(owner.getCenter() - 2);
+			yMove = target.getEnd() - srcOffset;
 		}
 		final int damage = getRange();
-		Ability[] abilities = owner.getAbilities();
+		Ability[] abilities = owner.getItems();
 		short targetY = (short)(srcOffset + yMove);
 		// When enabled, extra shells fly down the neighbouring lanes to the same target position.
 		if (isEnabled()) {
-			byte col = (byte)(owner.getLane() + 1);
-			if (col < world.getLaneCount()) {
+			byte col = (byte)(owner.getFacing() + 1);
+			if (col < world.getMaxZone()) {
 				final MortarTower splashL = new MortarTower(owner, world, damage, stats.isFlying(), direction, srcOffset, targetY, col, bounces, lifetime, abilities);
 				world.addPendingCard(splashL);
 			}
 		}
-		final MortarTower shell = new MortarTower(owner, world, damage, stats.isFlying(), direction, srcOffset, targetY, owner.getLane(), bounces, lifetime, abilities);
+		final MortarTower shell = new MortarTower(owner, world, damage, stats.isFlying(), direction, srcOffset, targetY, owner.getFacing(), bounces, lifetime, abilities);
 		world.addPendingCard(shell);
 		if (isEnabled()) {
-			byte col = (byte)(owner.getLane() - 1);
+			byte col = (byte)(owner.getFacing() - 1);
 			if (col >= 0) {
 				final MortarTower splashR = new MortarTower(owner, world, damage, stats.isFlying(), direction, srcOffset, targetY, col, bounces, lifetime, abilities);
 				world.addPendingCard(splashR);

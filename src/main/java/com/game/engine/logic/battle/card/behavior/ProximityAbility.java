@@ -20,7 +20,7 @@ public final class ProximityAbility extends TimedAbility {
       byte levelCap = this.getLevelCap();
       if(levelCap > 0) {
          byte direction = this.owner.getFacing();
-         TileGrid<Minion> units = this.world.getTileGrid();
+         TileGrid<Minion> units = this.world.getZone();
          byte levelStep = Progression.defaultTier().getLevelStep();
 
          for(int i = 0; i < levelCap; ++i) {

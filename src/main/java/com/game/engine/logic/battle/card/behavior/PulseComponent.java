@@ -26,10 +26,10 @@ public final class PulseComponent extends TargetingAttack
 	 */
 	private void pulseUnits()
 	{
-		short targetPos = owner.getMinPos();
-		short srcPos = owner.getMaxPos();
+		short targetPos = owner.getPosition();
+		short srcPos = owner.getEnd();
 		int range = getRange();
-		ArrayList<Minion2> units = world.getUnits(owner.getLane());
+		ArrayList<Minion2> units = world.getUnits(owner.getFacing());
 		int count = units.size();
 		Minion2 current;
 		for (int i = 0; i < count; ++i)

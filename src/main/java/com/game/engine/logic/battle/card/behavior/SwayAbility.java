@@ -21,7 +21,7 @@ public final class SwayAbility extends TimedAbility {
       this.mover = owner;
       this.anchorX = owner.getCenter();
       this.swaySpeed = (short)(world.getMaxFloor() * Progression.defaultTier().getLevelStep());
-      this.position = new Wanderer(owner.getBaseX() + world.getTickCount() * 17, owner.getCenter(), world.getTickCount());
+      this.position = new Wanderer(owner.getId() + world.getTickCount() * 17, owner.getCenter(), world.getTickCount());
    }
 
    @Override

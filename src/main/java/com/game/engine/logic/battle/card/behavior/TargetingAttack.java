@@ -41,11 +41,11 @@ public abstract class TargetingAttack extends AbstractBehavior {
       this.targetMode = mode;
       this.direction = owner.getSide();
       BuildingType ownerType = owner.getBuildingType();
-      Ability[] abilities = owner.getAbilities();
+      Ability[] abilities = owner.getItems();
       this.enabled = UnitStats.isGhost(ownerType, abilities);
-      owner.getLevel();
+      owner.getKind();
       this.cooldownTicks = UnitStats.attackCooldown(ownerType, abilities);
-      this.range = UnitStats.scaledDamage(ownerType, owner.getLevel(), abilities);
+      this.range = UnitStats.scaledDamage(ownerType, owner.getKind(), abilities);
       this.damage = UnitStats.maxRange(ownerType, abilities);
       this.bounces = UnitStats.slowOnHit(ownerType, abilities);
       this.lifetime = UnitStats.curseDuration(ownerType, abilities);
@@ -103,7 +103,7 @@ public abstract class TargetingAttack extends AbstractBehavior {
     */
    public static void applyHit(Minion attacker, Minion victim, int effectAmount, boolean isHeal, int damage, int curses) {
       if(damage > 0) {
-         victim.takeDamage(damage, attacker);
+         victim.setDelay(damage, attacker);
       }
 
       if(victim.getStatusEffect() != null) {
@@ -186,11 +186,11 @@ public abstract class TargetingAttack extends AbstractBehavior {
    }
 
    public void update() {
-      if(this.owner.isFree() && !this.owner.flipped && (this.owner.getAttackBehavior() == null || !this.owner.getAttackBehavior().isEnabled()) && (this.owner.getStatusEffect() == null || !this.owner.getStatusEffect().isPetrified())) {
+      if(this.owner.isFree() && !this.owner.flipped && (this.owner.getAnimation() == null || !this.owner.getAnimation().isEnabled()) && (this.owner.getStatusEffect() == null || !this.owner.getStatusEffect().isPetrified())) {
          boolean targetRefreshed = false;
          // In this case the target is refreshed every tick at base reach, and the firing branch
          // reuses it without searching again.
-         if(this.owner.getAttackBehavior() != null && this.empoweredDamage == 0) {
+         if(this.owner.getAnimation() != null && this.empoweredDamage == 0) {
             this.currentTarget = this.findTarget(this.getDamage(false));
             targetRefreshed = true;
          }
@@ -204,13 +204,13 @@ public abstract class TargetingAttack extends AbstractBehavior {
 
          if(this.cooldownLeft > 0) {
             // delayed units without an attack behavior cool down every other tick
-            if(!this.owner.isDelayed() || this.owner.getAttackBehavior() == null && this.world.getTickCount() % 2 == 1) {
+            if(!this.owner.isDelayed() || this.owner.getAnimation() == null && this.world.getTickCount() % 2 == 1) {
                --this.cooldownLeft;
             }
 
          } else {
             // At zero cooldown, a delayed owner fires only if it has no attack behavior.
-            if(!this.owner.isDelayed() || this.owner.getAttackBehavior() == null) {
+            if(!this.owner.isDelayed() || this.owner.getAnimation() == null) {
                if(!targetRefreshed) {
                   this.currentTarget = this.findTarget(this.getDamage(true));
                }

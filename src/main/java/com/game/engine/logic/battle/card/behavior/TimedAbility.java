@@ -26,8 +26,8 @@ public abstract class TimedAbility extends AbstractBehavior {
       this.previousLevel = this.targetLevel;
       this.level = owner.getFacing();
       this.enabled = true;
-      this.levelCap = UnitStats.speed(owner.getBuildingType(), owner.getAbilities());
-      this.locked = UnitStats.isHovering(owner.getBuildingType(), owner.getAbilities());
+      this.levelCap = UnitStats.speed(owner.getBuildingType(), owner.getItems());
+      this.locked = UnitStats.isHovering(owner.getBuildingType(), owner.getItems());
    }
 
    protected abstract void update();
@@ -39,7 +39,7 @@ public abstract class TimedAbility extends AbstractBehavior {
    public final void changeLevel(byte amount) {
       if(!this.locked && amount != 0) {
          byte level = this.owner.getFacing();
-         byte newLevel = (byte)MathUtil.minOf(level + amount, 0, this.world.getFloorCount() - 1);
+         byte newLevel = (byte)MathUtil.minOf(level + amount, 0, this.world.getMaxZone() - 1);
          if(newLevel != level) {
             this.stunTicks = 2;
             this.previousLevel = this.targetLevel;

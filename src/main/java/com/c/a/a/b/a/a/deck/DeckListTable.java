@@ -90,7 +90,7 @@ public final class DeckListTable extends Table {
             @Override
             public void clicked(InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
-                screen.showDialog(new CraftCardsDialog(screen, castle, profile, null), true);
+                screen.showDialog(new ChooseCardTypeDialog(screen, castle, profile, null), true);
             }
         });
         c(craftButton);

@@ -68,7 +68,7 @@ public final class DeckTestTargetSelectionDialog extends Dialog2 {
                         // Logging comes last and any exception is swallowed, so it cannot
                         // interrupt the request and dialog closing above.
                         try {
-                            profile.messageHandler.logEvent(tabName, mode.name());
+                            profile.messageHandler.trackDeckTest(tabName, mode.name());
                         } catch (Exception e) {
                             // failures here are ignored
                         }

@@ -50,7 +50,7 @@ public final class HelpTab extends r {
          @Override
          public void a(com.badlogic.gdx.f.a.f event, float x, float y) {
             super.a(event, x, y);
-            client.analytics.trackEvent("Feedback");
+            client.analytics.showMessage("Feedback");
          }
       });
       buttonTable.e(feedbackButton).a(w, h).e(pad / 2);
@@ -61,7 +61,7 @@ public final class HelpTab extends r {
          @Override
          public void a(com.badlogic.gdx.f.a.f event, float x, float y) {
             super.a(event, x, y);
-            client.analytics.trackEvent("Bug");
+            client.analytics.showMessage("Bug");
          }
       });
       buttonTable.e(bugButton).a(w, h).e(pad / 2).n();

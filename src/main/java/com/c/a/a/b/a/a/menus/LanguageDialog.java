@@ -60,7 +60,7 @@ public final class LanguageDialog extends Dialog2 {
             @Override
             public void a(com.badlogic.gdx.f.a.f event, float x, float y) {
                super.a(event, x, y);
-               if (language == GameClient.currentLanguage) {
+               if (language == GameClient.gameSettings) {
                   hide();
                   return;
                }

@@ -40,7 +40,7 @@ public final class LinksTab extends r
                 // Every listener calls super.a before opening its URL. A new link button should
                 // follow the same order.
                 super.a( event, x, y );
-                game11.analytics.openUrl( "http://studio.example/forum/" );
+                game11.analytics.navigateTo( "http://studio.example/forum/" );
             }
         } );
         // Every row repeats this same chain with buttonWidth, buttonHeight and lineHeight / 2. A
@@ -54,7 +54,7 @@ public final class LinksTab extends r
             public final void a( final com.badlogic.gdx.f.a.f event, final float x, final float y )
             {
                 super.a( event, x, y );
-                game11.analytics.openUrl( "http://studio.example/?p=1854" );
+                game11.analytics.navigateTo( "http://studio.example/?p=1854" );
             }
         } );
         e( patchNotesButton ).a( buttonWidth, buttonHeight ).e( lineHeight / 2.0f ).n();
@@ -66,7 +66,7 @@ public final class LinksTab extends r
             public final void a( final com.badlogic.gdx.f.a.f event, final float x, final float y )
             {
                 super.a( event, x, y );
-                game11.analytics.openUrl( "http://studio.example" );
+                game11.analytics.navigateTo( "http://studio.example" );
             }
         } );
         e( developerBlogButton ).a( buttonWidth, buttonHeight ).e( lineHeight / 2.0f ).n();
@@ -78,7 +78,7 @@ public final class LinksTab extends r
             public final void a( final com.badlogic.gdx.f.a.f event, final float x, final float y )
             {
                 super.a( event, x, y );
-                game11.analytics.openUrl( "https://twitter.com/ExampleTitle" );
+                game11.analytics.navigateTo( "https://twitter.com/ExampleTitle" );
             }
         } );
         e( twitterButton ).a( buttonWidth, buttonHeight ).e( lineHeight / 2.0f ).n();
@@ -90,7 +90,7 @@ public final class LinksTab extends r
             public final void a( final com.badlogic.gdx.f.a.f event, final float x, final float y )
             {
                 super.a( event, x, y );
-                game11.analytics.openUrl( "https://www.facebook.com/ExampleTitle" );
+                game11.analytics.navigateTo( "https://www.facebook.com/ExampleTitle" );
             }
         } );
         e( facebookButton ).a( buttonWidth, buttonHeight ).e( lineHeight / 2.0f ).n();
@@ -104,7 +104,7 @@ public final class LinksTab extends r
             public final void a( final com.badlogic.gdx.f.a.f event, final float x, final float y )
             {
                 super.a( event, x, y );
-                game11.analytics.openUrl( "http://studio.example/privacy-policy" );
+                game11.analytics.navigateTo( "http://studio.example/privacy-policy" );
             }
         } );
         e( privacyPolicyButton ).a( buttonWidth, buttonHeight ).e( lineHeight / 2.0f ).n();
@@ -116,7 +116,7 @@ public final class LinksTab extends r
             public final void a( final com.badlogic.gdx.f.a.f event, final float x, final float y )
             {
                 super.a( event, x, y );
-                game11.analytics.openUrl( "http://studio.example/terms-of-service" );
+                game11.analytics.navigateTo( "http://studio.example/terms-of-service" );
             }
         } );
         e( termsOfServiceButton ).a( buttonWidth, buttonHeight ).e( lineHeight / 2.0f ).n();

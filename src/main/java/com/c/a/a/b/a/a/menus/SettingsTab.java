@@ -84,14 +84,14 @@ public final class SettingsTab extends r
                 super.a( event, x, y );
                 // The branch follows the live sign-in state, not the cached connected flag. No
                 // relabel happens here; a(delta) picks up the change once isSignedIn() reports it.
-                if ( !game11.analytics.isSignedIn() )
+                if ( !game11.analytics.isLoggedIn() )
                 {
-                    game11.analytics.signIn();
+                    game11.analytics.reconnect();
                     PreferencesStore.setGoogleSignIn( true );
                 }
                 else
                 {
-                    game11.analytics.signOut();
+                    game11.analytics.disconnect();
                     PreferencesStore.setGoogleSignIn( false );
                 }
             }
@@ -145,7 +145,7 @@ public final class SettingsTab extends r
 
         contentContainer.e( CreateLabel( Localizer.getString( "SettingsDialog.Language" ) ) ).a( cellWidth, rowHeight ).e( lineHeight / 2.0f ).i( lineHeight ).i();
         // The language name is read once here, and refreshLabels does not update it.
-        final w languageButton = new StyledButton( GameClient.gameSettings.languageName );
+        final w languageButton = new StyledButton( GameClient.gameSettings.displayName );
         languageButton.a( new f()
         {
             @Override
@@ -217,7 +217,7 @@ public final class SettingsTab extends r
     final void refreshLabels()
     {
         // Updating connected here stops a(delta) from relabeling the same state on its next call.
-        this.connected = this.game.analytics.isSignedIn();
+        this.connected = this.game.analytics.isLoggedIn();
         if ( this.connected )
         {
             this.connectButton.b( Localizer.getString( "SettingsTab.Connected" ) );
@@ -267,7 +267,7 @@ public final class SettingsTab extends r
 
         // Guards against calls made before the constructor assigns connectButton.
         if(this.connectButton != null) {
-            boolean nowConnected = this.game.analytics.isSignedIn();
+            boolean nowConnected = this.game.analytics.isLoggedIn();
             // Only a change in state relabels, so the localization lookup and colour change happen
             // on transitions, not on every call.
             if (nowConnected != this.connected) {

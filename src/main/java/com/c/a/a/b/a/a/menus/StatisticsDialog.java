@@ -65,7 +65,7 @@ public final class StatisticsDialog extends r {
 			if (building.getIdentifier().isUnlocked()) {
 				int count = userStats.getDestroyedCount(building);
 				if (count > 0) {
-					table.a(TextFormatter.getBuildingName(building.getIdentifier()) + ":").b(valueColW).g();
+					table.a(TextFormatter.getMonsterName(building.getIdentifier()) + ":").b(valueColW).g();
 					addStatRow(table, CostFormatter.format(count));
 				}
 			}

@@ -36,7 +36,7 @@ public final class SwitchAccountDialog extends Dialog2 implements ResponseHandle
 		this.game = game;
 		screen = newScreen;
 		q skin = UiResources.getSkin();
-		float scale = ScreenScale.scale;
+		float scale = ScreenScale.densityScale;
 		float rowHeight = ScreenScale.rowHeight;
 		float colWidth = ScreenScale.buttonWidth * 3;
 		float closeButtonSize = ScreenScale.headerHeight;

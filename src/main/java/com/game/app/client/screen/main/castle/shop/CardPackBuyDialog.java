@@ -210,7 +210,7 @@ public final class CardPackBuyDialog extends Table implements ResponseHandler {
 						deck.addCards(card, (short) 1);
 					}
 
-					game.messageHandler.onPackBought(tier);
+					game.messageHandler.trackCardPackBought(tier);
 					GameClient.sendRequest(new BuyPackAction(tier),
 											CardPackBuyDialog.this);
 					// The button stays disabled until handle() sees an OK response for this pack.

@@ -245,7 +245,7 @@ public class EventDialog extends Dialog2 {
 				break;
 			}
 			case GUIDE_CONTEST: {
-				profile.analytics.openUrl("http://forum.example/viewtopic.php?f=10&t=148");
+				profile.analytics.navigateTo("http://forum.example/viewtopic.php?f=10&t=148");
 				break;
 			}
 			case BAZAAR: {

@@ -43,9 +43,9 @@ public final class LadderPanel extends r
 		loadingLabel.a(1);
 		e(loadingLabel).b(600F * ScreenScale.densityScale).f(30F * ScreenScale.densityScale).e();
 		// Without sign-in no request is made, and the loading label becomes a sign-in prompt.
-		if (client.analytics.isSignedIn())
+		if (client.analytics.isLoggedIn())
 		{
-			client.analytics.loadFriends(client.player, new Callback() {
+			client.analytics.requestList(client.player, new Callback() {
 
 				@Override
 				public final void accept(Object result)

@@ -42,7 +42,7 @@ public final class LeagueInfoDialog extends Dialog2 {
             r left = new r();
             LayeredIcon icon = new LayeredIcon(i);
             left.e(icon).g(4.0F * ds);
-            h text = new h(TextFormatter.leagueName(i), skin, "normaltext", b_2.b);
+            h text = new h(TextFormatter.getLeagueName(i), skin, "normaltext", b_2.b);
             text.a(8);
             left.e(text).b(120.0F * ds);
             listing.addItem(left);

@@ -11,7 +11,7 @@ import com.aldemex.ui.IconType;
 import com.aldemex.ui.ResponseHandler;
 import com.aldemex.ui.ScreenScale;
 import com.aldemex.ui.TextFormatter;
-import com.game.core.client.dialog.BuildingName;
+import com.c.a.a.dialog.StyledButton;
 import com.c.a.a.dialog.EdgeGlowActor;
 import com.c.a.a.dialog.LayeredIcon;
 import com.c.a.a.dialog.OnScreenDisplay;
@@ -50,7 +50,7 @@ public final class LeagueLadderTab extends r {
     private GameScreen request;
     private GameClient session;
     private long seasonEndTime;
-    private BuildingName refreshTask;
+    private StyledButton refreshTask;
     private h endsInLabel;
 
     public LeagueLadderTab(GameScreen request, final OnScreenDisplay navigator, LadderDialog host, GameClient session) {
@@ -154,7 +154,7 @@ public final class LeagueLadderTab extends r {
         liga1.e(liga1txt0).b(liga1panelWidth).f(-22 * ds).n();
         r liga1wr = new r();
         liga1wr.e(new LayeredIcon(res)).g(-22 * ds);
-        h liga1txt1 = new h(TextFormatter.leagueName(res), skin, "normaltext", b_2.b);
+        h liga1txt1 = new h(TextFormatter.getLeagueName(res), skin, "normaltext", b_2.b);
         liga1txt1.a(8);
         liga1wr.e(liga1txt1);
         liga1.e(liga1wr).f(-5.0F * ds).n();

@@ -9,7 +9,7 @@ import com.aldemex.ui.GameScreen;
 import com.aldemex.ui.IconType;
 import com.aldemex.ui.ScreenScale;
 import com.aldemex.ui.TextFormatter;
-import com.game.core.client.dialog.BuildingName;
+import com.c.a.a.dialog.StyledButton;
 import com.c.a.a.dialog.LayeredIcon;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.UiResources;
@@ -34,7 +34,7 @@ public final class LeagueSeasonTab extends LadderList {
 
     private long seasonEndTime;
     private h endsInLabel;
-    private BuildingName refreshTask;
+    private StyledButton refreshTask;
 
     public LeagueSeasonTab(GameScreen request, final OnScreenDisplay navigator, LadderDialog host, GameClient session) {
         super(request, navigator, host, session, LadderSortType.FAME, ScreenScale.densityScale * 457.0F);
@@ -119,7 +119,7 @@ public final class LeagueSeasonTab extends LadderList {
         liga1.e(liga1txt0).b(liga1panelWidth).f(-22 * ds).n();
         r liga1wr = new r();
         liga1wr.e(new LayeredIcon(res)).g(-22 * ds);
-        h liga1txt1 = new h(TextFormatter.leagueName(res), skin, "normaltext", b_2.b);
+        h liga1txt1 = new h(TextFormatter.getLeagueName(res), skin, "normaltext", b_2.b);
         liga1txt1.a(8);
         liga1wr.e(liga1txt1);
         liga1.e(liga1wr).f(-5.0F * ds).n();

@@ -87,14 +87,14 @@ public class ChatDialog extends Dialog2 {
         float hp80 = ScreenScale.buttonSize;
 
         // Opening the dialog counts as reading every pending message.
-        client.chatHandler.unreadCount = 0;
+        client.chatHandler.messageCount = 0;
         // Row width is the scroll pane width (dialog width minus hp60 on each side) minus four
         // line heights. For example, width 1000, hp60 56 and lineHeight 5 give 1000 - 112 - 20 =
         // 868.
         this.messageWidth = m() - 2 * hp60 - 4 * hp5;
         // The join request is sent only while no global mute state is held.
-        if (client.chatHandler.globalMute == null) {
-            GameClient.sendRequestWithFlag(new ChatJoinRoomPacket(GameClient.gameSettings.id), true);
+        if (client.chatHandler.currentMessage == null) {
+            GameClient.sendRequestWithFlag(new ChatJoinRoomPacket(GameClient.gameSettings.code), true);
         }
         this.skin = UiResources.getSkin();
         this.layoutTable = new r(skin);
@@ -115,7 +115,7 @@ public class ChatDialog extends Dialog2 {
                 super.a(event, x, y);
                 sendMessage();
                 if (client.listener != null) {
-                    client.listener.onChatChanged();
+                    client.listener.onClose();
                 }
             }
         });
@@ -142,7 +142,7 @@ public class ChatDialog extends Dialog2 {
         dismiss();
 
         // releaseTasks removes this entry again, so a closed dialog stops receiving messages.
-        client.chatHandler.listeners.add(this);
+        client.chatHandler.chatListeners.add(this);
         owner.q().c(inputField);
 
     }
@@ -184,7 +184,7 @@ public class ChatDialog extends Dialog2 {
                 CastleEditCommands.execute(text, session.player.getState(true));
             }
 
-            ChatMessagePacket message = new ChatMessagePacket(text, GameClient.gameSettings.name(), GameClient.gameSettings.id);
+            ChatMessagePacket message = new ChatMessagePacket(text, GameClient.gameSettings.name(), GameClient.gameSettings.code);
 
             GameClient.sendRequestWithFlag(message, false);
         }
@@ -196,7 +196,7 @@ public class ChatDialog extends Dialog2 {
      *
      * @param message the message
      */
-    private void addMessage(ChatDetailsPacket message) {
+    public void addMessage(ChatDetailsPacket message) {
         ChatMessage block = new ChatMessage(session, channel, game, message, messageWidth);
         messageList.c(block);
         messages.addLast(block);
@@ -214,9 +214,9 @@ public class ChatDialog extends Dialog2 {
     public final void releaseTasks() {
         super.releaseTasks();
         // Unregisters before notifying, so the listener sees the dialog already detached.
-        session.chatHandler.listeners.remove(this);
+        session.chatHandler.chatListeners.remove(this);
         if (session.listener != null) {
-            session.listener.onChatChanged();
+            session.listener.onClose();
         }
     }
 
@@ -230,14 +230,14 @@ public class ChatDialog extends Dialog2 {
         messageList.d();
         // The mute notice applies only while expiresAt is after server time, and history is hidden
         // during that time. The remaining time is passed in seconds: 90000 ms left gives 90.
-        if (session.chatHandler.globalMute != null && session.chatHandler.globalMute.expiresAt > ServerTime.getServerTime())
+        if (session.chatHandler.currentMessage != null && session.chatHandler.currentMessage.timestamp > ServerTime.getServerTime())
             addMessage(
-                    new ChatDetailsPacket(Localizer.get("ChatDialog.GlobalMuteMessageSender"), Localizer.format(Localizer.get("ChatDialog.GlobalMuteMessage"), TimeFormatter.format((int) ((session.chatHandler.globalMute.expiresAt - ServerTime.getServerTime()) / 1000), true, GameClient.gameSettings)), GameClient.gameSettings.code, GameClient.gameSettings.id));
+                    new ChatDetailsPacket(Localizer.get("ChatDialog.GlobalMuteMessageSender"), Localizer.format(Localizer.get("ChatDialog.GlobalMuteMessage"), TimeFormatter.format((int) ((session.chatHandler.currentMessage.timestamp - ServerTime.getServerTime()) / 1000), true, GameClient.gameSettings)), GameClient.gameSettings.code, GameClient.gameSettings.code));
         else {
-            addMessage(new ChatDetailsPacket(Localizer.get("ChatDialog.WelcomeMessageSender"), Localizer.get("ChatDialog.WelcomeMessage"), GameClient.gameSettings.code, GameClient.gameSettings.id));
+            addMessage(new ChatDetailsPacket(Localizer.get("ChatDialog.WelcomeMessageSender"), Localizer.get("ChatDialog.WelcomeMessage"), GameClient.gameSettings.code, GameClient.gameSettings.code));
             // Every entry passes through the 50-row cap. With 60 history entries the welcome row
             // and the first 10 entries are dropped.
-            for (ChatDetailsPacket message : session.chatHandler.history) {
+            for (ChatDetailsPacket message : session.chatHandler.chatHistory) {
                 addMessage(message);
             }
         }
@@ -251,7 +251,7 @@ public class ChatDialog extends Dialog2 {
      */
     public final void replaceWith(ChatDetailsPacket message) {
         // A message arriving while the dialog is open is treated as already read.
-        session.chatHandler.unreadCount = 0;
+        session.chatHandler.messageCount = 0;
         addMessage(message);
         getSizeOrdinals();
 

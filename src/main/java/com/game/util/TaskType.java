@@ -1,0 +1,7 @@
+package com.game.util;
+
+/** Tasks whose duration TaskTimer records. */
+public enum TaskType {
+    LoadCastle1,
+    LoadCastle2
+}

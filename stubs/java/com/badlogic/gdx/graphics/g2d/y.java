@@ -1,0 +1,66 @@
+// Stand-in for libGDX's com.badlogic.gdx.graphics.g2d.TextureAtlas under its ProGuard name y. It
+// reads no file and holds no image: it hands out a region for each name (and index) asked, made on
+// first request on one page texture and kept, so the same name gives the same region.
+// a(name) findRegion, a(name, index) findRegion, b(name) findRegions.
+package com.badlogic.gdx.graphics.g2d;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.utils.a_2;
+import com.badlogic.gdx.utils.g;
+
+public class y implements g {
+	/** Size of the page texture and of each region handed out. */
+	private static final int PAGE_SIZE = 1024, REGION_SIZE = 32;
+
+	private final Texture page = new Texture(PAGE_SIZE, PAGE_SIZE);
+	private final Map<String, z> regions = new HashMap<String, z>();
+
+	public y() {
+	}
+
+	public y(ab data) {
+	}
+
+	/** findRegion(name): the region of that name with index -1 (no index). */
+	public z a(String name) {
+		return a(name, -1);
+	}
+
+	/** findRegion(name, index) */
+	public z a(String name, int index) {
+		String key = name + "#" + index;
+		z region = regions.get(key);
+		if (region == null) {
+			region = new z(page, 0, 0, REGION_SIZE, REGION_SIZE);
+			region.index = index;
+			region.name = name;
+			region.copyRealNames();
+			regions.put(key, region);
+		}
+		return region;
+	}
+
+	/**
+	 * findRegions(name): the regions of that name by index. It starts with index 0 and hands out
+	 * each further index when it is asked for (a(i) grows the array up to i).
+	 */
+	public a_2<z> b(final String name) {
+		a_2<z> list = new a_2<z>() {
+			@Override
+			public z a(int index) {
+				while (b <= index)
+					super.a(y.this.a(name, b));
+				return super.a(index);
+			}
+		};
+		list.a(a(name, 0));
+		return list;
+	}
+
+	@Override
+	public void dispose() {
+	}
+}
