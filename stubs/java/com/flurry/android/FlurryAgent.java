@@ -3,6 +3,8 @@
 // and no session is reported.
 package com.flurry.android;
 
+import java.util.Map;
+
 import android.content.Context;
 
 public final class FlurryAgent {
@@ -31,5 +33,11 @@ public final class FlurryAgent {
 	}
 
 	public static void init(Context context, String apiKey) {
+	}
+
+	public static void logEvent(String eventId) {
+	}
+
+	public static void logEvent(String eventId, Map<String, String> parameters) {
 	}
 }

@@ -62,7 +62,7 @@ public final class BattleCallStep2 extends Script {
         // Locked after the handler is attached. end() unlocks it after super.end().
         p.disableInput();
 
-        addEffect(ScreenScale.pixelScale, getStage().getWidth() * 0.5f, 1.7f);
+        addEffect(ScreenScale.pixelScale, getStage().getMinZone() * 0.5f, 1.7f);
     }
 
     @Override

@@ -57,6 +57,6 @@ public final class BuyCardsStep extends Script {
 
 		showMessage(Localizer.get("Tutorial.BuyCards_ClickShopButton"), 16, SoundEvent.TUTOR_WHOOP_WITHOUT_TALK);
 		// The second argument is half the stage height, e.g. 360 on a 720-high stage.
-		addEffect(ScreenScale.pixelScale, getStage().getHeight() * 0.5f, 1.7f);
+		addEffect(ScreenScale.pixelScale, getStage().getMaxZone() * 0.5f, 1.7f);
 	}
 }

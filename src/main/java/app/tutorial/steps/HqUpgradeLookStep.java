@@ -46,7 +46,7 @@ public final class HqUpgradeLookStep extends Script {
         p.setCell(-1f, -1f);
         p.updateSelection();
 
-        addEffect(ScreenScale.pixelScale, getStage().getWidth() * 0.5f, 1.7f);
+        addEffect(ScreenScale.pixelScale, getStage().getMinZone() * 0.5f, 1.7f);
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.c.a.b.g.board.Castle;
 import com.c.a.b.g.board.ChangeReason;
 import com.c.a.b.g.board.Trap;
 import com.game.village.room.BaseRoom;
+import com.c.a.b.battle.card.Minion;
 import com.c.a.b.battle.card.MinionSnapshot;
 import com.c.a.b.battle.card.RaidBattle;
 import com.raldaro.tracker.action.CollectRewardAction;
@@ -67,19 +68,19 @@ public class AnalyticsTracker implements BoardListener {
 			PlayerData player = game.player;
 			// Without a player object the event carries only the caller's properties.
 			if (player != null) {
-				PlayerStats stats = player.getStats();
+				PlayerStats stats = player.getCardSlots();
 				Castle cards = player.getCardDeck(false);
 				// putLimited caps the map at 10 entries. With up to two caller properties, all
 				// eight player entries fit; any entry added after them would be dropped.
-				putLimited(properties, "Bought", player.getStats().getPremiumTotal(ChangeReason.PAYMENT));
-				putLimited(properties, "HQ_Lvl", cards.getHqLevel());
-				putLimited(properties, "Lvl", ExperienceCurve.levelForExp(player.getExperience()));
-				putLimited(properties, "AI_Lvl", player.getAiLevel());
-				putLimited(properties, "Rating", player.getRating());
-				putLimited(properties, "Friends", player.getFriendCount());
+				putLimited(properties, "Bought", stats.getPremiumTotal(ChangeReason.PAYMENT));
+				putLimited(properties, "HQ_Lvl", cards.getHeadquartersLevel());
+				putLimited(properties, "Lvl", ExperienceCurve.levelForExp(player.getLevel()));
+				putLimited(properties, "AI_Lvl", player.getPhase());
+				putLimited(properties, "Rating", player.getEnergy());
+				putLimited(properties, "Friends", player.getSettings().countActive());
 				// Attempts count wins plus losses.
-				putLimited(properties, "PVP_Atts", stats.pvpWins + stats.pvpLosses);
-				putLimited(properties, "AI_Atts", stats.aiWins + stats.aiLosses);
+				putLimited(properties, "PVP_Atts", stats.gamesPlayed + stats.wins);
+				putLimited(properties, "AI_Atts", stats.draws + stats.rating);
 			}
 			tracker.logEvent(event, properties);
 		} catch (Exception e) {
@@ -131,8 +132,8 @@ public class AnalyticsTracker implements BoardListener {
 		// The tier ordinal is part of the event name, so reordering Tier constants renames these
 		// events. Math.abs reports the price as positive whatever its sign, e.g. -300 gives 300.
 		trackWithProp("Card_Pack_Bought_T" + tier.ordinal(),
-				"Price", Integer.toString(Math.abs(tier.getPrice())));
-		tracker.logTransaction("Card_Pack_Bought", "T" + tier.ordinal(), null, Math.abs(tier.getPrice()));
+				"Price", Integer.toString(Math.abs(tier.getCost())));
+		tracker.logTransaction("Card_Pack_Bought", "T" + tier.ordinal(), null, Math.abs(tier.getCost()));
 	}
 
 	public final void trackReplayWatched(String id) {
@@ -205,8 +206,8 @@ public class AnalyticsTracker implements BoardListener {
 	public final void onEntityAdded(BaseRoom b) {
 		// Only HQ additions are tracked, and the level goes into the event name.
 		if (b.getBuildingType() == BuildingType.HQ) {
-			trackSimple("HQ_Upgraded: " + b.getLevel());
-			tracker.logTransaction("HQ", "Upgraded", "Level " + b.getLevel(), 0);
+			trackSimple("HQ_Upgraded: " + b.getKind());
+			tracker.logTransaction("HQ", "Upgraded", "Level " + b.getKind(), 0);
 		}
 	}
 
@@ -228,15 +229,18 @@ public class AnalyticsTracker implements BoardListener {
 		properties.put("Stars", Byte.toString(b.getRank()));
 		properties.put("Tick#", Short.toString(b.getTickCount()));
 		properties.put("Destruction", Byte.toString(b.getDestroyedPercent()));
-		properties.put("Attacker_HQ_Lvl", Byte.toString(b.getAttackerHqLevel()));
-		properties.put("Defender_HQ_Lvl", Byte.toString(b.getDefenderHqLevel()));
+		if (game.player != null)
+			properties.put("Attacker_HQ_Lvl", Byte.toString(game.player.getCardDeck(false).getHeadquartersLevel()));
+		for (Minion m : b.values())
+			if (m.getBuildingType() == BuildingType.HQ)
+				properties.put("Defender_HQ_Lvl", Byte.toString(m.getKind()));
 		properties.put("Gold_Stolen", Integer.toString(b.getBonusGold()));
 		properties.put("Gold_Remaining", Integer.toString(b.getGold()));
 
 		switch (b.getBattleType()) {
 		case AI:
 			if (game.player != null) {
-				properties.put("AI_Lvl", Byte.toString(game.player.getAiLevel()));
+				properties.put("AI_Lvl", Byte.toString(game.player.getPhase()));
 			}
 			tracker.logEvent("AI_Battle", properties);
 			trackResourceChange(Currency.GOLD, b.getBonusGold(), "STEAL_AI");
@@ -258,23 +262,23 @@ public class AnalyticsTracker implements BoardListener {
 	public final void trackLogoutBattle(MinionSnapshot b) {
 		HashMap<String, String> properties = new HashMap<String, String>();
 		properties.put("End_Reason", "Logout");
-		properties.put("Stars", Byte.toString(b.stars));
+		properties.put("Stars", Byte.toString(b.tier));
 		properties.put("Tick#", Short.toString(b.tickCount));
-		properties.put("Destruction", Byte.toString(b.destruction));
-		properties.put("Gold_Stolen", Integer.toString(b.goldStolen));
-		properties.put("Gold_Extra", Integer.toString(b.goldExtra));
-		properties.put("Gold_Premium_Stolen", Integer.toString(b.premiumStolen));
-		properties.put("Gold_Premium_Extra", Integer.toString(b.premiumExtra));
+		properties.put("Destruction", Byte.toString(b.destroyedPercent));
+		properties.put("Gold_Stolen", Integer.toString(b.bonusGold));
+		properties.put("Gold_Extra", Integer.toString(b.stealBonus));
+		properties.put("Gold_Premium_Stolen", Integer.toString(b.initialBonusGold));
+		properties.put("Gold_Premium_Extra", Integer.toString(b.initialStealBonus));
 
-		switch (b.battleMode) {
+		switch (b.mode) {
 		case AI:
 			properties.put("AI_Lvl", Byte.toString(b.hp));
 			tracker.logEvent("AI_Battle", properties);
-			trackResourceChange(Currency.GOLD, b.goldStolen + b.goldExtra, "STEAL_AI");
+			trackResourceChange(Currency.GOLD, b.bonusGold + b.stealBonus, "STEAL_AI");
 			break;
 		case PLAYER:
 			tracker.logEvent("PVP_Battle", properties);
-			trackResourceChange(Currency.GOLD, b.goldStolen + b.goldExtra, "STEAL_PVP");
+			trackResourceChange(Currency.GOLD, b.bonusGold + b.stealBonus, "STEAL_PVP");
 			break;
 		default:
 			break;
@@ -310,15 +314,15 @@ public class AnalyticsTracker implements BoardListener {
 
 	public final void trackQuestCompleted(QuestCondition q, CollectRewardAction r) {
 		int premium = 0;
-		// Non-premium rewards report "0" as gained premium. r.currency must be non-null for the
+		// Non-premium rewards report "0" as gained premium. r.reward must be non-null for the
 		// transaction.
-		if (r.currency == Currency.PREMIUM) {
-			premium = r.amount;
+		if (r.reward == Currency.PREMIUM) {
+			premium = r.questId;
 		}
 		trackWithProps("Quest_Completed",
-				"QuestId", Short.toString(q.id),
+				"QuestId", Short.toString(q.questId),
 				"Gained Premium", Integer.toString(premium));
-		tracker.logTransaction("Quest Completed", Short.toString(q.id), r.currency.toString(), r.amount);
+		tracker.logTransaction("Quest Completed", Short.toString(q.questId), r.reward.toString(), r.questId);
 	}
 
 	public final void trackDeckTest(String set, String deck) {

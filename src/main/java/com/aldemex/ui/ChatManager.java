@@ -117,7 +117,7 @@ public class ChatManager {
             
             // Events are stored only while the player is in a guild. Member actions below are
             // still processed otherwise.
-            if (this.client.player.isInGuild()) {
+            if (this.client.player.hasAvatarUrl()) {
                 if (event instanceof GuildStatusEvent) {
                     GuildStatusEvent statusEvent = (GuildStatusEvent) event;
                     long hash = statusEvent.computeHash();
@@ -153,7 +153,7 @@ public class ChatManager {
 
             if (event instanceof MemberActionEvent) {
                 MemberActionEvent memberEvent = (MemberActionEvent) event;
-                if (this.client.player.getGuildId().equals(memberEvent.guildId)) {
+                if (this.client.player.getAvatarUrl().equals(memberEvent.guildId)) {
                     if (memberEvent.action == MembershipStatus.KICKED) {
                         if (this.client.getCurrentScreen() != null && this.client.getCurrentScreen().getTransitionHandler() != null) {
                             this.client.getCurrentScreen().getTransitionHandler()

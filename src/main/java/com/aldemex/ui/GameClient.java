@@ -273,7 +273,7 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 					final CardExchangeAction package3 = (CardExchangeAction) message;
 					final Castle deck = player.getCardDeck(false);
 					if (package3.target != null)
-						deck.changeDefender(package3.pack, package3.target);
+						deck.setCollection(package3.pack, package3.target);
 					break;
 				case BATTLE_GET_NEW_TARGET:
 					if (message.errorCode == ErrorCode.OK) {
@@ -284,7 +284,7 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 						// screen the dungeon transition is used. Anything else switches with no
 						// transition.
 						Transition transition = Transition.NONE;
-						if (!target.unit.getPlacement().isInCastle())
+						if (!target.unit.getBattleType().isGuildDungeon())
 							transition = Transition.FADE_IN_FROM_LEFT;
 						else if (currentScreen instanceof CastleScreen)
 							transition = Transition.DUNGEON_FADE_IN_FROM_CASTLE;
@@ -310,14 +310,14 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 					player.setGold(battleInfo.turnCount);
 
 					// level up logik
-					final short xp_before = player.getCardSlots().getXpForMonth(ServerTime.getCurrentMonthIndex());
+					final short xp_before = player.getCardSlots().getLevelRecord(ServerTime.getCurrentMonthIndex());
 					final int level_before = Progression.DEFAULT.levelForXp(xp_before);
 
 					// Setting this changes the month's XP, so the level is computed both before
 					// and after. The league dialog shows only when the level rises.
 					player.setEnergy(battleInfo.slot);
 
-					final short xp_after = player.getCardSlots().getXpForMonth(ServerTime.getCurrentMonthIndex());
+					final short xp_after = player.getCardSlots().getLevelRecord(ServerTime.getCurrentMonthIndex());
 					final int level_after = Progression.DEFAULT.levelForXp(xp_after);
 
 					if (level_after > level_before) {
@@ -325,7 +325,7 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 							higherLeagueShown = true;
 							if (currentScreen instanceof CastleScreen) {
 								final RoomHud transitionHandler = (RoomHud) ((CastleScreen) currentScreen).getTransitionHandler();
-								transitionHandler.showHigherLeagueReached();
+								transitionHandler.showStartDialog();
 							}
 						} catch (final Exception e) {
 							LOG.error("Failed to show HigherLeagueReached dialog.", e);
@@ -357,8 +357,8 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 					if (message.errorCode == ErrorCode.OK) {
 						Dialog2.closeAll(true);
 						final ActorSync replay = (ActorSync) message;
-						if (replay.actor != null && replay.actor.replay != null) {
-							if (replay.actor.replay.events.isEmpty()) {
+						if (replay.actor != null && replay.actor.castleInfo != null) {
+							if (replay.actor.castleInfo.events.isEmpty()) {
 								if (currentScreen != null) {
 									currentScreen.getTransitionHandler().addMessage(Localizer.getText("Error.REPLAY_IS_NOT_AVAILABLE"));
 									currentScreen.stopTiming();
@@ -379,7 +379,7 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 					if (message.errorCode == ErrorCode.OK) {
 						currentScreen.getTransitionHandler().showMessage(Localizer.formatReward(Localizer.getText("OSD.Received"), 2500, IconType.GOLD));
 						currentScreen.getTransitionHandler().showMessage(Localizer.formatReward(Localizer.getText("OSD.Received"), 50, IconType.PREMIUM));
-						player.confirm();
+						player.markOrd();
 					}
 					break;
 				case CHAT_MESSAGE:
@@ -415,8 +415,8 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 				case ACCOUNT_DATA_CHANGED:
 					final PlayerUpdateMessage update = (PlayerUpdateMessage) message;
 					player.applyUpdate(update);
-					// An inactive player keeps no guild card info.
-					if (!player.isActive()) guildCardsInfo = null;
+					// A player outside a guild keeps no guild card info.
+					if (!player.hasAvatarUrl()) guildCardsInfo = null;
 					switch (update.type) {
 						case INBOX:
 							lobby.refreshNoticeCount();
@@ -467,7 +467,7 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 						// A paused replay hands over without a transition. Otherwise the combat
 						// screen slides in from the left.
 						if (currentScreen instanceof BattleReplay)
-							if (((BattleReplay) currentScreen).getReplayInfo().isPaused())
+							if (((BattleReplay) currentScreen).paused)
 								transition = Transition.NONE;
 						final CombatScreen combat = new CombatScreen(this, player.getCardDeck(true),
 								target.unit, transition);
@@ -934,7 +934,7 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 			stage.getCamera().a.a = cameraX;
 			// The dungeon camera sits above the castle one. For example, with pixelScale 1, screen
 			// height 720 and input height 100, the offset is 3 × 720 + 100 = 2260.
-			stage.getCamera().a.b = cameraY + 3 * ScreenScale.pixelScale * ScreenScale.screenHeight + inputHandler.getHeight();
+			stage.getCamera().a.b = cameraY + 3 * ScreenScale.pixelScale * ScreenScale.screenHeight + inputHandler.getMaxY();
 			stage.getCamera().a();
 		} else if (nextScreen.getTransition() == Transition.CASTLE_FADE_IN_FROM_DUNGEON && currentScreen instanceof DungeonStage) {
 			final DungeonStage dungeon = (DungeonStage) currentScreen;
@@ -943,7 +943,7 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 			final BackKeyHandler inputHandler = dungeon.getInput();
 			stage.getCamera().a.a = cameraX;
 			// This is the reverse offset, using the height from the dungeon input being left.
-			stage.getCamera().a.b = cameraY - 3 * ScreenScale.pixelScale * ScreenScale.screenHeight - inputHandler.getHeight();
+			stage.getCamera().a.b = cameraY - 3 * ScreenScale.pixelScale * ScreenScale.screenHeight - inputHandler.getMaxY();
 			stage.getCamera().a();
 		}
 
@@ -1066,7 +1066,7 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 	public final boolean isPlayerLoaded() {
 		if (player == null)
 			return false;
-		return player.isUnderLimit();
+		return player.hasActionsLeft();
 	}
 
 	public ScriptController hudController;

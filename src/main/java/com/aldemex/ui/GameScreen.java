@@ -44,7 +44,7 @@ public abstract class GameScreen implements y {
         this.resources = resources;
         // Seconds per tick, taken from the default tier's max level. For example, 20 gives 0.05 s.
         // A max level of 0 gives an infinite interval, and no tick ever runs.
-        this.tickInterval = 1.0F / (float) Progression.defaultTier().getMaxLevel();
+        this.tickInterval = 1.0F / (float) Progression.defaultTier().getTicksPerSecond();
         // globalSpeed is static and shared by all screens. The most recent constructor, cycleSpeed
         // or resetSpeed call sets it.
         globalSpeed = this.speed;

@@ -373,7 +373,7 @@ public final class TextFormatter {
             description = Localizer.instance.format(
                     description,
                     Progression.defaultTier().percentOf( TrapType.CURSE_TRAP.rangeAt((byte)1) ),
-                    4 * Progression.defaultTier().getMaxLevel() - 1 );
+                    4 * Progression.defaultTier().getTicksPerSecond() - 1 );
         }
 
         return description;

@@ -509,7 +509,7 @@ implements
 					TileSprite psiturret=culler.assets.towerSheet(
 							projectile.shooter.getSpriteId());
 					final float SPIKE_OFFSET=-11;
-					yLand=psiturret.getMuzzleY() + (SPIKE_OFFSET * ScreenScale.unitScale);
+					yLand=psiturret.getOffsetY() + (SPIKE_OFFSET * ScreenScale.unitScale);
 					scale1=Tween.ease(fallTime,
 							0.2f, 0.8f, 0.5f,
 							Easing.EASE_OUT_QUAD);
@@ -2156,12 +2156,12 @@ implements
 				IngameAssets overlay=culler.assets;
 				TileSprite tex=overlay.towerSheet(go.getSpriteId());
 				int frame=Math.abs(
-						(int)(timeElapsed / tex.frameDuration));
-				if(frame > tex.frameCount - 1)
+						(int)(timeElapsed / tex.invTileSize));
+				if(frame > tex.columns - 1)
 				{
 					// Same looping as drawOverlayAt: with 6 frames and a sequence of 4, frame 9
 					// gives 3.
-					int cycleFrame=(frame - tex.frameCount)
+					int cycleFrame=(frame - tex.columns)
 							% FrameCycle.frameSequence.length;
 					FrameCycle.drawFrame(overlay.towerSheet(go.getSpriteId()),
 							batch, cycleFrame,
@@ -2862,12 +2862,12 @@ implements
 			=overlay.towerSheet(type);
 
 			int frame=Math.abs(
-					(int)(timeElapsed / tex.frameDuration));
+					(int)(timeElapsed / tex.invTileSize));
 			// Past the firing frames the index loops through FrameCycle.frameSequence. With 6
 			// frames and a sequence of 4, frame 9 gives 3 and frame 10 gives 0.
-			if(frame > tex.frameCount - 1)
+			if(frame > tex.columns - 1)
 			{
-				frame-=tex.frameCount;
+				frame-=tex.columns;
 				final int MODULUS_FIRING_FRAME =
 						FrameCycle.frameSequence.length;
 				frame%=MODULUS_FIRING_FRAME;

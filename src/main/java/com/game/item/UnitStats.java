@@ -188,7 +188,7 @@ public final class UnitStats
     public static short maxRange(BuildingType item, Ability... abilities)
     {
         // Ability range is added to the base range, and the sum is narrowed to short.
-        int sum = statTotal(Attribute.RANGE_MAX, item, abilities) + item.getItemType().getRange();
+        int sum = statTotal(Attribute.RANGE_MAX, item, abilities) + item.getItemType().getDamage();
         return (short)sum;
     }
 

@@ -169,7 +169,7 @@ public class QuestManager implements Persistable {
          int quest = this.listeners.size() - 1;
 
          while(quest >= 0) {
-            this.listeners.get(quest);
+            this.listeners.get(quest).onProgress();
             --quest;
          }
 
@@ -220,7 +220,7 @@ public class QuestManager implements Persistable {
          int quest = this.listeners.size() - 1;
 
          while(quest >= 0) {
-            this.listeners.get(quest);
+            this.listeners.get(quest).onProgress();
             --quest;
          }
 

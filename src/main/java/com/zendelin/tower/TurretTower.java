@@ -44,7 +44,7 @@ public final class TurretTower extends Tower {
         // for 2 rows, then becomes 25 for an enemy tower because the bonus is added after the cap.
         shotBudget = (short) (Progression.defaultTier().getLevelStep() * extraTargets + xtraReach);
         // Cap the budget
-        shotBudget = (short) Math.min(world.getMaxZone() * Progression.defaultTier().getLevelStep(), shotBudget);
+        shotBudget = (short) Math.min(world.getMinZone() * Progression.defaultTier().getLevelStep(), shotBudget);
         // Non-player towers get a bonus budget
         if (!owner.isPlayerSide()) {
             shotBudget += 5;

@@ -3,13 +3,17 @@ package de.nordano.aldemex;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.aldemex.ui.PreferencesStore;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.android.AndroidApplication;
+import com.c.game.cache.Environment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,14 +21,13 @@ import org.robolectric.RuntimeEnvironment;
 public class InstallTrackerTest {
 
 	@Test
-	public void referrerBroadcastIsStoredForLogin() {
-		Application app = RuntimeEnvironment.getApplication();
-		app.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER").putExtra("referrer", "utm_source=friend"));
+	public void referrerBroadcastIsSentWithTheLogin() {
+		Gdx.app = Robolectric.buildActivity(AndroidApplication.class).get();
+
+		RuntimeEnvironment.getApplication().sendBroadcast(
+				new Intent("com.android.vending.INSTALL_REFERRER").putExtra("referrer", "utm_source=friend"));
 		shadowOf(Looper.getMainLooper()).idle();
 
-		// PreferencesStore reads the referrer from the libGDX preferences "aldemex-settings", which
-		// the Android backend keeps in the shared preferences of that name.
-		assertEquals("utm_source=friend",
-				app.getSharedPreferences("aldemex-settings", Context.MODE_PRIVATE).getString("referrer", ""));
+		assertEquals("utm_source=friend", PreferencesStore.getAccountCredentials(Environment.LIVE)[2]);
 	}
 }

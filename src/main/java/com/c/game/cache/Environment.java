@@ -3,7 +3,8 @@ package com.c.game.cache;
 public enum Environment {
    ALPHA("http://server.example/n8/homeip.txt", false, true, false, true, false),
    BETA("http://server.example/n8/betaip.txt", false, true, true, false, false),
-   LIVE("203.0.113.10", true, false, false, true, true);
+   /** The host is the setting aldemex.host (a system property), by default the address below. */
+   LIVE(System.getProperty("aldemex.host", "203.0.113.10"), true, false, false, true, true);
 
    public final String url;
    public final boolean secure;

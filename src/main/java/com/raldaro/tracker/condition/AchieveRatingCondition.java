@@ -23,7 +23,7 @@ public final class AchieveRatingCondition extends QuestCondition {
 
    @Override
    public final long getProgress(final PlayerBase pc) {
-      return (long) pc.getCardSlots().getAchievementRating();
+      return (long) pc.getCardSlots().getMaxLevel();
    }
 
    @Override

@@ -27,7 +27,7 @@ public final class ChangeResourceCondition extends QuestCondition {
    public final long getProgress(final PlayerBase pc) {
       // Progress is the absolute change recorded for this reason, so a loss counts the same as a
       // gain. Currencies other than GOLD and PREMIUM always yield 0.
-      return this.currency == Currency.GOLD?Math.abs(pc.getCardSlots().getGoldDelta(this.resource)):(this.currency == Currency.PREMIUM?Math.abs(pc.getCardSlots().getPremiumDelta(this.resource)):0L);
+      return this.currency == Currency.GOLD?Math.abs(pc.getCardSlots().getGoldTotal(this.resource)):(this.currency == Currency.PREMIUM?Math.abs(pc.getCardSlots().getPremiumTotal(this.resource)):0L);
    }
 
    @Override

@@ -23,7 +23,7 @@ public final class CompleteDailyTasksCondition extends QuestCondition {
 
    @Override
    public final long getProgress(final PlayerBase pc) {
-      return (long)pc.getCardSlots().getDailyTaskCount();
+      return (long)pc.getCardSlots().getStealCount();
    }
 
    @Override

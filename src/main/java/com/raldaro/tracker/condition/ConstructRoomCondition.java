@@ -43,7 +43,7 @@ public final class ConstructRoomCondition extends QuestCondition {
          while(it.hasNext()) {
             BaseRoom room = (BaseRoom)it.next();
             // maxLevel starts at 0, so kinds of 0 or less never raise the progress.
-            if(room.getKind() > maxLevel && room.getRoomData().getBuildingType() == this.roomType) {
+            if(room.getKind() > maxLevel && room.getBuildingType().getSpriteType() == this.roomType) {
                maxLevel = room.getKind();
             }
          }

@@ -26,7 +26,7 @@ public final class DestroyRoomCondition extends QuestCondition {
 
    @Override
    public final long getProgress(final PlayerBase pc) {
-      return (long)pc.getCardSlots().getUsageCount(this.roomType);
+      return (long)pc.getCardSlots().getKillsByElement(this.roomType);
    }
 
    @Override

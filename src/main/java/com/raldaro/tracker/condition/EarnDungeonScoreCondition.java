@@ -23,7 +23,7 @@ public final class EarnDungeonScoreCondition extends QuestCondition {
 
    @Override
    public final long getProgress(final PlayerBase pc) {
-      return (long) pc.getCardSlots().dungeonScore;
+      return (long) pc.getCardSlots().bestScore;
    }
 
    @Override

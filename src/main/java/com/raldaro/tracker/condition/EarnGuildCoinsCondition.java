@@ -23,7 +23,7 @@ public final class EarnGuildCoinsCondition extends QuestCondition {
 
    @Override
    public final long getProgress(final PlayerBase pc) {
-      return (long) pc.getCardSlots().guildCoins;
+      return (long) pc.getCardSlots().energy;
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class InstallTrapCondition extends QuestCondition {
 
    @Override
    public final long getProgress(final PlayerBase pc) {
-      return (long) pc.getCardSlots().getUsageCount(this.trapType);
+      return (long) pc.getCardSlots().getKillsByTier(this.trapType);
    }
 
    @Override

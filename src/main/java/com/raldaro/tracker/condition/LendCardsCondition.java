@@ -23,7 +23,7 @@ public final class LendCardsCondition extends QuestCondition {
 
    @Override
    public final long getProgress(final PlayerBase pc) {
-      return (long) pc.getCardSlots().cardsLent;
+      return (long) pc.getCardSlots().actionCount;
    }
 
    @Override

@@ -26,7 +26,7 @@ public final class UseMinionCardCondition extends QuestCondition {
 
    @Override
    public final long getProgress(final PlayerBase pc) {
-      return (long) pc.getCardSlots().getUsageCount(this.card);
+      return (long) pc.getCardSlots().getKillsByCategory(this.card);
    }
 
    @Override

@@ -26,7 +26,7 @@ public final class UseSpellCardCondition extends QuestCondition {
 
    @Override
    public final long getProgress(final PlayerBase pc) {
-      return (long) pc.getCardSlots().getUsageCount(this.spellCard);
+      return (long) pc.getCardSlots().getKillsByRole(this.spellCard);
    }
 
    @Override

@@ -23,7 +23,7 @@ public final class WinBattleCondition extends QuestCondition {
 
    @Override
    public final long getProgress(final PlayerBase pc) {
-      return (long) pc.getCardSlots().battleWins;
+      return (long) pc.getCardSlots().gamesPlayed;
    }
 
    @Override

@@ -23,7 +23,7 @@ public final class WinDefenseCondition extends QuestCondition {
 
    @Override
    public final long getProgress(final PlayerBase pc) {
-      return (long)pc.getCardSlots().defenseWins;
+      return (long)pc.getCardSlots().losses;
    }
 
    @Override

@@ -11,6 +11,8 @@ import com.badlogic.gdx.math.Matrix4;
 public class v implements a_2 {
 	/** renderCalls: draw calls since the last begin(). */
 	public int i;
+	/** Static counter GameClient reads for its per-frame log line; the batch never raises it. */
+	public static int j_3;
 	private final b_2 color = new b_2(1, 1, 1, 1);
 	private final Matrix4 projection = new Matrix4(), transform = new Matrix4();
 	private l shader;

@@ -1,4 +1,5 @@
-// Stand-in for libGDX scene2d: com.badlogic.gdx.scenes.scene2d.Touchable (its constants are those of the renamed enum f.a.k).
+// Stand-in for libGDX scene2d: com.badlogic.gdx.scenes.scene2d.Touchable. Its constants are those of
+// ProGuard's enum f.a.k, so Touchable.disabled and k.disabled are one value of one type.
 package com.badlogic.gdx.scenes.scene2d;
 
 public final class Touchable {

@@ -20,4 +20,7 @@ public final class GoogleAnalytics {
 	public Tracker newTracker(String trackingId) {
 		return new Tracker();
 	}
+
+	public void dispatchLocalHits() {
+	}
 }

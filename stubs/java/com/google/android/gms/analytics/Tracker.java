@@ -2,6 +2,8 @@
 // service is not there: the settings are taken and nothing is sent.
 package com.google.android.gms.analytics;
 
+import java.util.Map;
+
 public class Tracker {
 	Tracker() {
 	}
@@ -10,5 +12,11 @@ public class Tracker {
 	}
 
 	public void setAnonymizeIp(boolean anonymize) {
+	}
+
+	public void setScreenName(String screenName) {
+	}
+
+	public void send(Map<String, String> hit) {
 	}
 }

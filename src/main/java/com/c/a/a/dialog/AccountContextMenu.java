@@ -47,7 +47,7 @@ public final class AccountContextMenu extends Dialog2 implements ResponseHandler
 		
 		// -----------------------------
 		// Background
-		com.badlogic.gdx.f.a.b.e overlayImage = new com.badlogic.gdx.f.a.b.e(new com.badlogic.gdx.f.a.c.m(LayerManager.getInstance().gui.overlayTexture));
+		com.badlogic.gdx.f.a.b.e overlayImage = new com.badlogic.gdx.f.a.b.e(new com.badlogic.gdx.f.a.c.m(LayerManager.getInstance().gui.osdBg));
 		c(overlayImage);
 		
 		// -----------------------------
@@ -79,7 +79,7 @@ public final class AccountContextMenu extends Dialog2 implements ResponseHandler
 		
 		// -----------------------------
 		// Visit
-		if (!client.player.getName().equals(accountName))	// we don't visit ourselves
+		if (!client.player.getServerId().equals(accountName))	// we don't visit ourselves
 		{
 			// Every button in this block, from Visit through the management actions, appears only
 			// for another player's account, never for your own.
@@ -115,8 +115,8 @@ public final class AccountContextMenu extends Dialog2 implements ResponseHandler
 			// Invite
 			if (isInviteToGuildAvailable &&
 				(guildId == null || guildId.isEmpty()) &&
-				client.player.isInGuild() &&
-				client.player.getGuildRank().getCanInvite())
+				client.player.hasAvatarUrl() &&
+				client.player.getPlayerInfo().getCanInvite())
 			{
 				// Offered only when the target has no guild (null or empty id) and you are in one
 				// with invite rights; isInGuild() is checked before getGuildRank() thanks to &&
@@ -238,9 +238,9 @@ public final class AccountContextMenu extends Dialog2 implements ResponseHandler
 			
 			// -----------------------------
 			// Management
-			if (showKick && client.player.isInGuild() && client.player.getGuildId().equals(guildId) && rank != null)
+			if (showKick && client.player.hasAvatarUrl() && client.player.getAvatarUrl().equals(guildId) && rank != null)
 			{
-				if (client.player.getGuildRank().canKickRole(rank))
+				if (client.player.getPlayerInfo().canKickRole(rank))
 				{
 					buttonCount++;
 					StyledButton promoteButton = new StyledButton(Localizer.get("Action.Promote"));
@@ -278,7 +278,7 @@ public final class AccountContextMenu extends Dialog2 implements ResponseHandler
 						}
 					});
 				}
-				if (client.player.getGuildRank().canInviteRole(rank))
+				if (client.player.getPlayerInfo().canInviteRole(rank))
 				{
 					buttonCount++;
 					StyledButton demoteButton = new StyledButton(Localizer.get("Action.Demote"));
@@ -295,7 +295,7 @@ public final class AccountContextMenu extends Dialog2 implements ResponseHandler
 						}
 					});
 				}
-				if (client.player.getGuildRank().canManage(rank))
+				if (client.player.getPlayerInfo().canManage(rank))
 				{
 					buttonCount++;
 					StyledButton kickButton = new StyledButton(Localizer.get("Action.Kick"));
@@ -327,8 +327,8 @@ public final class AccountContextMenu extends Dialog2 implements ResponseHandler
 		
 		// -----------------------------
 		// Test
-		if (client.player.getName().equals(accountName) ||
-				(client.player.isInGuild() && client.player.getGuildId().equals(guildId) && client.player.getGuildRank().canUseBank()))
+		if (client.player.getServerId().equals(accountName) ||
+				(client.player.hasAvatarUrl() && client.player.getAvatarUrl().equals(guildId) && client.player.getPlayerInfo().getCanUseBank()))
 			{
 			// Shown for your own account, or for a member of your own guild when your rank can use
 			// the bank; unlike the block above, this does not exclude yourself.

@@ -67,7 +67,7 @@ public class Dialog2 extends com.badlogic.gdx.f.a.b.r {
 		}
 		
 		c(width, height);
-		a(title,
+		setup(title,
 			W/2 - width/2,
 			H/2 - height/2 - (56*s)/2,
 			width, height, true);
@@ -94,7 +94,7 @@ public class Dialog2 extends com.badlogic.gdx.f.a.b.r {
 			? H - height - headerMargin
 			: H/2 - height/2 - headerMargin/2;
 		
-		a(title, x, y, width, height, true);
+		setup(title, x, y, width, height, true);
 	}
 	
 	public Dialog2(OnScreenDisplay display, boolean full) {

@@ -94,17 +94,17 @@ public final class DraggableCard extends CardWidget {
 
                         // A card is played only for a minion with a touched cell, a legal
                         // placement and getMinY true; anything else passes homeX and homeY to a.
-                        if (src.card.getType() == CardType.MINION && firstMinionSlot >= 0 && input.canPlaceMinion((byte)0, (byte)firstMinionSlot) && input.getMinY()) {
+                        if (src.card.getType() == CardType.MINION && firstMinionSlot >= 0 && input.matchesLayout((byte)0, (byte)firstMinionSlot) && input.getMinY()) {
 
                             float touchX = com.badlogic.gdx.Gdx.input.getX(pointer);
 
                             // Playing card
-                            if (!gui.updateMessages(touchY)) {
+                            if (!gui.isOverControls(touchY)) {
                                 input.tapAt(touchX, touchY);
                             }
 
                             input.playCard((short)0, (byte)firstMinionSlot);
-                        } else if (!gui.updateMessages(touchY)) {
+                        } else if (!gui.isOverControls(touchY)) {
                             float touchX = com.badlogic.gdx.Gdx.input.getX(pointer);
                             input.tapAt(touchX, touchY);
                             DraggableCard.this.a(homeX, homeY);

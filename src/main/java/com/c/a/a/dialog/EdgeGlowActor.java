@@ -12,7 +12,7 @@ public final class EdgeGlowActor extends com.badlogic.gdx.f.a.b.l
 	/**
 	 * Both calls run once at construction, before any draw.
 	 */
-	public EdgeGlowActor( final com.badlogic.gdx.f.a.b_2 bindingActor, final com.badlogic.gdx.f.a.b.q skin )
+	public EdgeGlowActor( final com.badlogic.gdx.f.a.b_2 bindingActor, final com.badlogic.gdx.scenes.scene2d.ui.Skin skin )
 	{
 		super( bindingActor, skin );
 		W();

@@ -206,7 +206,7 @@ public final class GoldBar extends FillBar implements PremiumControl {
 		// Skipped while particles are in flight, so the bar holds its value until one is removed.
 		if(!busy){
 			if(animator != null){
-				add(current);
+				addAmount(current);
 				label.a(animator.toString());
 				
 				// The icon follows whichever happened last: a particle being removed or a change

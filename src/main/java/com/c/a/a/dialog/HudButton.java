@@ -141,7 +141,7 @@ public abstract class HudButton extends com.badlogic.gdx.f.a.b.a_2
 	 * adjustment, so they are always equal.
 	 */
 	@Override
-	public final void a( final Color color )
+	public final void a( final com.badlogic.gdx.graphics.b_2 color )
 	{
 		super.a( color );
 

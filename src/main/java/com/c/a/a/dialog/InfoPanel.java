@@ -20,7 +20,7 @@ public final class InfoPanel extends com.badlogic.gdx.f.a.e {
         float rowHeight = ScreenScale.lineHeight;
         float ds = ScreenScale.densityScale;
 
-        portrait = new XpBar(dialog, user.getProfile().getLevel());
+        portrait = new XpBar(dialog, user.getSettings().countActive());
         // Negative y puts the portrait entirely below the origin.
         portrait.a(0, -portrait.n());
         c(portrait);
@@ -37,7 +37,7 @@ public final class InfoPanel extends com.badlogic.gdx.f.a.e {
         statusLabel.a(8);
         statusLabel.a(com.badlogic.gdx.f.a.k.disabled);
         statusLabel.a(
-            rowHeight + UiResources.getPlayerLevelIcon(user.getProfile().getLevel()).g * ds,
+            rowHeight + UiResources.getPlayerLevelIcon(user.getSettings().countActive()).g * ds,
             -32 * ds);
         c(statusLabel);
 

@@ -53,7 +53,7 @@ public final class ManaBar extends ResourceButton implements PremiumControl {
 			// Without a mana source the counter keeps its last value, but the icon and text still
 			// refresh.
 			if(manaSource != null)
-				add(manaSource.getBank().getAmount(Currency.MANA));
+				addAmount(manaSource.getBank().getAmount(Currency.MANA));
 			
 			if(gainBar.getLastRemovalTime() > counter.getPreviousChangeTime())
 				   setIconAlpha(Easing.timeBoost(gainBar.getLastRemovalTime()));

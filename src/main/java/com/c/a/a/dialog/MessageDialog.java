@@ -45,7 +45,7 @@ public abstract class MessageDialog extends Dialog2 implements ResponseHandler {
         // Send button is centered along the bottom edge.
         sendButton.a((m() / 2f) - sendButton.m() / 2f, 0 * ds);
 
-        parent.q().c(input);
+        parent.getStage().c(input);
     }
 
     public abstract String getTitle();

@@ -49,10 +49,10 @@ public final class PremiumButton extends ResourceButton implements PremiumContro
                 Dialog2.closeAll(false);
                 // With no network or a locked player, the tap still closes open dialogs but opens
                 // nothing.
-                if (game.hasNetwork() && !game.player.isLocked()) {
+                if (game.hasNetwork() && !game.player.active) {
                     // Only OLD clients go straight to the slot dialog; every other version picks a
                     // room type first. Both get the same source string.
-                    if (game.player.getClientVersion() == ClientVersion.OLD) {
+                    if (game.player.getVipLevel() == ClientVersion.OLD) {
                         screen.showDialog(new PremiumSlotDialog(game, screen, "HUD_Plus_Clicked"), true);
                     } else {
                         screen.showDialog(new RoomTypeSelectionDialog(game, screen, "HUD_Plus_Clicked"), true);
@@ -204,7 +204,7 @@ public final class PremiumButton extends ResourceButton implements PremiumContro
         if (Dialog2.isOpen(PremiumSlotDialog.class)
                 || profile == null 
                 || !game.hasNetwork() 
-                || game.player.isLocked()) {
+                || game.player.active) {
             return;
         }
         screen.showDialog(new PremiumSlotDialog(game, screen, "HUD_Label_Clicked"), true);

@@ -65,7 +65,7 @@ public final class ShakingWidget extends CardWidget {
         }
         final float x = k();
         final float y = l();
-        CardWidget.draw(batch, card, x + UiResources.cardSlotWidth / 2f, y, 
+        CardWidget.drawCard(batch, card, x + UiResources.cardSlotWidth / 2f, y, 
                 translateX, translateY, 
                 alpha, hoverAmount, this.scale, -1, false, Color.b);
         drawEffect(batch, deltaTime);

@@ -57,7 +57,7 @@ public final class ShardBar extends ResourceButton implements PremiumControl {
 	
 	public void refresh(int resources_shards){
 		if(!busy){
-			add(resources_shards);
+			addAmount(resources_shards);
 			// Icon easing follows the later of the last particle removal and the last counter
 			// change.
 			if(gainBar.getLastRemovalTime() > animator.getPreviousChangeTime())

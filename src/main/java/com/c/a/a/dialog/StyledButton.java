@@ -34,7 +34,7 @@ public class StyledButton extends com.badlogic.gdx.f.a.b.w {
         });
     }
 
-    public StyledButton(String text, com.badlogic.gdx.f.a.b.q skin, String styleName) {
+    public StyledButton(String text, com.badlogic.gdx.scenes.scene2d.ui.Skin skin, String styleName) {
         super(text, skin, styleName);
         a(UiResources.colorBlue);
         V().h(ScreenScale.lineHeight / 2f);

@@ -411,7 +411,7 @@ public class UiResources extends Layer {
         	}
         }
 
-        for (Area area : Area.all) {
+        for (Area area : Area.ALL) {
         	if(area != Area.NONE){
         		effectImages[area.ordinal()] = atlas.a("cards/effects/" + area.toString().toLowerCase(Locale.ENGLISH));
         	}

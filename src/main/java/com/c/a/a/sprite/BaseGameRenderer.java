@@ -28,8 +28,8 @@ import com.aldemex.ui.ScreenScale;
 import com.aldemex.ui.PreferencesStore;
 import com.aldemex.ui.Transition;
 import com.game.core.client.util.Colors;
-import com.game.core.client.dialog.CurrencyCounter;
-import com.game.core.client.dialog.DialogManager;
+import com.c.a.a.dialog.PremiumControl;
+import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.UiResources;
 import com.selnetro.ui.dialog.BadgeView;
@@ -39,7 +39,7 @@ import com.c.a.b.battle.ActiveEntity;
 import com.c.a.b.battle.Entity;
 import com.c.a.b.battle.EntityListener;
 import com.c.a.b.battle.EntityObserver;
-import com.game.core.logic.battle.UnitMotion;
+import com.c.a.b.battle.Wanderer;
 import com.c.a.b.battle.card.Minion2;
 import com.c.a.b.battle.card.Minion;
 import com.c.a.b.battle.card.MinionState;
@@ -115,18 +115,18 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	 * up.
 	 */
 	private static k getOrCreateSprite(final Entity entity, final j pool) {
-		k sprite = (k) entity.getRenderData();
+		k sprite = (k) entity.getPayload();
 		if (sprite == null) {
 			sprite = pool.a();
-			entity.setRenderData(sprite);
+			entity.setPayload(sprite);
 		} else if (sprite.f() != pool) {
 			sprite.e();
 			sprite = pool.a();
-			entity.setRenderData(sprite);
+			entity.setPayload(sprite);
 		}
 
-		sprite.a(ScreenScale.toPixels(entity.getX()) + 30f,
-				ScreenScale.fromColumns(entity.getY()) + ScreenScale.unitScale * 26f);
+		sprite.a(ScreenScale.toPixels(entity.getPositionByte()) + 30f,
+				ScreenScale.fromColumns(entity.getFacing()) + ScreenScale.unitScale * 26f);
 		return sprite;
 	}
 
@@ -153,7 +153,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		batch.a();
 		batch.b(projection);
 		final CloudAnimation cloudAnimation = original ? LayerManager.getInstance().background.cloudAnimation
-				: LayerManager.getInstance().background.altCloudAnimation;
+				: LayerManager.getInstance().background.cloudAnimationAlt;
 		final float sliceWidth = 960f * ScreenScale.uiScale;
 		final float left = (ScreenScale.screenWidth - sliceWidth) / 2f;
 		// Clouds hold still for the first 0.3 seconds, because t stays at 0 until then.
@@ -241,7 +241,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		this.session = session;
 		// With no board the entity lists stay empty and no listener is registered.
 		if (this.board != null) {
-			this.board.collectEntities(this.objects, this.backgroundObjects);
+			this.board.partitionByZone(this.objects, this.backgroundObjects);
 			this.sortObjects();
 			this.board.addListener(this);
 		}
@@ -250,7 +250,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		this.camera.m = ScreenScale.pixelScale;
 		this.camera.a();
 		this.batch.b(this.camera.f);
-		this.batch2 = UiResources.labelFont;
+		this.batch2 = UiResources.smallOutlinedFont;
 		this.font = new com.badlogic.gdx.graphics.g2d.f(this.batch2, "8");
 		this.healthBarsVisible = PreferencesStore.getHealthBarDividers();
 	}
@@ -267,19 +267,19 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		this.batch.a(background.sky, left, -110f, skyWidth, skyHeight);
 		// The ground fill starts where the sky ends: -110 plus the sky height.
 		final float groundY = -110f + skyHeight;
-		this.fillRect(BaseGameRenderer.groundLevel, left, groundY, skyWidth, skyHeight, RenderLayer.Background);
+		this.drawInLayer(BaseGameRenderer.groundLevel, left, groundY, skyWidth, skyHeight, RenderLayer.Background);
 		final Transition transition = this.game.getTransition();
 		if (transition == Transition.CASTLE_FADE_OUT_TO_DUNGEON || transition == Transition.CASTLE_FADE_IN_FROM_DUNGEON) {
 			final float dungeonGroundY = -4f * ScreenScale.pixelScale * ScreenScale.screenHeight;
 			final float groundHeight = background.worldGround.f * ScreenScale.unitScale;
-			this.fillRect(PackedColors.shadow, left, dungeonGroundY, skyWidth,
+			this.drawInLayer(PackedColors.DARK_GRAY_PACKED, left, dungeonGroundY, skyWidth,
 					2f * ScreenScale.pixelScale * ScreenScale.screenHeight + groundHeight / 2f, RenderLayer.Background);
 			final float dungeonTileWidth = background.worldGround.e * ScreenScale.unitScale;
 
 			// The step is one unit less than the tile width, so neighbouring dungeon tiles overlap
 			// by one unit.
 			for (float x = left; x < ScreenScale.screenWidth + left; x += dungeonTileWidth - 1f) {
-				this.draw(background.worldGround, x, 2f * ScreenScale.pixelScale * ScreenScale.screenHeight + dungeonGroundY);
+				this.drawSprite(background.worldGround, x, 2f * ScreenScale.pixelScale * ScreenScale.screenHeight + dungeonGroundY);
 			}
 		}
 
@@ -313,7 +313,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 					// term.
 					final float cloudOffsetX = (this.scrollOffset + (cloudYOffset * layerDepth * 29f
 							- 700f * this.elapsedTime * depthFactor / 43f)) % tileWidth;
-					this.draw(clouds[cloudSlot], cloudOffsetX + cloudX, cloudYOffset - 27f, scale, scale, false);
+					this.drawSpriteOptionalCenter(clouds[cloudSlot], cloudOffsetX + cloudX, cloudYOffset - 27f, scale, scale, false);
 					cloudSlot = (cloudSlot + 1) % clouds.length;
 				}
 			}
@@ -324,11 +324,11 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 	private void drawPendingHighlight() {
 		if (this.hasPending) {
-			final com.badlogic.gdx.graphics.g2d.z tile = UiResources.arrow;
+			final com.badlogic.gdx.graphics.g2d.z tile = this.culler.gui.arrowIcon;
 			final float px = ScreenScale.unitScale;
 			// pendingX is in tiles, so 60 * pendingX + 30 is the tile centre. Half the arrow width
 			// is subtracted to centre it there.
-			this.draw(tile, this.pendingX * 60.0f + 30.0f - tile.g * px / 2.0f, ScreenScale.fromColumns(this.pendingY + 0.5f),
+			this.drawSpriteOptionalCenter(tile, this.pendingX * 60.0f + 30.0f - tile.g * px / 2.0f, ScreenScale.fromColumns(this.pendingY + 0.5f),
 					1.5f, 1.5f, false);
 		}
 	}
@@ -438,17 +438,17 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		}
 
 		if (progress < 10) {
-			this.draw(assets.goldPiles.get(0), screenX, screenY);
+			this.drawSprite(assets.foundryCoins.a(0), screenX, screenY);
 		} else if (progress < 20) {
-			this.draw(assets.goldPiles.get(1), screenX, screenY);
+			this.drawSprite(assets.foundryCoins.a(1), screenX, screenY);
 		} else if (progress < 40) {
-			this.draw(assets.goldPiles.get(2), screenX, screenY);
+			this.drawSprite(assets.foundryCoins.a(2), screenX, screenY);
 		} else if (progress < 60) {
-			this.draw(assets.goldPiles.get(3), screenX, screenY);
+			this.drawSprite(assets.foundryCoins.a(3), screenX, screenY);
 		} else if (progress < 80) {
-			this.draw(assets.goldPiles.get(4), screenX, screenY);
+			this.drawSprite(assets.foundryCoins.a(4), screenX, screenY);
 		} else {
-			this.draw(assets.goldPiles.get(5), screenX, screenY);
+			this.drawSprite(assets.foundryCoins.a(5), screenX, screenY);
 		}
 	}
 
@@ -536,10 +536,10 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			// speed is re-applied every frame.
 			for (int i = list.size() - 1; i >= 0; i--) {
 				final AnimationPlayer effect = list.get(i);
-				effect.setTimeScale(this.game.getSpeed());
-				effect.render(this);
-				if (effect.isDone()) {
-					effect.release();
+				effect.advance(this.game.getSpeed());
+				effect.draw(this);
+				if (effect.isFinished()) {
+					effect.finish();
 					list.remove(i);
 				}
 			}
@@ -553,7 +553,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			final float sealedScale = this.camera.m;
 			final int screenWidth = ScreenScale.screenWidth;
 			final float left = this.camera.a.a - sealedScale * (screenWidth / 2);
-			final float top = this.viewport.getHomeY() + 320.0f;
+			final float top = this.viewport.getMaxY() + 320.0f;
 			final com.badlogic.gdx.graphics.g2d.z ground = background.worldGround;
 			final float tileWidth = ground.e * ScreenScale.unitScale;
 			final float tileHeight = ground.f * ScreenScale.unitScale;
@@ -568,9 +568,9 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 	private void drawVault(final Entity target, final float x, final float y) {
 		final IngameAssets assets = this.culler.ingame;
-		byte k = (byte) Math.max(target.getLevel() - 1, 0);
-		if (assets.vaultBase.get(k) != null) {
-			this.draw(assets.vaultBase.get(k), x, y);
+		byte k = (byte) Math.max(target.getKind() - 1, 0);
+		if (assets.vaultBackLevels.a(k) != null) {
+			this.drawSprite(assets.vaultBackLevels.a(k), x, y);
 		}
 
 		// The colour read here is restored after the coin layers and again after the glow. Without
@@ -585,24 +585,24 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			// Frame step is 90 divided by the frame count, and the highest frame whose start lies
 			// below progress is shown. With 6 frames the step is 15, so a progress of 40 shows
 			// frame 2. The overflow art appears only above 90.
-			final com.badlogic.gdx.graphics.g2d.z[] coinAnimation = assets.getCoinFrames(k + 1);
+			final com.badlogic.gdx.graphics.g2d.z[] coinAnimation = assets.quartersFor(k + 1);
 			final float step = 90f / coinAnimation.length;
 
 			for (int i = coinAnimation.length - 1; i >= 0; --i) {
 				if (i * step < progress) {
-					this.draw(coinAnimation[i], x, y);
+					this.drawSprite(coinAnimation[i], x, y);
 					break;
 				}
 			}
 
-			if (progress > 90 && assets.vaultOverflow.get(k) != null) {
-				this.draw(assets.vaultOverflow.get(k), x, y);
+			if (progress > 90 && assets.vaultCoinsPart2Levels.a(k) != null) {
+				this.drawSprite(assets.vaultCoinsPart2Levels.a(k), x, y);
 			}
 		}
 
 		this.batch.a(alpha);
-		if (assets.vaultFront.get(k) != null) {
-			this.draw(assets.vaultFront.get(k), x, y);
+		if (assets.vaultFrontLevels.a(k) != null) {
+			this.drawSprite(assets.vaultFrontLevels.a(k), x, y);
 		}
 		if (this.isFading()) {
 			// The glow pulse is shifted by 3π/4 against the body tint, so the two don't peak
@@ -647,7 +647,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 				break;
 			}
 
-			this.draw(assets.vaultGlow, borderX * ScreenScale.unitScale + x, y + borderY * ScreenScale.unitScale, 0.8f, 0.8f,
+			this.drawSpriteScaled(assets.shieldEffect, borderX * ScreenScale.unitScale + x, y + borderY * ScreenScale.unitScale, 0.8f, 0.8f,
 					0.0f);
 			this.batch.a(alpha);
 		}
@@ -655,7 +655,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	}
 
 	private void drawQuarterSlots(final Entity target, final float x, final float y) {
-		final byte level = target.getStage();
+		final byte level = target.getKind();
 		final int baseLevel = this.getBaseLevel();
 		// The number of filled slots is stage minus base level, passed through s.a with bounds 0
 		// and 3. Only stages 1 to 3 draw slots, one per stage.
@@ -670,43 +670,43 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			// slots on offsetX.
 			final float slotX = offsetX - spacing / 2f;
 			if (normalized == 0) {
-				this.draw(background.emptySlot, slotX, offsetY);
-				this.draw(background.emptySlot, slotX + spacing, offsetY);
+				this.drawSprite(background.hammerSlot, slotX, offsetY);
+				this.drawSprite(background.hammerSlot, slotX + spacing, offsetY);
 			} else if (normalized == 1) {
-				this.draw(background.filledSlot, slotX, offsetY);
-				this.draw(background.emptySlot, slotX + spacing, offsetY);
+				this.drawSprite(background.hammer, slotX, offsetY);
+				this.drawSprite(background.hammerSlot, slotX + spacing, offsetY);
 			} else {
-				this.draw(background.filledSlot, slotX, offsetY);
-				this.draw(background.filledSlot, slotX + spacing, offsetY);
+				this.drawSprite(background.hammer, slotX, offsetY);
+				this.drawSprite(background.hammer, slotX + spacing, offsetY);
 			}
 			break;
 		}
 		case 1: {
 			if (normalized == 0) {
-				this.draw(background.emptySlot, offsetX, offsetY);
+				this.drawSprite(background.hammerSlot, offsetX, offsetY);
 				break;
 			}
 
-			this.draw(background.filledSlot, offsetX, offsetY);
+			this.drawSprite(background.hammer, offsetX, offsetY);
 			break;
 		}
 		case 3: {
 			if (normalized == 0) {
-				this.draw(background.emptySlot, offsetX - spacing, offsetY);
-				this.draw(background.emptySlot, offsetX, offsetY);
-				this.draw(background.emptySlot, offsetX + spacing, offsetY);
+				this.drawSprite(background.hammerSlot, offsetX - spacing, offsetY);
+				this.drawSprite(background.hammerSlot, offsetX, offsetY);
+				this.drawSprite(background.hammerSlot, offsetX + spacing, offsetY);
 			} else if (normalized == 1) {
-				this.draw(background.emptySlot, offsetX - spacing, offsetY);
-				this.draw(background.filledSlot, offsetX, offsetY);
-				this.draw(background.emptySlot, offsetX + spacing, offsetY);
+				this.drawSprite(background.hammerSlot, offsetX - spacing, offsetY);
+				this.drawSprite(background.hammer, offsetX, offsetY);
+				this.drawSprite(background.hammerSlot, offsetX + spacing, offsetY);
 			} else if (normalized == 2) {
-				this.draw(background.filledSlot, offsetX - spacing, offsetY);
-				this.draw(background.filledSlot, offsetX, offsetY);
-				this.draw(background.emptySlot, offsetX + spacing, offsetY);
+				this.drawSprite(background.hammer, offsetX - spacing, offsetY);
+				this.drawSprite(background.hammer, offsetX, offsetY);
+				this.drawSprite(background.hammerSlot, offsetX + spacing, offsetY);
 			} else {
-				this.draw(background.filledSlot, offsetX - spacing, offsetY);
-				this.draw(background.filledSlot, offsetX, offsetY);
-				this.draw(background.filledSlot, offsetX + spacing, offsetY);
+				this.drawSprite(background.hammer, offsetX - spacing, offsetY);
+				this.drawSprite(background.hammer, offsetX, offsetY);
+				this.drawSprite(background.hammer, offsetX + spacing, offsetY);
 			}
 			break;
 		}
@@ -719,45 +719,45 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	private void drawLibrary(final Entity target, final float x, final float y) {
 		final IngameAssets assets = this.culler.ingame;
 		// Levels 0 and 1 both use index 0. Levels past the art array length are not clamped.
-		byte k = (byte) Math.max(target.getLevel() - 1, 0);
-		this.draw(assets.libraryLevels[k], x, y);
+		byte k = (byte) Math.max(target.getKind() - 1, 0);
+		this.drawSprite(assets.libraryLevels[k], x, y);
 	}
 
 	private void drawGuildLibrary(final Entity target, final float x, final float y) {
 		final IngameAssets assets = this.culler.ingame;
-		byte k = (byte) Math.max(target.getLevel() - 1, 0);
-		this.draw(assets.guildLibraryBase, x, y);
+		byte k = (byte) Math.max(target.getKind() - 1, 0);
+		this.drawSprite(assets.guildFlagStand, x, y);
 		final float px = ScreenScale.unitScale;
 		final int ownerId = this.getOwnerId();
 		if (ownerId != -1) {
 			// An owner id of -1 draws no badge. The level art is drawn after the badge and covers
 			// it.
-			BadgeView.renderer.drawBadge(this.batch, ownerId, 28f * px + x, 34f * px + y, px * 0.55f, px * 0.55f);
+			BadgeView.drawBadge(this.batch, ownerId, 28f * px + x, 34f * px + y, px * 0.55f, px * 0.55f);
 		}
 
-		this.draw(assets.guildLibraryLevels[k], x, y);
+		this.drawSprite(assets.guildLibraryLevels[k], x, y);
 	}
 
 	private void drawShop(final Entity target, final float x, final float y) {
 		final IngameAssets assets = this.culler.ingame;
-		byte k = (byte) Math.max(target.getLevel() - 1, 0);
-		this.draw(assets.shopLevels[k], x, y);
+		byte k = (byte) Math.max(target.getKind() - 1, 0);
+		this.drawSprite(assets.shopLevels[k], x, y);
 	}
 
 	private void drawWall(final Entity target, final float x, final float y) {
 		final IngameAssets assets = this.culler.ingame;
-		byte wallLevel = (byte) Math.max(target.getLevel() - 1, 0);
-		this.draw(assets.wallLevels[wallLevel], x, y);
+		byte wallLevel = (byte) Math.max(target.getKind() - 1, 0);
+		this.drawSprite(assets.barricadeLevels[wallLevel], x, y);
 	}
 
 	private void drawXmasTree(final Entity target, final float x, final float y) {
 		final IngameAssets assets = this.culler.ingame;
 		// Uses the level itself, not level - 1, as the count of light layers drawn. Level 0 draws
 		// no lights.
-		byte lightLevel = (byte) Math.max(target.getLevel(), 0);
+		byte lightLevel = (byte) Math.max(target.getKind(), 0);
 		float adjustedY = y - 5.0f * ScreenScale.unitScale;
 		for (int i = 0; i < lightLevel; ++i) {
-			this.draw(assets.xmasLights[i], x, adjustedY);
+			this.drawSprite(assets.xmasLevels[i], x, adjustedY);
 		}
 
 	}
@@ -765,10 +765,10 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	private void drawSprayer(final Entity target, final float x, final float y) {
 		final float px = ScreenScale.unitScale;
 		final IngameAssets assets = this.culler.ingame;
-		byte k = (byte) Math.max(target.getLevel() - 1, 0);
-		if (!this.isFogged(target.getX(), target.getY())) {
+		byte k = (byte) Math.max(target.getKind() - 1, 0);
+		if (!this.isFogged(target.getPositionByte(), target.getFacing())) {
 			final int progress = this.getSprayerProgress(target);
-			final float color = PackedColors.getSprayerColor(target);
+			final float color = PackedColors.getEffectColor(target);
 			// The progress magnitude is mapped onto the bar height. (0.85 - 0.1) * 1.33333 is
 			// about 1, so the upper bound given to s.a gives a full bar and 0.1 gives an empty
 			// one.
@@ -778,23 +778,23 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			// From index 6 the bar starts 6 scaled units lower and is at most 60 instead of 69
 			// tall. From index 5 there are four nozzles instead of two.
 			if (k < 6) {
-				this.fillRect(color, 80.0f * px + x, 46.0f * px + y, 20.0f * px, rawProgress * 69.0f * px,
+				this.drawInLayer(color, 80.0f * px + x, 46.0f * px + y, 20.0f * px, rawProgress * 69.0f * px,
 						RenderLayer.Ingame);
 			} else {
-				this.fillRect(color, 80.0f * px + x, 40.0f * px + y, 20.0f * px, rawProgress * 60.0f * px,
+				this.drawInLayer(color, 80.0f * px + x, 40.0f * px + y, 20.0f * px, rawProgress * 60.0f * px,
 						RenderLayer.Ingame);
 			}
 		}
 
-		this.drawGlow(assets.sprayerHeads[k], 90.0f * px + x, 80.0f * px + y);
+		this.drawSpriteAtCenter(assets.sprayerTankLevels[k], 90.0f * px + x, 80.0f * px + y);
 		if (k < 5) {
-			this.drawGlow(assets.sprayerNozzles[k], 35.0f * px + x, 85.0f * px + y);
-			this.drawGlow(assets.sprayerNozzles[k], 145.0f * px + x, 85.0f * px + y);
+			this.drawSpriteAtCenter(assets.sprayerNozzleLevels[k], 35.0f * px + x, 85.0f * px + y);
+			this.drawSpriteAtCenter(assets.sprayerNozzleLevels[k], 145.0f * px + x, 85.0f * px + y);
 		} else {
-			this.drawGlow(assets.sprayerNozzles[k], 35.0f * px + x, 100.0f * px + y);
-			this.drawGlow(assets.sprayerNozzles[k], 35.0f * px + x, 51.0f * px + y);
-			this.drawGlow(assets.sprayerNozzles[k], 145.0f * px + x, 100.0f * px + y);
-			this.drawGlow(assets.sprayerNozzles[k], 145.0f * px + x, 51.0f * px + y);
+			this.drawSpriteAtCenter(assets.sprayerNozzleLevels[k], 35.0f * px + x, 100.0f * px + y);
+			this.drawSpriteAtCenter(assets.sprayerNozzleLevels[k], 35.0f * px + x, 51.0f * px + y);
+			this.drawSpriteAtCenter(assets.sprayerNozzleLevels[k], 145.0f * px + x, 100.0f * px + y);
+			this.drawSpriteAtCenter(assets.sprayerNozzleLevels[k], 145.0f * px + x, 51.0f * px + y);
 		}
 
 	}
@@ -809,50 +809,50 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			// scrollX reaching 0 means updateScrollAnimation has snapped the camera home. Being
 			// within 60 units of the home X also advances the transition.
 			if (this.scrollX == 0.0f) {
-				this.game.advanceTransition();
+				this.game.finishTransition();
 			}
 
-			final float left = this.viewport.getHomeX();
+			final float left = this.viewport.getMaxX();
 			if (this.camera.a.a < left - 60.0f) {
 				return;
 			}
 
-			this.game.advanceTransition();
+			this.game.finishTransition();
 			return;
 		} else if (transition == Transition.FADE_IN_FROM_RIGHT || transition == Transition.DUNGEON_FADE_IN_FROM_RIGHT) {
 			if (this.scrollX == 0.0f) {
-				this.game.advanceTransition();
+				this.game.finishTransition();
 			}
 
-			final float left = this.viewport.getHomeX() - 120f;
+			final float left = this.viewport.getMaxX() - 120f;
 			if (this.camera.a.a > left) {
 				return;
 			}
 
-			this.game.advanceTransition();
+			this.game.finishTransition();
 			return;
 		} else if (transition == Transition.DUNGEON_FADE_IN_FROM_CASTLE) {
 			if (this.scrollY == 0.0f) {
-				this.game.advanceTransition();
+				this.game.finishTransition();
 			}
 
-			final float down = this.viewport.getHomeY() - 110f;
+			final float down = this.viewport.getMaxY() - 110f;
 			if (this.camera.a.b > down) {
 				return;
 			}
 
-			this.game.advanceTransition();
+			this.game.finishTransition();
 			return;
 		} else if (transition != Transition.CASTLE_FADE_IN_FROM_DUNGEON) {
 			return;
 		} else if (this.scrollY == 0.0f) {
-			this.game.advanceTransition();
+			this.game.finishTransition();
 		}
 
 		// Castle fade-in finishes once camera.a.b is within 55 units below the home Y.
-		final float down = this.viewport.getHomeY() - 55.0f;
+		final float down = this.viewport.getMaxY() - 55.0f;
 		if (this.camera.a.b >= down) {
-			this.game.advanceTransition();
+			this.game.finishTransition();
 		}
 	}
 
@@ -867,7 +867,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			return 0;
 		}
 
-		if (testedEntity.getType() != BuildingType.SPRAYER) {
+		if (testedEntity.getBuildingType() != BuildingType.SPRAYER) {
 			return 0;
 		}
 
@@ -877,9 +877,9 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			}
 
 			final PulseComponent pulse = (PulseComponent) ((Minion) testedEntity).getAttack();
-			final int pulseComplete = pulse.getActiveTicks();
-			final byte pulseLength = pulse.getActiveLength();
-			final int duration = pulse.getIdleLength();
+			final int pulseComplete = pulse.getModeOrdinals();
+			final byte pulseLength = pulse.getResetTurns();
+			final int duration = pulse.getCooldownTicks();
 			int from = 0;
 			int to;
 			// Active phase. "to" is the fraction of the pulse at the current tick and "from" is
@@ -895,7 +895,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 					from = -1000 / duration * (duration - 1);
 				}
 			} else {
-				final int idleTicks = pulse.getIdleTicks();
+				final int idleTicks = pulse.getCooldownLeft();
 				// Idle phase counts down from 1000 toward 0. When it reaches 0, "from" starts one
 				// pulse step into the negative range, so the interpolation crosses into the pulse
 				// smoothly.
@@ -913,11 +913,11 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		}
 
 		if (testedEntity instanceof ActiveEntity) {
-			final BuildingType parent = testedEntity.getType();
-			final Unit unit = parent.getUnit();
-			final Ability[] abilities = ((ActiveEntity) testedEntity).getAbilities();
-			final byte initialCooldown = unit.getInitialDelay();
-			testedEntity.getStage();
+			final BuildingType parent = testedEntity.getBuildingType();
+			final Unit unit = parent.getItemType();
+			final Ability[] abilities = ((ActiveEntity) testedEntity).getItems();
+			final byte initialCooldown = unit.getDamageBase();
+			testedEntity.getKind();
 			final int totalCooldown = UnitStats.attackCooldown(parent, abilities);
 			// For active entities the cycle is initial delay plus attack cooldown, measured on
 			// wobbleTime. While the phase is still inside the initial delay the result is
@@ -930,9 +930,9 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 					: (int) (-((remaining - phase) / totalCycle) * 1000.0f);
 		}
 
-		final Unit unit = testedEntity.getType().getUnit();
-		final byte initialDelay = unit.getInitialDelay();
-		final int reload = unit.getReloadTicks();
+		final Unit unit = testedEntity.getBuildingType().getItemType();
+		final byte initialDelay = unit.getDamageBase();
+		final int reload = unit.getPierce();
 		// Fallback for other types: the phase within delay plus reload, relative to the reload
 		// length. This gives -1000 at phase 0 and rises toward 0.
 		final float cycle = Progression.DEFAULT.percentOf(initialDelay + reload);
@@ -946,9 +946,9 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	 * only drawSprites keeps playing it, until it ends.
 	 */
 	private k releaseSprite(final Entity key) {
-		final k spriteInstance = (k) key.getRenderData();
+		final k spriteInstance = (k) key.getPayload();
 		if (spriteInstance != null) {
-			key.setRenderData((Object) null);
+			key.setPayload((Object) null);
 			spriteInstance.b();
 			this.activeSprites.a(spriteInstance);
 		}
@@ -990,14 +990,14 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		// done.
 		if (this.game.getTransition() == Transition.FADE_IN_FROM_LEFT
 				|| this.game.getTransition() == Transition.DUNGEON_FADE_IN_FROM_LEFT) {
-			this.scrollX = s.a((this.viewport.getHomeX() - camera.a.a) * 2.0f, 150f, 600f);
-			if (camera.a.a >= this.viewport.getHomeX()) {
-				camera.a.a = this.viewport.getHomeX();
+			this.scrollX = s.a((this.viewport.getMaxX() - camera.a.a) * 2.0f, 150f, 600f);
+			if (camera.a.a >= this.viewport.getMaxX()) {
+				camera.a.a = this.viewport.getMaxX();
 				this.scrollX = 0f;
 			}
 		} else if (this.game.getTransition() == Transition.FADE_IN_FROM_RIGHT
 				|| this.game.getTransition() == Transition.DUNGEON_FADE_IN_FROM_RIGHT) {
-			this.scrollX = s.a((this.viewport.getHomeX() - 180f - camera.a.a) * 2.0f, -600f, -150f);
+			this.scrollX = s.a((this.viewport.getMaxX() - 180f - camera.a.a) * 2.0f, -600f, -150f);
 			if (camera.a.a <= this.viewport.getMinX()) {
 				camera.a.a = this.viewport.getMinX();
 				this.scrollX = 0f;
@@ -1098,7 +1098,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			return;
 		}
 
-		final com.badlogic.gdx.graphics.g2d.z corner = UiResources.arrow;
+		final com.badlogic.gdx.graphics.g2d.z corner = this.culler.gui.arrowIcon;
 		final float highlight = s.a(this.elapsedTime * 5.0f);
 		final float factor = s.a(highlight, -0.7f, 1.0f);
 		final float height = 1.0f + s.a(this.elapsedTime * 5.0f) / 10.0f;
@@ -1106,10 +1106,10 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		if (this.highlightType == Anchor.LEFT) {
 			// The LEFT arrow is rotated 90 degrees and bobs horizontally. TOP bobs vertically and
 			// centres on the cell.
-			this.draw(corner, ScreenScale.toPixels(this.cellX) - corner.g * px / 2.0f + factor * 6.0f,
+			this.drawSpriteScaled(corner, ScreenScale.toPixels(this.cellX) - corner.g * px / 2.0f + factor * 6.0f,
 					ScreenScale.fromColumns(this.cellY + 0.2f), 1.2f * height, 1.2f, 90.0f);
 		} else if (this.highlightType == Anchor.TOP) {
-			this.draw(corner, ScreenScale.toPixels(this.cellX) + 30.0f - corner.g * px / 2.0f,
+			this.drawSpriteOptionalCenter(corner, ScreenScale.toPixels(this.cellX) + 30.0f - corner.g * px / 2.0f,
 					ScreenScale.fromColumns(this.cellY + 0.85f) + factor * 6.0f, 1.5f, 1.5f * height, false);
 		}
 
@@ -1120,7 +1120,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	 * tier's max level. Values for consecutive ticks therefore blend between simulation steps.
 	 */
 	protected final float lerpByTime(final float from, final float to) {
-		return (to - from) * (this.game.getTickAccumulator() * Progression.defaultTier().getMaxLevel()) + from;
+		return (to - from) * (this.game.getTickAccumulator() * Progression.defaultTier().getTicksPerSecond()) + from;
 	}
 
 	protected abstract int getProgress(final Entity p0);
@@ -1139,7 +1139,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	}
 
 	public void resetShader() {
-		if (DialogManager.findOpenTutorial() == null) {
+		if (Dialog2.findOpenTutorial() == null) {
 			if (this.session.isScriptRunning()) {
 				// The script's camera director only moves the camera when no tutorial is open and
 				// the session is active with a script.
@@ -1157,8 +1157,8 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			this.drawBackground();
 		} else {
 			BaseGameRenderer.clearScreen(BaseGameRenderer.darkColor);
-			final byte boardWidth = this.board.getWidth();
-			final byte boardHeight = this.board.getHeight();
+			final byte boardWidth = this.board.getMinZone();
+			final byte boardHeight = this.board.getMaxZone();
 			// The tile map cache is keyed only by board width and height. It is shared with
 			// drawDungeonLayer, which builds it with DungeonFloorBuilder instead of
 			// FrameBorderBuilder.
@@ -1195,32 +1195,32 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		final float left = centerX - width / 2.0f;
 		final float oldColor = this.batch.d();
 		this.batch.a(backColor);
-		this.batch.a(UiResources.barBackground, left, top - height - 1.0f, width, height);
+		this.batch.a(UiResources.whitePixel2, left, top - height - 1.0f, width, height);
 		this.batch.a(oldColor);
 		// The fill is skipped when value is at most 1% of max. Otherwise its width is value/max of
 		// the bar.
 		if (value > max / 100.0) {
 			final float previous = this.batch.d();
 			this.batch.a(fillColor);
-			this.batch.a(UiResources.barFill, left, top - height - 1.0f, (float) (width * value / max), height);
+			this.batch.a(UiResources.healthbarFill, left, top - height - 1.0f, (float) (width * value / max), height);
 			this.batch.a(previous);
 		}
 
 		final float px = ScreenScale.unitScale;
 		if (this.healthBarsVisible && segments > 0) {
 			final float previous = this.batch.d();
-			this.batch.a(PackedColors.shadow);
+			this.batch.a(PackedColors.DARK_GRAY_PACKED);
 			// Tick marks split the bar into segments + 1 equal parts. A width of 60 with 3
 			// segments puts ticks at 15, 30 and 45.
 			final float step = width / (segments + 1);
 			for (int i = 0; i < segments; i++) {
-				this.batch.a(UiResources.barBackground, left + (i + 1) * step, top - height - 1.0f, 2.0f * px, height);
+				this.batch.a(UiResources.whitePixel2, left + (i + 1) * step, top - height - 1.0f, 2.0f * px, height);
 			}
 			this.batch.a(previous);
 		}
 
 		// The frame is one scaled pixel larger than the bar on each side.
-		UiResources.barFrame.draw(this.batch, left - px, top - height - 1.0f - px, 2.0f * px + width,
+		UiResources.healthbarFrame.a(this.batch, left - px, top - height - 1.0f - px, 2.0f * px + width,
 				2.0f * px + height);
 	}
 
@@ -1231,27 +1231,27 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		this.scrollOffset = (int) ((this.camera.a.a - centerX) % 1620.0f) + value;
 	}
 
-	protected final void drawUnitSprite(final EnemyType type, final Ability[] abilities, final UnitMotion unit,
+	protected final void drawUnitSprite(final EnemyType type, final Ability[] abilities, final Wanderer unit,
 			final byte row) {
-		final float position = this.lerpByTime(unit.startX, unit.targetX);
+		final float position = this.lerpByTime(unit.previousX, unit.x);
 		// Facing left shifts the sprite right by the type's radius in tile units.
-		final float offsetX = ScreenScale.fromPixels((unit.facingLeft ? getUnitRadius(type) : 0.0f) + position);
-		final float animTime = ((float) this.game.getTickCount() - unit.startTick)
-				/ Progression.defaultTier().getMaxLevel() + this.game.getTickAccumulator();
+		final float offsetX = ScreenScale.fromPixels((!unit.forward ? getUnitRadius(type) : 0.0f) + position);
+		final float animTime = ((float) this.game.getTickCount())
+				/ Progression.defaultTier().getTicksPerSecond() + this.game.getTickAccumulator();
 		// A unit whose start and target X are equal uses the attacking animation at time 0. Only
 		// moving units advance their walk cycle, at half the tick time.
-		final float walkCycle = unit.targetX == unit.startX ? 0f : animTime * 0.5f;
+		final float walkCycle = unit.x == unit.previousX ? 0f : animTime * 0.5f;
 		final float baseY = ScreenScale.fromColumns(row) + ScreenScale.baseUnit;
-		final Set<String> skins = this.culler.ingame.getSkins(type, abilities);
-		(unit.targetX == unit.startX ? this.culler.ingame.getAnimation(type, MinionState.Attacking, 0)
-				: this.culler.ingame.getAnimation(type, MinionState.Walking, 0))
-				.draw(this.batch, walkCycle, offsetX, baseY, skins, unit.facingLeft);
+		final Set<String> skins = this.culler.ingame.archerArrowSetFor(type, abilities);
+		(unit.x == unit.previousX ? this.culler.ingame.minionAnimationFor(type, MinionState.Attacking, 0)
+				: this.culler.ingame.minionAnimationFor(type, MinionState.Walking, 0))
+				.drawAtX(this.batch, walkCycle, offsetX, baseY, skins, !unit.forward);
 	}
 
 	protected final void drawLevelNumber(final Entity entity, final byte level, final boolean highlight) {
-		if (!CameraController.levelsHidden && entity.getType().getBuildingKind() != null) {
-			final float screenX = ScreenScale.fromPixels(entity.getFineX());
-			final float screenY = ScreenScale.fromColumns(entity.getY());
+		if (!CameraController.inputLocked && entity.getBuildingType().getSpriteType() != null) {
+			final float screenX = ScreenScale.fromPixels(entity.getPosition());
+			final float screenY = ScreenScale.fromColumns(entity.getFacing());
 			if (highlight) {
 				this.batch2.a(b_2.e);
 			}
@@ -1273,19 +1273,19 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	}
 
 	protected void drawEntitySprite(Entity key, float offsetX, float offsetY) {
-		this.culler.ingame.getMortarLayer(key.getLevel()).draw(this.batch, 0f, offsetX,
+		this.culler.ingame.mortarFor(key.getKind()).draw(this.batch, 0f, offsetX,
 				ScreenScale.baseUnit + offsetY);
 	}
 
 	protected final void drawUnit(final Entity value, final float offsetX, final float offsetY, final boolean showHp) {
 		final IngameAssets assets = this.culler.ingame;
 		if (showHp) {
-			this.draw(assets.sparks.getFrame(this.elapsedTime, value.getId()), 128f * ScreenScale.unitScale + offsetX,
+			this.drawSprite(assets.flameEffect.frameAt(this.elapsedTime, value.getId()), 128f * ScreenScale.unitScale + offsetX,
 					ScreenScale.unitScale * 20f + offsetY);
 		}
 
-		final LayeredMap unitLayer = assets.getUnitLayer(value.getLevel());
-		int animOffset = value.isUpgrading() ? 2 : 1;
+		final LayeredMap unitLayer = assets.foundryFor(value.getKind());
+		int animOffset = value.isBlocked() ? 2 : 1;
 		if (showHp) {
 			// The id times 7 shifts each unit's animation so neighbours don't move in step.
 			// Upgrading doubles the speed, and showHp false freezes the animation at time 0.
@@ -1297,10 +1297,10 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		final int progress = this.getProgress(value);
 		this.drawGoldPile(offsetX, ScreenScale.baseUnit + offsetY, progress);
 
-		if (value.isUpgrading()) {
+		if (value.isBlocked()) {
 			final float oldAlpha = this.batch.d();
 			this.batch.a(0.2f, 1.0f, 0.2f, 0.5f + s.a(this.wobbleTime * 17.0f) / 20.0f);
-			this.draw(assets.upgradeArrow, 30f + (2f * ScreenScale.unitScale + offsetX), offsetY + 27.0f, 0.8f, 0.8f,
+			this.drawSpriteOptionalCenter(assets.fastForwardEffect, 30f + (2f * ScreenScale.unitScale + offsetX), offsetY + 27.0f, 0.8f, 0.8f,
 					true);
 			this.batch.a(oldAlpha);
 		}
@@ -1308,14 +1308,14 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	}
 
 	protected void drawFront(Entity e, RenderLayer layer) {
-		BuildingType t = e.getType();
-		float screenX = ScreenScale.fromPixels(e.getFineX());
-		float screenY = ScreenScale.fromColumns(e.getY());
+		BuildingType t = e.getBuildingType();
+		float screenX = ScreenScale.fromPixels(e.getPosition());
+		float screenY = ScreenScale.fromColumns(e.getFacing());
 		// Culls against one 60x55 cell. Buildings draw only in the pass whose layer matches
 		// LayerManager's current layer; other types are logged instead.
 		if (isVisible(screenX, screenY, 60f, 55f)) {
-			if (t.getBuildingKind() != null) {
-				if (LayerManager.getCurrentLayer() == layer) {
+			if (t.getSpriteType() != null) {
+				if (LayerManager.getIngameType() == layer) {
 					drawObjectByType(e, screenX, screenY);
 				}
 			} else {
@@ -1325,10 +1325,10 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	}
 
 	protected final void drawBuildingIcon(ActiveEntity e, float x, float y) {
-		Ability[] abilities = e.getAbilities();
+		Ability[] abilities = e.getItems();
 		if (abilities != null) {
 			if (abilities.length > 0) {
-				this.draw(UiResources.getAbilityIcon(abilities[0]), x + 16.0f * ScreenScale.unitScale,
+				this.drawSpriteOptionalCenter(UiResources.getEffectImage(abilities[0]), x + 16.0f * ScreenScale.unitScale,
 						y - 31.0f * ScreenScale.unitScale, 0.8f, 0.8f, false);
 
 			}
@@ -1338,13 +1338,13 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 	public final void showReceived(final ActiveEntity source, final Currency currency, final int amount) {
 		if (this.game != null) {
-			final OnScreenDisplay display = this.game.getOnScreenDisplay();
+			final OnScreenDisplay display = this.game.getTransitionHandler();
 			if (display != null) {
-				final CurrencyCounter counter = display.getCounter(currency);
+				final PremiumControl counter = display.createBonus(currency);
 				if (counter != null) {
 					// The tile centre in 60x55 world units is turned into screen coordinates, so
 					// the counter animation starts at the source.
-					this.tmpPoint.a((source.getX() + 0.5f) * 60.0f, (source.getY() + 0.5f) * 55.0f);
+					this.tmpPoint.a((source.getPositionByte() + 0.5f) * 60.0f, (source.getFacing() + 0.5f) * 55.0f);
 					this.unproject(this.tmpPoint);
 					counter.showReward(amount, this.tmpPoint.d, this.tmpPoint.e, true);
 					display.showMessage(Localizer.format(Localizer.get("OSD.Received"), Integer.valueOf(amount),
@@ -1362,7 +1362,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	protected final void addFloatingText(final String message, final b_2 color, final float x, final float y) {
 		// Texts use color b_2.d are appended at the end and all others at the front.
 		// drawFloatingTexts walks from the end, so front entries are drawn last and end up on top.
-		final FloatingText text = (FloatingText) UiResources.floatingTextPool.obtain();
+		final FloatingText text = (FloatingText) UiResources.outlinedFontHelper.obtain();
 		this.font.a(this.batch2, message);
 		text.start(message, color, ServerTime.getServerTime(), x - this.font.b / 2.0f,
 				y - 5.0f + random.nextFloat() * 55.0f / 5.0f);
@@ -1378,19 +1378,19 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		// Converts the fine X into a tile, then to the tile's centre at 60 units per tile. The
 		// random offset stays within plus or minus 15 units, and each row lifts the text by one
 		// 55-unit cell.
-		final float x = (float) source.getFineX() / Progression.defaultTier().getStepsPerTile() * 60.0f + 30.0f;
+		final float x = (float) source.getPosition() / Progression.defaultTier().getLevelStep() * 60.0f + 30.0f;
 		this.addFloatingText(message, color, randomOffset ? x + (random.nextFloat() * 60.0f / 2.0f - 15.0f) : x,
-				ScreenScale.fromColumns(source.getY()) + 44.0f + 55.0f * row);
+				ScreenScale.fromColumns(source.getFacing()) + 44.0f + 55.0f * row);
 	}
 
 	public final void drawDungeonLayer(final boolean drawShadows) {
 		if (this.isDungeonMode()) {
 			final IngameAssets assets = this.culler.ingame;
-			final byte boardWidth = this.board.getWidth();
-			final byte boardHeight = this.board.getHeight();
+			final byte boardWidth = this.board.getMinZone();
+			final byte boardHeight = this.board.getMaxZone();
 			this.batch.b();
 			if (this.tileMapRenderer == null || this.cachedHeight != boardHeight || this.cachedWidth != boardWidth) {
-				this.tileMapRenderer = DungeonFloorBuilder.build(this.culler.ingame, boardWidth, boardHeight);
+				this.tileMapRenderer = TileRowBuilder.buildRowTiles(this.culler.ingame, boardWidth, boardHeight);
 				this.cachedHeight = boardHeight;
 				this.cachedWidth = boardWidth;
 			}
@@ -1405,16 +1405,16 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			this.batch.a();
 			// Fog is skipped entirely in low detail mode. The frame phase row + column staggers
 			// neighbouring cells.
-			if (!DialogManager.isLowDetail()) {
+			if (!Dialog2.hasActiveFullTransition()) {
 				for (byte row = 0; row < boardHeight; row++) {
 					final float screenY = ScreenScale.fromColumns(row);
 					for (byte column = 0; column < boardWidth; column++) {
 						if (this.isFogged(column, row)) {
 							final float screenX = ScreenScale.toPixels(column);
-							this.draw(assets.fogAnimation.getFrame(this.elapsedTime, row + column),
+							this.drawSprite(assets.workingHammer.frameAt(this.elapsedTime, row + column),
 									20.0f * ScreenScale.unitScale + screenX, 70.0f * ScreenScale.unitScale + screenY);
 							if (drawShadows) {
-								this.draw(assets.fogShadowAnimation.getFrame(this.elapsedTime, row + column),
+								this.drawSprite(assets.workerActive.frameAt(this.elapsedTime, row + column),
 										screenX + 5.0f * ScreenScale.unitScale, ScreenScale.baseUnit + screenY);
 							}
 						}
@@ -1444,24 +1444,24 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	protected void drawDungeonBorder() {
 		if (this.board != null && this.isDungeonMode()) {
 			final IngameAssets assets = this.culler.ingame;
-			final byte boardWidth = this.board.getWidth();
-			final float endRegionWidth = assets.borderEnd.g;
+			final byte boardWidth = this.board.getMinZone();
+			final float endRegionWidth = assets.groundRightEnd.g;
 			final float endWidth = ScreenScale.unitScale * endRegionWidth;
-			final float startWidth = assets.borderStart.g * ScreenScale.unitScale;
+			final float startWidth = assets.groundLeftEnd.g * ScreenScale.unitScale;
 			final float startX = -startWidth * 1.4f;
-			this.draw(assets.borderStart, startX, (12 - assets.borderStart.h) * ScreenScale.unitScale);
+			this.drawSprite(assets.groundLeftEnd, startX, (12 - assets.groundLeftEnd.h) * ScreenScale.unitScale);
 			float x = startWidth - ScreenScale.unitScale * 2.0f + startX;
 			final float limit = boardWidth * 60 + 18.0f;
-			final float middleWidth = assets.borderMiddle.g * ScreenScale.unitScale;
+			final float middleWidth = assets.groundMiddle.g * ScreenScale.unitScale;
 			// Middle pieces overlap by two scaled pixels. The loop stops before the end piece
 			// would pass the board width plus 18.
 			for (; x + endWidth < limit; x += middleWidth - ScreenScale.unitScale * 2.0f) {
-				this.draw(assets.borderMiddle, x, (12 - assets.borderMiddle.h) * ScreenScale.unitScale);
+				this.drawSprite(assets.groundMiddle, x, (12 - assets.groundMiddle.h) * ScreenScale.unitScale);
 			}
 
-			this.draw(assets.borderEnd, x, (16 - assets.borderEnd.h) * ScreenScale.unitScale);
-			this.draw(assets.cornerDecoration, -138.0f * ScreenScale.unitScale, 815.0f * ScreenScale.unitScale);
-			final com.badlogic.gdx.graphics.g2d.z torch = assets.torchAnimation.getFrame(this.elapsedTime, 1);
+			this.drawSprite(assets.groundRightEnd, x, (16 - assets.groundRightEnd.h) * ScreenScale.unitScale);
+			this.drawSprite(assets.tower, -138.0f * ScreenScale.unitScale, 815.0f * ScreenScale.unitScale);
+			final com.badlogic.gdx.graphics.g2d.z torch = assets.flag.frameAt(this.elapsedTime, 1);
 			final float baseX = -298.0f * ScreenScale.unitScale;
 			// The torch is drawn at twice scale and skipped when off-screen.
 			final float torchX = torch.c * ScreenScale.unitScale * 2.0f + baseX;
@@ -1474,7 +1474,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 						torch.f / 2.0f * ScreenScale.unitScale, torchWidth, torchHeight, 1.0f, 1.0f, 0.0f);
 			}
 
-			this.draw(assets.entranceDecoration, -260.0f * ScreenScale.unitScale, -25.0f * ScreenScale.unitScale);
+			this.drawSprite(assets.towerShadow, -260.0f * ScreenScale.unitScale, -25.0f * ScreenScale.unitScale);
 		}
 	}
 
@@ -1488,7 +1488,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	}
 
 	protected void drawLevelBadge(final Entity value, final float screenX, final float screenY) {
-		FrameCycle.animate(this.culler.ingame.getTurretCycle(value.getLevel()), this.batch,
+		FrameCycle.animate(this.culler.ingame.turretFor(value.getKind()), this.batch,
 				this.elapsedTime + value.getId(), screenX, ScreenScale.unitScale * 17f + screenY);
 	}
 
@@ -1525,12 +1525,12 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	}
 
 	protected void drawDamagedObject(final Entity value, final float screenX, final float screenY) {
-		if (value.isHighlighted()) {
+		if (value.isBlocked()) {
 			final float oldAlpha = this.batch.d();
 			this.batch.a(1.0f, 1.0f, 1.0f, 0.55f + s.a(this.wobbleTime * 1.5f) / 2.2222f);
 			this.drawHq(value, screenX, screenY);
 			this.batch.a(1.0f, 1.0f, 1.0f, 0.6f + s.a(this.wobbleTime * 1.5f + 3.1415927f) / 2.5f);
-			FrameCycle.animate(this.culler.ingame.getTurretCycle(value.getLevel()), this.batch,
+			FrameCycle.animate(this.culler.ingame.turretFor(value.getKind()), this.batch,
 					this.elapsedTime + value.getId(), screenX, ScreenScale.unitScale * 17f + screenY);
 			this.batch.a(oldAlpha);
 		} else {
@@ -1556,9 +1556,9 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		if (this.objects != null) {
 			for (int n = this.objects.size(), i = 0; i < n; ++i) {
 				final Entity entity = this.objects.get(i);
-				final k sprite = (k) entity.getRenderData();
+				final k sprite = (k) entity.getPayload();
 				if (sprite != null) {
-					entity.setRenderData((Object) null);
+					entity.setPayload((Object) null);
 					sprite.e();
 				}
 			}
@@ -1576,7 +1576,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		if (this.floatingTexts != null) {
 			// Floating texts go back to the shared pool before the list is dropped.
 			for (int n = this.floatingTexts.size(), i = n - 1; i >= 0; --i) {
-				UiResources.floatingTextPool.free(this.floatingTexts.get(i));
+				UiResources.outlinedFontHelper.free(this.floatingTexts.get(i));
 			}
 
 			this.floatingTexts.clear();
@@ -1596,37 +1596,37 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 	protected void drawQuarters(Entity key, float offsetX, float offsetY) {
 		IngameAssets gfx1 = this.culler.ingame;
-		byte lvl1 = key.getStage();
+		byte lvl1 = key.getKind();
 		// Stages below 3 move the building right by 30 scaled units, and from stage 3 the
 		// extension is drawn. Slot count gates the smoke and fire (1), the banner (2) and the
 		// chimney smoke (3).
 		int slots = s.a(lvl1 - getBaseLevel(), 0, 3);
 		float indent1 = lvl1 < 3 ? 30f * ScreenScale.unitScale : 0f;
 
-		draw(gfx1.quartersBase, offsetX + indent1, ScreenScale.baseUnit + offsetY);
+		drawSprite(gfx1.bedChest, offsetX + indent1, ScreenScale.baseUnit + offsetY);
 
 		if (lvl1 > 2) {
-			draw(gfx1.quartersExtension, offsetX, ScreenScale.baseUnit + offsetY);
+			drawSprite(gfx1.chair, offsetX, ScreenScale.baseUnit + offsetY);
 		}
 
 		if (slots > 0) {
-			gfx1.quartersSmoke.draw(batch, elapsedTime, offsetX + indent1, ScreenScale.baseUnit + offsetY);
-			draw(gfx1.quartersFire.getFrame(elapsedTime, key.getId()), 54f * ScreenScale.unitScale + offsetX + indent1,
+			gfx1.sleepAnimation.draw(batch, elapsedTime, offsetX + indent1, ScreenScale.baseUnit + offsetY);
+			drawSprite(gfx1.sleepEffect.frameAt(elapsedTime, key.getId()), 54f * ScreenScale.unitScale + offsetX + indent1,
 					57f * ScreenScale.unitScale + offsetY);
 		}
 
-		draw(gfx1.quartersFront, indent1 + offsetX, ScreenScale.baseUnit + offsetY);
+		drawSprite(gfx1.bedFront, indent1 + offsetX, ScreenScale.baseUnit + offsetY);
 
 		if (slots > 1) {
-			draw(gfx1.quartersBanner, offsetX - ScreenScale.unitScale * 8f, ScreenScale.baseUnit + offsetY);
-			draw(gfx1.quartersFlag.getFrame(elapsedTime, key.getId()), offsetX - ScreenScale.unitScale * 8f,
+			drawSprite(gfx1.playingLegs, offsetX - ScreenScale.unitScale * 8f, ScreenScale.baseUnit + offsetY);
+			drawSprite(gfx1.playingWorker.frameAt(elapsedTime, key.getId()), offsetX - ScreenScale.unitScale * 8f,
 					ScreenScale.baseUnit + offsetY);
 		} else if (lvl1 > 2) {
-			draw(gfx1.quartersDoor, 150f * ScreenScale.unitScale + offsetX, 38f * ScreenScale.unitScale + offsetY);
+			drawSprite(gfx1.ball, 150f * ScreenScale.unitScale + offsetX, 38f * ScreenScale.unitScale + offsetY);
 		}
 
 		if (slots > 2) {
-			gfx1.quartersChimneySmoke.draw(batch, elapsedTime, 7f * ScreenScale.unitScale + offsetX,
+			gfx1.readingAnimation.draw(batch, elapsedTime, 7f * ScreenScale.unitScale + offsetX,
 					ScreenScale.baseUnit + offsetY);
 		}
 	}
@@ -1635,10 +1635,10 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	public void onAdded(final Entity entity) {
 		// Decor goes to backgroundObjects, traps to foregroundObjects and everything else to
 		// objects. The whole list is re-sorted on each add to keep depth order.
-		if (entity.getType().getDecorData() != null) {
+		if (entity.getBuildingType().getUnitType() != null) {
 			this.backgroundObjects.add(entity);
 			Collections.sort(this.backgroundObjects, this.depthComparator);
-		} else if (entity.getType().getTrapData() != null) {
+		} else if (entity.getBuildingType().getTrapType() != null) {
 			this.foregroundObjects.add(entity);
 			Collections.sort(this.foregroundObjects, this.depthComparator);
 		} else {
@@ -1649,10 +1649,10 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	}
 
 	protected void drawTurretBase(final Entity obj, final float screenX, final float screenY) {
-		final BuildingType2 building = obj.getType().getBuildingKind();
+		final BuildingType2 building = obj.getBuildingType().getSpriteType();
 		switch (buildingTypeOrdinalMap()[building.ordinal()]) {
 		case 1:
-			draw(this.culler.background.turretBase, 33.0f * ScreenScale.unitScale + screenX,
+			drawSprite(this.culler.background.turretBackground, 33.0f * ScreenScale.unitScale + screenX,
 					ScreenScale.baseUnit + screenY);
 			break;
 		case 12:
@@ -1667,9 +1667,9 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 	@Override
 	public void onRemoved(final Entity entity) {
-		if (entity.getType().getDecorData() != null) {
+		if (entity.getBuildingType().getUnitType() != null) {
 			this.backgroundObjects.remove(entity);
-		} else if (entity.getType().getTrapData() != null) {
+		} else if (entity.getBuildingType().getTrapType() != null) {
 			// Trap entities leave foregroundObjects only when pinned. Unpinned ones stay listed.
 			if (((Minion2) entity).pinned) {
 				this.foregroundObjects.remove(entity);
@@ -1681,7 +1681,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	}
 
 	protected void drawObjectByType(Entity obj, float screenX, float screenY) {
-		BuildingType2 building = obj.getType().getBuildingKind();
+		BuildingType2 building = obj.getBuildingType().getSpriteType();
 
 		// Case numbers come from buildingTypeOrdinalMap. MACE maps to 5, which has no case here,
 		// so this method draws nothing for it. PORTAL (15) goes to the subclass through
@@ -1752,28 +1752,28 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 	protected void drawTrapper(Entity entity, float x, float y) {
 		IngameAssets gfx = this.culler.ingame;
-		byte level = (byte) Math.max(entity.getLevel() - 1, 0);
-		this.draw(gfx.trapperLevels[level], x, y);
+		byte level = (byte) Math.max(entity.getKind() - 1, 0);
+		this.drawSprite(gfx.trapperLevels[level], x, y);
 	}
 
 	protected final void drawHq(Entity entity, float offsetX, float offsetY) {
 		IngameAssets gfx = this.culler.ingame;
-		byte targetLevel = entity.getLevel();
+		byte targetLevel = entity.getKind();
 		float px = ScreenScale.unitScale;
 
 		// The flame is always drawn, smoke from level 5 and the banner from level 7. The building
 		// body is drawn last over them.
-		draw(gfx.hqFlame.getFrame(elapsedTime, entity.getId()), 72f * px + offsetX, px * 50f + offsetY);
+		drawSprite(gfx.hqCrystalSmallA.frameAt(elapsedTime, entity.getId()), 72f * px + offsetX, px * 50f + offsetY);
 		if (targetLevel >= 5) {
-			draw(gfx.hqSmoke.getFrame(elapsedTime, entity.getId()), px * 50f + offsetX, 88f * px + offsetY);
+			drawSprite(gfx.hqCrystalSmallB.frameAt(elapsedTime, entity.getId()), px * 50f + offsetX, 88f * px + offsetY);
 		}
 
 		if (targetLevel >= 7) {
-			draw(gfx.hqBanner.getFrame(elapsedTime, entity.getId()), 108f * px + offsetX, 55f * px + offsetY);
+			drawSprite(gfx.hqCrystalBig.frameAt(elapsedTime, entity.getId()), 108f * px + offsetX, 55f * px + offsetY);
 		}
 
-		byte level = (byte) Math.max(entity.getLevel() - 1, 0);
-		draw(gfx.hqLevels[level], offsetX, offsetY);
+		byte level = (byte) Math.max(entity.getKind() - 1, 0);
+		drawSprite(gfx.hqLevels[level], offsetX, offsetY);
 	}
 
 	protected final void renderEffects() {
@@ -1824,10 +1824,10 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			// Fog takes priority over the sprayer effect. getOrCreateSprite swaps pools when an
 			// entity moves between the two states. Otherwise the sprite is detached and drawn once
 			// more here, then finishes in activeSprites.
-			if (this.isFogged(entity.getX(), entity.getY())) {
-				getOrCreateSprite(entity, this.culler.ingame.fogEffectPool).a(this.batch, deltaTime);
+			if (this.isFogged(entity.getPositionByte(), entity.getFacing())) {
+				getOrCreateSprite(entity, this.culler.ingame.constructionSmokeEffect).a(this.batch, deltaTime);
 			} else if (this.getSprayerProgress(entity) < 0) {
-				getOrCreateSprite(entity, this.culler.ingame.getEffectPool(entity)).a(this.batch, deltaTime);
+				getOrCreateSprite(entity, this.culler.ingame.effectFor(entity)).a(this.batch, deltaTime);
 			} else {
 				k released = this.releaseSprite(entity);
 				if (released != null) {
@@ -1852,9 +1852,9 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 				text.update(delta);
 			}
 
-			if (!text.isAlive()) {
+			if (!text.done()) {
 				this.floatingTexts.remove(i);
-				UiResources.floatingTextPool.free(text);
+				UiResources.outlinedFontHelper.free(text);
 			} else {
 				text.draw(this.batch);
 			}
@@ -1874,7 +1874,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	protected final void drawPostObjects() {
 		for (int n = this.objects.size(), i = 0; i < n; ++i) {
 			final Entity e = this.objects.get(i);
-			if (e.getType().getBuildingKind() != null) {
+			if (e.getBuildingType().getSpriteType() != null) {
 				this.drawPostObject(e);
 			}
 		}
@@ -1884,8 +1884,8 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	protected final void drawObjectFloors() {
 		for (int n = this.objects.size(), i = 0; i < n; ++i) {
 			final Entity e = this.objects.get(i);
-			if (e.getType().getBuildingKind() != null) {
-				this.drawTurretBase(e, ScreenScale.fromPixels(e.getFineX()), ScreenScale.fromColumns(e.getY()));
+			if (e.getBuildingType().getSpriteType() != null) {
+				this.drawTurretBase(e, ScreenScale.fromPixels(e.getPosition()), ScreenScale.fromColumns(e.getFacing()));
 			}
 		}
 
@@ -1912,7 +1912,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		for (int i = this.objects.size() - 1; i >= 0; i--) {
 			final Entity e = this.objects.get(i);
 			// Portal effects are drawn only for portals with a stage above 0.
-			if (e.getType() == BuildingType.PORTAL && e.getStage() > 0) {
+			if (e.getBuildingType() == BuildingType.PORTAL && e.getKind() > 0) {
 				this.drawPortalEffect(e);
 			}
 		}
@@ -1923,7 +1923,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		for (int i = 0; i < count; i++) {
 			Entity obj = this.foregroundObjects.get(i);
 			// Foreground art is drawn only for highlighted entities, but overlays for all of them.
-			if (obj.isHighlighted()) {
+			if (obj.isBlocked()) {
 				drawForeground(obj);
 			}
 		}
@@ -1935,8 +1935,8 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	}
 
 	protected final void drawFloor() {
-		final byte boardWidth = this.board.getWidth();
-		final byte boardHeight = this.board.getHeight();
+		final byte boardWidth = this.board.getMinZone();
+		final byte boardHeight = this.board.getMaxZone();
 		final BackgroundLayer background = this.culler.background;
 		if (this.isDungeonMode()) {
 			for (byte column = 0; column < boardWidth; column++) {
@@ -1944,21 +1944,21 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 				for (byte row = 0; row < boardHeight; row++) {
 					final float screenY = ScreenScale.fromColumns(row);
 					if (this.isFloorCell(column, row)) {
-						this.draw(background.getBlockedTile(column, row), screenX, screenY);
+						this.drawSprite(background.pickEmptyRoomBg(column, row), screenX, screenY);
 					} else {
-						this.draw(background.getOpenTile(column, row), screenX, screenY);
+						this.drawSprite(background.pickRoomBg(column, row), screenX, screenY);
 					}
 
 					if (this.isMarkedCell(column, row)) {
-						this.draw(background.markOverlay, screenX, screenY);
+						this.drawSprite(background.noFloor, screenX, screenY);
 					}
 				}
 			}
 
-			final com.badlogic.gdx.graphics.g2d.z edge = background.edgeTile;
+			final com.badlogic.gdx.graphics.g2d.z edge = background.balcony;
 			final float edgeX = ScreenScale.toPixels(boardWidth);
 			for (byte row = 0; row < boardHeight; row++) {
-				this.draw(edge, edgeX, ScreenScale.fromColumns(row) + 1.0f * ScreenScale.unitScale);
+				this.drawSprite(edge, edgeX, ScreenScale.fromColumns(row) + 1.0f * ScreenScale.unitScale);
 			}
 			return;
 		}
@@ -1971,10 +1971,10 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 				// Pillars go on cells where column + row is odd and isFloorCell holds. The torch
 				// phase column*3 + row*7 keeps neighbouring flames out of sync.
 				if ((column + row) % 2 == 1 && this.isFloorCell(column, row)) {
-					this.draw(background.pillarBase, screenX, screenY);
-					this.draw(background.torchFlame.getFrame(this.elapsedTime, column * 3 + row * 7),
+					this.drawSprite(background.torchBack, screenX, screenY);
+					this.drawSprite(background.flameEffect.frameAt(this.elapsedTime, column * 3 + row * 7),
 							76.0f * ScreenScale.unitScale + screenX, 80.0f * ScreenScale.unitScale + screenY);
-					this.draw(background.pillarTop, screenX, screenY);
+					this.drawSprite(background.torchFront, screenX, screenY);
 				}
 			}
 		}
@@ -1997,14 +1997,14 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			final float left = this.viewport.getMinX();
 			return this.camera.a.a < left - ScreenScale.pixelScale * ScreenScale.screenWidth + 60.0f;
 		} else if (transition == Transition.FADE_OUT_TO_RIGHT) {
-			final float right = this.viewport.getHomeX();
+			final float right = this.viewport.getMaxX();
 			return this.camera.a.a > right + ScreenScale.pixelScale * ScreenScale.screenWidth - 60.0f;
 		} else if (transition == Transition.DUNGEON_FADE_OUT_TO_RIGHT) {
-			final float right = this.viewport.getHomeX();
+			final float right = this.viewport.getMaxX();
 			return this.camera.a.a > right + ScreenScale.pixelScale * ScreenScale.screenWidth + 60.0f;
 		} else {
 			if (transition == Transition.DUNGEON_FADE_OUT_TO_CASTLE) {
-				final float down = this.viewport.getHomeY();
+				final float down = this.viewport.getMaxY();
 				return this.camera.a.b > down + ScreenScale.pixelScale * ScreenScale.screenHeight;
 			} else if (transition == Transition.CASTLE_FADE_OUT_TO_DUNGEON) {
 				return this.camera.a.b < -(2.0f * ScreenScale.pixelScale * ScreenScale.screenHeight);

@@ -18,13 +18,13 @@ final class DepthComparator implements Comparator {
 
 	private static int compareEntities(final Entity key, final Entity target) {
 		int result = 1;
-		final byte keyLevel = key.getType().getDrawOrder();
-		final byte targetLevel = target.getType().getDrawOrder();
+		final byte keyLevel = key.getBuildingType().getHealth();
+		final byte targetLevel = target.getBuildingType().getHealth();
 		if (keyLevel <= targetLevel) {
 			if (keyLevel < targetLevel) {
 				result = -1;
-			} else if (key.getY() >= target.getY()) {
-				if (key.getY() > target.getY()) {
+			} else if (key.getFacing() >= target.getFacing()) {
+				if (key.getFacing() > target.getFacing()) {
 					result = -1;
 				} else {
 					// Equal draw order and equal Y. The difference of the ids decides, so only an

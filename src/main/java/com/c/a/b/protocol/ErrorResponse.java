@@ -42,6 +42,11 @@ public class ErrorResponse implements Response {
     return operationCode;
   }
 
+  /** Sets the operation code a reply answers, before it is written. */
+  public void setOperationCode(OperationCode operationCode) {
+    this.operationCode = operationCode;
+  }
+
   @Override
   public String toString() {
     return "[ErrorCodeResponse OperationCode: " + operationCode + " Error: " + errorCode + "]";

@@ -15,7 +15,7 @@ import com.game.deck.Card;
 import com.game.deck.MinionCard;
 import com.game.deck.SpellCard;
 import com.c.a.b.g.board.ChangeReason;
-import com.game.app.core.player.quest.reward.QuestReward;
+import com.raldaro.tracker.action.CollectRewardAction;
 import com.raldaro.tracker.condition.AchieveRatingCondition;
 import com.raldaro.tracker.condition.ActivateEffectCondition;
 import com.raldaro.tracker.condition.ChangeResourceCondition;
@@ -128,9 +128,9 @@ public class QuestRegistry {
         final BuildingType2 LIBRARY = BuildingType2.LIBRARY;
         //////////////////////////////////////////////////////////////////////////////
         final ConstructRoomCondition libraryQuest = new ConstructRoomCondition((short) 3190, (short) -1, LIBRARY, 2);
-        // sortOrder is a plain field on the condition, so it can be set before or after
+        // flags is a plain field on the condition, so it can be set before or after
         // registration.
-        libraryQuest.sortOrder = 120;
+        libraryQuest.flags = 120;
         registerQuest(libraryQuest, "Quest.Upgrade_Library");
         {
             // The reward amount follows the card's gold cost, so changing that card's price also
@@ -139,7 +139,7 @@ public class QuestRegistry {
             // Built directly instead of through addStep, because addStep only offers premium or an
             // explicit currency with a literal amount, and this reward uses the computed gold
             // value.
-            QuestReward stepReward = new QuestReward(Currency.GOLD, goldReward,
+            CollectRewardAction stepReward = new CollectRewardAction(Currency.GOLD, goldReward,
                     new MinionCard(EnemyType.WARRIOR, 1, Ability.REVENGE));
             lastQuest.setReward(stepReward);
         }
@@ -194,7 +194,7 @@ public class QuestRegistry {
         final BuildingType2 TRAPPER = BuildingType2.TRAPPER;
         //////////////////////////////////////////////////////////////////////////////
         final ConstructRoomCondition trapperQuest = new ConstructRoomCondition((short) 3200, (short) -1, TRAPPER, 1);
-        trapperQuest.sortOrder = 101;
+        trapperQuest.flags = 101;
         registerQuest(trapperQuest, "Quest.Build_Trapper");
         {
             // The premium reward equals the trapper's premium cost at level 2, so it moves with
@@ -216,12 +216,12 @@ public class QuestRegistry {
         final BuildingType2 TURRET = BuildingType2.TURRET;
         //////////////////////////////////////////////////////////////////////////////
         final ConstructRoomCondition turretQuest = new ConstructRoomCondition((short) 3170, (short) -1, TURRET, 2);
-        turretQuest.sortOrder = 110;
+        turretQuest.flags = 110;
         registerQuest(turretQuest, "Quest.Upgrade_Turret");
         {
             // The premium amount equals the turret cost for the Fire ability at level 2, so it
             // moves with that price.
-            QuestReward stepReward = new QuestReward(Currency.PREMIUM,
+            CollectRewardAction stepReward = new CollectRewardAction(Currency.PREMIUM,
                     Building.TURRET.getCost(Ability.FIRE, (byte) 2),
                     new MinionCard(EnemyType.ARCHER, 1));
             lastQuest.setReward(stepReward);
@@ -367,7 +367,7 @@ public class QuestRegistry {
         {
             // Set after registration, yet it still applies, because the registry keeps this same
             // object rather than a snapshot of it.
-            healCardsQuest.sortOrder = 130;
+            healCardsQuest.flags = 130;
             // The mana amount is tied to the rare drop weight, so changing that weight also
             // changes this reward.
             addStep(Rarity.RARE.getDropWeight(), Currency.MANA, new SpellCard(Spell.HEAL, Area.COLUMN));
@@ -660,13 +660,13 @@ public class QuestRegistry {
     private static void addStep(int amount, Currency currency, Card card) {
         // The reward goes to whichever quest was accepted last. If the registerQuest just before
         // this call was rejected, it lands on the previous quest instead.
-        lastQuest.setReward(new QuestReward(currency, amount, card));
+        lastQuest.setReward(new CollectRewardAction(currency, amount, card));
     }
 
     // helper method for adding a premium currency reward to the last registered quest
     private static void addStep(int amount, Card card) {
         // Same as the method above, with the currency fixed to premium.
-        lastQuest.setReward(new QuestReward(Currency.PREMIUM, amount, card));
+        lastQuest.setReward(new CollectRewardAction(Currency.PREMIUM, amount, card));
     }
 
     /**

@@ -3,9 +3,8 @@
 // remove, a(min) setMinCheckCount, b(max) setMaxCheckCount, a() getChecked, b() getButtons.
 package com.badlogic.gdx.f.a.b;
 
-import com.badlogic.gdx.scenes.scene2d.ui.Button;
 
-public class c<T extends Button> {
+public class c<T extends a_2> {
 	private final java.util.ArrayList<T> buttons = new java.util.ArrayList<T>();
 	private final java.util.ArrayList<T> checkedButtons = new java.util.ArrayList<T>();
 	private int minCheckCount = 1, maxCheckCount = 1;
@@ -22,11 +21,11 @@ public class c<T extends Button> {
 
 	public void add(T button) {
 		if (button == null) throw new IllegalArgumentException("button cannot be null.");
-		Button.addToGroup(button, this);
-		buttons.add(button);
+		a_2.addToGroup(button, null);
 		boolean shouldCheck = button.isChecked() || buttons.size() < minCheckCount;
 		button.setChecked(false);
-		Button.addToGroup(button, this);
+		a_2.addToGroup(button, this);
+		buttons.add(button);
 		button.setChecked(shouldCheck);
 	}
 
@@ -43,7 +42,7 @@ public class c<T extends Button> {
 
 	public void remove(T button) {
 		if (button == null) throw new IllegalArgumentException("button cannot be null.");
-		Button.addToGroup(button, null);
+		a_2.addToGroup(button, null);
 		buttons.remove(button);
 		checkedButtons.remove(button);
 	}
@@ -55,13 +54,13 @@ public class c<T extends Button> {
 
 	public void clear() {
 		for (T button : buttons)
-			Button.addToGroup(button, null);
+			a_2.addToGroup(button, null);
 		buttons.clear();
 		checkedButtons.clear();
 	}
 
 	/** Whether the button may become checked (or unchecked); unchecks the oldest checked one when full. */
-	public boolean canCheck(Button button, boolean newState) {
+	public boolean canCheck(a_2 button, boolean newState) {
 		if (button.isChecked() == newState) return false;
 		if (!newState) {
 			if (checkedButtons.size() <= minCheckCount) return false;
@@ -113,7 +112,7 @@ public class c<T extends Button> {
 
 	/** The buttons in the order added, as a new array. */
 	public com.badlogic.gdx.utils.a_2<T> getButtons() {
-		com.badlogic.gdx.utils.a_2<T> array = new com.badlogic.gdx.utils.a_2<T>();
+		com.badlogic.gdx.utils.a_2<T> array = new com.badlogic.gdx.utils.a_2<T>(true, Math.max(1, buttons.size()), a_2.class);
 		for (T button : buttons)
 			array.a(button);
 		return array;

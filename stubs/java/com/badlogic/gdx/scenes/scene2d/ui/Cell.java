@@ -1,5 +1,6 @@
 // Stand-in for libGDX scene2d: com.badlogic.gdx.scenes.scene2d.ui.Cell, one cell of a Table. The project
-// names it so and as ProGuard's f.a.b.d, which extends this class; Table hands out only d instances.
+// names it so and as ProGuard's f.a.b.d, which extends this class; tables hand out only d instances.
+// Its fields are public for the table's layout (f.a.b.r) to read and write.
 // It keeps the actor, size overrides, spacing, padding, fill, expand, alignment and colspan that the
 // table's layout reads. ProGuard's names: a(w, h) size, a(s) size, b(w) width, c(h) height, b(w, h)
 // minSize, c(w, h) prefSize, d(s) space, a(t, l, b, r) space, e(p) pad, b(t, l, b, r) pad, f/g/h/i(p)
@@ -11,18 +12,18 @@ import com.badlogic.gdx.f.a.b.d;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
 public class Cell {
-	Actor actor;
-	Table table;
-	Float minWidth, minHeight, prefWidth, prefHeight, maxWidth, maxHeight;
-	float spaceTop, spaceLeft, spaceBottom, spaceRight;
-	float padTop, padLeft, padBottom, padRight;
-	float fillX, fillY;
-	int align = 1;
-	int expandX, expandY;
-	int colspan = 1;
-	boolean endRow;
-	int column, row;
-	float actorX, actorY, actorWidth, actorHeight;
+	public Actor actor;
+	public com.badlogic.gdx.f.a.b.r table;
+	public Float minWidth, minHeight, prefWidth, prefHeight, maxWidth, maxHeight;
+	public float spaceTop, spaceLeft, spaceBottom, spaceRight;
+	public float padTop, padLeft, padBottom, padRight;
+	public float fillX, fillY;
+	public int align = 1;
+	public int expandX, expandY;
+	public int colspan = 1;
+	public boolean endRow;
+	public int column, row;
+	public float actorX, actorY, actorWidth, actorHeight;
 
 	public Cell() {
 	}
@@ -32,7 +33,7 @@ public class Cell {
 	}
 
 	/** Takes the defaults of another cell (Table's cell defaults). */
-	void set(Cell defaults) {
+	public void set(Cell defaults) {
 		minWidth = defaults.minWidth;
 		minHeight = defaults.minHeight;
 		prefWidth = defaults.prefWidth;
@@ -449,7 +450,7 @@ public class Cell {
 		return endRow;
 	}
 
-	public Table getTable() {
+	public com.badlogic.gdx.f.a.b.r getTable() {
 		return table;
 	}
 }

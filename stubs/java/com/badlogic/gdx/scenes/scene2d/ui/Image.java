@@ -1,101 +1,36 @@
-// Stand-in for libGDX scene2d: com.badlogic.gdx.scenes.scene2d.ui.Image. The project names it so and
-// as ProGuard's f.a.b.e, which extends this class. It keeps its drawable, scaling and alignment; its
-// preferred size is the drawable's minimum size; drawing does nothing.
+// Stand-in for libGDX scene2d: com.badlogic.gdx.scenes.scene2d.ui.Image. The project names it so and as
+// ProGuard's f.a.b.e, which this class extends; the members are in e.
 package com.badlogic.gdx.scenes.scene2d.ui;
 
 import com.badlogic.gdx.f.a.c.h;
 import com.badlogic.gdx.graphics.g2d.NinePatch;
 import com.badlogic.gdx.graphics.g2d.ae;
-import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
-import com.badlogic.gdx.utils.Scaling;
 
-public class Image extends Widget {
-	private com.badlogic.gdx.utils.ae scaling;
-	private int align = 1;
-	private h drawable;
-
+public class Image extends com.badlogic.gdx.f.a.b.e {
 	public Image() {
-		this((h) null);
 	}
 
 	public Image(NinePatch patch) {
-		this(new com.badlogic.gdx.f.a.c.m(patch), com.badlogic.gdx.utils.ae.stretch, 1);
+		super(patch);
 	}
 
 	public Image(ae region) {
-		this(new TextureRegionDrawable(region), com.badlogic.gdx.utils.ae.stretch, 1);
+		super(region);
 	}
 
 	public Image(Skin skin, String drawableName) {
-		this(skin.getDrawable(drawableName), com.badlogic.gdx.utils.ae.stretch, 1);
+		super(skin, drawableName);
 	}
 
 	public Image(h drawable) {
-		this(drawable, com.badlogic.gdx.utils.ae.stretch, 1);
+		super(drawable);
 	}
 
 	public Image(h drawable, com.badlogic.gdx.utils.ae scaling) {
-		this(drawable, scaling, 1);
+		super(drawable, scaling);
 	}
 
 	public Image(h drawable, com.badlogic.gdx.utils.ae scaling, int align) {
-		setDrawable(drawable);
-		this.scaling = scaling;
-		this.align = align;
-		setSize(getPrefWidth(), getPrefHeight());
-	}
-
-	public void setDrawable(h drawable) {
-		if (this.drawable == drawable) return;
-		if (drawable != null) {
-			if (getPrefWidth() != drawable.e() || getPrefHeight() != drawable.f()) invalidateHierarchy();
-		} else {
-			invalidateHierarchy();
-		}
-		this.drawable = drawable;
-	}
-
-	/** setDrawable */
-	public void a(h drawable) {
-		setDrawable(drawable);
-	}
-
-	public h getDrawable() {
-		return drawable;
-	}
-
-	public void setScaling(com.badlogic.gdx.utils.ae scaling) {
-		if (scaling == null) throw new IllegalArgumentException("scaling cannot be null.");
-		this.scaling = scaling;
-		invalidate();
-	}
-
-	public void setAlign(int align) {
-		this.align = align;
-		invalidate();
-	}
-
-	public int getAlign() {
-		return align;
-	}
-
-	@Override
-	public float getMinWidth() {
-		return 0;
-	}
-
-	@Override
-	public float getMinHeight() {
-		return 0;
-	}
-
-	@Override
-	public float getPrefWidth() {
-		return drawable == null ? 0 : drawable.e();
-	}
-
-	@Override
-	public float getPrefHeight() {
-		return drawable == null ? 0 : drawable.f();
+		super(drawable, scaling, align);
 	}
 }

@@ -135,11 +135,6 @@ public class Label extends Widget {
 		return fontScaleX;
 	}
 
-	/** getFontScaleX */
-	public float C() {
-		return getFontScaleX();
-	}
-
 	public float getFontScaleY() {
 		return fontScaleY;
 	}

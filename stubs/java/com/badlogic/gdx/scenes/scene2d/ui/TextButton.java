@@ -9,7 +9,7 @@ import com.badlogic.gdx.f.a.b.h;
 import com.badlogic.gdx.f.a.b.i;
 import com.badlogic.gdx.f.a.b.x;
 
-public class TextButton extends com.badlogic.gdx.f.a.b.a_2 {
+public class TextButton extends Button {
 	private final h label;
 	private x style;
 

@@ -98,7 +98,7 @@ public class Castle implements EntityObserver, Persistable {
     /**
      * Adds the default defenses to the Castle.
      */
-    private void addStartingDefenses() {
+    public final void addStartingDefenses() {
         deck.clear();
         // All four starting cards go into slot 0 and are limited by the kind-0 capacity.
         byte cap = getLibraryCapacity((byte) 0);

@@ -19,7 +19,7 @@ public final class EntityFactory {
             entity = new ProductionRoom(owner, type);
         } else if (type.getStorageType() != null) {
             entity = new StorageRoom(owner, type);
-        } else if (type.getTrapType() != null) {
+        } else if (type.getTrapperType() != null) {
             entity = new TrapRoom(owner, type);
         } else if (type == BuildingType.PORTAL) {
             entity = new DefenseRoom(owner, type);

@@ -72,6 +72,30 @@ public class PlayerData extends PlayerBase implements Persistable {
     public boolean canCollect;
     private CardSlots collection;
 
+    public PlayerData() {
+    }
+
+    /** A new player with the given castle and daily tasks; everything else starts empty. */
+    public PlayerData(String serverId, Castle castle, QuestProgress dailyTasks) {
+        this.serverId = serverId;
+        this.cardDeck = castle;
+        this.progress = dailyTasks;
+        this.playerInfo = GuildRank.RECRUIT;
+        this.vipLevel = ClientVersion.NEW;
+        this.maxCapacity = Integer.MAX_VALUE;
+        this.statistics = new QuestEventDispatcher();
+        this.cardSlots = new PlayerStats();
+        this.premiumSubscription = new CostModifiers();
+        this.settings = new InviteRegistry();
+        this.storage = new GuildPerkTracker();
+        this.collection = new CardSlots();
+        this.pendingEvents = new SerializableList<com.c.game.cache.Castle>();
+        this.lentCards = new SerializableList<com.c.game.cache.Castle>();
+        this.cardFriends = new SerializableList<SerialBase>();
+        this.items = new SerializableList<GuildRef>();
+        this.events = new SerializableList<GuildInfo>();
+    }
+
     public final SerializableList<com.c.game.cache.Castle> getPendingEvents() {
         return pendingEvents;
     }

@@ -42,6 +42,17 @@ public class QuestProgress implements BoardListener, Persistable {
    */
   private PlayerStats listener;
 
+  public QuestProgress() {
+  }
+
+  /** A day's tasks: the goal for the given card, to reach targetValue. */
+  public QuestProgress(QuestGoalType goalType, CostRule card, short targetValue, long timestamp) {
+    this.goalType = goalType;
+    this.card = card;
+    this.targetValue = targetValue;
+    this.timestamp = timestamp;
+  }
+
   public final void markWon() {
     hasWon = true;
     updateStars();
@@ -61,19 +72,19 @@ public class QuestProgress implements BoardListener, Persistable {
 
   public final void updateProgress(RaidBattle battle) {
     // Replays, test-defense battles and battles without a record never count toward any goal.
-    if (battle == null || battle.getRecord() == null || battle.isReplay() || battle.getMode() == BattleMode.TEST_DEFENSE) {
+    if (battle == null || battle.getDeck() == null || battle.isAutoPlay() || battle.getBattleType() == BattleMode.TEST_DEFENSE) {
       return;
     }
-    LinkedList<BattleCard> usedCardsInBattle = battle.getRecord().getUsedCards();
+    LinkedList<BattleCard> usedCardsInBattle = battle.getDeck().getDiscard();
     // Combined with the AI-win check, a battle counts only as the most uses of the card it
     // contains. It is never added to earlier battles.
     if (goalType == QuestGoalType.BEAT_AI_WITH_AT_LEAST) {
-      if (battle.getMode() != BattleMode.AI || !battle.isWon()) {
+      if (battle.getBattleType() != BattleMode.AI || !battle.isSuccessful()) {
         return;
       }
       short timesUsed = 0;
       for (BattleCard card : usedCardsInBattle) {
-        if (card == null || card.card == null || card.card.getType() != this.card) {
+        if (card == null || card.card == null || card.card.getCategory() != this.card) {
           continue;
         }
         timesUsed++;
@@ -85,12 +96,12 @@ public class QuestProgress implements BoardListener, Persistable {
         updateStars();
       }
     } else if (goalType == QuestGoalType.BEAT_AI_WITHOUT) {
-      if (battle.getMode() != BattleMode.AI || !battle.isWon()) {
+      if (battle.getBattleType() != BattleMode.AI || !battle.isSuccessful()) {
         return;
       }
       // any use of the quest card spoils this win
       for (BattleCard card : usedCardsInBattle) {
-        if (card == null || card.card == null || card.card.getType() != this.card) {
+        if (card == null || card.card == null || card.card.getCategory() != this.card) {
           continue;
         }
         return;
@@ -101,7 +112,7 @@ public class QuestProgress implements BoardListener, Persistable {
     } else if (goalType == QuestGoalType.USE_CARDS) {
       // This goal adds up uses across battles, in any mode, won or lost.
       for (BattleCard card : usedCardsInBattle) {
-        if (card == null || card.card == null || card.card.getType() != this.card) {
+        if (card == null || card.card == null || card.card.getCategory() != this.card) {
           continue;
         }
         progressValue++;
@@ -112,7 +123,7 @@ public class QuestProgress implements BoardListener, Persistable {
       // Same best-of-one-battle rule as above, but any mode and result counts.
       short timesUsed = 0;
       for (BattleCard card : usedCardsInBattle) {
-        if (card == null || card.card == null || card.card.getType() != this.card) {
+        if (card == null || card.card == null || card.card.getCategory() != this.card) {
           continue;
         }
         timesUsed++;

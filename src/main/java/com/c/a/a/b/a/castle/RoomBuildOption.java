@@ -3,7 +3,7 @@ package com.c.a.a.b.a.castle;
 import app.ingame.SoundEvent;
 import com.badlogic.gdx.f.a.b_2;
 import com.badlogic.gdx.f.a.c.d;
-import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.f.a.b.e;
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.IconType;
 import com.aldemex.ui.TextFormatter;
@@ -83,7 +83,7 @@ public final class RoomBuildOption extends DescriptionDialog {
     }
 
     @Override
-    public Image getIconActor() {
+    public e getIconActor() {
         return UiResources.createRoomIcon(this.roomType);
     }
 

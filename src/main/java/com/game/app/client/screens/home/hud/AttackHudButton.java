@@ -1,15 +1,16 @@
 package com.game.app.client.screens.home.hud;
 
+import com.fendevex.ui.buttons.RoomHud;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.game.ui.attack.tab.AttackTypeDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.HudButton;
 import i18n.Localizer;
 
-final class AttackHudButton extends HudButton {
+public final class AttackHudButton extends HudButton {
 	final RoomHud roomHud;
 
-	AttackHudButton(RoomHud roomHud, z texture) {
+	public AttackHudButton(RoomHud roomHud, z texture) {
 		super(texture);
 		this.roomHud = roomHud;
 	}

@@ -1,5 +1,6 @@
 package com.game.app.client.screens.home.hud;
 
+import com.fendevex.ui.buttons.RoomHud;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.aldemex.ui.GameClient;
 import com.game.app.client.screen.main.castle.shop.ShopDialog;
@@ -8,10 +9,10 @@ import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.HudButton;
 import com.cymetec.game.cache.events.CostType;
 
-final class BazaarHudButton extends HudButton {
+public final class BazaarHudButton extends HudButton {
 	final RoomHud roomHud;
 
-	BazaarHudButton(RoomHud roomHud, z texture) {
+	public BazaarHudButton(RoomHud roomHud, z texture) {
 		super(texture, (byte) 0);
 		this.roomHud = roomHud;
 	}

@@ -1,14 +1,15 @@
 package com.game.app.client.screens.home.hud;
 
+import com.fendevex.ui.buttons.RoomHud;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.game.core.client.screens.ui.castle.chat.ChatDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.HudButton;
 
-final class ChatHudButton extends HudButton {
+public final class ChatHudButton extends HudButton {
 	final RoomHud roomHud;
 
-	ChatHudButton(RoomHud roomHud, z texture) {
+	public ChatHudButton(RoomHud roomHud, z texture) {
 		super(texture, (byte) 0);
 		this.roomHud = roomHud;
 	}

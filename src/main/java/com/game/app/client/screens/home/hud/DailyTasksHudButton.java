@@ -1,14 +1,15 @@
 package com.game.app.client.screens.home.hud;
 
+import com.fendevex.ui.buttons.RoomHud;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.c.a.a.b.a.castle.DailyTasksDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.HudButton;
 
-final class DailyTasksHudButton extends HudButton {
+public final class DailyTasksHudButton extends HudButton {
 	final RoomHud roomHud;
 
-	DailyTasksHudButton(RoomHud roomHud, z texture) {
+	public DailyTasksHudButton(RoomHud roomHud, z texture) {
 		super(texture, (byte) 0);
 		this.roomHud = roomHud;
 	}

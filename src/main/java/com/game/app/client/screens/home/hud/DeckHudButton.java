@@ -1,5 +1,6 @@
 package com.game.app.client.screens.home.hud;
 
+import com.fendevex.ui.buttons.RoomHud;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.game.core.client.ui.screen.castle.cards.CardFilter;
 import com.c.a.a.b.a.a.deck.CardDeckDialog;
@@ -7,10 +8,10 @@ import com.c.a.a.b.a.a.deck.DeckEditDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.HudButton;
 
-final class DeckHudButton extends HudButton {
+public final class DeckHudButton extends HudButton {
 	final RoomHud roomHud;
 
-	DeckHudButton(RoomHud roomHud, z texture) {
+	public DeckHudButton(RoomHud roomHud, z texture) {
 		super(texture);
 		this.roomHud = roomHud;
 	}

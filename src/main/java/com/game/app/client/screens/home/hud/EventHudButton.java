@@ -1,14 +1,15 @@
 package com.game.app.client.screens.home.hud;
 
+import com.fendevex.ui.buttons.RoomHud;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.game.app.client.screen.room.dialogs.tournament.EventDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.HudButton;
 
-final class EventHudButton extends HudButton {
+public final class EventHudButton extends HudButton {
 	final RoomHud roomHud;
 
-	EventHudButton(RoomHud roomHud, z texture) {
+	public EventHudButton(RoomHud roomHud, z texture) {
 		super(texture, (byte) 0);
 		this.roomHud = roomHud;
 	}

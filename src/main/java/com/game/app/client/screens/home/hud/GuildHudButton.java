@@ -1,15 +1,16 @@
 package com.game.app.client.screens.home.hud;
 
+import com.fendevex.ui.buttons.RoomHud;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.selnetro.ui.dialog.GuildDialog;
 import com.selnetro.ui.dialog.GuildSearchTab;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.HudButton;
 
-final class GuildHudButton extends HudButton {
+public final class GuildHudButton extends HudButton {
 	final RoomHud roomHud;
 
-	GuildHudButton(RoomHud roomHud, z texture) {
+	public GuildHudButton(RoomHud roomHud, z texture) {
 		super(texture, (byte) 0);
 		this.roomHud = roomHud;
 	}

@@ -1,14 +1,15 @@
 package com.game.app.client.screens.home.hud;
 
+import com.fendevex.ui.buttons.RoomHud;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.ui.inbox.BattleLogDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.HudButton;
 
-final class InboxHudButton extends HudButton {
+public final class InboxHudButton extends HudButton {
 	final RoomHud roomHud;
 
-	InboxHudButton(RoomHud roomHud, z texture) {
+	public InboxHudButton(RoomHud roomHud, z texture) {
 		super(texture, (byte) 0);
 		this.roomHud = roomHud;
 	}
@@ -24,7 +25,7 @@ final class InboxHudButton extends HudButton {
 				roomHud.showDialog(dialog, true);
 			
 
-			((HudButton) roomHud.logsButton.a()).getEffects().setLevel(0);
+			((HudButton) roomHud.logsButton.getTarget()).getEffects().setCount(0);
 		}
 	}
 }

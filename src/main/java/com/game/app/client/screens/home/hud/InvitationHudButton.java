@@ -1,15 +1,16 @@
 package com.game.app.client.screens.home.hud;
 
+import com.fendevex.ui.buttons.RoomHud;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.c.a.a.b.a.castle.InvitationConfirmDialog;
 import com.c.a.a.b.a.castle.InvitedFriendsDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.HudButton;
 
-final class InvitationHudButton extends HudButton {
+public final class InvitationHudButton extends HudButton {
 	final RoomHud roomHud;
 
-	InvitationHudButton(RoomHud roomHud, z texture) {
+	public InvitationHudButton(RoomHud roomHud, z texture) {
 		super(texture, (byte) 0);
 		this.roomHud = roomHud;
 	}

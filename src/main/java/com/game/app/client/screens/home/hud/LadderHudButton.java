@@ -1,14 +1,15 @@
 package com.game.app.client.screens.home.hud;
 
+import com.fendevex.ui.buttons.RoomHud;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.game.app.client.screens.play.castle.ladder.LadderDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.HudButton;
 
-final class LadderHudButton extends HudButton {
+public final class LadderHudButton extends HudButton {
 	final RoomHud roomHud;
 
-	LadderHudButton(RoomHud roomHud, z texture) {
+	public LadderHudButton(RoomHud roomHud, z texture) {
 		super(texture, (byte) 0);
 		this.roomHud = roomHud;
 	}

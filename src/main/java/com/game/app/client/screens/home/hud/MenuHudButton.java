@@ -1,14 +1,15 @@
 package com.game.app.client.screens.home.hud;
 
+import com.fendevex.ui.buttons.RoomHud;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.c.a.a.b.a.a.menus.MenuDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.HudButton;
 
-final class MenuHudButton extends HudButton {
+public final class MenuHudButton extends HudButton {
 	final RoomHud roomHud;
 
-	MenuHudButton(RoomHud roomHud, z texture) {
+	public MenuHudButton(RoomHud roomHud, z texture) {
 		super(texture, (byte) 0);
 		this.roomHud = roomHud;
 	}

@@ -1,14 +1,15 @@
 package com.game.app.client.screens.home.hud;
 
+import com.fendevex.ui.buttons.RoomHud;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.c.a.a.b.a.castle.QuestDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.HudButton;
 
-final class QuestHudButton extends HudButton {
+public final class QuestHudButton extends HudButton {
 	final RoomHud roomHud;
 
-	QuestHudButton(RoomHud roomHud, z texture) {
+	public QuestHudButton(RoomHud roomHud, z texture) {
 		super(texture, (byte) 0);
 		this.roomHud = roomHud;
 	}

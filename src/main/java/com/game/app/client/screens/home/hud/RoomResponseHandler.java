@@ -1,12 +1,13 @@
 package com.game.app.client.screens.home.hud;
 
+import com.fendevex.ui.buttons.RoomHud;
 import com.aldemex.ui.ResponseHandler;
 import com.c.a.b.protocol.ErrorResponse;
 
 /**
  * Forwards any response to the room HUD.
  */
-final class RoomResponseHandler implements ResponseHandler {
+public final class RoomResponseHandler implements ResponseHandler {
 	final RoomHud roomHud;
 
 	@Override
@@ -15,7 +16,7 @@ final class RoomResponseHandler implements ResponseHandler {
 		roomHud.onRoomResponse();
 	}
 
-	RoomResponseHandler(RoomHud roomHud) {
+	public RoomResponseHandler(RoomHud roomHud) {
 		this.roomHud = roomHud;
 	}
 }

@@ -1,13 +1,14 @@
 package com.game.app.client.screens.home.hud;
 
+import com.fendevex.ui.buttons.RoomHud;
 import com.game.core.client.util.CachedTextPair;
 
-final class SlashTextPair extends CachedTextPair {
+public final class SlashTextPair extends CachedTextPair {
 
 	final RoomHud roomHud;
 
 
-	SlashTextPair(RoomHud roomHud) {
+	public SlashTextPair(RoomHud roomHud) {
 		this.roomHud = roomHud;
 	}
 

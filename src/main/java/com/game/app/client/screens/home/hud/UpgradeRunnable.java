@@ -1,13 +1,14 @@
 package com.game.app.client.screens.home.hud;
 
+import com.fendevex.ui.buttons.RoomHud;
 import com.c.a.a.b.a.castle.RoomUpgradeDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.game.village.room.BaseRoom;
 
-final class UpgradeRunnable implements Runnable {
+public final class UpgradeRunnable implements Runnable {
 	final RoomHud roomHud;
 
-	UpgradeRunnable(RoomHud roomHud) {
+	public UpgradeRunnable(RoomHud roomHud) {
 		this.roomHud = roomHud;
 	}
 

@@ -186,7 +186,7 @@ public abstract class TargetingAttack extends AbstractBehavior {
    }
 
    public void update() {
-      if(this.owner.isFree() && !this.owner.flipped && (this.owner.getAnimation() == null || !this.owner.getAnimation().isEnabled()) && (this.owner.getStatusEffect() == null || !this.owner.getStatusEffect().isPetrified())) {
+      if(this.owner.isFree() && !this.owner.flipped && (this.owner.getAnimation() == null || !this.owner.getAnimation().isStunned()) && (this.owner.getStatusEffect() == null || !this.owner.getStatusEffect().isPetrified())) {
          boolean targetRefreshed = false;
          // In this case the target is refreshed every tick at base reach, and the firing branch
          // reuses it without searching again.

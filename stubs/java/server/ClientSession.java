@@ -1,0 +1,164 @@
+// Stands in for the game's server: one client's connection. Reads each frame (int length, then
+// the payload; length 0 is the client's heartbeat) as com.aldemex.game.ui.net writes it, decodes
+// the requests in it with ObjectSerializer, answers them, and sends an empty message every two
+// seconds, since the client reconnects after six seconds without one.
+package server;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
+import java.util.UUID;
+
+import com.aldemex.game.ui.net.Transport;
+import com.c.a.b.protocol.ErrorCode;
+import com.c.a.b.protocol.ErrorResponse;
+import com.c.a.b.protocol.Message;
+import com.c.a.b.protocol.OperationCode;
+import com.c.a.b.protocol.message.LoginRequest;
+import com.c.a.b.protocol.message.LoginResponse;
+import com.c.game.cache.ObjectSerializer;
+
+final class ClientSession extends Thread {
+
+	private static final long PING_MILLIS = 2000;
+
+	private final GameServer server;
+	private final Socket socket;
+	private final OutputStream out;
+
+	/** The account logged in on this connection, or null. */
+	private Account account;
+
+	ClientSession(GameServer server, Socket socket) throws IOException {
+		super("server-session-" + socket.getPort());
+		setDaemon(true);
+		this.server = server;
+		this.socket = socket;
+		this.out = socket.getOutputStream();
+	}
+
+	@Override
+	public void run() {
+		GameServer.LOG.info("Client connected from port {}", socket.getPort());
+		final Thread pinger = new Thread(this::ping, getName() + "-ping");
+		pinger.setDaemon(true);
+		pinger.start();
+		try {
+			final DataInputStream in = new DataInputStream(socket.getInputStream());
+			while (true) {
+				final int length = in.readInt();
+				if (length == 0)
+					continue;
+				final byte[] frame = new byte[length];
+				in.readFully(frame);
+				final ByteArrayInputStream bis = new ByteArrayInputStream(frame);
+				while (bis.available() > 0) {
+					final Message request = (Message) ObjectSerializer.readObject(new ObjectInputStream(bis));
+					GameServer.LOG.info("Received {}", request);
+					handle(request);
+				}
+			}
+		} catch (IOException e) {
+			GameServer.LOG.info("Client on port {} gone: {}", socket.getPort(), e.toString());
+		} finally {
+			close();
+		}
+	}
+
+	private void handle(Message request) throws IOException {
+		switch (request.getType()) {
+			case CREATE_ACCOUNT:
+				createAccount();
+				break;
+			case LOGIN:
+				login((LoginRequest) request);
+				break;
+			default:
+				GameServer.LOG.warn("Not answered: {}", request.getType());
+				break;
+		}
+	}
+
+	private void createAccount() throws IOException {
+		final String id = UUID.randomUUID().toString();
+		final Account created = new Account(id, UUID.randomUUID().toString(), NewPlayer.create(id));
+		server.accounts.put(id, created);
+		loggedIn(OperationCode.CREATE_ACCOUNT, created, true);
+	}
+
+	private void login(LoginRequest request) throws IOException {
+		final Account found = request.accountId == null ? null : server.accounts.get(request.accountId);
+		if (found == null)
+			send(loginFailed(ErrorCode.WRONG_ACCOUNT_ID));
+		else if (!Arrays.equals(sessionKey(found), request.sessionKey))
+			send(loginFailed(ErrorCode.WRONG_PASSWORD));
+		else
+			loggedIn(OperationCode.LOGIN, found, false);
+	}
+
+	/** The key a client sends for this account's password, made as the client makes it. */
+	private static byte[] sessionKey(Account account) {
+		try {
+			return new LoginRequest(account.id, account.password, "", "", "", "", (byte) 0, "", "", "").sessionKey;
+		} catch (NoSuchAlgorithmException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Answers a login or a new account with the player's data; a new account also gets its password. */
+	private void loggedIn(OperationCode operation, Account loggedIn, boolean created) throws IOException {
+		account = loggedIn;
+		final LoginResponse response = new LoginResponse();
+		response.setOperationCode(operation);
+		response.sessionId = server.sessionIds.incrementAndGet();
+		response.serverTime = System.currentTimeMillis();
+		response.lastLoginTime = response.serverTime / 1000;
+		response.account = loggedIn.player;
+		if (created)
+			response.accountName = loggedIn.password;
+		send(response);
+	}
+
+	private static LoginResponse loginFailed(ErrorCode error) {
+		final LoginResponse response = new LoginResponse();
+		response.setOperationCode(OperationCode.LOGIN);
+		response.errorCode = error;
+		return response;
+	}
+
+	/** Writes one message in a frame of its own, as the client reads it. */
+	synchronized void send(ErrorResponse response) throws IOException {
+		final ByteArrayOutputStream bos = new ByteArrayOutputStream();
+		final ObjectOutputStream oos = new ObjectOutputStream(bos);
+		ObjectSerializer.writeObject(response, oos);
+		oos.flush();
+		Transport.writeFrame(out, null, bos.toByteArray());
+		if (response.getOperationCode() != OperationCode.EMPTY)
+			GameServer.LOG.info("Answered {} {}", response.getOperationCode(), response.errorCode);
+	}
+
+	private void ping() {
+		try {
+			while (!socket.isClosed()) {
+				send(new ErrorResponse(OperationCode.EMPTY, ErrorCode.OK));
+				Thread.sleep(PING_MILLIS);
+			}
+		} catch (IOException | InterruptedException e) {
+			close();
+		}
+	}
+
+	private void close() {
+		try {
+			socket.close();
+		} catch (IOException ignored) {
+		}
+	}
+}

@@ -1,0 +1,65 @@
+// Stands in for the game's server, which is not part of this project: a program of its own that
+// listens on 127.0.0.1:24956 (the port the client uses), reads each request with the project's own
+// protocol classes, and answers as the client's handlers expect. Accounts are kept in memory.
+package server;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public final class GameServer {
+
+	static final Logger LOG = LoggerFactory.getLogger(GameServer.class);
+
+	public static final int PORT = 24956;
+
+	/** The accounts by id. */
+	final Map<String, Account> accounts = new ConcurrentHashMap<String, Account>();
+
+	final AtomicInteger sessionIds = new AtomicInteger();
+
+	private final ServerSocket serverSocket;
+
+	public GameServer() throws IOException {
+		serverSocket = new ServerSocket();
+		serverSocket.setReuseAddress(true);
+		serverSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT));
+		LOG.info("Listening on {}:{}", serverSocket.getInetAddress().getHostAddress(), PORT);
+	}
+
+	/** Takes connections on a thread of its own until close(). */
+	public GameServer start() {
+		final Thread acceptor = new Thread(this::acceptAll, "server-accept");
+		acceptor.setDaemon(true);
+		acceptor.start();
+		return this;
+	}
+
+	private void acceptAll() {
+		while (!serverSocket.isClosed()) {
+			try {
+				final Socket socket = serverSocket.accept();
+				new ClientSession(this, socket).start();
+			} catch (IOException e) {
+				if (!serverSocket.isClosed())
+					LOG.error("Accept failed", e);
+			}
+		}
+	}
+
+	public void close() throws IOException {
+		serverSocket.close();
+	}
+
+	public static void main(String[] args) throws IOException {
+		new GameServer().acceptAll();
+	}
+}
