@@ -56,7 +56,7 @@ public final class LoadingScreen extends GameScreen {
 	}
 
 	public void onLoginFailed(LoginResponse response) {
-		showConnectionScreen().onResponse(response);
+		showConnectionScreen().handleMessage(response);
 	}
 
 	public void onConnectFailed() {

@@ -102,7 +102,7 @@ final class LoginResponseHandler implements ResponseHandler {
                         client.setScreen(screen);
                         client.applyPendingScreen();
                     }
-                    screen.onResponse(loginResponse);
+                    screen.handleMessage(loginResponse);
                 }
             }
         }

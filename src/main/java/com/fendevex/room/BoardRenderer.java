@@ -69,7 +69,7 @@ public final class BoardRenderer extends BaseGameRenderer
     private void drawTimerBar(BaseRoom selectedBuilding)
     {
         // Rooms whose zone has no item type have no range band to draw.
-        if(selectedBuilding.getZone().getItemType() != null)
+        if(selectedBuilding.getBuildingType().getItemType() != null)
         {
             float range, power;
             // Board units become pixels as value / levelStep * 60. For example, with levelStep 10
@@ -77,13 +77,13 @@ public final class BoardRenderer extends BaseGameRenderer
             // wide.
             float x = ((float)selectedBuilding.getEnd() / Progression.defaultTier().getLevelStep()) * 60;
             float y = ScreenScale.fromColumns(placer.cellRow);
-            Unit unit = selectedBuilding.getZone().getItemType();
+            Unit unit = selectedBuilding.getBuildingType().getItemType();
             range = ((float)unit.getRange() / Progression.defaultTier().getLevelStep()) * 60;
             int damage;
             // Rooms with the RANGE ability use damage scaled by room level. Others use the unit's
             // base damage.
-            if(selectedBuilding.getAbility() == Ability.RANGE)
-            	damage = UnitStats.scaledDamage(selectedBuilding.getZone(),selectedBuilding.getLevel());
+            if(selectedBuilding.getFirstItem() == Ability.RANGE)
+            	damage = UnitStats.scaledDamage(selectedBuilding.getBuildingType(),selectedBuilding.getKind());
             else
             	damage = unit.getDamage();
             power = ((float)damage / Progression.defaultTier().getLevelStep()) * 60;
@@ -92,18 +92,18 @@ public final class BoardRenderer extends BaseGameRenderer
     }
     
     @Override
-    protected int getSprayerProgress(Entity minion)
+    protected int getProgress(Entity minion)
     {
     	// Starts at 1, so a store holding something whose share truncates to 0 still reports 1
     	// instead of looking empty. For example, 5 of 1000 is 0.5, cast to 0, and 1 is kept. Only
     	// a truly empty store reports 0.
     	int percentage = 1;
-    	BuildingType buildingType = minion.getZone();
+    	BuildingType buildingType = minion.getBuildingType();
     	StorageStats storageType = buildingType.getStorageType();
     	if(storageType != null)
     	{
     		Currency currency = storageType.getCurrency();
-            int stored = world.getBank().getStored(currency);
+            int stored = world.getBank().getAmount(currency);
     		int hqCapacity = StorageStats.HQ.getCapacity(world.getHeadquartersLevel());
             int levelAmount = Math.min(hqCapacity,stored);
             if(buildingType == BuildingType.HQ)
@@ -117,7 +117,7 @@ public final class BoardRenderer extends BaseGameRenderer
                 // Non-HQ storage shows only what lies above the HQ capacity, as a share of the
                 // extra capacity. For example, HQ capacity 1000, bank capacity 3000, stored 1500:
                 // HQ shows 100 and this shows 500 / 2000 = 25.
-                int diff = world.getBank().getCapacity(currency) - hqCapacity;
+                int diff = world.getBank().getCap(currency) - hqCapacity;
                 int amount = stored - levelAmount;
                 int percent = (int)MathUtils.a(((float)amount / diff) * 100,0,100);
                 if(percent != 0 || amount <= 0)
@@ -150,7 +150,7 @@ public final class BoardRenderer extends BaseGameRenderer
             return;
         }
     	boolean transition = Dialog2.hasActiveFullTransition();
-    	if(!transition && !getSession().isIdle() && v.c())
+    	if(!transition && !getSession().isScriptRunning() && v.c())
             updateScrollAnimation();
     	super.resetShader();
         RoomDialogBase tutorial = Dialog2.findOpenTutorial();
@@ -158,41 +158,41 @@ public final class BoardRenderer extends BaseGameRenderer
         // or overlays.
         if(transition)
         {
-            drawTiles();
-            drawGrid(true);
-            drawTerrain();
+            drawFloor();
+            drawDungeonLayer(true);
+            drawDungeonBorder();
         }
-        else if(getSession().isIdle() || !v.c())
+        else if(getSession().isScriptRunning() || !v.c())
         {
-            drawTiles();
+            drawFloor();
             BaseRoom selectedBuilding = placer.selectedRoom;
 	    	if(placer.hasValidCell())
 	    	{
 	            // footprint of the room being placed
-	            final float x = ScreenScale.fromPixels(placer.cellCol);
-	            final float y = ScreenScale.fromColumns(placer.cellRow) + ScreenScale.OFFSET_Y;
-	    		drawInLayer(placer.validPosition ? PackedColors.GREEN_FAINT_PACKED : PackedColors.YELLOW_FAINT_PACKED,x,y,178 * ScreenScale.UNIT,127 * ScreenScale.UNIT,RenderLayer.Background);
+	            final float x = ScreenScale.toPixels(placer.cellCol);
+	            final float y = ScreenScale.fromColumns(placer.cellRow) + ScreenScale.baseUnit;
+	    		drawInLayer(placer.validPosition ? PackedColors.GREEN_FAINT_PACKED : PackedColors.YELLOW_FAINT_PACKED,x,y,178 * ScreenScale.unitScale,127 * ScreenScale.unitScale,RenderLayer.Background);
 	    	}
             drawObjectFloors();
-            drawGroundObjects();
+            drawObjects();
             drawPortals();
             drawBackObjects();
             drawSprites();
-            postDrawObjects();
+            drawPostObjects();
             // The range band is hidden while a tutorial is open.
             if(selectedBuilding != null && tutorial == null)
             	drawTimerBar(selectedBuilding);
-            drawGrid(true);
-            drawTerrain();
+            drawDungeonLayer(true);
+            drawDungeonBorder();
             if(drawEffects)
-                drawFrontObjects();
-            if(tutorial == null && selectedBuilding != null && selectedBuilding.isAlive() && placer.isActive())
+                drawObjectOverlays();
+            if(tutorial == null && selectedBuilding != null && selectedBuilding.isAlive() && placer.isInputEnabled())
             {
                 // arrows showing the directions the selected room can still be moved
                 float x = ScreenScale.fromPixels(selectedBuilding.getPosition());
                 float y = ScreenScale.fromColumns(selectedBuilding.getFacing());
-                z region = culler.uiResources.arrowIcon;
-                float height = region.h * ScreenScale.UNIT;
+                z region = culler.gui.arrowIcon;
+                float height = region.h * ScreenScale.unitScale;
                 // Each arrow is drawn only if the neighbouring cell in that direction is inside
                 // the zone bounds. The rotations are 180 for left, 90 for up and -90 for down.
                 if(selectedBuilding.getPositionByte() + 1 < world.getMinZone())
@@ -200,16 +200,16 @@ public final class BoardRenderer extends BaseGameRenderer
                 if(selectedBuilding.getPositionByte() > 0)
                 	batch.a(region,x - 4 - height,27 + y - height/2,height/2,height/2,height,height,1,1,180);
                 if(selectedBuilding.getFacing() + 1 < world.getMaxZone())
-                	batch.a(region,30 + x - height/2,144 * ScreenScale.UNIT + y + 4,height/2,height/2,height,height,1,1,90);
+                	batch.a(region,30 + x - height/2,144 * ScreenScale.unitScale + y + 4,height/2,height/2,height,height,1,1,90);
                 if(selectedBuilding.getFacing() > 0)
-                	batch.a(region,30 + x - height/2,ScreenScale.OFFSET_Y + y - height - 4,height/2,height/2,height,height,1,1,-90);
+                	batch.a(region,30 + x - height/2,ScreenScale.baseUnit + y - height - 4,height/2,height/2,height,height,1,1,-90);
             }
             drawFloatingTexts();
             drawHighlight();
         }
         else
         {
-            drawAll(true);
+            renderWorld(true);
             batch.b();
             return;
         }
@@ -219,7 +219,7 @@ public final class BoardRenderer extends BaseGameRenderer
             BaseRoom army = tutorial.getRoomData();
             float x = ScreenScale.fromPixels(army.getPosition());
             float y = ScreenScale.fromColumns(army.getFacing()) + 3.0555556f;
-            Color color = UiResources.colorDarkTranslucent;
+            com.badlogic.gdx.graphics.b_2 color = UiResources.colorDarkTranslucent;
             float colorPacked = Color.b(color.t,color.u,color.v,color.w * tutorial.fadeAmount);
             drawInLayer(colorPacked,x - 600,y - 275,1260,275,RenderLayer.GUI);
             drawInLayer(colorPacked,x - 600,y + 55,1260,275,RenderLayer.GUI);
@@ -238,7 +238,7 @@ public final class BoardRenderer extends BaseGameRenderer
     @Override
     protected final int getOwnerId()
     {
-    	return gameContext.player.getWorkerSlots();
+    	return gameContext.player.getRewardCount();
     }
     
     @Override
@@ -248,19 +248,19 @@ public final class BoardRenderer extends BaseGameRenderer
     }
     
     @Override
-    public final boolean isBlocked(byte x,byte y)
+    public final boolean isMarkedCell(byte x,byte y)
     {
-    	Trap trap = world.getTrapView().get(x,y);
+    	Trap trap = world.getTrapView().getAt(x,y);
     	// Only trap doors block a cell. Other traps and empty cells do not.
-    	if(trap != null && trap.getZone() == BuildingType.TRAP_DOOR)
+    	if(trap != null && trap.getBuildingType() == BuildingType.TRAP_DOOR)
     		return true;
     	return false;
     }
     
     @Override
-    public final boolean isVisibleCell(byte x,byte y)
+    public final boolean isFogged(byte x,byte y)
     {
-    	BaseRoom army = world.getRoomGrid().get(x,y);
+    	BaseRoom army = world.getRoomGrid().getAt(x,y);
     	// Empty cells are never visible. Occupied ones are visible only while their room's state
     	// has a duration.
     	if(army == null)
@@ -269,7 +269,7 @@ public final class BoardRenderer extends BaseGameRenderer
     }
     
     @Override
-    public final boolean isHovered(byte x,byte y)
+    public final boolean isFloorCell(byte x,byte y)
     {
     	BaseRoom selectedBuilding = placer.selectedRoom;
     	// The selected room's own cell never counts as hovered. Any other cell is hovered only
@@ -292,7 +292,7 @@ public final class BoardRenderer extends BaseGameRenderer
     	int index;
     	if(room.isReady2())
         {
-	    	SerializableList<MinionCard> present = room.getCards();
+	    	SerializableList<MinionCard> present = room.getStateOrdinalMap();
 	        // Slots are visited from last to first. Null slots get no sprite.
 	        for(index = present.size() - 1;index >= 0;index--)
 	        {
@@ -318,9 +318,9 @@ public final class BoardRenderer extends BaseGameRenderer
     @Override
     protected final void drawFront(Entity entity)
     {
-    	TrapType trapType = entity.getZone().getTrapType();
+    	TrapType trapType = entity.getBuildingType().getTrapType();
     	Trap trap = (Trap)entity;
-    	IngameAssets assets = culler.assets;
+    	IngameAssets assets = culler.ingame;
     	float x = ScreenScale.fromPixels(trap.getPosition());
         float y = ScreenScale.fromColumns(trap.getFacing());
         if(world.isTrapperActive())
@@ -334,19 +334,19 @@ public final class BoardRenderer extends BaseGameRenderer
     protected final void drawPostObject(Entity entity)
     {
     	// No upgrade marker is drawn while overlays are hidden.
-    	if(CameraController.overlaysHidden)
+    	if(CameraController.inputLocked)
             return;
     	if(entity instanceof BaseRoom)
         {
             BaseRoom building = (BaseRoom)entity;
-	    	ErrorCode upgrade = world.checkUpgrade(building,gameContext.player.getPlayerDeck(),gameContext.player);
+	    	ErrorCode upgrade = world.checkUpgrade(building,gameContext.player.getPremiumSubscription(),gameContext.player);
 	        // The marker appears only when the player could upgrade right now.
 	        if(upgrade == ErrorCode.OK)
 	        {
-	            IngameAssets assets = culler.assets;
+	            IngameAssets assets = culler.ingame;
 	            float x = ScreenScale.fromPixels(building.getPosition());
 	            float y = ScreenScale.fromColumns(building.getFacing());
-	            drawSprite(assets.upgradeIndicator,x + 6 * ScreenScale.UNIT,y + ScreenScale.OFFSET_Y);
+	            drawSprite(assets.upgradeIndicator,x + 6 * ScreenScale.unitScale,y + ScreenScale.baseUnit);
 	        }
         }
     }
@@ -354,19 +354,19 @@ public final class BoardRenderer extends BaseGameRenderer
     @Override
     protected final void drawOverlay(Entity entity)
     {
-    	BuildingType type = entity.getZone();
+    	BuildingType type = entity.getBuildingType();
         if(type.getSpriteType() != null)
         {
             BaseRoom building = (BaseRoom)entity;
-	        byte count = gameContext.player.getAssignedWorkers(type);
+	        byte count = gameContext.player.getRankFor(type);
 	        int kind = entity.getKind();
 	        // The badge value is kind plus assigned workers, truncated to a byte.
 	        byte k = (byte)(kind + count);
-	        drawStarBadge(entity,k,count > 0);
+	        drawLevelNumber(entity,k,count > 0);
 	        float x = ScreenScale.fromPixels(building.getPosition());
 	        float y = ScreenScale.fromColumns(building.getFacing()) + 55;
-	        float z = y + ScreenScale.UNIT * 3;
-	        font2.a(Color.b);
+	        float z = y + ScreenScale.unitScale * 3;
+	        batch2.a(Color.b);
 	        if(building.isTimedAndRunning() || building.getState() == RoomState.COLLECT_PRESENT_COOLDOWN)
 	        {
 	            // Both times are cut to whole seconds before subtracting, so the countdown steps
@@ -377,10 +377,10 @@ public final class BoardRenderer extends BaseGameRenderer
 		        if(timeDiff > 0)
 	            {
 		        	String label = TimeFormatter.format((int)timeDiff,GameClient.gameSettings);
-	                GlyphLayout glTextWidth = new GlyphLayout(font2,label);
+	                GlyphLayout glTextWidth = new GlyphLayout(batch2,label);
 	                // Centres the label on the room's midpoint, x + 30, using the measured text
 	                // width.
-	                font2.a(batch,label,x + 30 - glTextWidth.b / 2,z);
+	                batch2.a(batch,label,x + 30 - glTextWidth.b / 2,z);
 	            }
 	        }
 	        else if(building.getState() == RoomState.READY)
@@ -392,17 +392,17 @@ public final class BoardRenderer extends BaseGameRenderer
 	        		// A foundry shows "Full" when its time to full is at or under 999. Otherwise
 	        		// it shows the gold label, but only when almost full and the bank can take the
 	        		// resource.
-	        		if(op.getTimeToFull() <= 999 && !CameraController.overlaysHidden)
+	        		if(op.getTimeToFull() <= 999 && !CameraController.inputLocked)
                     {
                     	label = fullLabel;
-                    	batch2.a(font2,label);
-                        font2.a(batch,label,x + 30 - batch2.b / 2,z);
+                    	font.a(batch2,label);
+                        batch2.a(batch,label,x + 30 - font.b / 2,z);
                     }
-	                else if(op.isAlmostFull() && !world.getBank().canAccept(op.getProducedResource()))
+	                else if(op.isAlmostFull() && !world.getBank().hasEnough(op.getStateOrdinalMap()))
 	                {
 	                	label = goldLabel;
-	                	batch2.a(font2,label);
-	                    font2.a(batch,label,x + 30 - batch2.b / 2,z);
+	                	font.a(batch2,label);
+	                    batch2.a(batch,label,x + 30 - font.b / 2,z);
 	                }
 	            }
 	            else if(type == BuildingType.VAULT)
@@ -411,14 +411,14 @@ public final class BoardRenderer extends BaseGameRenderer
 	                if(world.isBoosting())
 	                {
 	                	label = TimeFormatter.format(world.getBoostSecondsLeft(),GameClient.gameSettings);
-	                	batch2.a(font2,label);
-	                    font2.a(batch,label,x + 30 - batch2.b / 2,z);
+	                	font.a(batch2,label);
+	                    batch2.a(batch,label,x + 30 - font.b / 2,z);
 	                }
-	                else if(world.getBank().canAccept(op.getStoredResource()) && !CameraController.overlaysHidden)
+	                else if(world.getBank().hasEnough(op.getStateOrdinalMap()) && !CameraController.inputLocked)
 	                {
 	                	label = fullLabel;
-	                	batch2.a(font2,label);
-	                    font2.a(batch,label,x + 30 - batch2.b / 2,z);
+	                	font.a(batch2,label);
+	                    batch2.a(batch,label,x + 30 - font.b / 2,z);
 	                }
 	            }
 	            else if(type == BuildingType.TRAPPER)
@@ -426,22 +426,22 @@ public final class BoardRenderer extends BaseGameRenderer
 	                TrapRoom trapper = (TrapRoom)building;
 	                if(trapper.isCoolingDown())
 	                {
-	                	label = TimeFormatter.format(trapper.getCooldownLeft(),GameClient.gameSettings);
-	                	batch2.a(font2,label);
-	                    font2.a(batch,label,x + 30 - batch2.b / 2,z);
+	                	label = TimeFormatter.format(trapper.getStateOrdinalMap(),GameClient.gameSettings);
+	                	font.a(batch2,label);
+	                    batch2.a(batch,label,x + 30 - font.b / 2,z);
 	                }
 	                else
 	                {
-	                	UiResources.alertFont.a(UiResources.colorRed);
-	                	UiResources.alertFont.a(batch,"!",x + 30 - 4,z - 3 + MathUtils.a(wobbleTime * 8) * 3);
-	                	UiResources.alertFont.a(Color.b);
+	                	UiResources.outlinedFontLarge.a(UiResources.colorRed);
+	                	UiResources.outlinedFontLarge.a(batch,"!",x + 30 - 4,z - 3 + MathUtils.a(wobbleTime * 8) * 3);
+	                	UiResources.outlinedFontLarge.a(Color.b);
 	                }
 	            }
-	            else if(type == BuildingType.PORTAL && ((DefenseRoom)building).getCards().size() < DefenseRoom.asByte(building.getKind()))
+	            else if(type == BuildingType.PORTAL && ((DefenseRoom)building).getStateOrdinalMap().size() < DefenseRoom.asByte(building.getKind()))
 	            {
-	            	UiResources.alertFont.a(UiResources.colorRed);
-	            	UiResources.alertFont.a(batch,"!",x + 30 - 4,z - 3 + MathUtils.a(wobbleTime * 8) * 3);
-	            	UiResources.alertFont.a(Color.b);
+	            	UiResources.outlinedFontLarge.a(UiResources.colorRed);
+	            	UiResources.outlinedFontLarge.a(batch,"!",x + 30 - 4,z - 3 + MathUtils.a(wobbleTime * 8) * 3);
+	            	UiResources.outlinedFontLarge.a(Color.b);
 	            }
 	    		drawBuildingIcon(building,x,z);
 	        }
@@ -452,12 +452,12 @@ public final class BoardRenderer extends BaseGameRenderer
     protected final void drawOverlayAt(Entity entity,float originX,float originY)
     {
         DefenseRoom room =(DefenseRoom)entity;
-        IngameAssets assets = culler.assets;
+        IngameAssets assets = culler.ingame;
         // Power is 1-based. Power 0 or 1 both map to index 0, and power 3 maps to 2.
         byte level = (byte)Math.max(entity.getPower() - 1,0);
         if(room.isReady2() && room.hasCards())
         {
-            z animation = assets.vortexEffect.getFrame(elapsedTime,entity.getId());
+            z animation = assets.vortexEffect.frameAt(elapsedTime,entity.getId());
             drawSprite(animation,originX,originY);
         }
         drawSprite(assets.portalLevels[level],originX,originY);
@@ -481,17 +481,17 @@ public final class BoardRenderer extends BaseGameRenderer
     @Override
     protected final void drawTrapper(Entity entity,float originX,float originY)
     {
-        IngameAssets assets = culler.assets;
+        IngameAssets assets = culler.ingame;
         // Same 1-based power-to-index mapping as the portal levels.
         byte level = (byte)Math.max(entity.getPower() - 1,0);
         drawSprite(assets.trapperLevels[level],originX,originY);
         if(((TrapRoom)entity).isCoolingDown())
         {
-        	drawSpriteScaled(assets.playingLegs,originX + 130 * ScreenScale.UNIT,originY + ScreenScale.OFFSET_Y,-1,1,0);
-            z frame = assets.starAnimation.getFrame(elapsedTime,entity.getId());
-            float frameWidth = frame.e * ScreenScale.UNIT;
-            float frameHeight = frame.f * ScreenScale.UNIT;
-            batch.a(frame,originX + 185 * ScreenScale.UNIT,originY + ScreenScale.OFFSET_Y + 18 * ScreenScale.UNIT,0,0,frameWidth,frameHeight,-1,1,0);
+        	drawSpriteScaled(assets.playingLegs,originX + 130 * ScreenScale.unitScale,originY + ScreenScale.baseUnit,-1,1,0);
+            z frame = assets.playingWorker.frameAt(elapsedTime,entity.getId());
+            float frameWidth = frame.e * ScreenScale.unitScale;
+            float frameHeight = frame.f * ScreenScale.unitScale;
+            batch.a(frame,originX + 185 * ScreenScale.unitScale,originY + ScreenScale.baseUnit + 18 * ScreenScale.unitScale,0,0,frameWidth,frameHeight,-1,1,0);
         }
     }
     
@@ -512,12 +512,12 @@ public final class BoardRenderer extends BaseGameRenderer
     protected final void drawForeground(Entity entity)
     {
     	super.drawForeground(entity);
-    	if(entity.getZone().getSpriteType() != null && !CameraController.overlaysHidden)
+    	if(entity.getBuildingType().getSpriteType() != null && !CameraController.inputLocked)
         {
 	        BaseRoom building = (BaseRoom)entity;
 	        float x = ScreenScale.fromPixels(building.getPosition());
 	        float y = ScreenScale.fromColumns(building.getFacing());
-	        font2.a(Color.b);
+	        batch2.a(Color.b);
 	        if(building.isTimedAndRunning() || building.getState() == RoomState.COLLECT_PRESENT_COOLDOWN)
 	        {
 	            long start = building.getStateStartTime();
@@ -563,7 +563,7 @@ public final class BoardRenderer extends BaseGameRenderer
 	                long totalSeconds = (int)(op.getCapacity() / op.getRatePerHour());
 	                double timeDiff = remainSeconds;
 	                double maxDiff = totalSeconds;
-	                drawHealthBar(PackedColors.getResourceColor(op.getProducedResource()),PackedColors.LIGHT_GRAY_PACKED,x + 30,y + 55,maxDiff - timeDiff,maxDiff,40,4,3);
+	                drawHealthBar(PackedColors.getResourceColor(op.getStateOrdinalMap()),PackedColors.LIGHT_GRAY_PACKED,x + 30,y + 55,maxDiff - timeDiff,maxDiff,40,4,3);
 	            }
 	        }
         }
@@ -576,7 +576,7 @@ public final class BoardRenderer extends BaseGameRenderer
     }
     
     @Override
-    protected final void drawGroundObjects()
+    protected final void drawObjects()
     {
     	BaseRoom placerBuilding = placer.selectedRoom;
         if(placerBuilding != null && placer.hasValidCell() && !placer.validPosition)
@@ -594,11 +594,11 @@ public final class BoardRenderer extends BaseGameRenderer
                 // Identity comparison, so the selected room itself is always drawn even though it
                 // sits on the compared cell.
                 if(entity == placerBuilding || x != selectedX || y != selectedY)
-                    renderObject(entity,RenderLayer.Ingame);
+                    drawFront(entity,RenderLayer.Ingame);
             }
             return;
         }
-        super.drawGroundObjects();
+        super.drawObjects();
     }
     
     public final void drawTransitionTiles()
@@ -611,9 +611,9 @@ public final class BoardRenderer extends BaseGameRenderer
         for(index = objects.size() - 1;index >= 0;index--)
         {
             Entity entity = objects.get(index);
-            if(entity.getZone() == BuildingType.PORTAL)
+            if(entity.getBuildingType() == BuildingType.PORTAL)
             {
-            	count = ((DefenseRoom)entity).getCards().size();
+            	count = ((DefenseRoom)entity).getStateOrdinalMap().size();
 	        	for(j = count - 1;j >= 0;j--)
 	            {
 	        		// Same key as drawPortalEffect. Slots whose card was null never got a sprite

@@ -74,9 +74,9 @@ public class CastleScreen extends GameScreen {
         stage = new RoomPlacer(this.game, hud);
 
         questTable = new BoardRenderer(this.game, this.game.mainBuffer, cityState, stage, this, this.game.hudController);
-        stage.attach(questTable, this);
-        stage.setZones(cityState.getMinZone(), cityState.getMaxZone());
-        stage.setTransition(transition, false);
+        stage.bind(questTable, this);
+        stage.updateLayout(cityState.getMinZone(), cityState.getMaxZone());
+        stage.fadeTo(transition, false);
 
         // Set only here. QuestCard offers its share button only while analytics is enabled.
         this.game.analytics.setEnabled(false);
@@ -102,8 +102,8 @@ public class CastleScreen extends GameScreen {
         questTable.checkTransitionComplete();
         // The backdrop is drawn only while no transition is pending and the board's fade is below
         // 1.
-        if (this.getTransitionTarget() == Transition.NONE && questTable.getFadeProgress() < 1f)
-            BaseGameRenderer.drawBackdrop(questTable.batch, questTable.getFadeProgress(), tutorialMode, projectionMatrix);
+        if (this.getTransitionTarget() == Transition.NONE && questTable.getWobbleTime() < 1f)
+            BaseGameRenderer.drawBackdrop(questTable.batch, questTable.getWobbleTime(), tutorialMode, projectionMatrix);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class CastleScreen extends GameScreen {
 
         if (operationResponse.getOperationCode() == OperationCode.LOGIN) {
             if (questTable != null)
-                questTable.setCastle(cityState);
+                questTable.setBoard(cityState);
         }
         else if (operationResponse.getOperationCode() == OperationCode.BATTLE_GET_NEW_TARGET
                 || operationResponse.getOperationCode() == OperationCode.REVENGE_ATTACK
@@ -142,7 +142,7 @@ public class CastleScreen extends GameScreen {
             PlayerUpdateMessage request = (PlayerUpdateMessage) operationResponse;
             if (request.type == PlayerEventType.BORROWED_CARD_ADDED
                     && request.errorCode == ErrorCode.OK)
-                hud.showMessage(Localizer.format(Localizer.get("OSD.ReceivedBorrowedCard"), request.borrowedCardAdded.card));
+                hud.showMessage(Localizer.format(Localizer.get("OSD.ReceivedBorrowedCard"), request.borrowedCardAdded.type));
         }
     }
 
@@ -152,8 +152,8 @@ public class CastleScreen extends GameScreen {
     }
 
     @Override
-    public final void showNotice(int type, int amount) {
-        hud.relayout(type, amount);
+    public final void resize(int width, int height) {
+        hud.relayout(width, height);
     }
 
     @Override
@@ -214,9 +214,9 @@ public class CastleScreen extends GameScreen {
             game.hudController.setPendingScript(new TutorialEndStep());
         }
         else {
-            // Warns only while isUnderLimit() holds. Only this branch, where no tutorial step is
+            // Warns only while hasActionsLeft() holds. Only this branch, where no tutorial step is
             // set, refreshes the HUD children.
-            if (game.player.isUnderLimit())
+            if (game.player.hasActionsLeft())
                 LOG.warn("Tutorial is active, but no script is actived! LastCompletedTutorialStep = " + game.player.getActionCount());
             hud.refreshChildrenOnly();
         }
@@ -242,12 +242,12 @@ public class CastleScreen extends GameScreen {
     @Override
     protected final void onTick() {
         super.onTick();
-        questTable.updateState();
+        questTable.drawTransitionTiles();
         // Rooms update only when no transition is running and a castle exists. The zones are then
         // re-applied, so the stage follows the updated room states.
         if (!isTransitioning() && cityState != null) {
             cityState.updateRoomStates();
-            stage.setZones(cityState.getMinZone(), cityState.getMaxZone());
+            stage.updateLayout(cityState.getMinZone(), cityState.getMaxZone());
         }
     }
 

@@ -1,7 +1,7 @@
 package com.fendevex.room;
 
 import app.ingame.SoundEvent;
-import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.math.y;
 import com.badlogic.gdx.math.Vector3;
 import com.aldemex.ui.CameraController;
 import com.aldemex.ui.Colors;
@@ -61,12 +61,12 @@ public final class RoomPlacer extends CameraController
         super(game);
 
         this.hud = hud;
-        this.map = game.player.getCastle(false);
+        this.map = game.player.getCardDeck(false);
 
     }
 
     @Override
-    public final boolean onPan(float x, float y, float deltaX, float deltaY)
+    public final boolean a(float x, float y, float deltaX, float deltaY)
     {
         boolean handled = false;
         if (isInputBlocked()) return false;
@@ -81,13 +81,13 @@ public final class RoomPlacer extends CameraController
             this.dragCol = ScreenScale.toIndex(scratch.x, map.getMinZone());
             this.dragRow = ScreenScale.toColumn(scratch.y, map.getMaxZone());
 
-            this.selectedRoom.moveTo(this.dragCol, this.dragRow);
+            this.selectedRoom.moveBy(this.dragCol, this.dragRow);
             this.setCell(this.dragCol, this.dragRow);
 
-            this.validPosition = this.map.getRoomGrid().isFree(this.selectedRoom);
+            this.validPosition = this.map.getRoomGrid().canPlace(this.selectedRoom);
             handled = true;
         }
-        else handled = super.onPan(x, y, deltaX, deltaY);
+        else handled = super.a(x, y, deltaX, deltaY);
         return handled;
     }
     @Override
@@ -123,10 +123,10 @@ public final class RoomPlacer extends CameraController
         if (this.selectedRoom != null)
         {
 
-            this.validPosition = this.map.getRoomGrid().isFree(this.selectedRoom);
+            this.validPosition = this.map.getRoomGrid().canPlace(this.selectedRoom);
 
             // Only rooms whose info has a model are treated as production rooms.
-            if (selectedRoom.getInfo().getModel() != null)
+            if (selectedRoom.getBuildingType().getFoundryType() != null)
             {
                 ProductionRoom room = ((ProductionRoom) selectedRoom);
                 if (room.isAlmostFull())
@@ -140,12 +140,12 @@ public final class RoomPlacer extends CameraController
                         {
 
                             // The +0.5 aims at the cell centre, e.g. column 2 gives x = 150.
-                            Vector2 coordinate = cameraHolder.project(new Vector2((clickedCol + 0.5f) * 60.0F, (clickedRow + 0.5f) * 55.0F));
-                            hud.createGoldBonus().showAt(collected, coordinate.x, coordinate.y, true);
+                            y coordinate = cameraHolder.unproject(new y((clickedCol + 0.5f) * 60.0F, (clickedRow + 0.5f) * 55.0F));
+                            hud.createGoldBonus().showReward(collected, coordinate.d, coordinate.e, true);
                         }
 
                         hud.showMessage(Localizer.format(Localizer.get("OSD.Received"), collected, IconType.fromCurrency(room.getStateOrdinalMap())));
-                        cameraHolder.showFloatingText(CostFormatter.format(collected), Colors.getResourceColor(room.getStateOrdinalMap()), room, 0, false);
+                        cameraHolder.addFloatingText(CostFormatter.format(collected), Colors.getResourceColor(room.getStateOrdinalMap()), room, 0, false);
                         GameClient.sendRequestWithFlag(new RoomCollectOperation(room), true);
                         handled = true;
 
@@ -157,7 +157,7 @@ public final class RoomPlacer extends CameraController
                         PlayerResources bank = this.map.getBank();
                         if (bank.getAmount(room.getStateOrdinalMap()) >= bank.getCap(room.getStateOrdinalMap()))
                         {
-                            hud.showError(ErrorCode.GOLD_STORAGES_ARE_FULL);
+                            hud.showEnumMessage(ErrorCode.GOLD_STORAGES_ARE_FULL);
                         }
                     }
                 }
@@ -166,7 +166,7 @@ public final class RoomPlacer extends CameraController
             // The selection sound plays only when no collection happened.
             if (!handled)
             {
-                SoundManager.getInstance().queue(SoundEvent.fromDeploy(this.selectedRoom.getInfo().getType()), 1.0f);
+                SoundManager.getInstance().queue(SoundEvent.fromDeploy(this.selectedRoom.getBuildingType().getUnitType()), 1.0f);
             }
         }
         else if (pos.x > 0 && pos.y > 0 && clickedCol < (map.getMinZone()) && clickedRow < (map.getMaxZone()) && clickedCol >= 0 && clickedRow >= 0)
@@ -187,10 +187,10 @@ public final class RoomPlacer extends CameraController
     }
 
     @Override
-    public final boolean onTouchDragged(int screenX, int screenY, int pointer, int button)
+    public final boolean a(int screenX, int screenY, int pointer, int button)
     {
         if (isInputBlocked()) return false;
-        super.onTouchDragged(screenX, screenY, pointer, button);
+        super.a(screenX, screenY, pointer, button);
 
         if (!enabled) return false;
 
@@ -206,12 +206,12 @@ public final class RoomPlacer extends CameraController
                 byte touchX = ScreenScale.toColumn(pos.y, map.getMaxZone());
                 byte touchY = ScreenScale.toIndex(pos.x, map.getMinZone());
 
-                BaseRoom room = this.map.getRoomGrid().getRoomAt(touchY, touchX);
+                BaseRoom room = this.map.getRoomGrid().getAt(touchY, touchX);
                 if (room == this.selectedRoom)
                 {
                     this.dragging = true;
-                    this.startCol = this.selectedRoom.getCol();
-                    this.startRow = this.selectedRoom.getRow();
+                    this.startCol = this.selectedRoom.getPositionByte();
+                    this.startRow = this.selectedRoom.getFacing();
                     this.dragCol = this.startCol;
                     this.dragRow = this.startRow;
                     // The room leaves the grid while it is carried, so isFree during panning does
@@ -225,7 +225,7 @@ public final class RoomPlacer extends CameraController
     }
 
     @Override
-    public final boolean keyUp(int keycode)
+    public final boolean b(int keycode)
     {
 
         if (game.isAdmin && map.useExtendedData)
@@ -258,7 +258,7 @@ public final class RoomPlacer extends CameraController
                     // The command is applied to the local castle first and the selection
                     // refreshed, because the selected room may have been removed or changed; then
                     // it is sent as a chat message.
-                    CastleEditCommands.execute(command, game.player.getCastle(true));
+                    CastleEditCommands.execute(command, game.player.getCardDeck(true));
                     this.updateSelection();
                     GameClient.sendRequestWithFlag(new ChatMessagePacket(command, GameClient.gameSettings.name(), GameClient.gameSettings.code), false);
                 }
@@ -268,10 +268,10 @@ public final class RoomPlacer extends CameraController
         return false;
     }
     @Override
-    public final boolean onFling(int screenX, int screenY, int pointer, int button)
+    public final boolean b(int screenX, int screenY, int pointer, int button)
     {
         if (isInputBlocked()) return false;
-        super.onFling(screenX, screenY, pointer, button);
+        super.b(screenX, screenY, pointer, button);
 
         if (!enabled) return false;
 
@@ -279,8 +279,8 @@ public final class RoomPlacer extends CameraController
         {
             this.dragging = false;
 
-            byte curCol = this.selectedRoom.getCol();
-            byte curRow = this.selectedRoom.getRow();
+            byte curCol = this.selectedRoom.getPositionByte();
+            byte curRow = this.selectedRoom.getFacing();
 
             TileGrid<BaseRoom> map = this.map.getRoomGrid();
             if (startCol != curCol || startRow != curRow)
@@ -289,12 +289,12 @@ public final class RoomPlacer extends CameraController
 
                 // If the drop cell is taken, that room is moved to the carried room's start cell,
                 // so the two swap places instead of overlapping.
-                BaseRoom roomAt = map.getRoomAt(curCol, curRow);
+                BaseRoom roomAt = map.getAt(curCol, curRow);
                 if (roomAt != null)
                 {
                     map.remove(roomAt);
-                    roomAt.moveTo(this.startCol, this.startRow);
-                    map.add(roomAt);
+                    roomAt.moveBy(this.startCol, this.startRow);
+                    map.place(roomAt);
                 }
 
 
@@ -303,11 +303,11 @@ public final class RoomPlacer extends CameraController
             }
 
             // Re-added whether or not it moved, which restores the grid state removed at pick-up.
-            map.add(this.selectedRoom);
+            map.place(this.selectedRoom);
             this.setCell(curCol, curRow);
 
-            this.validPosition = this.map.getRoomGrid().isFree(this.selectedRoom);
-            cameraHolder.reset();
+            this.validPosition = this.map.getRoomGrid().canPlace(this.selectedRoom);
+            cameraHolder.sortObjects();
 
         }
         return false;
@@ -346,7 +346,7 @@ public final class RoomPlacer extends CameraController
             this.dragging = false;
             if (this.selectedRoom != null)
             {
-                this.map.getRoomGrid().add(this.selectedRoom);
+                this.map.getRoomGrid().place(this.selectedRoom);
             }
         }
 
@@ -357,7 +357,7 @@ public final class RoomPlacer extends CameraController
         }
         else
         {
-            this.selectedRoom = this.map.getRoomGrid().getRoomAt(cellCol, cellRow);
+            this.selectedRoom = this.map.getRoomGrid().getAt(cellCol, cellRow);
             this.selectTime = ServerTime.getServerTime();
 
             this.selectedInfo = this.map.getTrapView().getAt(cellCol, cellRow);

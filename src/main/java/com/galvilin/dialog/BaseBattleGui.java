@@ -32,12 +32,12 @@ public class BaseBattleGui extends OnScreenDisplay {
     public void update() {
         super.update();
         // This requires init to have run first, or summaryPanel is still null.
-        summaryPanel.getActor().refresh();
+        summaryPanel.getTarget().updateBar();
     }
 
     public void init(final RaidBattle battle, final boolean rumble) {
 
-        this.battleSide = battle.getMode();
+        this.battleSide = battle.getBattleType();
         this.battleResult = battle;
         summaryPanel = new PositionAnimator<>(new DestructionMeter(battle));
 
@@ -45,7 +45,7 @@ public class BaseBattleGui extends OnScreenDisplay {
             if (battleSide == BattleMode.PLAYER) {
                 // The starting text is only a placeholder. The first call to the override below
                 // replaces it with the live fame value.
-                scorePanel = new PositionAnimator<>(new ResourceButton(this, UiResources.resourceBackground, 150f,
+                scorePanel = new PositionAnimator<>(new ResourceButton(this, UiResources.infoBg, 150f,
                         UiResources.fameIcon, "+10 von 61", true, 8, null, 0f) {
 
                     @Override
@@ -53,21 +53,21 @@ public class BaseBattleGui extends OnScreenDisplay {
                         super.a(delta);
                         // This reads fame and its maximum again on every call, so the label
                         // follows changes during the battle.
-                        final short max = battleResult.getMaxFame();
-                        final short amount = battleResult.getFame();
+                        final short max = battleResult.getLowerBound();
+                        final short amount = battleResult.getLevelBonus();
                         this.setText(textFormatter.get(amount, max));
 
                     }
 
                     @Override
-                    public void showInfo() {
+                    public void onActivate() {
                         OnScreenDisplay.showTooltip(Localizer.get("Tooltip.FAME"), icon);
                     }
                 });
 
             } else if (battleSide == BattleMode.AI) {
 
-                scorePanel = new PositionAnimator<>(new ResourceButton(this, UiResources.resourceBackground, 140f,
+                scorePanel = new PositionAnimator<>(new ResourceButton(this, UiResources.infoBg, 140f,
                         UiResources.skullIcon, "-1 von 2", true, 8, null, 0f) {
 
                     @Override
@@ -75,21 +75,21 @@ public class BaseBattleGui extends OnScreenDisplay {
                         super.a(delta);
                         // The amount comes from the tier computed from the battle's level and
                         // rank. The maximum is always the skull count for tier 3.
-                        final byte amount = MissionCalculator.skullsFor(MissionCalculator.tierFor((int) battleResult.getLevel(), battleResult.getRank()));
-                        final byte max = MissionCalculator.skullsFor((byte) 3);
+                        final byte amount = MissionCalculator.stageOffset(MissionCalculator.tierFor((int) battleResult.getDestroyedPercent(), battleResult.isHqDestroyed()));
+                        final byte max = MissionCalculator.stageOffset((byte) 3);
                         this.setText(textFormatter.get(amount, max));
                     }
 
                     @Override
-                    public void showInfo() {
+                    public void onActivate() {
                         OnScreenDisplay.showTooltip(Localizer.get("Tooltip.SKULLS"), icon);
                     }
                 });
 
-            } else if (battleSide.isDungeon()) {
+            } else if (battleSide.isGuildDungeon()) {
 
-                scorePanel = new PositionAnimator<>(new ResourceButton(this, UiResources.resourceBackground, 140f,
-                        UiResources.dungeonIcon, "-1 von 2", true, 8, null, 6f * ScreenScale.densityScale) {
+                scorePanel = new PositionAnimator<>(new ResourceButton(this, UiResources.infoBg, 140f,
+                        UiResources.dungeonScoreIcon, "-1 von 2", true, 8, null, 6f * ScreenScale.densityScale) {
 
                     // Starting at -1 forces a first write whenever the first score differs from
                     // -1.
@@ -98,11 +98,12 @@ public class BaseBattleGui extends OnScreenDisplay {
                     @Override
                     public void a(float delta) {
                         super.a(delta);
-                        // The score stays 0 while the battle has no dungeon.
+                        // The score stays 0 while the battle has no hand, and while no card has
+                        // been played.
                         short dungeonScore = 0;
-                        if (battle.getDungeon() != null) {
-                            final byte tier = MissionCalculator.tierFor((int) battle.getLevel(), battle.getRank());
-                            dungeonScore = DungeonCalculator.scaledCostFor(battle.getMode(), battle.getDungeon().getFloor(), tier);
+                        if (battle.getDeck() != null) {
+                            final byte tier = MissionCalculator.tierFor((int) battle.getDestroyedPercent(), battle.isHqDestroyed());
+                            dungeonScore = DungeonCalculator.scaledCostFor(battle.getBattleType(), battle.getDeck().getDiscardCount(), tier);
                         }
                         // Setting the text only on change avoids building a new string every
                         // frame.
@@ -115,7 +116,7 @@ public class BaseBattleGui extends OnScreenDisplay {
                     }
 
                     @Override
-                    public void showInfo() {
+                    public void onActivate() {
                         OnScreenDisplay.showTooltip(Localizer.get("Tooltip.DUNGEON_SCORE"), icon);
                     }
                 });
@@ -127,7 +128,7 @@ public class BaseBattleGui extends OnScreenDisplay {
 
     CachedTextPair textFormatter = new CachedTextPair() {
         @Override
-        public String compose(final int amount, final int max) {
+        public String format(final int amount, final int max) {
             // Zero and positive amounts get a "+" prefix, and negative ones keep their own minus
             // sign. For example, 10 of 61 passes "+10" and 61, while -1 passes "-1".
             return Localizer.format(Localizer.get("BaseBattleGUI.Of"), (amount >= 0 ? "+" + amount : String.valueOf(amount)), max);
@@ -136,7 +137,7 @@ public class BaseBattleGui extends OnScreenDisplay {
 
     final public DestructionMeter getDestructionMeter() {
         // Throws if called before init, because summaryPanel is still null.
-        return summaryPanel.getActor();
+        return summaryPanel.getTarget();
     }
 
 

@@ -110,7 +110,7 @@ public class BattleEndDialog extends Dialog2 {
         CountingLabel counter = new CountingLabel(smallStyle, 0, result1.destruction, "{0}%", percent, this.percent);
         this.percent = percent;
         counter.a(1);
-        counter.k(ScreenScale.largeFontScale);
+        counter.k(ScreenScale.uiScale);
         counter.a(k.disabled);
         counter.d(m());
         counter.a(0, n() - 105 * s);
@@ -118,9 +118,9 @@ public class BattleEndDialog extends Dialog2 {
 
         buttonCount = 0;
 
-        float buttonWidth = 2.2f * ScreenScale.baseButtonWidth;
-        float buttonHeight = 1.2f * ScreenScale.baseButtonHeight;
-        float buttonPadding = ScreenScale.buttonPadding;
+        float buttonWidth = 2.2f * ScreenScale.cellSize;
+        float buttonHeight = 1.2f * ScreenScale.buttonSize;
+        float buttonPadding = ScreenScale.lineHeight;
 
         r br = new r();
         br.c(m(), buttonHeight);

@@ -461,7 +461,7 @@ implements
 				float xx=ScreenScale.fromPixels(
 						interpolate(projectile.getFromX(), projectile.getToX()));
 
-				float yy=ScreenScale.shiftY
+				float yy=ScreenScale.baseUnit
 						+ (psi.h / 2f * ScreenScale.unitScale + X1);
 
 				float oldBatchColor=batch.d();
@@ -690,7 +690,7 @@ implements
 		if(placed.kind == PlacementKind.PLACED)
 		{
 			float y=ScreenScale.fromColumns(placed.floor)
-					+ ScreenScale.shiftY;
+					+ ScreenScale.baseUnit;
 
 			float x;
 			if(placed.card.definition.getKind() == CardKind.SPELL)
@@ -755,7 +755,7 @@ implements
 			// 5. Example: cellWidth 10, x 37 gives 30, then 35.
 			float x=ScreenScale.fromPixels((horzGridCount * (placed.x / horzGridCount)) + 5);
 			final float Y0=ScreenScale.fromColumns(placed.floor)
-					+ ScreenScale.shiftY;
+					+ ScreenScale.baseUnit;
 			final int Y1=110;
 			float yy=Tween.ease(timeElapsed, 0, Y1,
 					1250f,
@@ -851,7 +851,7 @@ implements
 		}
 		float oldBatchColor=batch.d();
 		applyUnitTint(minion, fade);
-		float y=ROW_Y + ScreenScale.shiftY;
+		float y=ROW_Y + ScreenScale.baseUnit;
 		
 		IngameAssets overlay=culler.assets;
 		SpriteClip anim
@@ -1080,7 +1080,7 @@ implements
 		applyUnitTint(minion, 1);
 
 		float Y=ScreenScale.fromColumns(minion.getFloor());
-		float yy=ScreenScale.shiftY + Y;
+		float yy=ScreenScale.baseUnit + Y;
 		Set<String> imagesets=culler.assets
 				.minionSkins(enemy, minion.getSkin());
 
@@ -1253,7 +1253,7 @@ implements
 				// height 20 units below its top.
 				batch.a(split, 0,
 						lane * 55
-								+ ScreenScale.shiftY,
+								+ ScreenScale.baseUnit,
 						width, split.f
 								* ScreenScale.unitScale);
 				batch.a(split, 0,
@@ -1478,7 +1478,7 @@ implements
 				Arrow demo=(Arrow)projectile;
 				final float Y_HOTSPOT=demo.archer.getFloor()
 						* 55
-						+ ScreenScale.shiftY
+						+ ScreenScale.baseUnit
 						+ 19
 								* ScreenScale.unitScale;
 				k effect=culler.assets.hitEffect.a();
@@ -1531,7 +1531,7 @@ implements
 							anim, drawX,
 							ScreenScale.fromColumns(projectile.targetFloor)
 									+ anim.frames[0].h / 2 * ScreenScale.unitScale
-									+ ScreenScale.shiftY,
+									+ ScreenScale.baseUnit,
 							tex));
 				}
 			}
@@ -1759,7 +1759,7 @@ implements
 							.getEndX():counterAttacker.getX())
 					* 60 / 10f);
 					final float Y1=(obj.getFloor() * 55)
-							+ ScreenScale.shiftY;
+							+ ScreenScale.baseUnit;
 
 					j pool;
 					k effect;
@@ -1966,7 +1966,7 @@ implements
 			}
 			else
 			{
-				anim.draw(batch, timeElapsed, x, ScreenScale.shiftY + y);
+				anim.draw(batch, timeElapsed, x, ScreenScale.baseUnit + y);
 			}
 		}
 	}
@@ -2007,7 +2007,7 @@ implements
 												55f,
 												1f, Easing.EASE_IN_QUAD);
 								batch.e();
-								clipArea.a(x, ScreenScale.shiftY
+								clipArea.a(x, ScreenScale.baseUnit
 									+ y,
 									60f, 55f);
 								n.a(getCamera(),
@@ -2098,7 +2098,7 @@ implements
 						float step=0.8f * (rubble.frames[0].g * ScreenScale.unitScale);
 						for(float offset=0f; offset + step < 60f; offset+=step)
 						{
-							drawSimpleObject(rubble.frames[frame], x + offset, ScreenScale.shiftY + y);
+							drawSimpleObject(rubble.frames[frame], x + offset, ScreenScale.baseUnit + y);
 						}
 					}
 				}
@@ -2319,7 +2319,7 @@ implements
 				{
 					float x=ScreenScale.fromPixels(6f);
 					PlayedCard card=minion.getCard();
-					CardRenderer.draw(batch, card.definition, x, y + ScreenScale.shiftY,
+					CardRenderer.draw(batch, card.definition, x, y + ScreenScale.baseUnit,
 							scale * ScreenScale.unitScale / 1.5f,
 							ScreenScale.unitScale / 1.5f,
 							1f, 0, 0, card.level, false,
@@ -2339,7 +2339,7 @@ implements
 					float x=ScreenScale.fromPixels(col + 5f);
 					float scale=s.a(1.6f * (timeElapsed - 0.6f) * 3.1415927f);
 					PlayedCard card=minion.getCard();
-					CardRenderer.draw(batch, card.definition, x, y + ScreenScale.shiftY,
+					CardRenderer.draw(batch, card.definition, x, y + ScreenScale.baseUnit,
 							scale * ScreenScale.unitScale / 1.5f,
 							ScreenScale.unitScale / 1.5f,
 							1f, 0, 0, card.level, false,
@@ -2433,7 +2433,7 @@ implements
 							float rowY=ScreenScale.fromColumns(
 									interpolate(minion.getFromFloorPct() / 100f,
 											minion.getToFloorPct() / 100f));
-							if(!CameraController.hideBars)
+							if(!CameraController.inputLocked)
 							{
 								//bars of units on the same floor and side are stacked
 								float barX;
@@ -2515,12 +2515,12 @@ implements
 		{
 			shift=0f;
 		}
-		drawSimpleObject(overlay.hqBase, x + shift, ScreenScale.shiftY + y);
+		drawSimpleObject(overlay.hqBase, x + shift, ScreenScale.baseUnit + y);
 		if(level > 2)
 		{
-			drawSimpleObject(overlay.hqTower, x, ScreenScale.shiftY + y);
+			drawSimpleObject(overlay.hqTower, x, ScreenScale.baseUnit + y);
 		}
-		drawSimpleObject(overlay.hqFront, shift + x, ScreenScale.shiftY + y);
+		drawSimpleObject(overlay.hqFront, shift + x, ScreenScale.baseUnit + y);
 		if(level > 2)
 		{
 			drawSimpleObject(overlay.hqFlag, 150f * ScreenScale.unitScale + x,
@@ -2817,7 +2817,7 @@ implements
 			if(triggeredTime <= trapTrigger.frameCount
 					* trapTrigger.frameDuration)
 			{
-				trapTrigger.draw(batch, triggeredTime, x, ScreenScale.shiftY + y);
+				trapTrigger.draw(batch, triggeredTime, x, ScreenScale.baseUnit + y);
 			}
 			
 			else

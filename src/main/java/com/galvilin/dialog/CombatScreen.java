@@ -11,12 +11,12 @@ import com.game.dungeon.DungeonStage;
 import com.c.a.a.sprite.BaseGameRenderer;
 import com.c.a.a.dialog.ConfirmDialog;
 import com.c.a.a.dialog.OnScreenDisplay;
-import com.game.app.shared.CastleRecord;
+
 import com.c.game.cache.ServerTime;
 import com.c.a.b.battle.card.BattleOutcome;
 import com.c.a.b.battle.card.MinionSnapshot;
 import com.c.a.b.battle.card.RaidBattle;
-import com.game.app.shared.battle.setup.Castle;
+import com.c.a.b.g.board.Castle;
 import com.game.item.Currency;
 import com.game.item.MissionCalculator;
 import com.c.a.b.b.building.Stage;
@@ -77,10 +77,11 @@ public class CombatScreen extends GameScreen {
 		this.game = game;
 		this.deck = deck;
 		this.battle = battle;
-		// The screen starts from the deck's bank; a successful BATTLE_START response replaces it.
-		this.battle.setDeck(deck.getBank());
-		this.battle.listeners2.addListener(game.player.getStats());
-		this.battle.listeners2.addListener(game.player);
+		// Gold stolen in the battle goes into the deck's bank. The hand comes with the BATTLE_START
+		// response.
+		this.battle.setResources(deck.getBank());
+		this.battle.listeners.add(game.player.getCardSlots());
+		this.battle.listeners.add(game.player);
 
 		// Create components
 		display = new BattleGUI(this.game, this);
@@ -97,7 +98,7 @@ public class CombatScreen extends GameScreen {
 			deadline = ServerTime.getServerTime() + 60 * 60000;
 		} else {
 			long now = ServerTime.getServerTime();
-			MissionCalculator.defaultLimit();
+			MissionCalculator.defaultCount();
 			deadline = now + 30000L;
 		}
 
@@ -142,24 +143,24 @@ public class CombatScreen extends GameScreen {
 			if (lastState == BattleState.RUNNING) {
 				// The local name state shadows the field and holds the result snapshot applied to
 				// the player.
-				MinionSnapshot state = new MinionSnapshot(battle).applyStats(game.player);
-				if (state.premiumGained > 0 || state.premiumLost > 0) {
+				MinionSnapshot state = new MinionSnapshot(battle).applyPlayerData(game.player);
+				if (state.bonusTicks > 0 || state.rank > 0) {
 					if (display.createPremiumBonus() != null) {
 						display.createPremiumBonus().setHidden(true);
 					}
 				}
-				if (state.goldGained > 0 || state.goldLost > 0) {
+				if (state.bonusGold > 0 || state.stealBonus > 0) {
 					if (display.createGoldBonus() != null) {
 						display.createGoldBonus().setHidden(true);
 					}
 				}
 
-				// Skull changes take priority; otherwise no destructions lead to the dungeon end
-				// dialog and any destruction leads to the rewards dialog.
-				if (state.skullsChanged != 0) {
+				// Skull changes take priority; otherwise guild dungeon battles lead to the dungeon
+				// end dialog and all others to the rewards dialog.
+				if (state.energy != 0) {
 					// Show skulls changed dialog
 					display.onEntityAdded(new SkullsChangedDialog(display, game, state, deck, false, r));
-				} else if (state.destructions.isNone()) {
+				} else if (state.mode.isGuildDungeon()) {
 					display.onEntityAdded(new DungeonBattleEndDialog(display, game, state, deck, false));
 				} else {
 					display.onEntityAdded(new RewardsDialog(display, game, state, deck, false, r));
@@ -180,18 +181,18 @@ public class CombatScreen extends GameScreen {
 			// Surrendered battles are not added to the battle log and count toward no statistics;
 			// only PLAYER and AI modes update the win and loss counters.
 			if (!battle.isSurrendered()) {
-				game.player.getBattleLog().add(battle);
+				game.player.getProgress().updateProgress(battle);
 				if (battle.isSuccessful()) {
 					if (battle.getBattleType() == BattleMode.PLAYER) {
-						game.player.getStats().playerWins++;
+						game.player.getCardSlots().gamesPlayed++;
 					} else if (battle.getBattleType() == BattleMode.AI) {
-						game.player.getStats().aiWins++;
+						game.player.getCardSlots().draws++;
 					}
 				} else {
 					if (battle.getBattleType() == BattleMode.PLAYER) {
-						game.player.getStats().playerLosses++;
+						game.player.getCardSlots().wins++;
 					} else if (battle.getBattleType() == BattleMode.AI) {
-						game.player.getStats().aiLosses++;
+						game.player.getCardSlots().rating++;
 					}
 				}
 			}
@@ -221,8 +222,8 @@ public class CombatScreen extends GameScreen {
 		}
 
 		if (battle != null && game.player != null) {
-			battle.listeners2.removeListener(game.player.getStats());
-			battle.listeners2.removeListener(game.player);
+			battle.listeners.remove(game.player.getCardSlots());
+			battle.listeners.remove(game.player);
 		}
 
 		controller.dispose();
@@ -260,9 +261,9 @@ public class CombatScreen extends GameScreen {
 
 		// In PLAYER battles, every castle record whose name equals the battle tag is hidden.
 		if (battle.getBattleType() == BattleMode.PLAYER) {
-			SerializableList<CastleRecord> castles = game.player.getCastles();
+			SerializableList<com.c.game.cache.Castle> castles = game.player.getLentCards();
 			String tag = battle.getTag();
-			for (CastleRecord e : castles) {
+			for (com.c.game.cache.Castle e : castles) {
 				if (!e.hidden && e.name.equals(tag)) {
 					e.hidden = true;
 				}
@@ -271,7 +272,7 @@ public class CombatScreen extends GameScreen {
 	}
 
 	@Override
-	public final void update(float deltaTime) {
+	public final void render(float deltaTime) {
 		switch (state) {
 		case WARMUP:
 			if (!isTransitioning()) {
@@ -313,11 +314,11 @@ public class CombatScreen extends GameScreen {
 		input.update(deltaTime);
 		controller.resetShader();
 		display.update();
-		controller.updateAnimations();
+		controller.advanceTime();
 
 		if (!battle.getBattleType().isGuildDungeon() && getTransitionTarget() == Transition.NONE) {
 			if (controller.getWobbleTime() < 1) {
-				BaseGameRenderer.drawBackdrop(controller.backdrop, controller.getWobbleTime(), false, projectionMatrix);
+				BaseGameRenderer.drawBackdrop(controller.batch, controller.getWobbleTime(), false, projectionMatrix);
 			}
 		}
 
@@ -375,7 +376,7 @@ public class CombatScreen extends GameScreen {
 			if (response.errorCode == ErrorCode.OK) {
 				SkillSync gds = (SkillSync) response;
 				battle.setDeck(gds.skill);
-				display.showEnumMessage(gds.skill);
+				display.setHand(gds.skill);
 				setState(BattleState.RUNNING);
 			} else {
 				game.setScreen(new CastleScreen(game, false, Transition.FADE_IN_FROM_RIGHT));
@@ -409,7 +410,7 @@ public class CombatScreen extends GameScreen {
 	@Override
 	public final void resize(int width, int height) {
 		display.relayout(width, height);
-		BattleRenderer.reset();
+		BattleRenderer.prepare();
 	}
 
 	@Override
@@ -469,7 +470,7 @@ public class CombatScreen extends GameScreen {
 	}
 
 	@Override
-	public final void onShow() {
+	public final void update() {
 		display.setup(input, deck, battle);
 		game.analytics.setEnabled(true);
 
@@ -477,7 +478,7 @@ public class CombatScreen extends GameScreen {
 		if (replay) {
 			// Automatically choose the first deck
 			chooseDeck((byte) 0);
-			display.showEnumMessage(battle.getStartMessage());
+			display.setHand(battle.getDeck());
 			setState(BattleState.RUNNING);
 		} else {
 			// Fade in warmup music

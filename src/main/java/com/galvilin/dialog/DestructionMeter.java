@@ -50,8 +50,8 @@ public final class DestructionMeter extends Group implements PremiumControl
     {
         this.battle = battle;
         h background = UiResources.destructionBg;
-        final float scale = ScreenScale.density;
-        final float step = ScreenScale.margin;
+        final float scale = ScreenScale.densityScale;
+        final float step = ScreenScale.lineHeight;
         Skin skin = UiResources.getSkin();
         c(134 * scale, 120 * scale);
         final e bg = new e(background);
@@ -101,7 +101,7 @@ public final class DestructionMeter extends Group implements PremiumControl
             if (!finished)
             {
                 // Stars depend on both the percent and whether the HQ was destroyed.
-                byte progress = MissionCalculator.canAdvance(percentage, this.battle.isHqDestroyed());
+                byte progress = MissionCalculator.tierFor(percentage, this.battle.isHqDestroyed());
                 progressBar.setStarCount(progress);
             }
         }

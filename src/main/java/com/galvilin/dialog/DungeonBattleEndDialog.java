@@ -47,7 +47,7 @@ public class DungeonBattleEndDialog extends BattleEndDialog
     {
         super(screen, game, result, defense, readOnly);
         this.readOnly = readOnly;
-        final float scale = ScreenScale.density;
+        final float scale = ScreenScale.densityScale;
         Skin skin = UiResources.getSkin();
         com.badlogic.gdx.f.a.b.i font = skin.a(com.badlogic.gdx.f.a.b.i.class);
         float labelWidth = 230 * scale;

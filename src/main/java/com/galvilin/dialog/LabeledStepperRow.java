@@ -21,8 +21,8 @@ public final class LabeledStepperRow extends Group
     public LabeledStepperRow(OnScreenDisplay screen, String title, boolean noEditor)
     {
         a(Touchable.disabled);
-        float um = ScreenScale.margin;
-        final float scale = ScreenScale.density;
+        float um = ScreenScale.lineHeight;
+        final float scale = ScreenScale.densityScale;
         // Without the editor the bar holds up to 8 shards, with it 16.
         int maxShardCount = noEditor ? 8 : 16;
         e stepperBackground = new e(UiResources.infoBg);

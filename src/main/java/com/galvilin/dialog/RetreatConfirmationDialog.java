@@ -23,8 +23,8 @@ public final class RetreatConfirmationDialog extends Dialog2
     {
         super(screen, Localizer.get("RetreatConfirmationDialog.Title"), false, 0.8F, 0.5F, false);
         Skin skin = UiResources.getSkin();
-        final float scale = ScreenScale.density;
-        float heightStep = ScreenScale.margin;
+        final float scale = ScreenScale.densityScale;
+        float heightStep = ScreenScale.lineHeight;
         float widthStep = ScreenScale.buttonSize;
         Label msgLabel = new Label(Localizer.get("RetreatConfirmationDialog.Description"), skin);
         msgLabel.a(Touchable.disabled);

@@ -419,8 +419,8 @@ public class RewardsDialog extends BattleEndDialog {
 			rightTable2.c(extraRubiesLabel);
 
 			if (!client.isOffline()) {
-				client.analytics
-						.trackEarned(Currency.PREMIUM, result.extraRubies, ChangeReason.EXTRA_WIN_BONUS.toString());
+				client.messageHandler
+						.trackResourceChange(Currency.PREMIUM, result.extraRubies, ChangeReason.EXTRA_WIN_BONUS.toString());
 			}
 		}
 

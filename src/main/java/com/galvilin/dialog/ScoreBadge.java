@@ -16,7 +16,7 @@ public final class ScoreBadge extends ResourceButton
     public ScoreBadge(OnScreenDisplay screen, String header, int score, int maxScore)
     {
         super(screen, UiResources.infoBg, 198, UiResources.getPlayerLevelIcon(maxScore), header, false, 1, null, 0.0F);
-        final float scale = ScreenScale.density;
+        final float scale = ScreenScale.densityScale;
         Label scoreLabel = new Label(
             String.valueOf(score), UiResources.getSkin());
         scoreLabel.a(1);

@@ -61,7 +61,7 @@ public final class DungeonBoardRenderer extends BaseGameRenderer {
 	@Override
 	protected void drawOverlay(final Entity building) {
 		BuildingType p = building
-				.getZone();
+				.getBuildingType();
 		// Only buildings with a sprite type get an overlay. All of them receive a star badge, and
 		// hidden turrets and the HQ get no room label.
 		if (p.getSpriteType() != null) {

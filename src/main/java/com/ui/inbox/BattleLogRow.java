@@ -38,7 +38,7 @@ import i18n.Localizer;
 public final class BattleLogRow extends r {
 	public BattleLogRow(RoomHud hud, GameClient ui, GameScreen screen, Castle castle, float w, float h, Runnable shareAction, Runnable revengeAction) {
 		float scale = ScreenScale.densityScale;
-		float pad = ScreenScale.padding;
+		float pad = ScreenScale.lineHeight;
 		q skin = UiResources.getSkin();
 
 		float fontSize = 40 * scale;
@@ -133,7 +133,7 @@ public final class BattleLogRow extends r {
 				});
 				// The share icon is offered only for defenses, and only to players in a guild.
 				if (!castle.hidden && ui.player.isInGuild()) {
-					startReplayButton.U().k(ScreenScale.iconPadding);
+					startReplayButton.U().k(ScreenScale.uiScale);
 					r replayButton = new r();
 					replayButton.e(startReplayButton).a(colW - fontSize - pad, fontSize).i(pad);
 

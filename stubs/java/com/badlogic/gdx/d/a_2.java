@@ -1,14 +1,15 @@
 // Stand-in for libGDX's com.badlogic.gdx.input.GestureDetector under its ProGuard name d.a_2: turns
 // touch events into gestures for its listener (d.c). One finger dragging pans; two fingers pinch
 // and zoom; a finger lifted fast after a pan flings; a finger held still for 1.1 s (seen on its
-// next event) long-presses. It handles no key events.
+// next event) long-presses; a finger lifted where it went down taps, twice within 0.4 s a double
+// tap. It handles no key events.
 package com.badlogic.gdx.d;
 
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.math.Vector2;
 
 public class a_2 implements InputProcessor {
-	private static final float TAP_SQUARE_SIZE = 20, LONG_PRESS_SECONDS = 1.1f;
+	private static final float TAP_SQUARE_SIZE = 20, LONG_PRESS_SECONDS = 1.1f, TAP_COUNT_SECONDS = 0.4f;
 
 	private final c listener;
 	private final Vector2 pointer1 = new Vector2(), pointer2 = new Vector2();
@@ -16,7 +17,9 @@ public class a_2 implements InputProcessor {
 	private boolean down1, down2, panning, pinching, longPressFired;
 	private long touchDownTime, lastMoveTime;
 	private float initX, initY, lastX, lastY, velocityX, velocityY;
-	private int button;
+	private int button, tapCount;
+	private long lastTapTime;
+	private float lastTapX, lastTapY;
 
 	public a_2(c listener) {
 		if (listener == null) throw new IllegalArgumentException("listener cannot be null.");
@@ -94,12 +97,24 @@ public class a_2 implements InputProcessor {
 			panning = false;
 		} else if (pointer == 0) {
 			if (!panning && !longPressFired) handled = checkLongPress(System.nanoTime());
+			if (!panning && !longPressFired) handled = tap(x, y) || handled;
 			if (panning && (System.nanoTime() - lastMoveTime) / 1e9f < 0.15f)
 				handled = listener.a(velocityX, velocityY, button) || handled;
 			panning = false;
 		}
 		if (!down1 && !down2) handled = listener.b() || handled;
 		return handled;
+	}
+
+	private boolean tap(int x, int y) {
+		long now = System.nanoTime();
+		if ((now - lastTapTime) / 1e9f > TAP_COUNT_SECONDS || Math.abs(x - lastTapX) >= TAP_SQUARE_SIZE
+				|| Math.abs(y - lastTapY) >= TAP_SQUARE_SIZE) tapCount = 0;
+		tapCount++;
+		lastTapTime = now;
+		lastTapX = x;
+		lastTapY = y;
+		return listener.onScrollTap(x, y, tapCount);
 	}
 
 	@Override

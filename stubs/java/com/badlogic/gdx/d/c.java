@@ -2,7 +2,8 @@
 // name d.c, with the methods its one implementation (CameraController) overrides, as the detector
 // (d.a_2) calls them: a() a gesture starts (first finger down), b() it ends (last finger up),
 // a(x, y, deltaX, deltaY) pan, a(4 vectors) pinch, b(initialDistance, distance) zoom,
-// a(velocityX, velocityY, button) fling, a(x, y) longPress.
+// a(velocityX, velocityY, button) fling, a(x, y) longPress; tap is onScrollTap, the name RoomPlacer
+// overrides.
 package com.badlogic.gdx.d;
 
 import com.badlogic.gdx.math.Vector2;
@@ -28,4 +29,9 @@ public interface c {
 
 	/** pinch(initialPointer1, initialPointer2, pointer1, pointer2) */
 	boolean a(Vector2 initialPointer1, Vector2 initialPointer2, Vector2 pointer1, Vector2 pointer2);
+
+	/** tap(x, y, count): a finger lifted where it went down; count is 2 for a double tap. */
+	default boolean onScrollTap(float x, float y, int count) {
+		return false;
+	}
 }

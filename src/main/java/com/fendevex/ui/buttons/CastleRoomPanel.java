@@ -12,6 +12,22 @@ import com.fendevex.room.BoardRenderer;
 import com.fendevex.room.RoomPlacer;
 import com.c.a.b.g.board.Castle;
 import com.game.village.room.BaseRoom;
+import com.game.core.client.gui.castle.buttons.BorrowCardsRoomButton;
+import com.game.core.client.gui.castle.buttons.BuildRoomButton;
+import com.game.core.client.gui.castle.buttons.CardShopRoomButton;
+import com.game.core.client.gui.castle.buttons.CollectRoomButton;
+import com.game.core.client.gui.castle.buttons.DefenseTeamsRoomButton;
+import com.game.core.client.gui.castle.buttons.DestroyRoomButton;
+import com.game.core.client.gui.castle.buttons.EditDeckRoomButton;
+import com.game.core.client.gui.castle.buttons.EnchantRoomButton;
+import com.game.core.client.gui.castle.buttons.FinishRoomButton;
+import com.game.core.client.gui.castle.buttons.InfoRoomButton;
+import com.game.core.client.gui.castle.buttons.LibraryDeckRoomButton;
+import com.game.core.client.gui.castle.buttons.ProtectGoldRoomButton;
+import com.game.core.client.gui.castle.buttons.RebuildRoomButton;
+import com.game.core.client.gui.castle.buttons.TrapRoomButton;
+import com.game.core.client.gui.castle.buttons.UpgradeRoomButton;
+import com.game.core.client.gui.castle.buttons.XmasRoomButton;
 import i18n.Localizer;
 
 import java.util.ArrayList;
@@ -25,33 +41,33 @@ public final class CastleRoomPanel extends com.badlogic.gdx.f.a.e {
 	 */
 	private ArrayList<PositionAnimator<? extends RoomButton>> buttons = new ArrayList<>();
 
-	BoardRenderer renderer;
-	RoomPlacer placer;
-	final Castle castle;
-	final GameClient game;
-	final RoomHud hud;
+	public BoardRenderer renderer;
+	public RoomPlacer placer;
+	public final Castle castle;
+	public final GameClient game;
+	public final RoomHud hud;
 
-	PositionAnimator<RoomButton> collectPresentButton;
-	PositionAnimator<RoomButton> infoButton;
-	PositionAnimator<RoomButton> destroyRoomButton;
-	PositionAnimator<RoomButton> doubleProductionButton;
-	PositionAnimator<RoomButton> protectGoldButton;
-	PositionAnimator<RoomButton> cardShopButton;
-	PositionAnimator<RoomButton> craftCardsButton;
-	PositionAnimator<RoomButton> defenseTeamsButton;
-	PositionAnimator<RoomButton> borrowCardsButton;
-	PositionAnimator<RoomButton> editDeckButton;
-	PositionAnimator<RoomButton> placeholderButton;
-	PositionAnimator<RoomButton> enchantButton;
+	public PositionAnimator<RoomButton> collectPresentButton;
+	public PositionAnimator<RoomButton> infoButton;
+	public PositionAnimator<RoomButton> destroyRoomButton;
+	public PositionAnimator<RoomButton> doubleProductionButton;
+	public PositionAnimator<RoomButton> protectGoldButton;
+	public PositionAnimator<RoomButton> cardShopButton;
+	public PositionAnimator<RoomButton> craftCardsButton;
+	public PositionAnimator<RoomButton> defenseTeamsButton;
+	public PositionAnimator<RoomButton> borrowCardsButton;
+	public PositionAnimator<RoomButton> editDeckButton;
+	public PositionAnimator<RoomButton> placeholderButton;
+	public PositionAnimator<RoomButton> enchantButton;
 
-	PositionAnimator<RoomButton> buildButton;
-	PositionAnimator<RoomButton> rebuildButton;
-	PositionAnimator<RoomButton> upgradeButton;
-	PositionAnimator<RoomButton> finishButton;
+	public PositionAnimator<RoomButton> buildButton;
+	public PositionAnimator<RoomButton> rebuildButton;
+	public PositionAnimator<RoomButton> upgradeButton;
+	public PositionAnimator<RoomButton> finishButton;
 
 /**
- * Copies hud.room and hud.roomState once; button actions read hud.room again on each call, while
- * the headline reads this copy.
+ * Copies hud.room and hud.roomState once; the headline and the buttons of
+ * com.game.core.client.gui.castle.buttons read these copies.
  */
 public CastleRoomPanel(GameClient game, RoomHud hud, BoardRenderer renderer) {
 		this.game = game;
@@ -70,142 +86,52 @@ public CastleRoomPanel(GameClient game, RoomHud hud, BoardRenderer renderer) {
 		headlineLabel.a(com.badlogic.gdx.f.a.k.disabled);
 		c(headlineLabel);
 
-		infoButton = new PositionAnimator<>(new RoomButton(UiResources.iconInfo, Localizer.get("CastleGUI.InfoButton")) {
-			@Override public void execute () {
-				// An empty array, not null, is passed when nothing is selected.
-				BaseRoom[] selectedRooms = hud.room.selectedRoom == null ? new BaseRoom[0] : new BaseRoom[] {hud.room.selectedRoom};
-				hud.showRoomInfoDialog(selectedRooms, true, null);
-			}
-		});
+		infoButton = new PositionAnimator<RoomButton>(new InfoRoomButton(this, UiResources.iconInfo, Localizer.get("CastleGUI.InfoButton")));
 		addButton(infoButton);
 
-		buildButton = new PositionAnimator<>(new RoomButton(UiResources.iconUpgrade, Localizer.get("Action.Build")) {
-			@Override public void execute () {
-				// With no selected room this shows tile info; otherwise only the BUILD and
-				// FINISH_NOW modes act, and any other mode does nothing.
-				if (hud.room.selectedRoom == null) {
-					hud.showTileInfoDialog();
-				} else {
-					switch (hud.room.getPurchaseOrUpgradeMode()) {
-						case BUILD:
-							hud.actionBuildRoom();
-							break;
-						case FINISH_NOW:
-							hud.actionBuildFinish();
-							break;
-					}
-				}
-			}
-		});
+		buildButton = new PositionAnimator<RoomButton>(new BuildRoomButton(this, UiResources.iconUpgrade, Localizer.get("Action.Build")));
 		addButton(buildButton);
 
-		upgradeButton = new PositionAnimator<>(new RoomButton(UiResources.iconUpgrade, "Upgrade") {
-			@Override
-			public void execute () {
-				hud.showUpgradeDescriptionDialog(hud.room.selectedRoom, true, true);
-			}
-		});
+		upgradeButton = new PositionAnimator<RoomButton>(new UpgradeRoomButton(this, UiResources.iconUpgrade, "Upgrade"));
 		addButton(upgradeButton);
 
-		rebuildButton = new PositionAnimator<>(new RoomButton(UiResources.iconUpgrade, "Umbauen") {
-			@Override
-			public void execute () {
-				hud.showUpgradeDescriptionDialog(hud.room.selectedRoom, false, false);
-			}
-		});
+		rebuildButton = new PositionAnimator<RoomButton>(new RebuildRoomButton(this, UiResources.iconUpgrade, "Umbauen"));
 		addButton(rebuildButton);
 
-		finishButton = new PositionAnimator<>(new RoomButton(UiResources.iconFinish, "Finish") {
-			@Override
-			public void execute () {
-				hud.dialogHelper.validateAction("FinishConstructionAction");
-			}
-		});
+		finishButton = new PositionAnimator<RoomButton>(new FinishRoomButton(this, UiResources.iconFinish, "Finish"));
 		addButton(finishButton);
 
-		placeholderButton = new PositionAnimator<>(new RoomButton(UiResources.iconTrap, "bla") {
-			@Override public void execute () {
-				EnchantDialog dialog = new EnchantDialog(game, hud.room.selectedRoom);
-				dialog.show(hud.turnButton.getStage());
-			}
-		});
+		placeholderButton = new PositionAnimator<RoomButton>(new TrapRoomButton(this, UiResources.iconTrap, "bla"));
 		addButton(placeholderButton);
 
-		doubleProductionButton = new PositionAnimator<>(new RoomButton(UiResources.iconDoubleProduction, Localizer.get("CastleGUI.DoubleProductionButton")) {
-			@Override
-			public void execute () {
-				hud.showBurnResourceDialog(hud.room.selectedRoom);
-			}
-		});
+		doubleProductionButton = new PositionAnimator<RoomButton>(new CollectRoomButton(this, UiResources.iconDoubleProduction, Localizer.get("CastleGUI.DoubleProductionButton")));
 		addButton(doubleProductionButton);
 
-		collectPresentButton = new PositionAnimator<>(new RoomButton(UiResources.iconPresent, Localizer.get("CastleGUI.CollectPresent")) {
-			// Assumes the selected room is a GiftHouse; another room type throws
-			// ClassCastException, and no selection throws NullPointerException.
-			@Override public void execute () {
-				((GiftHouse) hud.room.selectedRoom).collectPresent(true);
-			}
-		});
+		collectPresentButton = new PositionAnimator<RoomButton>(new XmasRoomButton(this, UiResources.iconPresent, Localizer.get("CastleGUI.CollectPresent")));
 		addButton(collectPresentButton);
 
-		destroyRoomButton = new PositionAnimator<>(new RoomButton(UiResources.iconDestroyRoom, Localizer.get("CastleGUI.DestroyRoom")) {
-			@Override public void execute () {
-				hud.showDestroyRoomDialog(hud.room.selectedRoom, true);
-			}
-		});
+		destroyRoomButton = new PositionAnimator<RoomButton>(new DestroyRoomButton(this, UiResources.iconDestroyRoom, Localizer.get("CastleGUI.DestroyRoom")));
 		addButton(destroyRoomButton);
 
-		protectGoldButton = new PositionAnimator<>(new RoomButton(UiResources.iconStoredGoldShield, Localizer.withIcon(Localizer.get("CastleGUI.ProtectStoredGold"), IconType.GOLD)) {
-			@Override public void execute () {
-				EnchantDialog dialog = new EnchantDialog(game, hud.room.selectedRoom);
-				dialog.show(hud.turnButton.getStage());
-			}
-		});
+		protectGoldButton = new PositionAnimator<RoomButton>(new ProtectGoldRoomButton(this, UiResources.iconStoredGoldShield, Localizer.withIcon(Localizer.get("CastleGUI.ProtectStoredGold"), IconType.GOLD)));
 		addButton(protectGoldButton);
 
-		cardShopButton = new PositionAnimator<>(new RoomButton(UiResources.iconShopBig, Localizer.get("CastleGUI.CardShopButton")) {
-			@Override
-			public void execute () {
-				hud.showCardShopDialog(hud.room.selectedRoom, true);
-			}
-		});
+		cardShopButton = new PositionAnimator<RoomButton>(new CardShopRoomButton(this, UiResources.iconShopBig, Localizer.get("CastleGUI.CardShopButton")));
 		addButton(cardShopButton);
 
-		craftCardsButton = new PositionAnimator<>(new RoomButton(UiResources.iconCards, Localizer.get("ContextButtonBar.CraftCards")) {
-			@Override public void execute () {
-				hud.showCraftCardsDialog(hud.room.selectedRoom);
-			}
-		});
+		craftCardsButton = new PositionAnimator<RoomButton>(new EditDeckRoomButton(this, UiResources.iconCards, Localizer.get("ContextButtonBar.CraftCards")));
 		addButton(craftCardsButton);
 
-		defenseTeamsButton = new PositionAnimator<>(new RoomButton(UiResources.iconCards, Localizer.get("ContextButtonBar.DefenseTeams")) {
-			@Override public void execute () {
-				DefenseTeamsDialog dialog = new DefenseTeamsDialog(hud.turnButton.getStage());
-				dialog.show(hud.turnButton.getStage());
-			}
-		});
+		defenseTeamsButton = new PositionAnimator<RoomButton>(new DefenseTeamsRoomButton(this, UiResources.iconCards, Localizer.get("ContextButtonBar.DefenseTeams")));
 		addButton(defenseTeamsButton);
 
-		borrowCardsButton = new PositionAnimator<>(new RoomButton(UiResources.iconCards, Localizer.get("BaseAttackTab.BorrowCardsButton")) {
-			@Override public void execute () {
-				hud.showBorrowCardsDialog();
-			}
-		});
+		borrowCardsButton = new PositionAnimator<RoomButton>(new BorrowCardsRoomButton(this, UiResources.iconCards, Localizer.get("BaseAttackTab.BorrowCardsButton")));
 		addButton(borrowCardsButton);
 
-		editDeckButton = new PositionAnimator<>(new RoomButton(UiResources.iconCards, Localizer.get("CastleGUI.EditDeckButton")) {
-			@Override public void execute () {
-				hud.showEditDeckDialog(hud.room.selectedRoom);
-			}
-		});
+		editDeckButton = new PositionAnimator<RoomButton>(new LibraryDeckRoomButton(this, UiResources.iconCards, Localizer.get("CastleGUI.EditDeckButton")));
 		addButton(editDeckButton);
 
-		enchantButton = new PositionAnimator<>(new RoomButton(UiResources.iconEnchant, Localizer.get("CastleGUI.EnchantButton")) {
-			@Override public void execute () {
-				EnchantDialog dialog = new EnchantDialog(game, hud.room.selectedRoom);
-				dialog.show(hud.turnButton.getStage());
-			}
-		});
+		enchantButton = new PositionAnimator<RoomButton>(new EnchantRoomButton(this, UiResources.iconEnchant, Localizer.get("CastleGUI.EnchantButton")));
 		addButton(enchantButton);
 	}
 
@@ -216,14 +142,14 @@ public CastleRoomPanel(GameClient game, RoomHud hud, BoardRenderer renderer) {
 			// The selection is read from placer again here, so it is checked once more.
 			if (selectedRoom == null) return;
 			StringBuilder sb = new StringBuilder();
-			sb.append(TextFormatter.format(selectedRoom.getType()));
+			sb.append(TextFormatter.getMonsterName(selectedRoom.getBuildingType()));
 			sb.append(" - ");
 			// Level 0 means the room is still being built, and the text then ends with the
 			// under-construction string.
-			if (selectedRoom.getLevel() > 0) {
+			if (selectedRoom.getKind() > 0) {
 				String levelName = Localizer.get("Attribute.Level");
-				sb.append(levelName).append(" ").append(selectedRoom.getLevel());
-				byte bonus = game.player.getLevelBonus(selectedRoom.getType());
+				sb.append(levelName).append(" ").append(selectedRoom.getKind());
+				byte bonus = game.player.getRankFor(selectedRoom.getBuildingType());
 
 				// A level 3 room with bonus 1 reads "<type> - Level 3 + 1", with the level word
 				// localized.

@@ -9,7 +9,8 @@ public abstract class RoomButton extends HudButton {
 	}
 
 	/**
-	 * Subclasses supply the action; CastleRoomPanel calls it for every button when shown.
+	 * Subclasses refresh their visibility and label here; CastleRoomPanel calls it for every button
+	 * when shown. The action itself is onClick.
 	 */
 	public abstract void execute();
 }

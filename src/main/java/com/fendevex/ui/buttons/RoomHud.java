@@ -4,7 +4,7 @@ import i18n.Localizer;
 import app.ingame.SoundEvent;
 import com.badlogic.gdx.f.a.b.r;
 import com.badlogic.gdx.math.y;
-import com.badlogic.gdx.x;
+import com.badlogic.gdx.Preferences;
 import com.aldemex.ui.CameraController;
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.GameScreen;
@@ -39,7 +39,6 @@ import com.c.a.a.dialog.PositionAnimator;
 import com.c.a.a.dialog.PremiumButton;
 import com.c.a.a.dialog.PremiumControl;
 import com.c.a.a.dialog.UiResources;
-import com.game.app.shared.AttackLog;
 import com.c.game.cache.ServerTime;
 import com.game.deck.CardSlots;
 import com.game.deck.Deck;
@@ -51,12 +50,28 @@ import com.c.a.b.b.building.BuildingType;
 import com.c.a.b.b.building.Progression;
 import com.c.a.b.h.bazaar.BazaarRestockOperation;
 import com.c.a.b.g.board.BoardListener;
-import com.game.app.shared.player.castle.Castle;
+import com.c.a.b.g.board.Castle;
 import com.c.a.b.g.board.ChangeReason;
 import com.c.a.b.g.board.Trap;
 import com.game.village.room.BaseRoom;
 import com.game.core.logic.battle.quest.QuestProgress;
 import com.raldaro.tracker.QuestListener;
+import com.game.app.client.screens.home.hud.AttackHudButton;
+import com.game.app.client.screens.home.hud.BazaarHudButton;
+import com.game.app.client.screens.home.hud.ChatHudButton;
+import com.game.app.client.screens.home.hud.DailyTasksHudButton;
+import com.game.app.client.screens.home.hud.DeckHudButton;
+import com.game.app.client.screens.home.hud.EventHudButton;
+import com.game.app.client.screens.home.hud.GuildHudButton;
+import com.game.app.client.screens.home.hud.InboxHudButton;
+import com.game.app.client.screens.home.hud.InvitationHudButton;
+import com.game.app.client.screens.home.hud.LadderHudButton;
+import com.game.app.client.screens.home.hud.MenuHudButton;
+import com.game.app.client.screens.home.hud.QuestHudButton;
+import com.game.app.client.screens.home.hud.RoomResponseHandler;
+import com.game.app.client.screens.home.hud.SlashTextPair;
+import com.game.app.client.screens.home.hud.UpgradeRunnable;
+import com.game.app.client.screens.home.hud.WorkerResourceButton;
 
 import java.util.EnumSet;
 import java.util.LinkedList;
@@ -82,13 +97,13 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 	private InfoPanel goldBar;
 	private boolean needsRewards;
 
-	protected BoardRenderer roomData;
+	public BoardRenderer roomData;
 	protected RoomPlacer room;
 
 	private PositionAnimator<HudButton> attackButton, cardShopButton;
 
 	private PositionAnimator<HudButton> ladderButton, questsButton, deckButton;
-	PositionAnimator<HudButton> logsButton;
+	public PositionAnimator<HudButton> logsButton;
 
 	private PositionAnimator<HudButton> subMenuButton;
 	private PositionAnimator<HudButton> inviteButton;
@@ -96,15 +111,15 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 	private PositionAnimator<HudButton> eventsButton;
 	private CastleRoomPanel roomActions;
 	private PositionAnimator<r> topCenterTable;
-	private CachedTextPair eventListener = new EventTextPair(this);
+	private SlashTextPair eventListener = new SlashTextPair(this);
 	boolean bazaarNotified = false;
 
-	private final x clock = PreferencesStore.getSettings();
+	private final Preferences clock = PreferencesStore.getSettings();
 
-	CastleScreen context;
+	public CastleScreen context;
 
 	/** The players current base. */
-	protected final Castle roomState;
+	public final Castle roomState;
 
 	/**
 	 * Initialize a new on-screen HUD instance.
@@ -118,13 +133,13 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 		// The screen must be a CastleScreen, or the cast throws ClassCastException.
 		super(client);
 		this.context = (CastleScreen) screen;
-		this.roomState = client.player.getCastle(false);
+		this.roomState = client.player.getCardDeck(false);
 
-		roomState.listeners.addListener(this);
+		roomState.listeners.add(this);
 		// The quest manager may be null at construction, so quest progress events are then never
 		// received.
-		if (game.player.getQuestManager() != null)
-			game.player.getQuestManager().listeners.addListener(this);
+		if (game.player.getStatistics() != null)
+			game.player.getStatistics().listeners.add(this);
 	}
 
 	private void initWidgets(InfoPanel info) {
@@ -149,9 +164,9 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 
 		// The width and the plus action follow the same condition: quarters exist and can be
 		// upgraded.
-		timerBar = new InfoResourceButton(this, this, UiResources.infoBg,
+		timerBar = new WorkerResourceButton(this, this, UiResources.infoBg,
 				roomState.getQuarters() != null && roomState.getQuarters().canUpgrade() ? 146 : 124, UiResources.workerIcon, "1/1",
-				roomState.getQuarters() != null && roomState.getQuarters().canUpgrade() ? new ResourceButtonAction(this) : null);
+				roomState.getQuarters() != null && roomState.getQuarters().canUpgrade() ? new UpgradeRunnable(this) : null);
 		topCenterTable.getTarget().e(timerBar).k().i();
 		timerBar.setPlusEnabled(roomState.getQuarters() != null && roomState.getQuarters().canUpgrade());
 
@@ -164,16 +179,16 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 		attackButton = new PositionAnimator<HudButton>(new AttackHudButton(this, UiResources.iconAttack));
 		hintLayer.c(attackButton.getTarget());
 
-		questsButton = new PositionAnimator<HudButton>(new QuestsHudButton(this, UiResources.iconQuests));
+		questsButton = new PositionAnimator<HudButton>(new QuestHudButton(this, UiResources.iconQuests));
 		hintLayer.c(questsButton.getTarget());
 
-		dailyTasksButton = new PositionAnimator<HudButton>(new TasksHudButton(this, UiResources.iconTasks));
+		dailyTasksButton = new PositionAnimator<HudButton>(new DailyTasksHudButton(this, UiResources.iconTasks));
 		hintLayer.c(dailyTasksButton.getTarget());
 
-		eventsButton = new PositionAnimator<HudButton>(new EventsHudButton(this, UiResources.iconEvents));
+		eventsButton = new PositionAnimator<HudButton>(new EventHudButton(this, UiResources.iconEvents));
 		hintLayer.c(eventsButton.getTarget());
 
-		inviteButton = new PositionAnimator<HudButton>(new InviteHudButton(this, UiResources.iconFriend));
+		inviteButton = new PositionAnimator<HudButton>(new InvitationHudButton(this, UiResources.iconFriend));
 		hintLayer.c(inviteButton.getTarget());
 
 		ladderButton = new PositionAnimator<HudButton>(new LadderHudButton(this, UiResources.iconLadder));
@@ -182,10 +197,10 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 		deckButton = new PositionAnimator<HudButton>(new DeckHudButton(this, UiResources.iconCards));
 		hintLayer.c(deckButton.getTarget());
 
-		cardShopButton = new PositionAnimator<HudButton>(new CardShopHudButton(this, UiResources.iconShop));
+		cardShopButton = new PositionAnimator<HudButton>(new BazaarHudButton(this, UiResources.iconShop));
 		hintLayer.c(cardShopButton.getTarget());
 
-		logsButton = new PositionAnimator<HudButton>(new LogsHudButton(this, UiResources.iconLogs));
+		logsButton = new PositionAnimator<HudButton>(new InboxHudButton(this, UiResources.iconLogs));
 		hintLayer.c(logsButton.getTarget());
 
 		subMenuButton = new PositionAnimator<HudButton>(new MenuHudButton(this, UiResources.iconMenu));
@@ -206,7 +221,7 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 		// passes 2 and 3 to format.
 		level = roomState.getQuartersLevel() - roomState.getBusyWorkers();
 		currentLevel = roomState.getQuartersLevel();
-		workers = eventListener.format(level, currentLevel);
+		workers = eventListener.get(level, currentLevel);
 		timerBar.setText(workers);
 
 		levelBar.setLevel(game.player.getLevel());
@@ -331,7 +346,7 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 
 			topCenterTable.setMoving(false);
 			premiumBar.setMoving(false);
-		} else if (context.isBusy() || Dialog2.hasActiveTransition()) {
+		} else if (context.isTransitioning() || Dialog2.hasActiveTransition()) {
 			// a transition animation / choice is active
 			hideContextButtons = true;
 			hasPremiumBar = false;
@@ -354,7 +369,7 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 			topCenterTable.setMoving(false);
 			// During a dialog transition the premium bar stays visible; it hides only while the
 			// screen itself is busy.
-			premiumBar.setMoving(!context.isBusy());
+			premiumBar.setMoving(!context.isTransitioning());
 
 			// Clears the board cell while input belongs to the transition, so no stale selection
 			// stays highlighted.
@@ -370,7 +385,7 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 				premiumBar.setMoving(true);
 				// Also feeds the animated flag passed to refresh below. An uninitialized player
 				// never gets premium animations while the HUD controller runs.
-				hasPremiumBar = !elements.contains(UiElement.BUY_PREMIUM) && game.player.isInitialized();
+				hasPremiumBar = !elements.contains(UiElement.BUY_PREMIUM) && game.player.hasNickname();
 				hideContextButtons = elements.contains(UiElement.CONTEXT_SENSITIVIE_BUTTONS);
 
 				attackButton.setMoving(!elements.contains(UiElement.ATTACK));
@@ -388,7 +403,7 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 				guildButton.setMoving(!elements.contains(UiElement.GUILD));
 
 				topCenterTable.setMoving(!elements.contains(UiElement.TOP_CENTER_TABLE));
-				inviteButton.setMoving(!elements.contains(UiElement.INVITE_CONFIRM) && game.player.isInitialized());
+				inviteButton.setMoving(!elements.contains(UiElement.INVITE_CONFIRM) && game.player.hasNickname());
 			} else if (Dialog2.isAnyOpen()) {
 				// popup dialog active: only the top bars stay
 				hideContextButtons = true;
@@ -424,7 +439,7 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 				questsButton.setMoving(true);
 				dailyTasksButton.setMoving(true);
 				eventsButton.setMoving(true);
-				inviteButton.setMoving(game.player.isInitialized());
+				inviteButton.setMoving(game.player.hasNickname());
 
 				subMenuButton.setMoving(true);
 				chatButton.setMoving(true);
@@ -446,22 +461,22 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 
 		if (attackButton.isFinished()) {
 			int count;
-			count = game.player.hasPendingAttacks() ? 1 : 0;
+			count = game.player.isExpired() ? 1 : 0;
 			// The count ranges from 0 to 2, and the second point needs guildCardsInfo loaded with
 			// level 0.
-			if (game.player.hasUnreadAttacks() && game.guildCardsInfo != null && game.guildCardsInfo.level == 0)
+			if (game.player.hasAvatarUrl() && game.guildCardsInfo != null && game.guildCardsInfo.getLevel() == 0)
 				count++;
 			attackButton.getTarget().getEffects().setCount(count);
 		}
 
 		if (questsButton.isFinished()) {
-			questsButton.getTarget().getEffects().setCount(game.player.getQuestManager().getAvailableCount());
+			questsButton.getTarget().getEffects().setCount(game.player.getStatistics().getClaimableCount());
 		}
 
 		if (dailyTasksButton.isFinished()) {
 			int count;
 			QuestProgress p;
-			p = game.player.getQuestProgress();
+			p = game.player.getProgress();
 			// Badge shows stars still missing out of 3. For example, 1 star gives 2, and 3 stars
 			// with the reward unclaimed gives 1. A result of 0 or below falls through to the claim
 			// check, so extra stars never produce a negative count.
@@ -477,14 +492,14 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 		// Runs after the state branches, so it overrides a true set above. The events button hides
 		// when no cost modifier is active and no tournament is running.
 		if (eventsButton.isMoving()) {
-			if (game.player.getCostModifiers().countActive(game.player, GameClient.gameSettings) <= 0
-					&& !game.player.isTournamentRunning())
+			if (game.player.getPremiumSubscription().countActive(game.player, GameClient.gameSettings) <= 0
+					&& !game.player.isNotified())
 				eventsButton.setMoving(false);
 		}
 
-		if (game.player.getCostModifiers().isActive(CostType.BAZAAR, game.player, GameClient.gameSettings)) {
+		if (game.player.getPremiumSubscription().isActive(CostType.BAZAAR, game.player, GameClient.gameSettings)) {
 			CardSlots slots;
-			slots = game.player.getCardSlots();
+			slots = game.player.getCollection();
 			if (cardShopButton.isFinished()) {
 				if (slots.getLastUpdate() > PreferencesStore.getLastBazaarViewed(clock))
 					cardShopButton.getTarget().getEffects().setCount(1);
@@ -499,7 +514,7 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 				// fires on the first update after server time 44200.
 				bazaarNotified = true;
 				GameClient.sendRequest(new BazaarRestockOperation(true),
-						new BazaarRestockCallback(this));
+						new RoomResponseHandler(this));
 			}
 		}
 
@@ -507,13 +522,13 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 			chatButton.getTarget().getEffects().setCount(game.chatHandler.messageCount);
 		if (guildButton.isFinished())
 			guildButton.getTarget().getEffects()
-					.setCount(game.player.hasUnreadAttacks() ? game.chatHandler.eventCount : game.player.getLevel() > 400 ? 1 : 0);
+					.setCount(game.player.hasAvatarUrl() ? game.chatHandler.eventCount : game.player.getLevel() > 400 ? 1 : 0);
 		if (inviteButton.isFinished()) {
-			inviteButton.getTarget().getEffects().setCount(!game.player.hasGuild() && game.player.isInitialized() ? 1 : 0);
+			inviteButton.getTarget().getEffects().setCount(!game.player.hasAvatarUrl() && game.player.hasNickname() ? 1 : 0);
 		}
 		// Overrides the state branches in the same way: the logs button hides when there is no
 		// defense log.
-		if (game.player.getDefenseLogCount() <= 0)
+		if (game.player.getLentCards().size() <= 0)
 			logsButton.setMoving(false);
 		if (logsButton.isFinished())
 			logsButton.getTarget().getEffects().setCount(game.lobby.getCount());
@@ -522,13 +537,18 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 		refresh(hasPremiumBar && !game.hudController.isScriptRunning());
 		goldBar.setInfo(game.player, roomState.getBank());
 
-		roomActions.setHidden(hideContextButtons);
+		roomActions.setPanelVisible(hideContextButtons);
 
 		// Badge and visibility updates above still run while input is locked; only the base update
 		// is skipped.
 		if (!CameraController.inputLocked) {
 			super.update();
 		}
+	}
+
+	/** Answer to the free bazaar restock: the bars are read again. */
+	public final void onRoomResponse() {
+		refresh(false);
 	}
 
 	public final void showResourceGain(com.badlogic.gdx.f.a.b_2 caller, Currency type, int count) {
@@ -584,7 +604,7 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 		SoundManager.getInstance().queue(SoundEvent.ROOM_UPGRADE_COMPLETED, 1.0f);
 		// timerBar is null before attach. getQuarters() is not null-checked here, since a quarters
 		// room was just added.
-		if (timerBar != null && add.getType() == BuildingType.QUARTERS) {
+		if (timerBar != null && add.getBuildingType() == BuildingType.QUARTERS) {
 			timerBar.setPlusEnabled(roomState.getQuarters().canUpgrade());
 		}
 	}
@@ -606,7 +626,7 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 		// The flag is cleared first, so the dialog appears once per time it is set.
 		if (game.dailyRubyCapShown) {
 			game.dailyRubyCapShown = false;
-			String description = Localizer.format(Localizer.get("DailyRubyCapDialog.Description"), game.player.getDailyRubyCap(),
+			String description = Localizer.format(Localizer.get("DailyRubyCapDialog.Description"), game.player.getGems(),
 					IconType.PREMIUM);
 			ConfirmDialog errorDialog = new ConfirmDialog(this,
 					Localizer.format(Localizer.get("DailyRubyCapDialog.Title"), IconType.PREMIUM), description, Localizer.get("Ok"),
@@ -626,7 +646,7 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 	public final void onEntityRemoved(BaseRoom remove) {
 		// Removal plays the same sound as addition and recounts quests.
 		SoundManager.getInstance().queue(SoundEvent.ROOM_UPGRADE_COMPLETED, 1.0f);
-		game.player.getQuestManager().refresh();
+		game.player.getStatistics().refreshClaimable();
 	}
 
 	public final void showStartDialog() {
@@ -636,7 +656,7 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 			game.higherLeagueShown = false;
 
 			short xp;
-			xp = game.player.getSeasonStats().getXp(ServerTime.getCurrentMonthIndex());
+			xp = game.player.getCardSlots().getLevelRecord(ServerTime.getCurrentMonthIndex());
 			int level = Progression.DEFAULT.levelForXp(xp);
 			if (level > 0)
 				showDialog(new LeagueReachedDialog(this, (short) level, (short) (level - 1)), true);
@@ -682,25 +702,25 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 
 	@Override
 	public final void onProgress() {
-		game.player.getQuestManager().refresh();
+		game.player.getStatistics().refreshClaimable();
 	}
 
 	@Override
 	public final void release() {
 		super.release();
 
-		roomState.listeners.removeListener(this);
+		roomState.listeners.remove(this);
 		// Mirrors the registration in the constructor; release also tolerates a player already
 		// cleared.
-		if (game.player != null && game.player.getQuestManager() != null)
-			game.player.getQuestManager().listeners.removeListener(this);
+		if (game.player != null && game.player.getStatistics() != null)
+			game.player.getStatistics().listeners.remove(this);
 	}
 
 	@Override
 	public final void refreshChildrenOnly() {
-		LinkedList<AttackLog> castles;
+		LinkedList<com.c.game.cache.Castle> castles;
 		super.refreshChildrenOnly();
-		if (!game.player.isGuest() && game.player.isInitialized()) {
+		if (!game.player.hasActionsLeft() && game.player.hasNickname()) {
 			// Start-up dialogs run only on the first call after a fresh login.
 			if (needsRewards) {
 				needsRewards = false;
@@ -715,13 +735,13 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 					}
 					showDialog(new WhatIsNewDialog(game, this), true);
 				}
-				if (!game.player.isTournamentRunning()) {
-					CostModifiers mods = game.player.getCostModifiers();
+				if (!game.player.isNotified()) {
+					CostModifiers mods = game.player.getPremiumSubscription();
 					// Shows the event dialog at most once, for the first active modifier whose
 					// start is above the player's fame.
 					for (CostType type : CostType.ALL)
 						if (mods.isActive(type, game.player, GameClient.gameSettings)
-								&& game.player.getFame() < mods.getStart(type)) {
+								&& game.player.getLastLogin() < mods.getStart(type)) {
 							showDialog(EventDialog.create(this, game, roomState), true);
 							break;
 						}
@@ -731,16 +751,16 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 			}
 
 			// Flags are cleared before showing, so each dialog appears once per time it is set.
-			if (game.player.pendingSignInReward) {
-				game.player.pendingSignInReward = false;
+			if (game.player.verified) {
+				game.player.verified = false;
 				showDialog(new SignInRewardDialog(this, game), true);
 			}
 		}
 
-		game.player.getQuestManager().refresh();
+		game.player.getStatistics().refreshClaimable();
 
 		// Shown again on every call while a non-guest player is uninitialized.
-		if (!game.player.isInitialized() && !game.player.isGuest()) {
+		if (!game.player.hasNickname() && !game.player.hasActionsLeft()) {
 			showDialog(new PickNameDialog(game, this), true);
 		}
 

@@ -47,7 +47,7 @@ public final class GuildInfoDialog extends Dialog2 {
         // Every row walks GuildRank.VALUES in the same order, so column i always belongs to the
         // same rank.
         for (GuildRank role : GuildRank.VALUES) {
-            table.addText(Localizer.format(" {0} ", TextFormatter.describeCountQuest(role)));
+            table.addText(Localizer.format(" {0} ", TextFormatter.getGuildRankName(role)));
         }
         table.nextRow();
 
@@ -96,7 +96,7 @@ public final class GuildInfoDialog extends Dialog2 {
                 if (!role.canManage(otherRole)) {
                     continue;
                 }
-                sb.append(TextFormatter.describeCountQuest(otherRole)).append("\n");
+                sb.append(TextFormatter.getGuildRankName(otherRole)).append("\n");
             }
             // Trims only the trailing newline, and only when something was appended; "A\nB\n"
             // becomes "A\nB".
@@ -114,7 +114,7 @@ public final class GuildInfoDialog extends Dialog2 {
                 if (!role.canKickRole(otherRole)) {
                     continue;
                 }
-                sb.append(TextFormatter.describeCountQuest(otherRole)).append("\n");
+                sb.append(TextFormatter.getGuildRankName(otherRole)).append("\n");
             }
             if (sb.length() > 0) {
                 sb.delete(sb.length() - 1, sb.length());
@@ -130,7 +130,7 @@ public final class GuildInfoDialog extends Dialog2 {
                 if (!role.canInviteRole(otherRole)) {
                     continue;
                 }
-                sb.append(TextFormatter.describeCountQuest(otherRole)).append("\n");
+                sb.append(TextFormatter.getGuildRankName(otherRole)).append("\n");
             }
             if (sb.length() > 0) {
                 sb.delete(sb.length() - 1, sb.length());

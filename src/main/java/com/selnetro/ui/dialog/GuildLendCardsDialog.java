@@ -64,8 +64,8 @@ public final class GuildLendCardsDialog extends Dialog2 implements ResponseHandl
 		this.gameState = gameState;
 		this.lendInfo = lendInfo;
 		q skin = UiResources.getSkin();
-		float width = m() - ScreenScale.sideMargin * 2.0f;
-		float smallPadding = ScreenScale.padding;
+		float width = m() - ScreenScale.iconSize * 2.0f;
+		float smallPadding = ScreenScale.lineHeight;
 		float scale = ScreenScale.densityScale;
 
 		P();
@@ -212,7 +212,7 @@ public final class GuildLendCardsDialog extends Dialog2 implements ResponseHandl
 		EdgeGlowActor glowActor = new EdgeGlowActor(cardsRow, skin);
 		glowActor.a(true, false);
 		float smallSpace = 56f * scale;
-		float smallSpace2 = ScreenScale.bottomMargin;
+		float smallSpace2 = ScreenScale.rowHeight;
 		glowActor.c(fullWidth - 2 * smallSpace, 210f * scale);
 		glowActor.a(smallSpace, smallSpace2);
 		c(glowActor);

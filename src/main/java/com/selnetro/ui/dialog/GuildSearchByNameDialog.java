@@ -34,8 +34,8 @@ public final class GuildSearchByNameDialog extends Dialog2
 				true);
 
 		float scale = ScreenScale.densityScale;
-		float padding3 = ScreenScale.padding;
-		float buttonHeight = ScreenScale.buttonHeight;
+		float padding3 = ScreenScale.lineHeight;
+		float buttonHeight = ScreenScale.cellSize;
 		ServerApi api = game.analytics;
 
 		// name input

@@ -43,7 +43,7 @@ public final class LentCardEntry extends r
 				new h(indexInList + ".", skin, "headline", b_2.b);
 		rankLabel.a(1);
 		rankLabel.d(50.0f * scale);
-		rankLabel.k(ScreenScale.labelScale);
+		rankLabel.k(ScreenScale.uiScale);
 		rankLabel.a(4.0f * scale, -1.0f * scale);
 		c(rankLabel);
 
@@ -116,7 +116,7 @@ public final class LentCardEntry extends r
 						b_2.b);
 		lentCountDescriptionLabel.a(1);
 		lentCountDescriptionLabel.d(90.0f * scale);
-		lentCountDescriptionLabel.k(ScreenScale.labelScale);
+		lentCountDescriptionLabel.k(ScreenScale.uiScale);
 		lentCountDescriptionLabel.a(326.0f * scale, 22.0f * scale);
 		c(lentCountDescriptionLabel);
 
@@ -139,7 +139,7 @@ public final class LentCardEntry extends r
 						skin, "normaltext", b_2.b);
 		dungeonDelvingLabel.a(16);
 		dungeonDelvingLabel.d(118.0f * scale);
-		dungeonDelvingLabel.k(ScreenScale.labelScale);
+		dungeonDelvingLabel.k(ScreenScale.uiScale);
 		dungeonDelvingLabel.a(390.0f * scale, 22.0f * scale);
 		c(dungeonDelvingLabel);
 
@@ -149,7 +149,7 @@ public final class LentCardEntry extends r
 						b_2.b);
 		guildCoinsLabel.a(16);
 		guildCoinsLabel.d(118.0f * scale);
-		guildCoinsLabel.k(ScreenScale.labelScale);
+		guildCoinsLabel.k(ScreenScale.uiScale);
 		guildCoinsLabel.a(390.0f * scale, 2.0f * scale);
 		c(guildCoinsLabel);
 
@@ -165,7 +165,7 @@ public final class LentCardEntry extends r
 		h scoreLabel =
 				new h(Integer.toString(entry.getGuildScore()), skin, "headline", b_2.b);
 		scoreLabel.a(16);
-		scoreLabel.k(ScreenScale.labelScale);
+		scoreLabel.k(ScreenScale.uiScale);
 		scoreLabel.d(100.0f * scale);
 		scoreLabel.a(width - 140.0f * scale, -2.0f * scale);
 		c(scoreLabel);
@@ -174,7 +174,7 @@ public final class LentCardEntry extends r
 				new h(IconType.GUILD_SCORE.toString(), skin, "headline",
 						b_2.b);
 		guildHeaderLabel.a(16);
-		guildHeaderLabel.k(ScreenScale.labelScale);
+		guildHeaderLabel.k(ScreenScale.uiScale);
 		guildHeaderLabel.d(100.0f * scale);
 		guildHeaderLabel.a(width - 100.0f * scale - 6.0f * scale, 1.0f * scale * -1.0f);
 		c(guildHeaderLabel);

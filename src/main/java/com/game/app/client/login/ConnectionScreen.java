@@ -117,7 +117,7 @@ public final class ConnectionScreen extends GameScreen implements r {
     }
 
     @Override
-    public final void onResponse(ErrorResponse response) {
+    public final void handleMessage(ErrorResponse response) {
         loginScreen.onResponse(response);
     }
 

@@ -116,7 +116,7 @@ public final class CastleMapRenderer extends BaseGameRenderer {
 
     @Override
     protected final void drawOverlay(Entity obj) {
-        BuildingType type = obj.getZone();
+        BuildingType type = obj.getBuildingType();
 
         if (type.getSpriteType() != null) {
             GridObject building = (GridObject) obj;
@@ -192,7 +192,7 @@ public final class CastleMapRenderer extends BaseGameRenderer {
         short actionSpeed = (short) (this.mapState.getWidth() * Progression.defaultTier().getSpeed() + 10);
         for (int i = objects.size() - 1; i >= 0; i--) {
             Entity object = objects.get(i);
-            if (object.getZone() == BuildingType.PORTAL) {
+            if (object.getBuildingType() == BuildingType.PORTAL) {
                 GridObject dungeon = (GridObject) object;
                 if (dungeon.units != null) {
                     for (int k = 0; k < dungeon.units.length; k++) {

@@ -32,10 +32,10 @@ public final class AttackDungeonTab extends BorrowedCardsPanel {
 
 	@Override
 	public final void build( r _menu ) {
-		float y = ScreenScale.buttonHeight;
+		float y = ScreenScale.cellSize;
 		float x = ScreenScale.cellSize * 3f;
 		q skin = UiResources.getSkin();
-		float unit = ScreenScale.unit;
+		float unit = ScreenScale.densityScale;
 
 		// Dungeon description
 		h description = new h(Localizer.format(Localizer.get("AttackDungeonTab.Description"),

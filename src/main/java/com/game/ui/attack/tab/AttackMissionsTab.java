@@ -54,9 +54,9 @@ public final class AttackMissionsTab extends BorrowedCardsPanel {
 	@Override
 	public final void build( r _menu ) {
 		missionTable = _menu;
-		float padding = ScreenScale.padding;
+		float padding = ScreenScale.lineHeight;
 		float width = missionTable.m() - padding;
-		float unit = ScreenScale.unit;
+		float unit = ScreenScale.densityScale;
 		q skin = UiResources.getSkin();
 
 		h description = new h(Localizer.get("AttackMissionsTab.Description"), skin, "normaltext",

@@ -67,11 +67,11 @@ public final class AttackMultiplayerTab extends BorrowedCardsPanel {
 
 	@Override
 	public final void build( r _menu ) {
-		float padding = ScreenScale.padding;
-		float y = ScreenScale.buttonHeight;
+		float padding = ScreenScale.lineHeight;
+		float y = ScreenScale.cellSize;
 		float x = ScreenScale.cellSize * 3f;
 		q skin = UiResources.getSkin();
-		float unit = ScreenScale.unit;
+		float unit = ScreenScale.densityScale;
 
 		// Headline with the costs and bonuses
 		h attackDescription = new h(Localizer.format(Localizer.get("AttackMultiplayerTab.Description"),

@@ -26,11 +26,11 @@ public final class AttackSingleplayerTab extends BorrowedCardsPanel {
 
 	@Override
 	public final void build( r _menu ) {
-		float padding = ScreenScale.padding;
-		float y = ScreenScale.buttonHeight;
+		float padding = ScreenScale.lineHeight;
+		float y = ScreenScale.cellSize;
 		float x = ScreenScale.cellSize * 3f;
 		q skin = UiResources.getSkin();
-		float unit = ScreenScale.unit;
+		float unit = ScreenScale.densityScale;
 
 		// Show Skulls
 		byte nextProgress = gameContext.player.getNextProgress();

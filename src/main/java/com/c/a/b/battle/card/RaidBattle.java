@@ -245,7 +245,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
             {
                 Skill skill = effects.get(i);
 
-                if (skill.isAlive())
+                if (skill.tick())
                 {
                     effects.remove(i);
                 }

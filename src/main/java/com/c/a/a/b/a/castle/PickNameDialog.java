@@ -37,8 +37,8 @@ public final class PickNameDialog extends Dialog2 implements ResponseHandler {
 		this.session = _session;
 		this.parentScreen = _parentScreen;
 
-		float unit = ScreenScale.unit;
-		float padding = ScreenScale.padding;
+		float unit = ScreenScale.densityScale;
+		float padding = ScreenScale.lineHeight;
 		float cellSize = ScreenScale.cellSize;
 		ClientContext context = _session.context;
 

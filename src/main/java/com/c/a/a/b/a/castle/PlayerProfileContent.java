@@ -185,7 +185,7 @@ public final class PlayerProfileContent extends com.badlogic.gdx.f.a.b.r impleme
 				}
 			}
 
-			final h guildStatusLabel = new h(TextFormatter.formatGuildRank(player.guildRank), this.skin, "normaltext", com.badlogic.gdx.graphics.b_2.b);
+			final h guildStatusLabel = new h(TextFormatter.getGuildRankName(player.guildRank), this.skin, "normaltext", com.badlogic.gdx.graphics.b_2.b);
 
 			guildStatusLabel.a(8);
 			guildStatusLabel.a(guildNameLabel.k() + 1.0F * scale, guildNameLabel.l() - 15.0F * scale);

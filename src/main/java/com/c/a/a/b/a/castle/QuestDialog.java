@@ -39,7 +39,7 @@ public class QuestDialog extends Dialog2
 		this.game6 = game6;
 
 		q skin = UiResources.getSkin();
-		float modalHeight = ScreenScale.panelSize;
+		float modalHeight = ScreenScale.screenHeight;
 		float padding = ScreenScale.lineHeight;
 		float labelScale = ScreenScale.densityScale;
 		final QuestEventDispatcher questDispatcher = game6.player.getStatistics();

@@ -47,7 +47,7 @@ public class RoomDialogBase extends Dialog2
         this.endPos.e = ScreenScale.fromColumns(room.getGridY()) + 27;
 
         float SIDE_WIDTH = ScreenScale.screenWidth;
-        float SIDE_HEIGHT = ScreenScale.panelSize;
+        float SIDE_HEIGHT = ScreenScale.screenHeight;
 
         float border = 50*ScreenScale.densityScale;
         float w = SIDE_HEIGHT-border;
@@ -58,8 +58,8 @@ public class RoomDialogBase extends Dialog2
         this.setup(title, SIDE_WIDTH-SIDE_HEIGHT, SIDE_HEIGHT-w-border, SIDE_HEIGHT, w, false);
 
         this.content = new r(UiResources.getSkin());
-        this.content.c(m()-2*side, n()-ScreenScale.headerHeight-ScreenScale.footerHeight+10*ScreenScale.densityScale);
-        this.content.a(side, ScreenScale.footerHeight);
+        this.content.c(m()-2*side, n()-ScreenScale.frameSize-ScreenScale.rowHeight+10*ScreenScale.densityScale);
+        this.content.a(side, ScreenScale.rowHeight);
         this.content.P().Q();
         this.c(this.content);
     }

@@ -40,7 +40,7 @@ public class RoomSelectionDialog extends Dialog2
 
         final float lScale = ScreenScale.densityScale;
 
-        final float SIDE_HEIGHT_MAX = n() - ScreenScale.headerHeight - ScreenScale.footerHeight - (3 * ScreenScale.lineHeight);
+        final float SIDE_HEIGHT_MAX = n() - ScreenScale.frameSize - ScreenScale.rowHeight - (3 * ScreenScale.lineHeight);
 
         final float SLOT_WIDTH = 210 * lScale;
         final float SLOT_HEIGHT = SIDE_HEIGHT_MAX - (50 * lScale);

@@ -81,7 +81,7 @@ public final class TrapInstallAction extends DescriptionDialog {
 
     @Override
     public String getHeaderText() {
-        return TextFormatter.describeCategory(trapType.getCategory());
+        return TextFormatter.getMonsterName(trapType.getCategory());
     }
 
     @Override

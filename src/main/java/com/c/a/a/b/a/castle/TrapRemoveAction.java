@@ -71,7 +71,7 @@ public final class TrapRemoveAction extends DescriptionDialog {
 
     @Override
     public String getHeaderText() {
-        return TextFormatter.describeCategory(trapType.getCategory());
+        return TextFormatter.getMonsterName(trapType.getCategory());
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class AttackHudButton extends HudButton {
 		// Ignored while any dialog is open.
 		if (!Dialog2.isAnyOpen()) {
 			// Without cards in the deck, an error message is shown instead of the attack dialog.
-			if (!roomHud.roomState.getDeck().hasCards())
+			if (!roomHud.roomState.getDeck().hasAnyCopies())
 				roomHud.showMessage(Localizer.get("Error.NOT_ENOUGH_CARDS_TO_ATTACK"));
 			else {
 				Dialog2 dialog = new AttackTypeDialog(roomHud.context, roomHud, roomHud.game);

@@ -24,7 +24,7 @@ public final class BazaarHudButton extends HudButton {
 		if (!Dialog2.isAnyOpen()) {
 			// The bazaar tab opens only when no boost is active and the BAZAAR cost type is
 			// available. Otherwise the shop opens on the cards tab.
-			if (!roomHud.game.player.isBoostActive() && roomHud.game.player.getModifiers().isAvailable(CostType.BAZAAR, roomHud.game.player, GameClient.gameSettings)) {
+			if (!roomHud.game.player.active && roomHud.game.player.getPremiumSubscription().isActive(CostType.BAZAAR, roomHud.game.player, GameClient.gameSettings)) {
 				Dialog2 dialog = new ShopDialog(roomHud, roomHud.game, ShopTab.BAZAAR);
 				roomHud.showDialog(dialog, true);
 			} else {

@@ -24,7 +24,7 @@ public final class DeckHudButton extends HudButton {
 		if (!Dialog2.isAnyOpen()) {
 			// With no boost active the deck editor opens; with a boost active the card deck dialog
 			// opens instead.
-			if (!roomHud.game.player.isBoostActive()) {
+			if (!roomHud.game.player.active) {
 				Dialog2 dialog = new DeckEditDialog(roomHud.game, roomHud, roomHud.roomState, CardFilter.ALL);
 				roomHud.showDialog(dialog, true);
 			} else {

@@ -22,7 +22,7 @@ public final class InvitationHudButton extends HudButton {
 		if (!Dialog2.isAnyOpen()) {
 				// Before the player is loaded a confirmation dialog is shown. Afterwards the
 				// invited friends dialog opens, and only when no other dialog is open.
-				if (!roomHud.game.player.isPlayerLoaded()) {
+				if (!roomHud.game.player.isOrd()) {
 					Dialog2 dialog = new InvitationConfirmDialog(roomHud.game, roomHud);
 					roomHud.showDialog(dialog, true);
 				} else {

@@ -16,13 +16,13 @@ public final class UpgradeRunnable implements Runnable {
 	 * @see java.lang.Runnable#run() */
 	@Override
 	public void run() {
-		// Skipped while the pointer is shown. An upgrade dialog already open is kept; otherwise
+		// Skipped while a tutorial script runs. An upgrade dialog already open is kept; otherwise
 		// every dialog closes first.
-		if (!roomHud.game.pointer.isPointerShown()) {
+		if (!roomHud.game.hudController.isScriptRunning()) {
 			if (!Dialog2.isOpen(RoomUpgradeDialog.class)) {
 				Dialog2.closeAll(false);
 
-				BaseRoom room = roomHud.roomState.getRoom();
+				BaseRoom room = roomHud.roomState.getQuarters();
 				Dialog2 upgradeDialog = new RoomUpgradeDialog(roomHud.game, roomHud, roomHud.roomState, room, roomHud.roomData);
 				roomHud.showDialog(upgradeDialog, true);
 			}

@@ -58,11 +58,11 @@ public class CardDeckDialog extends Dialog2 implements DropZone {
         a(k.enabled);
         dimsBackground = true;
         // add Dims Background
-        dimOverlay = new com.badlogic.gdx.f.a.b.e(UiResources.darkPanelDarkDrawable);
-        dimOverlay.a(k.enabled);
-        dimOverlay.c(ScreenScale.screenWidth, ScreenScale.screenHeight);
-        dimOverlay.a(-k(), -l());
-        c(dimOverlay);
+        frame = new com.badlogic.gdx.f.a.b.e(UiResources.darkPanelDarkDrawable);
+        frame.a(k.enabled);
+        frame.c(ScreenScale.screenWidth, ScreenScale.screenHeight);
+        frame.a(-k(), -l());
+        c(frame);
 
         // add the cards of the current deck
         deckListPanel = new DeckListPanel(this, client, session, deck, refreshAction, room);
@@ -166,5 +166,12 @@ public class CardDeckDialog extends Dialog2 implements DropZone {
     @Override
     public final com.badlogic.gdx.f.a.b_2 getEnemyBoard() {
         return deckListPanel;
+    }
+
+    @Override
+    public final void setDraggedActor(final com.badlogic.gdx.f.a.b_2 dragged) {
+        // The dragged card leaves its panel for the dialog, which covers the screen from 0,0, so
+        // it is drawn above both panels at the screen position it is given.
+        c(dragged);
     }
 }

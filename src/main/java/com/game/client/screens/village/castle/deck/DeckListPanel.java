@@ -8,8 +8,8 @@ import com.aldemex.ui.GameClient;
 import com.aldemex.ui.ScreenScale;
 import com.aldemex.ui.TextFormatter;
 import com.c.a.a.b.a.castle.CardInfoDialog;
-import com.game.client.screens.village.castle.cards.CraftCardsDialog;
-import com.game.client.screens.village.castle.cards.DeckListCard;
+import com.c.a.a.b.a.a.deck.ChooseCardTypeDialog;
+import com.c.a.a.b.a.a.deck.CraftCardWidget;
 import com.game.core.client.ui.screen.castle.cards.Draggable;
 import com.game.core.client.ui.screen.castle.cards.TouchDragHandler;
 import com.c.a.a.dialog.EdgeGlowActor;
@@ -163,7 +163,7 @@ public final class DeckListPanel extends r {
             public void a(final com.badlogic.gdx.f.a.f event, final float x, final float y) {
                 super.a(event, x, y);
 
-                session.showDialog(new CraftCardsDialog(session, deck, cardStore, null), true);
+                session.showDialog(new ChooseCardTypeDialog(session, deck, cardStore, null), true);
             }
         });
         c(craftButton);
@@ -189,7 +189,7 @@ public final class DeckListPanel extends r {
         final SerializableList<MinionCard> cardList = deckData.getStateOrdinalMap();
 
         for (Card card : cardList) {
-            final DeckListCard deckListCard = new DeckListCard(
+            final CraftCardWidget deckListCard = new CraftCardWidget(
                     cardStore, session, deck, deckData, card, 1, refreshTask);
             cardTable.e(deckListCard)
                     .a(deckListCard.m(), deckListCard.n())

@@ -1,5 +1,7 @@
 package com.game.core.client.gui.castle.buttons;
 
+import com.fendevex.ui.buttons.CastleRoomPanel;
+import com.fendevex.ui.buttons.RoomButton;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.c.a.a.dialog.Dialog2;
 import com.selnetro.ui.dialog.BorrowCardsDialog;
@@ -7,12 +9,12 @@ import com.c.a.b.b.building.BuildingType;
 import com.c.a.b.protocol.ErrorCode;
 import com.game.village.room.BaseRoom;
 
-final class BorrowCardsRoomButton extends RoomButton {
+public final class BorrowCardsRoomButton extends RoomButton {
 
 	final CastleRoomPanel owner;
 
 
-	BorrowCardsRoomButton(CastleRoomPanel vOwner, z skin, String styleName) {
+	public BorrowCardsRoomButton(CastleRoomPanel vOwner, z skin, String styleName) {
 		super(skin, styleName);
 		this.owner = vOwner;
 	}
@@ -24,12 +26,12 @@ final class BorrowCardsRoomButton extends RoomButton {
 			return;
 		}
 
-		if(this.owner.roomState.room != null) {
+		if(this.owner.placer.selectedRoom != null) {
 			// Non-members get GUILD_NOT_A_MEMBER instead of the dialog.
-			if(!this.owner.game.player.isGuildMember()) {
-				this.owner.castleData.showError(ErrorCode.GUILD_NOT_A_MEMBER);
+			if(!this.owner.game.player.hasAvatarUrl()) {
+				this.owner.hud.showEnumMessage(ErrorCode.GUILD_NOT_A_MEMBER);
 			} else {
-				this.owner.castleData.addDialog(new BorrowCardsDialog(this.owner.game, this.owner.castleData), true);
+				this.owner.hud.showDialog(new BorrowCardsDialog(this.owner.game, this.owner.hud), true);
 			}
 		}
 	}
@@ -37,11 +39,11 @@ final class BorrowCardsRoomButton extends RoomButton {
 	@Override
 	public final void execute() {
 		// Hidden first, then shown only for a GUILD_LIBRARY room with kind above 0.
-		this.owner.borrowCardsButton.setVisible(false);
+		this.owner.borrowCardsButton.setMoving(false);
 
-		BaseRoom room = this.owner.roomState.room;
+		BaseRoom room = this.owner.placer.selectedRoom;
 		if(room != null && room.getKind() > 0 && room.getBuildingType() == BuildingType.GUILD_LIBRARY) {
-			this.owner.borrowCardsButton.setVisible(true);
+			this.owner.borrowCardsButton.setMoving(true);
 		}
 	}
 }

@@ -1,16 +1,18 @@
 package com.game.core.client.gui.castle.buttons;
 
+import com.fendevex.ui.buttons.CastleRoomPanel;
+import com.fendevex.ui.buttons.RoomButton;
 import i18n.Localizer;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.c.a.a.dialog.Dialog2;
-import com.game.core.client.gui.castle.dialogs.BuildRoomDialog;
+import com.c.a.a.b.a.castle.RoomSelectionDialog;
 
-final class BuildRoomButton extends RoomButton {
+public final class BuildRoomButton extends RoomButton {
 
 	final CastleRoomPanel owner;
 
 
-	BuildRoomButton(CastleRoomPanel vOwner, z skin, String styleName) {
+	public BuildRoomButton(CastleRoomPanel vOwner, z skin, String styleName) {
 		super(skin, styleName);
 		this.owner = vOwner;
 	}
@@ -24,22 +26,22 @@ final class BuildRoomButton extends RoomButton {
 
 		// Building applies only to a selected slot that holds no room. The dialog receives the
 		// selection and its coordinates.
-		if(this.owner.castleData.selection.isSelected() &&
-				this.owner.castleData.selection.room == null) {
-			this.owner.castleData.addDialog(new BuildRoomDialog(this.owner.game, this.owner.castleData,
-					Localizer.instance.get("CastleGUI.BuildRoomTitle"), this.owner.castleData.selection,
-					this.owner.castleData.rules, this.owner.castleData.selection.posX, this.owner.castleData.selection.posY), true);
+		if(this.owner.placer.hasValidCell() &&
+				this.owner.placer.selectedRoom == null) {
+			this.owner.hud.showDialog(new RoomSelectionDialog(this.owner.game, this.owner.hud,
+					Localizer.instance.get("CastleGUI.BuildRoomTitle"), this.owner.placer,
+					this.owner.castle, this.owner.placer.cellCol, this.owner.placer.cellRow), true);
 		}
 	}
 
 	@Override
 	public final void execute() {
-		this.owner.buildButton.setVisible(false);
+		this.owner.buildButton.setMoving(false);
 
 		// Same test as onClick, so the button appears only over an empty selected slot.
-		if(this.owner.castleData.selection.isSelected() &&
-				this.owner.castleData.selection.room == null) {
-			this.owner.buildButton.setVisible(true);
+		if(this.owner.placer.hasValidCell() &&
+				this.owner.placer.selectedRoom == null) {
+			this.owner.buildButton.setMoving(true);
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package com.game.core.client.gui.castle.buttons;
 
+import com.fendevex.ui.buttons.CastleRoomPanel;
+import com.fendevex.ui.buttons.RoomButton;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.aldemex.ui.GameClient;
 import com.c.a.a.dialog.Dialog2;
@@ -9,12 +11,12 @@ import com.cymetec.game.cache.events.CostType;
 import com.c.a.b.b.building.BuildingType;
 import com.game.village.room.BaseRoom;
 
-final class CardShopRoomButton extends RoomButton {
+public final class CardShopRoomButton extends RoomButton {
 
 	final CastleRoomPanel owner;
 
 
-	CardShopRoomButton(CastleRoomPanel vOwner, z skin, String styleName) {
+	public CardShopRoomButton(CastleRoomPanel vOwner, z skin, String styleName) {
 		super(skin, styleName);
 		this.owner = vOwner;
 	}
@@ -26,14 +28,14 @@ final class CardShopRoomButton extends RoomButton {
 			return;
 		}
 
-		if(this.owner.roomState.room != null) {
+		if(this.owner.placer.selectedRoom != null) {
 			// The BAZAAR tab opens only if the bazaar is unlocked and its cost is affordable;
 			// otherwise the shop opens on the CARDS tab.
-			if(!this.owner.game.player.isBazaarLocked() &&
-					this.owner.game.player.getCostRules().canAfford(CostType.BAZAAR, this.owner.game.player, GameClient.gameSettings)) {
-				this.owner.castleData.addDialog(new ShopDialog(this.owner.castleData, this.owner.game, ShopTab.BAZAAR), true);
+			if(!this.owner.game.player.active &&
+					this.owner.game.player.getPremiumSubscription().isActive(CostType.BAZAAR, this.owner.game.player, GameClient.gameSettings)) {
+				this.owner.hud.showDialog(new ShopDialog(this.owner.hud, this.owner.game, ShopTab.BAZAAR), true);
 			} else {
-				this.owner.castleData.addDialog(new ShopDialog(this.owner.castleData, this.owner.game, ShopTab.CARDS), true);
+				this.owner.hud.showDialog(new ShopDialog(this.owner.hud, this.owner.game, ShopTab.CARDS), true);
 			}
 		}
 	}
@@ -41,11 +43,11 @@ final class CardShopRoomButton extends RoomButton {
 	@Override
 	public final void execute() {
 		// Hidden first, then shown only for a SHOP room with kind above 0.
-		this.owner.cardShopButton.setVisible(false);
+		this.owner.cardShopButton.setMoving(false);
 
-		BaseRoom room = this.owner.roomState.room;
+		BaseRoom room = this.owner.placer.selectedRoom;
 		if(room != null && room.getKind() > 0 && room.getBuildingType() == BuildingType.SHOP) {
-			this.owner.cardShopButton.setVisible(true);
+			this.owner.cardShopButton.setMoving(true);
 		}
 	}
 }

@@ -1,12 +1,14 @@
 package com.game.core.client.gui.castle.buttons;
 
+import com.fendevex.ui.buttons.CastleRoomPanel;
+import com.fendevex.ui.buttons.RoomButton;
 import i18n.Localizer;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.aldemex.ui.Colors;
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.IconType;
 import com.c.a.a.dialog.Dialog2;
-import com.game.core.client.gui.castle.dialogs.ProductionRoomDialog;
+import com.c.a.a.b.a.castle.BoostProductionDialog;
 import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.h.operation.RoomCollectOperation;
 import com.c.a.b.g.board.PlayerResources;
@@ -17,12 +19,12 @@ import com.game.util.CostFormatter;
 /**
  * Collect action for production rooms; after collecting, it may also open the production dialog.
  */
-final class CollectRoomButton extends RoomButton {
+public final class CollectRoomButton extends RoomButton {
 
 	final CastleRoomPanel owner;
 
 
-	CollectRoomButton(CastleRoomPanel vOwner, z skin, String styleName) {
+	public CollectRoomButton(CastleRoomPanel vOwner, z skin, String styleName) {
 		super(skin, styleName);
 		this.owner = vOwner;
 	}
@@ -34,10 +36,10 @@ final class CollectRoomButton extends RoomButton {
 			return;
 		}
 
-		BaseRoom room = this.owner.roomState.room;
+		BaseRoom room = this.owner.placer.selectedRoom;
 		// Only a room whose building type has a production entry continues, and the ProductionRoom
 		// cast below relies on that.
-		if(room == null || room.getBuildingType().getProduction() == null) {
+		if(room == null || room.getBuildingType().getFoundryType() == null) {
 			return;
 		}
 
@@ -46,18 +48,18 @@ final class CollectRoomButton extends RoomButton {
 		// request is sent.
 		int amount = productionRoom.collect();
 		if(amount > 0) {
-			this.owner.castleData.effects.add(CostFormatter.format(amount), Colors.getResourceColor(productionRoom.getStateOrdinalMap()), room, 0.0F, false);
-			this.owner.castleData.show(Localizer.instance.format(Localizer.instance.get("OSD.Received"), Integer.valueOf(amount), IconType.fromCurrency(productionRoom.getStateOrdinalMap())));
+			this.owner.renderer.addFloatingText(CostFormatter.format(amount), Colors.getResourceColor(productionRoom.getStateOrdinalMap()), room, 0.0F, false);
+			this.owner.hud.showMessage(Localizer.instance.format(Localizer.instance.get("OSD.Received"), Integer.valueOf(amount), IconType.fromCurrency(productionRoom.getStateOrdinalMap())));
 
 			GameClient.sendRequestWithFlag(new RoomCollectOperation(productionRoom), true);
 		} else {
 			// Nothing collected: report a full storage and stop here
-			PlayerResources state = this.owner.resources.getStorage();
+			PlayerResources state = this.owner.castle.getBank();
 			// With nothing collected and that currency's storage at or above its cap, the
 			// full-storage error ends the click. Otherwise the click falls through to the dialog
 			// check.
 			if(state.getAmount(productionRoom.getStateOrdinalMap()) >= state.getCap(productionRoom.getStateOrdinalMap())) {
-				this.owner.castleData.showError(ErrorCode.GOLD_STORAGES_ARE_FULL);
+				this.owner.hud.showEnumMessage(ErrorCode.GOLD_STORAGES_ARE_FULL);
 				return;
 			}
 		}
@@ -65,24 +67,24 @@ final class CollectRoomButton extends RoomButton {
 		// Kind 4 or higher on an unblocked room also opens the production dialog, including right
 		// after a successful collect.
 		if(productionRoom.getKind() >= 4 && !productionRoom.isBlocked()) {
-			this.owner.castleData.addDialog(new ProductionRoomDialog(this.owner.game, this.owner.castleData, this.owner.resources, productionRoom), true);
+			this.owner.hud.showDialog(new BoostProductionDialog(this.owner.game, this.owner.hud, this.owner.castle, productionRoom), true);
 		}
 	}
 
 	@Override
 	public final void execute() {
-		this.owner.collectButton.setVisible(false);
+		this.owner.doubleProductionButton.setMoving(false);
 
-		final BaseRoom room = this.owner.roomState.room;
+		final BaseRoom room = this.owner.placer.selectedRoom;
 		// Visibility needs a ready room with a production entry, kind at least 4 and no block,
 		// which matches the dialog's bound in onClick.
-		if(room == null || !room.isReady2() || room.getBuildingType().getProduction() == null) {
+		if(room == null || !room.isReady2() || room.getBuildingType().getFoundryType() == null) {
 			return;
 		}
 
 		final ProductionRoom productionRoom = (ProductionRoom) room;
 		if(productionRoom.getKind() >= 4 && !productionRoom.isBlocked()) {
-			this.owner.collectButton.setVisible(true);
+			this.owner.doubleProductionButton.setMoving(true);
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package com.game.core.client.gui.castle.buttons;
 
+import com.fendevex.ui.buttons.CastleRoomPanel;
+import com.fendevex.ui.buttons.RoomButton;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.c.a.a.dialog.Dialog2;
 import com.game.client.screens.village.castle.deck.CardDeckDialog;
@@ -7,12 +9,12 @@ import com.game.core.client.ui.screen.castle.cards.CardFilter;
 import com.game.village.room.BaseRoom;
 import com.game.village.room.DefenseRoom;
 
-final class DefenseTeamsRoomButton extends RoomButton {
+public final class DefenseTeamsRoomButton extends RoomButton {
 
 	final CastleRoomPanel owner;
 
 
-	DefenseTeamsRoomButton(CastleRoomPanel soOwner, z skin, String styleName) {
+	public DefenseTeamsRoomButton(CastleRoomPanel soOwner, z skin, String styleName) {
 		super(skin, styleName);
 		this.owner = soOwner;
 	}
@@ -24,25 +26,25 @@ final class DefenseTeamsRoomButton extends RoomButton {
 			return;
 		}
 
-		BaseRoom room = this.owner.roomState.room;
+		BaseRoom room = this.owner.placer.selectedRoom;
 		// Kind 0 or below, or a room that is not a DefenseRoom, opens nothing. The instanceof test
 		// guards the cast below.
 		if(room == null || room.getKind() <= 0 || !(room instanceof DefenseRoom)) {
 			return;
 		}
 
-		this.owner.castleData.addDialog(new CardDeckDialog(this.owner.game, this.owner.castleData, this.owner.resources,
+		this.owner.hud.showDialog(new CardDeckDialog(this.owner.game, this.owner.hud, this.owner.castle,
 				CardFilter.ALL, (DefenseRoom) room), true);
 	}
 
 	@Override
 	public final void execute() {
 		// Hidden first, then shown under the same conditions onClick requires.
-		this.owner.defenseTeamsButton.setVisible(false);
+		this.owner.defenseTeamsButton.setMoving(false);
 
-		BaseRoom room = this.owner.roomState.room;
+		BaseRoom room = this.owner.placer.selectedRoom;
 		if(room != null && room.getKind() > 0 && room instanceof DefenseRoom) {
-			this.owner.defenseTeamsButton.setVisible(true);
+			this.owner.defenseTeamsButton.setMoving(true);
 		}
 	}
 }

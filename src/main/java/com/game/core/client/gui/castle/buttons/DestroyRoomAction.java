@@ -24,12 +24,13 @@ final class DestroyRoomAction implements Runnable {
 	@Override
 	public final void run() {
 		// owner.owner is the CastleRoomPanel behind the destroy button.
-		ErrorCode error = this.owner.owner.resources.destroyRoom(this.room.getId(), this.owner.owner.game.isAdmin);
+		ErrorCode error = this.owner.owner.castle.demolishRoom(this.room.getId(), this.owner.owner.game.isAdmin);
 		if(error == ErrorCode.OK) {
-			this.owner.owner.roomState.clearSelection();
+			this.owner.owner.placer.setCell(-1, -1);
+			this.owner.owner.placer.updateSelection();
 			GameClient.sendRequestWithFlag(new RoomDestroyOperation(this.room), true);
 		} else {
-			this.owner.owner.castleData.showError(error);
+			this.owner.owner.hud.showEnumMessage(error);
 		}
 	}
 }

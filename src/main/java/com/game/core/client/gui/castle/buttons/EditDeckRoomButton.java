@@ -1,17 +1,19 @@
 package com.game.core.client.gui.castle.buttons;
 
+import com.fendevex.ui.buttons.CastleRoomPanel;
+import com.fendevex.ui.buttons.RoomButton;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.c.a.a.dialog.Dialog2;
-import com.game.core.client.gui.castle.dialogs.deck.DeckListDialog;
+import com.c.a.a.b.a.a.deck.ChooseCardTypeDialog;
 import com.c.a.b.b.building.BuildingType;
 import com.game.village.room.BaseRoom;
 
-final class EditDeckRoomButton extends RoomButton {
+public final class EditDeckRoomButton extends RoomButton {
 
 	final CastleRoomPanel owner;
 
 
-	EditDeckRoomButton(CastleRoomPanel vOwner, z skin, String styleName) {
+	public EditDeckRoomButton(CastleRoomPanel vOwner, z skin, String styleName) {
 		super(skin, styleName);
 		this.owner = vOwner;
 	}
@@ -23,8 +25,8 @@ final class EditDeckRoomButton extends RoomButton {
 			return;
 		}
 
-		if(this.owner.roomState.room != null) {
-			this.owner.castleData.addDialog(new DeckListDialog(this.owner.castleData, this.owner.resources,
+		if(this.owner.placer.selectedRoom != null) {
+			this.owner.hud.showDialog(new ChooseCardTypeDialog(this.owner.hud, this.owner.castle,
 					this.owner.game, null), true);
 		}
 	}
@@ -32,12 +34,12 @@ final class EditDeckRoomButton extends RoomButton {
 	@Override
 	public final void execute() {
 		// Hidden first, then shown only for a SHOP room with kind above 0.
-		this.owner.editDeckButton.setVisible(false);
+		this.owner.craftCardsButton.setMoving(false);
 
-		BaseRoom room = this.owner.roomState.room;
+		BaseRoom room = this.owner.placer.selectedRoom;
 		// Same visibility rule as the card shop button, so both buttons appear together on a SHOP.
 		if(room != null && room.getKind() > 0 && room.getBuildingType() == BuildingType.SHOP) {
-			this.owner.editDeckButton.setVisible(true);
+			this.owner.craftCardsButton.setMoving(true);
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package com.game.core.client.gui.castle.buttons;
 
+import com.fendevex.ui.buttons.CastleRoomPanel;
+import com.fendevex.ui.buttons.RoomButton;
 import i18n.Localizer;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.aldemex.ui.GameClient;
@@ -14,12 +16,12 @@ import com.c.a.b.h.operation.SpeedUpOperation;
 import com.game.village.room.BaseRoom;
 import com.game.util.CostFormatter;
 
-final class FinishRoomButton extends RoomButton {
+public final class FinishRoomButton extends RoomButton {
 
 	final CastleRoomPanel owner;
 
 
-	FinishRoomButton(CastleRoomPanel vOwner, z skin, String styleName) {
+	public FinishRoomButton(CastleRoomPanel vOwner, z skin, String styleName) {
 		super(skin, styleName);
 		this.owner = vOwner;
 	}
@@ -30,25 +32,25 @@ final class FinishRoomButton extends RoomButton {
 	 * an error, except for the case below.
 	 */
 	final void speedUp() {
-		BaseRoom room = this.owner.castleData.selection.room;
+		BaseRoom room = this.owner.placer.selectedRoom;
 		if(room == null) {
 			return;
 		}
 
-		ErrorCode errorCode = this.owner.castleData.rules.checkSpeedUp(room);
+		ErrorCode errorCode = this.owner.castle.speedUpRoom(room);
 		if(errorCode == ErrorCode.OK) {
 			GameClient.sendRequestWithFlag(new SpeedUpOperation(room), true);
 		} else if(errorCode == ErrorCode.NOT_ENOUGH_PREMIUM) {
 			if(this.owner.game.hasNetwork()) {
 				// Integer division by 1000 drops the remainder before minutesToTier, e.g. 90500
 				// becomes 90.
-				this.owner.castleData.addDialog(new NotEnoughPremiumDialog(this.owner.game, this.owner.castleData, this.owner.castleData.rules,
+				this.owner.hud.showDialog(new NotEnoughPremiumDialog(this.owner.game, this.owner.hud, this.owner.castle,
 						ValueConverter.minutesToTier(room.getRemainingTime() / 1000L), "ROOM_SPEEDUP"), true);
 			} else {
-				this.owner.castleData.showError(ErrorCode.NOT_ENOUGH_PREMIUM);
+				this.owner.hud.showEnumMessage(ErrorCode.NOT_ENOUGH_PREMIUM);
 			}
 		} else {
-			this.owner.castleData.showError(errorCode);
+			this.owner.hud.showEnumMessage(errorCode);
 		}
 	}
 
@@ -58,7 +60,7 @@ final class FinishRoomButton extends RoomButton {
 			return;
 		}
 
-		BaseRoom room = this.owner.castleData.selection.room;
+		BaseRoom room = this.owner.placer.selectedRoom;
 		if(room == null) {
 			return;
 		}
@@ -70,7 +72,7 @@ final class FinishRoomButton extends RoomButton {
 			// With the spending-confirmation preference on, speedUp runs only after the player
 			// confirms; with it off, speedUp runs at once.
 			if(PreferencesStore.getConfirmSpendingRubies()) {
-				ConfirmDialog dialog = new ConfirmDialog(this.owner.castleData,
+				ConfirmDialog dialog = new ConfirmDialog(this.owner.hud,
 						Localizer.instance.get("FinishConstructionConfirmationDialog.Title"),
 						Localizer.instance.format(Localizer.instance.get("FinishConstructionConfirmationDialog.Description"),
 										 Integer.valueOf(premiumCost)),
@@ -78,17 +80,17 @@ final class FinishRoomButton extends RoomButton {
 						new FinishRoomAction(this),
 						0.4F, false, false);
 
-				this.owner.castleData.addDialog(dialog, true);
+				this.owner.hud.showDialog(dialog, true);
 			} else {
 				this.speedUp();
 			}
 		} else {
 			// On this path every non-OK code goes to showError, NOT_ENOUGH_PREMIUM included.
-			ErrorCode errorCode = this.owner.castleData.rules.checkSpeedUp(room);
+			ErrorCode errorCode = this.owner.castle.speedUpRoom(room);
 			if(errorCode == ErrorCode.OK) {
 				GameClient.sendRequestWithFlag(new SpeedUpOperation(room), true);
 			} else {
-				this.owner.castleData.showError(errorCode);
+				this.owner.hud.showEnumMessage(errorCode);
 			}
 		}
 	}
@@ -96,13 +98,13 @@ final class FinishRoomButton extends RoomButton {
 	@Override
 	public final void execute() {
 		// Hidden first, so every early return below leaves the button hidden.
-		this.owner.finishButton.setVisible(false);
+		this.owner.finishButton.setMoving(false);
 
-		if(!this.owner.castleData.selection.isSelected()) {
+		if(!this.owner.placer.hasValidCell()) {
 			return;
 		}
 
-		BaseRoom room = this.owner.castleData.selection.room;
+		BaseRoom room = this.owner.placer.selectedRoom;
 		// Only a room whose timer is running gets the finish button.
 		if(room == null || !room.isTimedAndRunning()) {
 			return;
@@ -113,8 +115,8 @@ final class FinishRoomButton extends RoomButton {
 		long remainingTime = room.getRemainingTime() / 1000L;
 		String s = Localizer.instance.format(Localizer.instance.get("CastleGUI.CompleteButton"),
 				CostFormatter.format(ValueConverter.minutesToTier(remainingTime)), IconType.PREMIUM);
-		((RoomButton) this.owner.finishButton.getButton()).setLabelText(s);
+		((RoomButton) this.owner.finishButton.getTarget()).setLabelText(s);
 
-		this.owner.finishButton.setVisible(true);
+		this.owner.finishButton.setMoving(true);
 	}
 }

@@ -1,15 +1,17 @@
 package com.game.core.client.gui.castle.buttons;
 
+import com.fendevex.ui.buttons.CastleRoomPanel;
+import com.fendevex.ui.buttons.RoomButton;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.b.a.castle.RoomInfoDialog;
 
-final class InfoRoomButton extends RoomButton {
+public final class InfoRoomButton extends RoomButton {
 
 	final CastleRoomPanel owner;
 
 
-	InfoRoomButton(CastleRoomPanel vOwner, z skin, String styleName) {
+	public InfoRoomButton(CastleRoomPanel vOwner, z skin, String styleName) {
 		super(skin, styleName);
 		this.owner = vOwner;
 	}
@@ -23,9 +25,9 @@ final class InfoRoomButton extends RoomButton {
 			return;
 		}
 
-		if (this.owner.roomState.room != null) {
-			this.owner.castleData.addDialog(new RoomInfoDialog(this.owner.game, this.owner.castleData,
-					this.owner.roomState.room, this.owner.castleData.effects), true);
+		if (this.owner.placer.selectedRoom != null) {
+			this.owner.hud.showDialog(new RoomInfoDialog(this.owner.game, this.owner.hud,
+					this.owner.placer.selectedRoom, this.owner.renderer), true);
 		}
 	}
 
@@ -33,6 +35,6 @@ final class InfoRoomButton extends RoomButton {
 	public final void execute() {
 		// Shown exactly when the panel's room state holds a room, so empty slots get no info
 		// button.
-		this.owner.infoButton.setVisible(this.owner.roomState.room != null);
+		this.owner.infoButton.setMoving(this.owner.placer.selectedRoom != null);
 	}
 }

@@ -1,11 +1,13 @@
 package com.game.core.client.gui.castle.buttons;
 
+import com.fendevex.ui.buttons.CastleRoomPanel;
+import com.fendevex.ui.buttons.RoomButton;
 import i18n.Localizer;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.aldemex.ui.IconType;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.UiResources;
-import com.game.core.client.gui.castle.dialogs.RebuildRoomDialog;
+import com.c.a.a.b.a.castle.DefenderRebuildDialog;
 import com.game.item.Currency;
 import com.c.a.b.b.building.BuildingType2;
 import com.c.a.b.b.building.Progression;
@@ -16,12 +18,12 @@ import com.game.util.CostFormatter;
  * Rebuild action for the selected room; execute sets its price label and colour, and onClick opens
  * the rebuild dialog.
  */
-final class RebuildRoomButton extends RoomButton {
+public final class RebuildRoomButton extends RoomButton {
 
 	final CastleRoomPanel owner;
 
 
-	RebuildRoomButton(CastleRoomPanel vOwner, z skin, String styleName) {
+	public RebuildRoomButton(CastleRoomPanel vOwner, z skin, String styleName) {
 		super(skin, styleName);
 		this.owner = vOwner;
 	}
@@ -33,11 +35,11 @@ final class RebuildRoomButton extends RoomButton {
 			return;
 		}
 
-		if(!this.owner.castleData.selection.isSelected()) {
+		if(!this.owner.placer.hasValidCell()) {
 			return;
 		}
 
-		BaseRoom room = this.owner.castleData.selection.room;
+		BaseRoom room = this.owner.placer.selectedRoom;
 		if(room == null) {
 			return;
 		}
@@ -49,23 +51,23 @@ final class RebuildRoomButton extends RoomButton {
 
 		// Rebuilding is offered only when MORTAR or WALL has a unit count above zero at the
 		// player's current level.
-		if(BuildingType2.MORTAR.getUnitCount(this.owner.resources.getLevel()) > 0 ||
-				BuildingType2.WALL.getUnitCount(this.owner.resources.getLevel()) > 0) {
-			this.owner.castleData.addDialog(new RebuildRoomDialog(this.owner.game, this.owner.castleData,
-					room, this.owner.castleData.rules, this.owner.castleData.effects, room.getBuildingType().getAttackType()), true);
+		if(BuildingType2.MORTAR.getUnitCount(this.owner.castle.getHeadquartersLevel()) > 0 ||
+				BuildingType2.WALL.getUnitCount(this.owner.castle.getHeadquartersLevel()) > 0) {
+			this.owner.hud.showDialog(new DefenderRebuildDialog(this.owner.game, this.owner.hud,
+					room, this.owner.castle, this.owner.renderer, room.getBuildingType().getAttackType()), true);
 		}
 	}
 
 	@Override
 	public final void execute() {
 		// Hidden first, so every early return below leaves the button hidden.
-		this.owner.rebuildButton.setVisible(false);
+		this.owner.rebuildButton.setMoving(false);
 
-		if(!this.owner.castleData.selection.isSelected()) {
+		if(!this.owner.placer.hasValidCell()) {
 			return;
 		}
 
-		final BaseRoom room = this.owner.castleData.selection.room;
+		final BaseRoom room = this.owner.placer.selectedRoom;
 		if(room == null) {
 			return;
 		}
@@ -74,24 +76,24 @@ final class RebuildRoomButton extends RoomButton {
 			return;
 		}
 
-		if(BuildingType2.MORTAR.getUnitCount(this.owner.resources.getLevel()) > 0 ||
-				BuildingType2.WALL.getUnitCount(this.owner.resources.getLevel()) > 0) {
+		if(BuildingType2.MORTAR.getUnitCount(this.owner.castle.getHeadquartersLevel()) > 0 ||
+				BuildingType2.WALL.getUnitCount(this.owner.castle.getHeadquartersLevel()) > 0) {
 			// The price is read from the default progression at the room's kind and is paid in the
 			// default currency, not the building's own resource type.
 			int price = Progression.DEFAULT.priceAt(room.getKind());
 			Currency currency = Progression.defaultCurrency();
-			((RoomButton) this.owner.rebuildButton.getButton()).setLabelText(Localizer.instance.format(Localizer.instance.get("CastleGUI.Rebuild"),
+			((RoomButton) this.owner.rebuildButton.getTarget()).setLabelText(Localizer.instance.format(Localizer.instance.get("CastleGUI.Rebuild"),
 					CostFormatter.format(price), IconType.fromCurrency(currency)));
 
 			// There is no premium exemption here, so the colour depends only on whether the stored
 			// amount of that currency covers the price.
-			if (price <= this.owner.castleData.rules.getResources().getAmount(currency)) {
-				((RoomButton) this.owner.rebuildButton.getButton()).setColor(UiResources.colorBlue);
+			if (price <= this.owner.castle.getBank().getAmount(currency)) {
+				((RoomButton) this.owner.rebuildButton.getTarget()).setColor(UiResources.colorBlue);
 			} else {
-				((RoomButton) this.owner.rebuildButton.getButton()).setColor(UiResources.colorRed);
+				((RoomButton) this.owner.rebuildButton.getTarget()).setColor(UiResources.colorRed);
 			}
 
-			this.owner.rebuildButton.setVisible(true);
+			this.owner.rebuildButton.setMoving(true);
 		}
 	}
 }

@@ -1,16 +1,18 @@
 package com.game.core.client.gui.castle.buttons;
 
+import com.fendevex.ui.buttons.CastleRoomPanel;
+import com.fendevex.ui.buttons.RoomButton;
 import i18n.Localizer;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.c.a.a.dialog.Dialog2;
-import com.game.core.client.gui.castle.dialogs.TrapDialog;
+import com.c.a.a.b.a.castle.TrapSelectionDialog;
 
-final class TrapRoomButton extends RoomButton {
+public final class TrapRoomButton extends RoomButton {
 
 	final CastleRoomPanel owner;
 
 
-	TrapRoomButton(CastleRoomPanel vOwner, z skin, String styleName) {
+	public TrapRoomButton(CastleRoomPanel vOwner, z skin, String styleName) {
 		super(skin, styleName);
 		this.owner = vOwner;
 	}
@@ -24,31 +26,31 @@ final class TrapRoomButton extends RoomButton {
 
 		// A trap can be placed only at a selected slot. The dialog receives the slot's coordinates
 		// and any trap already there.
-		if(!this.owner.roomState.isSelected()) {
+		if(!this.owner.placer.hasValidCell()) {
 			return;
 		}
 
-		this.owner.castleData.addDialog(new TrapDialog(this.owner.castleData, this.owner.roomState, this.owner.resources,
-				this.owner.roomState.posX, this.owner.roomState.posY, this.owner.roomState.trap), true);
+		this.owner.hud.showDialog(new TrapSelectionDialog(this.owner.hud, this.owner.placer, this.owner.castle,
+				this.owner.placer.cellCol, this.owner.placer.cellRow, this.owner.placer.selectedInfo), true);
 	}
 
 	@Override
 	public final void execute() {
 		// With no traps available, the button is hidden whatever is selected.
-		if(this.owner.resources.getTrapCount() > 0) {
+		if(this.owner.castle.getTrapCount() > 0) {
 			// An existing trap shows the change label whether or not the slot is selected. Without
 			// a trap, only a selected slot offers install.
-			if (this.owner.roomState.trap != null) {
-				this.owner.placeholderButton.setVisible(true);
-				((RoomButton) this.owner.placeholderButton.getButton()).setLabelText(Localizer.instance.get("CastleGUI.ChangeTrapButton"));
-			} else if(this.owner.roomState.isSelected()) {
-				this.owner.placeholderButton.setVisible(true);
-				((RoomButton) this.owner.placeholderButton.getButton()).setLabelText(Localizer.instance.get("CastleGUI.InstallTrapButton"));
+			if (this.owner.placer.selectedInfo != null) {
+				this.owner.placeholderButton.setMoving(true);
+				((RoomButton) this.owner.placeholderButton.getTarget()).setLabelText(Localizer.instance.get("CastleGUI.ChangeTrapButton"));
+			} else if(this.owner.placer.hasValidCell()) {
+				this.owner.placeholderButton.setMoving(true);
+				((RoomButton) this.owner.placeholderButton.getTarget()).setLabelText(Localizer.instance.get("CastleGUI.InstallTrapButton"));
 			} else {
-				this.owner.placeholderButton.setVisible(false);
+				this.owner.placeholderButton.setMoving(false);
 			}
 		} else {
-			this.owner.placeholderButton.setVisible(false);
+			this.owner.placeholderButton.setMoving(false);
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package com.game.core.client.gui.castle.buttons;
 
+import com.fendevex.ui.buttons.CastleRoomPanel;
+import com.fendevex.ui.buttons.RoomButton;
 import i18n.Localizer;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.aldemex.ui.GameClient;
@@ -10,12 +12,12 @@ import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.h.operation.RoomCollectOperation;
 import com.game.village.room.BaseRoom;
 
-final class XmasRoomButton extends RoomButton {
+public final class XmasRoomButton extends RoomButton {
 
 	final CastleRoomPanel owner;
 
 
-	XmasRoomButton(CastleRoomPanel soOwner, z skin, String styleName) {
+	public XmasRoomButton(CastleRoomPanel soOwner, z skin, String styleName) {
 		super(skin, styleName);
 		this.owner = soOwner;
 	}
@@ -27,7 +29,7 @@ final class XmasRoomButton extends RoomButton {
 			return;
 		}
 
-		BaseRoom room = this.owner.roomState.room;
+		BaseRoom room = this.owner.placer.selectedRoom;
 		// Only a ready room of type XMAS can hand out a present.
 		if(room == null || !room.isReady2() || room.getBuildingType() != BuildingType.XMAS) {
 			return;
@@ -36,29 +38,30 @@ final class XmasRoomButton extends RoomButton {
 		// The kind picks the currency, and together with the player level it also picks the price
 		// passed to the listener.
 		byte kind = room.getKind();
-		ErrorCode err = this.owner.resources.checkCooldown(room);
+		ErrorCode err = this.owner.castle.collectPresent(room);
 		if(err == ErrorCode.OK) {
 			// The listener is notified and the selection cleared before the request is sent.
-			this.owner.listener.onXmasCollected(room, CostTable.currencyFor(kind), CostTable.priceFor(this.owner.resources.getLevel(), kind));
-			this.owner.roomState.clearSelection();
+			this.owner.renderer.showReceived(room, CostTable.currencyFor(kind), CostTable.priceFor(this.owner.castle.getHeadquartersLevel(), kind));
+			this.owner.placer.setCell(-1, -1);
+			this.owner.placer.updateSelection();
 			GameClient.sendRequestWithFlag(new RoomCollectOperation(room), true);
 		} else if(err == ErrorCode.ON_COOLDOWN) {
-			this.owner.castleData.showMessage(Localizer.instance.get("Error.XMAS_ON_COOLDOWN"));
+			this.owner.hud.showMessage(Localizer.instance.get("Error.XMAS_ON_COOLDOWN"));
 		} else {
-			this.owner.castleData.showError(err);
+			this.owner.hud.showEnumMessage(err);
 		}
 	}
 
 	@Override
 	public final void execute() {
 		// Hidden first, so the early return leaves the button hidden.
-		this.owner.collectPresentButton.setVisible(false);
+		this.owner.collectPresentButton.setMoving(false);
 
-		BaseRoom room = this.owner.roomState.room;
+		BaseRoom room = this.owner.placer.selectedRoom;
 		if(room == null || !room.isReady2() || room.getBuildingType() != BuildingType.XMAS) {
 			return;
 		}
 
-		this.owner.collectPresentButton.setVisible(true);
+		this.owner.collectPresentButton.setMoving(true);
 	}
 }

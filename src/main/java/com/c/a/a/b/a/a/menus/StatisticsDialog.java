@@ -26,7 +26,7 @@ public final class StatisticsDialog extends r {
 		PlayerStats userStats = ui.player.getStats();
 		// Label width for every row is 47% of the panel width, e.g. 470 for a panel of 1000.
 		// addStatRow computes the same figure on its own, so both must change together.
-		float valueColW = 0.47f * ScreenScale.panelWidth;
+		float valueColW = 0.47f * ScreenScale.screenHeight;
 		r table = new r(uiSkin);
 		table.a(Localizer.get("StatisticsDialog.BestFameValue")).b(valueColW).g();
 		addStatRow(table, CostFormatter.format(userStats.getMaxLevel()) + " " + IconType.FAME);
@@ -145,7 +145,7 @@ public final class StatisticsDialog extends r {
 	 * at the same 47% width.
 	 */
 	private static void addStatRow(r table, String formattedValue) {
-		float valueColW = ScreenScale.panelWidth * 0.47f;
+		float valueColW = ScreenScale.screenHeight * 0.47f;
 		com.badlogic.gdx.f.a.b.h label = new com.badlogic.gdx.f.a.b.h(formattedValue, UiResources.getSkin());
 		label.a(8);
 		table.e(label).b(valueColW).n();

@@ -38,8 +38,8 @@ public final class SwitchAccountDialog extends Dialog2 implements ResponseHandle
 		q skin = UiResources.getSkin();
 		float scale = ScreenScale.densityScale;
 		float rowHeight = ScreenScale.rowHeight;
-		float colWidth = ScreenScale.buttonWidth * 3;
-		float closeButtonSize = ScreenScale.headerHeight;
+		float colWidth = ScreenScale.cellSize * 3;
+		float closeButtonSize = ScreenScale.frameSize;
 		form = new r(UiResources.getSkin());
 		form.P();
 		form.a("Account ID").a(colWidth, rowHeight);
@@ -68,7 +68,7 @@ public final class SwitchAccountDialog extends Dialog2 implements ResponseHandle
 				SwitchAccountDialog.this.dismiss();
 			}
 		});
-		switchButton.c(ScreenScale.buttonWidth * 2.5f, rowHeight);
+		switchButton.c(ScreenScale.cellSize * 2.5f, rowHeight);
 		switchButton.a(m() / 2 - switchButton.m() / 2, -24 * scale);
 		c(switchButton);
 		screen.getStage().c(accountIdField);

@@ -16,12 +16,12 @@ public enum CardFilter {
      * Icons are fetched when the enum class initialises, so UiResources must be usable before
      * CardFilter is first touched.
      */
-    GOBLIN(UiResources.getEnemyIcon(EnemyType.GOBLIN), CardType.MINION, EnemyType.GOBLIN),
-    WITCH(UiResources.getEnemyIcon(EnemyType.WITCH), CardType.MINION, EnemyType.WITCH),
-    WARRIOR(UiResources.getEnemyIcon(EnemyType.WARRIOR), CardType.MINION, EnemyType.WARRIOR),
-    ARCHER(UiResources.getEnemyIcon(EnemyType.ARCHER), CardType.MINION, EnemyType.ARCHER),
-    KNIGHT(UiResources.getEnemyIcon(EnemyType.KNIGHT), CardType.MINION, EnemyType.KNIGHT),
-    GOLEM(UiResources.getEnemyIcon(EnemyType.GOLEM), CardType.MINION, EnemyType.GOLEM),
+    GOBLIN(UiResources.getCardTypeImage(EnemyType.GOBLIN), CardType.MINION, EnemyType.GOBLIN),
+    WITCH(UiResources.getCardTypeImage(EnemyType.WITCH), CardType.MINION, EnemyType.WITCH),
+    WARRIOR(UiResources.getCardTypeImage(EnemyType.WARRIOR), CardType.MINION, EnemyType.WARRIOR),
+    ARCHER(UiResources.getCardTypeImage(EnemyType.ARCHER), CardType.MINION, EnemyType.ARCHER),
+    KNIGHT(UiResources.getCardTypeImage(EnemyType.KNIGHT), CardType.MINION, EnemyType.KNIGHT),
+    GOLEM(UiResources.getCardTypeImage(EnemyType.GOLEM), CardType.MINION, EnemyType.GOLEM),
     /**
      * With two arguments, the non-varargs constructor is chosen, so minionTypes is null rather
      * than an empty array.

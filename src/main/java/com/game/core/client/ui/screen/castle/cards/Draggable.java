@@ -60,7 +60,8 @@ public interface Draggable {
     Draggable splitOff();
 
     /**
-     * Releases this card after it has been dragged and dropped.
+     * Releases this card after it has been dragged and dropped: takes it off the board it was
+     * dragged over (Actor.remove).
      */
-    boolean release();
+    boolean remove();
 }

@@ -89,7 +89,7 @@ public abstract class TouchDragHandler {
                 }
                 // The click sound plays on every card release, whatever the drop target.
                 SoundManager.getInstance().queue(SoundEvent.BUTTON_CLICKED, 1.0F);
-                heldCard.release();
+                heldCard.remove();
                 // Cleared so that a later release cannot act on the card from a previous drag.
                 heldCard = null;
             } else if (touchState == TouchState.UNDEFINED) {
