@@ -33,7 +33,7 @@ import com.c.game.cache.protocol.battle.GetNewTarget;
 import com.c.game.cache.protocol.battle.ReplayGet;
 import com.game.shared.core.protocol.guild.GuildGetMemberSnapshotPacket;
 import com.game.item.Currency;
-import com.c.a.b.b.building.Progression;
+import com.game.item.MissionCalculator;
 import app.ingame.SoundEvent;
 import i18n.Localizer;
 
@@ -68,21 +68,21 @@ public class BattleEndDialog extends Dialog2 {
         castle = game.player;
         float s = ScreenScale.densityScale;
         q skin = UiResources.getSkin();
-        screen.onDialogOpened();
+        screen.expireMessages();
 
-        e topBar = new e(UiResources.barBackground);
+        e topBar = new e(UiResources.darkOverlayDrawable);
         topBar.a(k.enabled);
         topBar.c(ScreenScale.screenWidth, 288 * s);
         topBar.a(-k(), 90 * s);
         c(topBar);
 
-        e leftLine = new e(UiResources.lineRegion);
+        e leftLine = new e(UiResources.hudLineWhite);
         leftLine.c(ScreenScale.screenWidth, 1);
         leftLine.a(-k(), 90 * s + 288 * s);
         leftLine.a(b_2.i);
         c(leftLine);
 
-        e rightLine = new e(UiResources.lineRegion);
+        e rightLine = new e(UiResources.hudLineWhite);
         rightLine.c(ScreenScale.screenWidth, 1);
         rightLine.a(-k(), 90 * s - 1);
         rightLine.a(b_2.i);
@@ -90,8 +90,8 @@ public class BattleEndDialog extends Dialog2 {
 
         // Scales destruction by 0.008, so 100 gives 0.8 and 50 gives 0.4. This local hides the
         // field of the same name.
-        float percent = 0.008f * result1.destruction;
-        String txt = result1.victory ? Localizer.get("BattleEndDialog.Victory") : Localizer.get("BattleEndDialog.Defeat");
+        float percent = 0.008f * result1.destroyedPercent;
+        String txt = result1.successful ? Localizer.get("BattleEndDialog.Victory") : Localizer.get("BattleEndDialog.Defeat");
         h hl2 = new h(txt, skin, "headline", b_2.b);
         hl2.a(1);
         hl2.a(k.disabled);
@@ -99,7 +99,7 @@ public class BattleEndDialog extends Dialog2 {
         hl2.a(0, n() - 200 * s);
         c(hl2);
 
-        stars = new StarRating(result1.stars, true, 0.5f, true, true);
+        stars = new StarRating(result1.tier, true, 0.5f, true, true);
         stars.a(m() / 2 - stars.m() / 2, n() - 155 * s);
         c(stars);
 
@@ -107,7 +107,7 @@ public class BattleEndDialog extends Dialog2 {
         i smallStyle = new i(skin.a("bigNumbers"), b_2.b);
         // The counter gets both the new value and the field's old value. The field is only
         // assigned on the next line, so on a fresh dialog the second argument is still 0.
-        CountingLabel counter = new CountingLabel(smallStyle, 0, result1.destruction, "{0}%", percent, this.percent);
+        CountingLabel counter = new CountingLabel(smallStyle, 0, result1.destroyedPercent, "{0}%", percent, this.percent);
         this.percent = percent;
         counter.a(1);
         counter.k(ScreenScale.uiScale);
@@ -129,10 +129,10 @@ public class BattleEndDialog extends Dialog2 {
 
         // The share icon needs all of these: an unrestricted client, a non-solo battle, a dungeon
         // mode, some destruction and sharing enabled for the player.
-        if (!game.isRestricted() && !solo && result1.mode.isDungeon() && result1.destruction > 0 && castle.isSharingEnabled()) {
-            final TintedImage iconShare = new TintedImage(UiResources.shareIcon);
-            iconShare.insetX = 5 * s;
-            iconShare.insetY = 6 * s;
+        if (!game.isPlayerLoaded() && !solo && result1.mode.isGuildDungeon() && result1.destroyedPercent > 0 && castle.hasAvatarUrl()) {
+            final TintedImage iconShare = new TintedImage(UiResources.iconShare);
+            iconShare.offsetX = 5 * s;
+            iconShare.offsetY = 6 * s;
             br.e(iconShare).a(buttonHeight).b(0, buttonPadding, 0, buttonPadding);
             buttonCount++;
 
@@ -147,9 +147,9 @@ public class BattleEndDialog extends Dialog2 {
 
         // The replay button needs an unrestricted client, a non-solo battle and some destruction.
         // It appears in any mode, not only dungeons.
-        if (!game.isRestricted() && !solo && result1.destruction > 0) {
+        if (!game.isPlayerLoaded() && !solo && result1.destroyedPercent > 0) {
             StyledButton startReplayButton = new StyledButton(Localizer.get("BattleLogDialog.StartReplay"));
-            startReplayButton.a(UiResources.buttonStyle);
+            startReplayButton.a(UiResources.colorGreen);
             startReplayButton.U().A();
             br.e(startReplayButton).a(buttonWidth, buttonHeight).b(0, buttonPadding, 0, buttonPadding);
             buttonCount++;
@@ -161,7 +161,7 @@ public class BattleEndDialog extends Dialog2 {
                     // Clearing closable stops releaseTasks from switching to the castle screen, so
                     // the replay request can take over.
                     closable = false;
-                    game.getScreen().showLoading();
+                    game.getCurrentScreen().startTiming();
                     GameClient.sendRequestWithFlag(new ReplayGet(game.player.getServerId(), "", -1L), true);
                 }
             });
@@ -170,7 +170,7 @@ public class BattleEndDialog extends Dialog2 {
 
         //<editor-fold desc="main button">
 
-        if (solo || result1.mode.isDungeon()) {
+        if (solo || result1.mode.isGuildDungeon()) {
             mainButton = new StyledButton(Localizer.get("Action.Continue"));
         } else {
             mainButton = new StyledButton(Localizer.get("OtherPlayerCastleGUI.HOME"));
@@ -182,16 +182,16 @@ public class BattleEndDialog extends Dialog2 {
                 // Closing here must leave closable true. That way releaseTasks returns to the
                 // castle screen, unless the mode is a dungeon or that screen is already shown.
                 closable = true;
-                close();
+                hide();
             }
         });
-        mainButton.a(UiResources.buttonStyle);
+        mainButton.a(UiResources.colorGreen);
         br.e(mainButton).a(buttonWidth, buttonHeight).b(0, buttonPadding, 0, buttonPadding);
         buttonCount++;
         //</editor-fold>
 
 
-        if (!game.isRestricted() && !solo) {
+        if (!game.isPlayerLoaded() && !solo) {
             if (result1.mode.isMission()) {
                 // The fourth mission gets no follow-up button. This also keeps the ordinal + 1
                 // lookup below within the listed missions.
@@ -207,7 +207,7 @@ public class BattleEndDialog extends Dialog2 {
                         itr = 4;
                     }
                     final StyledButton nextButton = new StyledButton(Localizer.format(Localizer.get("AttackMissionsTab.Mission"), itr));
-                    nextButton.a(UiResources.buttonStyle);
+                    nextButton.a(UiResources.colorGreen);
                     br.e(nextButton).a(buttonWidth, buttonHeight).b(0, buttonPadding, 0, buttonPadding);
                     buttonCount++;
                     nextButton.a(new com.badlogic.gdx.f.a.c.f() {
@@ -217,8 +217,8 @@ public class BattleEndDialog extends Dialog2 {
                             closable = false;
                             // The next mode is taken by enum order. The following mission constant
                             // must come directly after this one in VALUES.
-                            GameClient.sendRequestWithFlag(new GetNewTarget(BattleMode.VALUES[result1.mode.ordinal() + 1], false), true);
-                            game.getScreen().setTransition(Transition.FADE_OUT_TO_RIGHT);
+                            GameClient.sendRequestWithFlag(new GetNewTarget(BattleMode.all[result1.mode.ordinal() + 1], false), true);
+                            game.getCurrentScreen().setTransition(Transition.FADE_OUT_TO_RIGHT);
                             // closable is cleared first, so closing every dialog does not also
                             // push a castle screen.
                             Dialog2.closeAll(true);
@@ -226,10 +226,10 @@ public class BattleEndDialog extends Dialog2 {
                     });
 
                 }
-            } else if (result1.mode.isDungeon()) {
+            } else if (result1.mode.isGuildDungeon()) {
 
                 StyledButton retryButton = new StyledButton(Localizer.get("Action.TryAgain"));
-                retryButton.a(UiResources.buttonStyle);
+                retryButton.a(UiResources.colorGreen);
                 br.e(retryButton).a(buttonWidth, buttonHeight).b(0, buttonPadding, 0, buttonPadding);
                 buttonCount++;
                 retryButton.a(new com.badlogic.gdx.f.a.c.f() {
@@ -239,13 +239,13 @@ public class BattleEndDialog extends Dialog2 {
                         // The retry keeps the same dungeon mode and opens the attack tab over this
                         // screen rather than returning to the castle.
                         closable = false;
-                        screen.showDialog(new AttackModeTab(game.getScreen(), screen, game, result1.mode), true);
+                        screen.showDialog(new AttackModeTab(game.getCurrentScreen(), screen, game, result1.mode), true);
                     }
                 });
 
 
                 StyledButton editButton = new StyledButton(Localizer.get("Action.EditDeck"));
-                editButton.a(UiResources.buttonStyle);
+                editButton.a(UiResources.colorGreen);
                 br.e(editButton).a(buttonWidth, buttonHeight).b(0, buttonPadding, 0, buttonPadding);
                 buttonCount++;
                 editButton.a(new com.badlogic.gdx.f.a.c.f() {
@@ -266,16 +266,16 @@ public class BattleEndDialog extends Dialog2 {
                 // The cost stays 0 for modes that do not cost gold, so the check below always
                 // passes for them.
                 int gold = 0;
-                if (result1.mode.costsGold) {
-                    gold = Progression.DEFAULT.costFor(deck.getLevel());
+                if (result1.mode.visible) {
+                    gold = MissionCalculator.goldCost(deck.getHeadquartersLevel());
                 }
 
                 // The new-target button is offered only if the gold on hand covers the cost for
                 // the deck's level.
-                if (deck.getResources().get(Currency.GOLD) >= gold) {
+                if (deck.getBank().getAmount(Currency.GOLD) >= gold) {
 
                     StyledButton nextButton = new StyledButton(Localizer.get("BattleGUI.NewTarget"));
-                    nextButton.a(UiResources.buttonStyle);
+                    nextButton.a(UiResources.colorGreen);
                     br.e(nextButton).a(buttonWidth, buttonHeight).b(0, buttonPadding, 0, buttonPadding);
                     buttonCount++;
                     nextButton.a(new com.badlogic.gdx.f.a.c.f() {
@@ -284,7 +284,7 @@ public class BattleEndDialog extends Dialog2 {
                             super.a(event, x, y);
                             closable = false;
                             GameClient.sendRequestWithFlag(new GetNewTarget(result1.mode, false), true);
-                            game.getScreen().setTransition(Transition.FADE_OUT_TO_RIGHT);
+                            game.getCurrentScreen().setTransition(Transition.FADE_OUT_TO_RIGHT);
                             Dialog2.closeAll(true);
                         }
                     });
@@ -293,7 +293,7 @@ public class BattleEndDialog extends Dialog2 {
         }
 
         // The defeat sound depends on zero stars, not on the victory flag.
-        if (result1.stars == 0) {
+        if (result1.tier == 0) {
             SoundManager.getInstance().queue(SoundEvent.BATTLE_DEFEAT, 1f);
         }
     }
@@ -310,14 +310,14 @@ public class BattleEndDialog extends Dialog2 {
 
         a(k.enabled);
 
-        this.background = new e(UiResources.dimBackground);
-        this.background.a(k.enabled);
-        this.background.c(ScreenScale.screenWidth, ScreenScale.screenHeight);
-        this.background.a(-k(), -l());
+        this.frame = new e(UiResources.darkPanelDrawable);
+        this.frame.a(k.enabled);
+        this.frame.c(ScreenScale.screenWidth, ScreenScale.screenHeight);
+        this.frame.a(-k(), -l());
 
-        c(this.background);
+        c(this.frame);
         if (!dimsBackground) {
-            this.background.u().w = 0f;
+            this.frame.u().w = 0f;
         }
     }
 
@@ -330,16 +330,16 @@ public class BattleEndDialog extends Dialog2 {
         if (buttonCount < 4 && (buttonCount < 3 || ScreenScale.aspectRatio >= 1.6f)) {
             // Zero stars play nothing here, because the defeat sound was already queued in the
             // constructor.
-            if (result.stars == 1) {
+            if (result.tier == 1) {
                 playSound(SoundEvent.TUTOR_HAPPY);
-            } else if (result.stars == 2) {
+            } else if (result.tier == 2) {
                 playSound(SoundEvent.TUTOR_IMPRESSED);
-            } else if (result.stars == 3) {
+            } else if (result.tier == 3) {
                 playSound(SoundEvent.TUTOR_YEAH);
             }
 
             if (screen.getNotice() != null) {
-                screen.getNotice().hide();
+                screen.getNotice().setEnabled(false);
             }
         }
 
@@ -353,7 +353,7 @@ public class BattleEndDialog extends Dialog2 {
 
         // Returns to the castle only if the client is not disposed, the mode is not a dungeon, the
         // castle screen is not already current, and no button cleared closable.
-        if (!GameClient.isDisposed() && !result.mode.isDungeon() && !(game2.getScreen() instanceof CastleScreen) && closable) {
+        if (!GameClient.isDisposed() && !result.mode.isGuildDungeon() && !(game2.getScreen() instanceof CastleScreen) && closable) {
             game2.setScreen(new CastleScreen(game2, false, Transition.FADE_IN_FROM_RIGHT));
 
         }

@@ -133,7 +133,7 @@ public final class BattleGUI extends BaseBattleGui {
         byte i = MissionCalculator.tierFor((int) battleResult.getDestroyedPercent(), battleResult.isHqDestroyed());
         PositionAnimator<ResourceButton> premiumTooltip1 = premiumTooltip;
         ResourceButton tooltip = premiumTooltip1.getTarget();
-        String label = labelFormat.get(MissionCalculator.rewardFor(battleResult.getMaxFloor(), i), battleResult.getMaxFloor());
+        String label = labelFormat.get(MissionCalculator.transition(battleResult.getMaxFloor(), i), battleResult.getMaxFloor());
         tooltip.setText(label);
     }
 
@@ -143,7 +143,7 @@ public final class BattleGUI extends BaseBattleGui {
         // scripted HUD controller, then the normal per-state layout. The card counters and
         // per-frame refreshes after the branches run in every case.
         boolean isVisible;
-        if (this.battle.isClosing()) {
+        if (this.battle.isTransitioning()) {
             this.hideControls();
             premiumBar.setMoving(false);
             manaBar.setMoving(false);
@@ -226,7 +226,7 @@ public final class BattleGUI extends BaseBattleGui {
                     summaryPanel.setMoving(true);
                     // While the battle is finishing, every control is hidden. Retreat and speed
                     // return only while the battle still runs normally.
-                    if (battle.isFinishing()) {
+                    if (battle.isOver()) {
                         retreatButton.setMoving(false);
                         countdownLabel.a(false);
                         newTargetButton.setMoving(false);
@@ -259,7 +259,7 @@ public final class BattleGUI extends BaseBattleGui {
         }
 
         if (battle.getState() == BattleState.RUNNING) {
-            int drawCount = battleResult.getHand().getDrawCount();
+            int drawCount = battleResult.getDeck().getDrawCount();
             // With exactly one draw left, only the warning box shows, without the number. The
             // count label appears from two draws up, and both are hidden at zero.
             if (drawCount > 1) {
@@ -274,7 +274,7 @@ public final class BattleGUI extends BaseBattleGui {
             // battle runs.
             for (int i = 0; i < slotViews.length; i++) {
                 if (slotViews[i] != null) {
-                    slotViews[i].applyScale(scale);
+                    slotViews[i].updateDrag(scale);
                 }
             }
         }
@@ -308,7 +308,7 @@ public final class BattleGUI extends BaseBattleGui {
         slots.b(card);
         card.q_();
         slotViews[slotIndex] = null;
-        CardHand hand = battleResult.getHand();
+        CardHand hand = battleResult.getDeck();
         BattleCard newCard = hand.getCard(slotIndex);
         if (newCard != null) {
             int spawnX = ScreenScale.screenWidth;
@@ -320,9 +320,9 @@ public final class BattleGUI extends BaseBattleGui {
         // Must run first, because summaryPanel, scorePanel and battleSide are read right after it.
         super.init(battleResult, battle.replay);
 
-        contentLayer.c(summaryPanel.getTarget());
+        overlayLayer.c(summaryPanel.getTarget());
         if (this.scorePanel != null) {
-            contentLayer.c(scorePanel.getTarget());
+            overlayLayer.c(scorePanel.getTarget());
         }
 
         // relayout sets the same value again whenever the screen changes size.
@@ -341,7 +341,7 @@ public final class BattleGUI extends BaseBattleGui {
         com.badlogic.gdx.f.a.k touchStyle = com.badlogic.gdx.f.a.k.enabled;
         rootGroup.a(touchStyle);
 
-        controlLayer.c(rootGroup);
+        hintLayer.c(rootGroup);
 
         com.badlogic.gdx.graphics.g2d.h cardsBg = UiResources.cardsBg;
         com.badlogic.gdx.f.a.b.e cardbg = new com.badlogic.gdx.f.a.b.e(cardsBg);
@@ -380,11 +380,11 @@ public final class BattleGUI extends BaseBattleGui {
             }
         });
 
-        controlLayer.c(retreatButton);
+        hintLayer.c(retreatButton);
 
         // Price and button colour reflect the gold at setup time. The click handler checks again
         // against the current level and bank.
-        int price = Progression.DEFAULT.getCost(castle.getLevel());
+        int price = MissionCalculator.goldCost(castle.getHeadquartersLevel());
         String message = Localizer.get("BattleGUI.NewTarget");
         if (battleSide.visible) {
             message = message + "\n" + Localizer.format(Localizer.get("ResourceAmount"), price, IconType.GOLD);
@@ -409,7 +409,7 @@ public final class BattleGUI extends BaseBattleGui {
                 // The gold check applies only when battleSide.visible, matching the price line
                 // added to the label.
                 if (battleSide.visible) {
-                    int newPrice = Progression.DEFAULT.getCost(castle.getLevel());
+                    int newPrice = MissionCalculator.goldCost(castle.getHeadquartersLevel());
                     if (castle.getBank().getAmount(Currency.GOLD) < newPrice) {
                         showEnumMessage(ErrorCode.NOT_ENOUGH_GOLD);
                         return;
@@ -419,16 +419,16 @@ public final class BattleGUI extends BaseBattleGui {
                 // second tap cannot send the request again.
                 GetNewTarget message = new GetNewTarget(battleSide, true);
                 GameClient.sendRequestWithFlag(message, true);
-                battle.exit(Transition.FADE_OUT_TO_RIGHT);
+                battle.setTransition(Transition.FADE_OUT_TO_RIGHT);
                 ((StyledButton) BattleGUI.this.newTargetButton.getTarget()).q_();
             }
         });
-        controlLayer.c(newTargetButton);
+        hintLayer.c(newTargetButton);
 
         SpeedToggleButton speedToggleButton = new SpeedToggleButton(this.battle);
         PositionAnimator<SpeedToggleButton> speedControl1 = new PositionAnimator<SpeedToggleButton>(speedToggleButton);
         this.speedControl = speedControl1;
-        controlLayer.c(this.speedControl.getTarget());
+        hintLayer.c(this.speedControl.getTarget());
 
         com.badlogic.gdx.f.a.b.i labelStyle = UiResources.getSkin().a("withBG", com.badlogic.gdx.f.a.b.i.class);
         com.badlogic.gdx.f.a.b.h countdownLabel = new com.badlogic.gdx.f.a.b.h(" Start in XXs ", labelStyle);
@@ -438,7 +438,7 @@ public final class BattleGUI extends BaseBattleGui {
         countdownLabel.a(disabledTouchStyle);
         countdownLabel.a(1);
 
-        labelLayer.c(countdownLabel);
+        versionLayer.c(countdownLabel);
 
         com.badlogic.gdx.graphics.g2d.h infoBg = UiResources.infoBg;
         com.badlogic.gdx.graphics.g2d.z rubyIcon = UiResources.rubyIcon;
@@ -455,7 +455,7 @@ public final class BattleGUI extends BaseBattleGui {
         PositionAnimator<ResourceButton> premiumTooltip = new PositionAnimator<ResourceButton>(resourceButton);
         this.premiumTooltip = premiumTooltip;
 
-        contentLayer.c(premiumTooltip.getTarget());
+        overlayLayer.c(premiumTooltip.getTarget());
 
         this.premiumTooltip.setMoving(false);
 
@@ -463,7 +463,7 @@ public final class BattleGUI extends BaseBattleGui {
         InfoPanel infoPanel = new InfoPanel(this, this.battleInfo, player);
         this.handView = infoPanel;
 
-        contentLayer.c(handView);
+        overlayLayer.c(handView);
         BattleMode battleType = battleResult.getBattleType();
         String targetName;
 
@@ -497,14 +497,14 @@ public final class BattleGUI extends BaseBattleGui {
             this.targetInfo.getTarget().getStepper().a(false);
         }
 
-        contentLayer.c(this.targetInfo.getTarget());
+        overlayLayer.c(this.targetInfo.getTarget());
 
         PremiumButton premiumButton = new PremiumButton(this.game, this, this.battleInfo);
 
         PositionAnimator<PremiumButton> premiumBar = new PositionAnimator<PremiumButton>(premiumButton);
         this.premiumBar = premiumBar;
 
-        contentLayer.c(premiumBar.getTarget());
+        overlayLayer.c(premiumBar.getTarget());
 
         this.premiumBar.setMoving(false);
 
@@ -518,7 +518,7 @@ public final class BattleGUI extends BaseBattleGui {
         PositionAnimator<ManaBar> manaBar3 = new PositionAnimator<ManaBar>(manaBar);
         this.manaBar = manaBar3;
 
-        contentLayer.c(manaBar3.getTarget());
+        overlayLayer.c(manaBar3.getTarget());
 
         this.manaBar.setMoving(false);
 
@@ -549,7 +549,7 @@ public final class BattleGUI extends BaseBattleGui {
                 // Deck slots with no cards get no button. The slot is copied into a final local so
                 // each listener keeps its own index.
                 if (slotSize > 0) {
-                    StyledButton button = new StyledButton(TextFormatter.getStageName(deck.getType(slot)));
+                    StyledButton button = new StyledButton(TextFormatter.getDeckName(deck.getSlotName(slot)));
                     button.a(UiResources.colorGreen);
                     final byte slotIndex = slot;
                     button.a(new com.badlogic.gdx.f.a.c.f() {
@@ -601,7 +601,7 @@ public final class BattleGUI extends BaseBattleGui {
      */
     public final void setHand(CardHand hand) {
         int MAX_LINES = 8;
-        int roundCount1 = hand.getRoundCount();
+        int roundCount1 = hand.getFilledCount();
         roundCount = roundCount1;
         int spawnX = ScreenScale.screenWidth;
         int maxCount = hand.getDrawCount();
@@ -677,7 +677,7 @@ public final class BattleGUI extends BaseBattleGui {
 
         // Retreat + center big timer
         countdownLabel.a(w / 2 - countdownLabel.m() / 2.0F, h / 2 + countdownLabel.n());
-        retreatButton.setAlpha(rowH * 0.8F);
+        retreatButton.setTargetValue(rowH * 0.8F);
         retreatButton.setTargetPosition(w / 2 - retreatButton.getWidth() / 2.0F, h - lineH - retreatButton.getHeight());
         retreatButton.setHomePosition(w / 2 - retreatButton.getWidth() / 2.0F, h);
 
@@ -719,7 +719,7 @@ public final class BattleGUI extends BaseBattleGui {
 
         targetInfo.setTargetPosition(w - 2.0F * lineH - targetInfo.getWidth(), h - 12.0F * dens);
         targetInfo.setHomePosition(w, h - 12.0F * dens);
-        newTargetButton.setAlpha(0.8F * cellW);
+        newTargetButton.setTargetValue(0.8F * cellW);
         newTargetButton.setTargetPosition(w - newTargetButton.getWidth() - 2.0F * lineH, h - 158.0F * dens);
         newTargetButton.setHomePosition(w, h - 158.0F * dens);
         speedControl.setPosition(cellW, cellW);

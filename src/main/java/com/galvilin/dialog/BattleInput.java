@@ -57,7 +57,7 @@ public class BattleInput extends CameraController {
 				if (Gdx.input.isTouched(i)) {
 					float y = Gdx.input.getY(i);
 					// Touches taken by the message area do not mark a row.
-					if (hud.updateMessages(y)) {
+					if (hud.isOverControls(y)) {
 						continue;
 					}
 
@@ -66,8 +66,8 @@ public class BattleInput extends CameraController {
 					screen.getStage().getCamera().a(touch);
 					// Points left of the battlefield origin never mark a row.
 					if (touch.x >= 0) {
-						if (ScreenScale.isColumnInRange(touch.y, battle.getRowCount())) {
-							byte cell = ScreenScale.toColumn(touch.y, battle.getRowCount());
+						if (ScreenScale.isColumnInRange(touch.y, battle.getMaxZone())) {
+							byte cell = ScreenScale.toColumn(touch.y, battle.getMaxZone());
 							touchedCells[cell] = true;
 						}
 					}
@@ -91,9 +91,9 @@ public class BattleInput extends CameraController {
 		this.screen = screen;
 		this.hud = hud;
 		bind(controller, this.screen);
-		byte rowCount = battle.getRowCount();
-		updateLayout(battle.getColumnCount(), rowCount);
-		fadeTo(this.screen.getView(), true);
+		byte rowCount = battle.getMaxZone();
+		updateLayout(battle.getMinZone(), rowCount);
+		fadeTo(this.screen.getTransition(), true);
 		// One flag per battle row, so valid indexes run from 0 to rowCount - 1.
 		touchedCells = new boolean[rowCount];
 	}
@@ -123,8 +123,8 @@ public class BattleInput extends CameraController {
 	}
 
 	@Override
-	public final boolean onPan(float x, float y, float deltaX, float deltaY) {
-		return isBlocked() ? false : super.onPan(x, y, deltaX, deltaY);
+	public final boolean a(float x, float y, float deltaX, float deltaY) {
+		return isBlocked() ? false : super.a(x, y, deltaX, deltaY);
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public class BattleInput extends CameraController {
 	}
 
 	@Override
-	public final boolean keyDown(int keycode) {
+	public final boolean a(int keycode) {
 		// Every key path returns false, so the key is never reported as handled.
 		if (isInputBlocked() || !enabled) {
 			return false;
@@ -187,8 +187,8 @@ public class BattleInput extends CameraController {
 	}
 
 	@Override
-	public final boolean onPinch(Vector2 initialFirstPointer, Vector2 initialSecondPointer, Vector2 firstPointer, Vector2 secondPointer) {
-		return isBlocked() ? false : super.onPinch(initialFirstPointer, initialSecondPointer, firstPointer, secondPointer);
+	public final boolean a(Vector2 initialFirstPointer, Vector2 initialSecondPointer, Vector2 firstPointer, Vector2 secondPointer) {
+		return isBlocked() ? false : super.a(initialFirstPointer, initialSecondPointer, firstPointer, secondPointer);
 	}
 
 	/**
@@ -206,14 +206,14 @@ public class BattleInput extends CameraController {
 		}
 
 		short xPos = ScreenScale.toShortUnits(touch.x);
-		byte index = ScreenScale.toIndex(touch.x, (byte) (battle.getColumnCount() + 2));
-		byte cell = ScreenScale.toColumn(touch.y, battle.getRowCount());
+		byte index = ScreenScale.toIndex(touch.x, (byte) (battle.getMinZone() + 2));
+		byte cell = ScreenScale.toColumn(touch.y, battle.getMaxZone());
 		// A tap outside the current layout plays nothing.
 		if (!matchesLayout(index, cell)) {
 			return false;
 		}
 
-		if (ScreenScale.isColumnInRange(touch.y, battle.getRowCount())) {
+		if (ScreenScale.isColumnInRange(touch.y, battle.getMaxZone())) {
 			playCard(xPos, cell);
 		}
 
@@ -221,8 +221,8 @@ public class BattleInput extends CameraController {
 	}
 
 	@Override
-	public final boolean onScroll(int amount) {
-		return isBlocked() ? false : super.onScroll(amount);
+	public final boolean c(int amount) {
+		return isBlocked() ? false : super.c(amount);
 	}
 
 	/**

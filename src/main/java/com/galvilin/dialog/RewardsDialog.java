@@ -16,7 +16,10 @@ import com.c.a.b.g.board.ChangeReason;
 import com.c.a.b.battle.card.MinionSnapshot;
 import com.game.item.Currency;
 import com.c.game.cache.protocol.battle.BattleMode;
-import com.game.core.common.premium.PremiumSubscription;
+import com.cymetec.game.cache.events.CostModifiers;
+import com.cymetec.game.cache.events.CostType;
+import com.game.app.client.screen.main.castle.shop.ShopDialog;
+import com.game.app.client.screen.main.castle.shop.ShopTab;
 import i18n.Localizer;
 
 import org.slf4j.Logger;
@@ -24,7 +27,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Battle-end rewards dialog. Three columns share one row grid: names in leftTable, the "without
- * premium" amounts in rightTable and the "with premium" (or permanent premium) amounts in
+ * premium" amounts in rightTable and the "with premium" (or free premium event) amounts in
  * rightTable2. Each item's y is -acc * rowHeight, so a row added to one column needs the same acc
  * step in the others or the rows stop lining up.
  */
@@ -94,12 +97,12 @@ public class RewardsDialog extends BattleEndDialog {
 		this.previousTotals = previousTotals;
 
 		// This caps the gold counter total once the premium gold flights end.
-		this.goldLimit = castle.getStorage().getCapacity(Currency.GOLD);
+		this.goldLimit = castle.getBank().getCap(Currency.GOLD);
 
 		if (!effectsEnabled) {
-			coinEmitters[Currency.PREMIUM.ordinal()] = this.screen.getPremiumCounter();
-			coinEmitters[Currency.GOLD.ordinal()] = this.screen.getGoldCounter();
-			coinEmitters[Currency.MANA.ordinal()] = this.screen.getManaCounter();
+			coinEmitters[Currency.PREMIUM.ordinal()] = this.screen.createPremiumBonus();
+			coinEmitters[Currency.GOLD.ordinal()] = this.screen.createGoldBonus();
+			coinEmitters[Currency.MANA.ordinal()] = this.screen.createManaBonus();
 		}
 
 		final float densityScale = ScreenScale.densityScale;
@@ -109,7 +112,7 @@ public class RewardsDialog extends BattleEndDialog {
 
 		// This runs once per construction, so building a second dialog for the same result adds
 		// the fame again.
-		game.player.getFame().add(result.fame);
+		game2.player.setEnergy(game2.player.getEnergy() + result.levelBonus);
 
 		final float valueWidth = 230f * densityScale;
 		final float rowHeight = 32f * densityScale;
@@ -122,30 +125,30 @@ public class RewardsDialog extends BattleEndDialog {
 		// When a "without/with premium" header row exists, the names start one row lower, so they
 		// sit beside the values under that header.
 		float acc = 0f;
-		if ((!this.castle.hasPermanentPremium())
-			&& (result.gold > 0 || result.experience > 0)) {
+		if ((!hasFreePremium())
+			&& (result.bonusGold > 0 || result.exp > 0)) {
 			acc = 1f;
 		}
-		if (result.gold > 0) {
+		if (result.bonusGold > 0) {
 			com.badlogic.gdx.f.a.b.h goldNameLabel = new com.badlogic.gdx.f.a.b.h(Localizer.get("Gold"), skin);
 			goldNameLabel.a(0, -acc * rowHeight);
 			leftTable.c(goldNameLabel);
 			acc += 1f;
 		}
-		if (result.extraGold > 0) {
+		if (result.stealBonus > 0) {
 			com.badlogic.gdx.f.a.b.h extraGoldNameLabel = new com.badlogic.gdx.f.a.b.h(Localizer.get("BattleEndDialog.ExtraGold"), skin);
 			extraGoldNameLabel.a(0, -acc * rowHeight);
 			acc += 1f;
 			leftTable.c(extraGoldNameLabel);
 		}
-		if (result.experience > 0) {
+		if (result.exp > 0) {
 			com.badlogic.gdx.f.a.b.h xpNameLabel = new com.badlogic.gdx.f.a.b.h(Localizer.get("LadderDialog.Experience"), skin);
 			xpNameLabel.a(0, -acc * rowHeight);
 			acc += 1f;
 			leftTable.c(xpNameLabel);
 		}
-		if (!this.castle.hasPermanentPremium()
-				&& (result.gold > 0 || result.experience > 0)) {
+		if (!hasFreePremium()
+				&& (result.bonusGold > 0 || result.exp > 0)) {
 			this.premiumTimeLabel = new com.badlogic.gdx.f.a.b.h(Localizer.get("BattleEndDialog.PremiumTime"), skin);
 			this.premiumTimeLabel.a(0, -acc * rowHeight);
 			leftTable.c(this.premiumTimeLabel);
@@ -155,7 +158,7 @@ public class RewardsDialog extends BattleEndDialog {
 			// the separator at 3.55 rows.
 			acc = (float) (acc + 1.8);
 
-			com.badlogic.gdx.f.a.b.e sep = new com.badlogic.gdx.f.a.b.e(UiResources.separatorLine);
+			com.badlogic.gdx.f.a.b.e sep = new com.badlogic.gdx.f.a.b.e(UiResources.hudLineWhite);
 			sep.c(valueWidth * 2f, 1f);
 			sep.a(0, -(acc - 1.25f) * rowHeight);
 			sep.a(com.badlogic.gdx.graphics.b_2.i);
@@ -169,25 +172,25 @@ public class RewardsDialog extends BattleEndDialog {
 			acc += 1f;
 			leftTable.c(trophiesNameLabel);
 		}
-		if (result.rubies > 0) {
+		if (result.bonusTicks > 0) {
 			com.badlogic.gdx.f.a.b.h rubiesNameLabel = new com.badlogic.gdx.f.a.b.h(Localizer.get("Rubies"), skin);
 			rubiesNameLabel.a(0, -acc * rowHeight);
 			acc += 1f;
 			leftTable.c(rubiesNameLabel);
 		}
-		if (result.extraRubies > 0) {
+		if (result.rank > 0) {
 			com.badlogic.gdx.f.a.b.h extraRubiesNameLabel = new com.badlogic.gdx.f.a.b.h(Localizer.get("BattleEndDialog.ExtraRubies"), skin);
 			extraRubiesNameLabel.a(0, -acc * rowHeight);
 			leftTable.c(extraRubiesNameLabel);
 		}
 		c(leftTable);
 
-		if (!this.castle.hasPermanentPremium()) {
+		if (!hasFreePremium()) {
 			final com.badlogic.gdx.f.a.b.r rightTable = new com.badlogic.gdx.f.a.b.r(skin);
 
 			acc = 0f;
 
-			if (result.gold > 0 || result.experience > 0) {
+			if (result.bonusGold > 0 || result.exp > 0) {
 				withoutPremiumLabel = new com.badlogic.gdx.f.a.b.h(Localizer.get("BattleEndDialog.WithoutPremium"), skin);
 				// 16: right alignment
 				withoutPremiumLabel.a(16);
@@ -197,9 +200,9 @@ public class RewardsDialog extends BattleEndDialog {
 				rightTable.c(withoutPremiumLabel);
 			}
 
-			if (result.gold > 0) {
-				goldLabel = new CountingLabel(font, 0, result.gold, "{0} " + IconType.GOLD.toString(), 0.4f, startTime);
-				startTime += 0.8f;
+			if (result.bonusGold > 0) {
+				goldLabel = new CountingLabel(font, 0, result.bonusGold, "{0} " + IconType.GOLD.toString(), 0.4f, percent);
+				percent += 0.8f;
 				goldLabel.a(16);
 				goldLabel.d(valueWidth);
 				goldLabel.a(0, -acc * rowHeight);
@@ -207,10 +210,10 @@ public class RewardsDialog extends BattleEndDialog {
 				rightTable.c(goldLabel);
 			}
 
-			if (result.extraGold > 0) {
+			if (result.stealBonus > 0) {
 				extraGoldLabelPlain =
-						new CountingLabel(font, 0, result.extraGold, "{0} " + IconType.GOLD, 0.4f, startTime);
-				startTime += 0.8f;
+						new CountingLabel(font, 0, result.stealBonus, "{0} " + IconType.GOLD, 0.4f, percent);
+				percent += 0.8f;
 				extraGoldLabelPlain.a(16);
 				extraGoldLabelPlain.d(valueWidth);
 				extraGoldLabelPlain.a(0, -acc * rowHeight);
@@ -218,10 +221,10 @@ public class RewardsDialog extends BattleEndDialog {
 				rightTable.c(extraGoldLabelPlain);
 			}
 
-			if (result.experience > 0) {
+			if (result.exp > 0) {
 				xpLabel =
-						new CountingLabel(font, 0, result.experience, "{0}  " + Localizer.get("XP"), 0.2f, startTime);
-				startTime += 0.2f;
+						new CountingLabel(font, 0, result.exp, "{0}  " + Localizer.get("XP"), 0.2f, percent);
+				percent += 0.2f;
 				xpLabel.a(16);
 				xpLabel.d(valueWidth);
 				xpLabel.a(0, -acc * rowHeight);
@@ -233,24 +236,24 @@ public class RewardsDialog extends BattleEndDialog {
 		}
 
 		// The premium column restarts its count-up timing from the result's delay, whatever the
-		// first column reached. For example, 250 delayTicks gives 2.0.
-		startTime = (0.008f * result.delayTicks);
+		// first column reached. For example, 100 percent destroyed gives 0.8.
+		percent = (0.008f * result.destroyedPercent);
 
 		final com.badlogic.gdx.f.a.b.r rightTable2 = new com.badlogic.gdx.f.a.b.r(skin);
 
 		acc = 0f;
 
-		// With permanent premium, the gold and XP rows are always added at rows 0 and 1, even when
+		// With free premium, the gold and XP rows are always added at rows 0 and 1, even when
 		// an amount is zero.
-		if (this.castle.hasPermanentPremium()) {
+		if (hasFreePremium()) {
 			CountingLabel goldAmountLabel = new CountingLabel(
 					font,
 					0,
-					result.gold,
+					result.bonusGold,
 					"{0} " + IconType.GOLD.toString(),
 					0.4f,
-					startTime);
-			startTime += 0.8f;
+					percent);
+			percent += 0.8f;
 			goldAmountLabel.a(16);
 			goldAmountLabel.d(valueWidth);
 			goldAmountLabel.a(0, -acc * rowHeight);
@@ -259,12 +262,12 @@ public class RewardsDialog extends BattleEndDialog {
 			CountingLabel xpAmountLabel = new CountingLabel(
 					font,
 					0,
-					result.experience,
+					result.exp,
 					"{0}  " + Localizer.get("XP"),
 					0.2f,
-					startTime
+					percent
 					);
-			startTime += 0.2f;
+			percent += 0.2f;
 			xpAmountLabel.a(16);
 			xpAmountLabel.d(valueWidth);
 			xpAmountLabel.a(0, -(acc + 1f) * rowHeight);
@@ -272,7 +275,7 @@ public class RewardsDialog extends BattleEndDialog {
 
 			acc = 2f;
 		} else {
-			if (result.gold > 0 || result.experience > 0) {
+			if (result.bonusGold > 0 || result.exp > 0) {
 				withPremiumLabel = new com.badlogic.gdx.f.a.b.h(Localizer.get("BattleEndDialog.WithPremium"), skin);
 				withPremiumLabel.a(16);
 				withPremiumLabel.d(valueWidth);
@@ -281,16 +284,16 @@ public class RewardsDialog extends BattleEndDialog {
 				rightTable2.c(withPremiumLabel);
 			}
 
-			if (result.gold > 0) {
+			if (result.bonusGold > 0) {
 				premiumGoldLabel = new CountingLabel(
 						font,
 						0,
-						result.gold + result.premiumGold,
+						result.bonusGold + result.initialBonusGold,
 						"{0} " + IconType.GOLD.toString(),
 						0.8f,
-						startTime
+						percent
 				);
-				startTime += 0.8f;
+				percent += 0.8f;
 				premiumGoldLabel.a(16);
 				premiumGoldLabel.d(valueWidth);
 				premiumGoldLabel.a(0, -acc * rowHeight);
@@ -298,16 +301,16 @@ public class RewardsDialog extends BattleEndDialog {
 				rightTable2.c(premiumGoldLabel);
 			}
 
-			if (result.extraGold > 0) {
+			if (result.stealBonus > 0) {
 				extraGoldLabel =
 						new CountingLabel(
 								font,
 								0,
-								result.extraGold + result.premiumExtraGold,
+								result.stealBonus + result.initialStealBonus,
 								"{0} " + IconType.GOLD,
 								0.8f,
-								startTime);
-				startTime += 0.8f;
+								percent);
+				percent += 0.8f;
 				extraGoldLabel.a(16);
 				extraGoldLabel.d(valueWidth);
 				extraGoldLabel.a(0, -acc * rowHeight);
@@ -315,10 +318,10 @@ public class RewardsDialog extends BattleEndDialog {
 				rightTable2.c(extraGoldLabel);
 			}
 
-			if (result.experience > 0) {
+			if (result.exp > 0) {
 				premiumXpLabel =
-						new CountingLabel(font, 0, result.experience + result.premiumExperience, "{0}  " + Localizer.get("XP"), 0.4f, startTime);
-				startTime += 0.4f;
+						new CountingLabel(font, 0, result.exp + result.initialExp, "{0}  " + Localizer.get("XP"), 0.4f, percent);
+				percent += 0.4f;
 				premiumXpLabel.a(16);
 				premiumXpLabel.d(valueWidth);
 				premiumXpLabel.a(0, -acc * rowHeight);
@@ -326,17 +329,17 @@ public class RewardsDialog extends BattleEndDialog {
 				rightTable2.c(premiumXpLabel);
 			}
 
-			if (result.gold > 0 || result.experience > 0) {
+			if (result.bonusGold > 0 || result.exp > 0) {
 				activateButton = new StyledButton(Localizer.get("Action.Activate"));
 				activateButton.a(new com.badlogic.gdx.f.a.c.f() {
 					@Override
 					public final void a(com.badlogic.gdx.f.a.f event, float x, float y) {
 						super.a(event, x, y);
-						display.hideCurrentDialog();
-						display.showDialog(new PremiumAccountDialog(display, client), true);
+						OnScreenDisplay.hideTooltip();
+						display.showDialog(new ShopDialog(display, client, ShopTab.PREMIUM_ACCOUNT), true);
 					}
 				});
-				activateButton.a(UiResources.actionButtonStyle);
+				activateButton.a(UiResources.colorGreen);
 				activateButton.d(140f * densityScale);
 				// This right-aligns the button inside the value column. It shares its row with the
 				// countdown label, and dismiss() shows one or the other depending on the premium
@@ -354,8 +357,8 @@ public class RewardsDialog extends BattleEndDialog {
 					@Override
 					public final void a(com.badlogic.gdx.f.a.f event, float x, float y) {
 						super.a(event, x, y);
-						display.hideCurrentDialog();
-						display.showDialog(new PremiumAccountDialog(display, client), true);
+						OnScreenDisplay.hideTooltip();
+						display.showDialog(new ShopDialog(display, client, ShopTab.PREMIUM_ACCOUNT), true);
 					}
 				});
 				rightTable2.c(plusButton);
@@ -372,24 +375,24 @@ public class RewardsDialog extends BattleEndDialog {
 		}
 		if (result.mode == BattleMode.PLAYER) {
 			CountingLabel facebookLabel =
-					new CountingLabel(font, 0, result.fame, "{0} " + IconType.FAME.toString(), 0.4f, startTime);
-			startTime += 0.4f;
+					new CountingLabel(font, 0, result.levelBonus, "{0} " + IconType.FAME.toString(), 0.4f, percent);
+			percent += 0.4f;
 			facebookLabel.a(16);
 			facebookLabel.d(valueWidth);
 			facebookLabel.a(0, -acc * rowHeight);
 			acc += 1f;
 			rightTable2.c(facebookLabel);
 		}
-		if (result.rubies > 0) {
+		if (result.bonusTicks > 0) {
 			rubiesLabel = new CountingLabel(
 					font,
 					0,
-					result.rubies,
+					result.bonusTicks,
 					"{0} " + IconType.fromCurrency(Currency.PREMIUM).toString(),
 					0.2f,
-					startTime
+					percent
 			);
-			startTime += 0.2f;
+			percent += 0.2f;
 			rubiesLabel.a(16);
 			rubiesLabel.d(valueWidth);
 			rubiesLabel.a(0, -acc * rowHeight);
@@ -399,28 +402,28 @@ public class RewardsDialog extends BattleEndDialog {
 
 			// Earned rubies are reported to analytics only when online, and each time a dialog is
 			// built.
-			if (!client.isOffline()) {
-				client.messageHandler.trackResourceChange(Currency.PREMIUM, result.rubies, ChangeReason.ATTACK_WON.toString());
+			if (GameClient.isConnected()) {
+				client.messageHandler.trackResourceChange(Currency.PREMIUM, result.bonusTicks, ChangeReason.ATTACK_WON.toString());
 			}
 		}
-		if (result.extraRubies > 0) {
+		if (result.rank > 0) {
 			extraRubiesLabel = new CountingLabel(
 					font,
 					0,
-					result.extraRubies,
+					result.rank,
 					"{0} " + IconType.fromCurrency(Currency.PREMIUM),
 					0.4f,
-					startTime
+					percent
 			);
-			startTime += 0.4f;
+			percent += 0.4f;
 			extraRubiesLabel.a(16);
 			extraRubiesLabel.d(valueWidth);
 			extraRubiesLabel.a(0, -acc * rowHeight);
 			rightTable2.c(extraRubiesLabel);
 
-			if (!client.isOffline()) {
+			if (GameClient.isConnected()) {
 				client.messageHandler
-						.trackResourceChange(Currency.PREMIUM, result.extraRubies, ChangeReason.EXTRA_WIN_BONUS.toString());
+						.trackResourceChange(Currency.PREMIUM, result.rank, ChangeReason.EXTRA_WIN_BONUS.toString());
 			}
 		}
 
@@ -431,8 +434,14 @@ public class RewardsDialog extends BattleEndDialog {
 		dismiss();
 	}
 
+	/** While the free premium event runs, every player gets the premium amounts. */
+	private boolean hasFreePremium() {
+		final CostModifiers events = castle.getPremiumSubscription();
+		return events != null && events.isActive(CostType.FREE_PREMIUM_ACCOUNT, castle, GameClient.gameSettings);
+	}
+
 	private void dismiss() {
-		if (castle.isPremiumActive(game.player.getPremiumSubscription())) {
+		if (castle.isPremiumActive(game2.player.getPremiumSubscription())) {
 			if (this.visibilityState != 1) {
 				this.visibilityState = 1;
 
@@ -441,7 +450,7 @@ public class RewardsDialog extends BattleEndDialog {
 				}
 				// The plus button, premium time and countdown follow this separate check, so they
 				// can stay hidden while the player's subscription counts as active.
-				boolean premiumEnabled = castle.isPremiumActive((PremiumSubscription) null);
+				boolean premiumEnabled = castle.isPremiumActive((CostModifiers) null);
 				if (plusButton != null) {
 					plusButton.a(premiumEnabled); // Plus button
 				}
@@ -573,7 +582,7 @@ public class RewardsDialog extends BattleEndDialog {
 		if (this.coinEmitters != null) {
 			for (int i = 0; i < this.coinEmitters.length; i++) {
 				if (this.coinEmitters[i] != null) {
-					this.coinEmitters[i].setActive(false);
+					this.coinEmitters[i].setHidden(false);
 				}
 			}
 		}
@@ -591,8 +600,8 @@ public class RewardsDialog extends BattleEndDialog {
 			if (countdownLabel.j()) {
 				// Whole seconds left until premium ends, counted against server time, not the
 				// local clock.
-				final int seconds = (int) (game.player.getPremiumEndTime() - ServerTime.now());
-				countdownLabel.a(numberFormatter.format(seconds));
+				final int seconds = (int) (game2.player.getBonusTime() - ServerTime.getServerTimeSeconds());
+				countdownLabel.a(numberFormatter.formatValue(seconds));
 			}
 		}
 
@@ -604,71 +613,71 @@ public class RewardsDialog extends BattleEndDialog {
 			if (rubiesLabel != null) {
 				int index = Currency.PREMIUM.ordinal();
 				if (rubiesAnimState == 0) {
-					float opacity = rubiesLabel.C();
+					float opacity = rubiesLabel.getDisplayed();
 					if (opacity > 0) {
 						rubiesAnimState = 1;
 
 						// The flight starts at 95% of the label width and half its height,
 						// converted by c(). The y is passed as screenHeight minus that value.
 						y currencyPos = rubiesLabel.c(new y(rubiesLabel.m() * 0.95f, rubiesLabel.n() / 2f));
-						coinEmitters[index].animateGain(result.rubies, currencyPos.d, ScreenScale.screenHeight - currencyPos.e, true);
+						coinEmitters[index].showReward(result.bonusTicks, currencyPos.d, ScreenScale.screenHeight - currencyPos.e, true);
 					}
 				} else if (rubiesAnimState == 1) {
-					if (!coinEmitters[index].isAnimating()) {
+					if (!coinEmitters[index].isAwarding()) {
 						rubiesAnimState = 2;
 
-						coinEmitters[index].setActive(false);
-						coinEmitters[index].setAmount(previousTotals[index] + result.rubies);
+						coinEmitters[index].setHidden(false);
+						coinEmitters[index].addAmount(previousTotals[index] + result.bonusTicks);
 					}
 				}
 			}
 			if (extraRubiesLabel != null) {
 				int index = Currency.PREMIUM.ordinal();
 				if (extraRubiesAnimState == 0) {
-					float opacity = extraRubiesLabel.C();
+					float opacity = extraRubiesLabel.getDisplayed();
 					if (opacity > 0) {
 						extraRubiesAnimState = 1;
 
 						y currencyPos = extraRubiesLabel.c(new y(
 								extraRubiesLabel.m() * 0.95f,
 								extraRubiesLabel.n() / 2f));
-						coinEmitters[index].animateGain(result.extraRubies, currencyPos.d, ScreenScale.screenHeight - currencyPos.e, true);
+						coinEmitters[index].showReward(result.rank, currencyPos.d, ScreenScale.screenHeight - currencyPos.e, true);
 					}
 				} else if (extraRubiesAnimState == 1) {
-					if (!coinEmitters[index].isAnimating()) {
+					if (!coinEmitters[index].isAwarding()) {
 						extraRubiesAnimState = 2;
 
-						coinEmitters[index].setActive(false);
+						coinEmitters[index].setHidden(false);
 						// Both ruby rows share the PREMIUM emitter, so this total includes
-						// result.rubies. Because this block runs after the rubies block, its
+						// result.bonusTicks. Because this block runs after the rubies block, its
 						// larger total is the one left when both finish in the same frame.
-						coinEmitters[index].setAmount(previousTotals[index] + result.rubies + result.extraRubies);
+						coinEmitters[index].addAmount(previousTotals[index] + result.bonusTicks + result.rank);
 					}
 				}
 			}
 			if (animatedGoldLabel != null) {
 				int index = Currency.GOLD.ordinal();
 				if (premiumGoldAnimState == 0) {
-					float opacity = animatedGoldLabel.C();
+					float opacity = animatedGoldLabel.getDisplayed();
 					if (opacity > 0) {
 						premiumGoldAnimState = 1;
 
 						y currencyPos = animatedGoldLabel.c(new y(
 								animatedGoldLabel.m() * 0.95f,
 								animatedGoldLabel.n() / 2f));
-						coinEmitters[index].animateGain(result.premiumGold, currencyPos.d, ScreenScale.screenHeight - currencyPos.e, true);
+						coinEmitters[index].showReward(result.initialBonusGold, currencyPos.d, ScreenScale.screenHeight - currencyPos.e, true);
 					}
 				} else if (premiumGoldAnimState == 1) {
-					if (!coinEmitters[index].isAnimating()) {
+					if (!coinEmitters[index].isAwarding()) {
 						premiumGoldAnimState = 2;
 
-						int newAmount = previousTotals[index] + result.premiumGold;
+						int newAmount = previousTotals[index] + result.initialBonusGold;
 						// Gold is capped at the storage capacity read in the constructor. For
 						// example, 9,500 before plus 800 with a 10,000 limit gives 10,000. Rubies
 						// are not capped.
 						newAmount = Math.min(goldLimit, newAmount);
-						coinEmitters[index].setActive(false);
-						coinEmitters[index].setAmount(newAmount);
+						coinEmitters[index].setHidden(false);
+						coinEmitters[index].addAmount(newAmount);
 					}
 				}
 			}
@@ -676,7 +685,7 @@ public class RewardsDialog extends BattleEndDialog {
 				CountingLabel extraGoldLabel = this.animatedExtraGoldLabel;
 				int index = Currency.GOLD.ordinal();
 				if (extraGoldAnimState == 0) {
-					float opacity = extraGoldLabel.C();
+					float opacity = extraGoldLabel.getDisplayed();
 					if (opacity > 0) {
 						extraGoldAnimState = 1;
 
@@ -684,18 +693,18 @@ public class RewardsDialog extends BattleEndDialog {
 								extraGoldLabel.c(new y(
 										extraGoldLabel.m() * 0.95f,
 										extraGoldLabel.n() / 2f));
-						coinEmitters[index].animateGain(result.premiumExtraGold, currencyPos.d, ScreenScale.screenHeight - currencyPos.e, true);
+						coinEmitters[index].showReward(result.initialStealBonus, currencyPos.d, ScreenScale.screenHeight - currencyPos.e, true);
 					}
 				} else if (extraGoldAnimState == 1) {
-					if (!coinEmitters[index].isAnimating()) {
+					if (!coinEmitters[index].isAwarding()) {
 						extraGoldAnimState = 2;
 
 						// This is cumulative with the premium gold flight that shares the GOLD
 						// emitter, and it is capped the same way.
-						int newAmount = previousTotals[index] + result.premiumGold + result.premiumExtraGold;
+						int newAmount = previousTotals[index] + result.initialBonusGold + result.initialStealBonus;
 						newAmount = Math.min(goldLimit, newAmount);
-						coinEmitters[index].setActive(false);
-						coinEmitters[index].setAmount(newAmount);
+						coinEmitters[index].setHidden(false);
+						coinEmitters[index].addAmount(newAmount);
 					}
 				}
 			}

@@ -1430,7 +1430,7 @@ public class TooltipBuilder {
 			BaseRoom room, boolean showDifference,
 			boolean showEnchantmentEffects, byte extraUnitLevel) {
 		BuildingType unitType = room.getBuildingType();
-		byte buildingLevel = room.getLevel();
+		byte buildingLevel = room.getKind();
 		// An unbuilt room (level 0) is shown with its level-1 stats and no comparison.
 		if (showDifference && buildingLevel == 0) {
 			buildingLevel = 1;

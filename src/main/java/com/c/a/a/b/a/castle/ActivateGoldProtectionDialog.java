@@ -40,7 +40,7 @@ public final class ActivateGoldProtectionDialog extends Dialog2
 		final q skin = UiResources.getSkin();
 
 		// Description
-		final h description = new h(Localizer.format(Localizer.get("ActivateStoredGoldProtectionDialog.Description"), IconType.GOLD, Progression.DEFAULT.getStoredGoldProtectionDuration() / 3600), skin, "normaltext", com.badlogic.gdx.graphics.b_2.b);
+		final h description = new h(Localizer.format(Localizer.get("ActivateStoredGoldProtectionDialog.Description"), IconType.GOLD, Progression.DEFAULT.getResetSeconds() / 3600), skin, "normaltext", com.badlogic.gdx.graphics.b_2.b);
 
 		description.a(k.disabled);
 
@@ -50,7 +50,7 @@ public final class ActivateGoldProtectionDialog extends Dialog2
 
 		// shownPremium holds the cost the button currently displays. The per-frame update compares
 		// against it, and the purchase dialog is handed it.
-		shownPremium = player.getStoredGoldProtectionCost();
+		shownPremium = player.getBoostCost();
 		amountLabel = new StyledButton(Localizer.format(Localizer.get("ResourceAmount"), this.shownPremium, IconType.fromCurrency(Currency.PREMIUM)), UiResources.getSkin(), "thick");
 
 		this.amountLabel.a(UiResources.colorGreen);
@@ -62,11 +62,11 @@ public final class ActivateGoldProtectionDialog extends Dialog2
 			{
 				// The check runs on the castle at click time rather than trusting the displayed
 				// cost, which may be one frame old.
-				final ErrorCode result = player.checkStoredGoldProtection();
+				final ErrorCode result = player.buyBoost();
 
 				if (result == ErrorCode.NOT_ENOUGH_PREMIUM)
 				{
-					display.showDialog(new PremiumPurchaseDialog(client, display, player, shownPremium, "PROTECT_STORED_GOLD"), true);
+					display.showDialog(new NotEnoughPremiumDialog(client, display, player, shownPremium, "PROTECT_STORED_GOLD"), true);
 				}
 				else if (result == ErrorCode.OK)
 				{
@@ -93,7 +93,7 @@ public final class ActivateGoldProtectionDialog extends Dialog2
 		super.a(delta);
 
 		// Runs every frame, but the label text is rebuilt only when the cost changes.
-		final int premium = this.player.getStoredGoldProtectionCost();
+		final int premium = this.player.getBoostCost();
 
 		if (premium != this.shownPremium)
 		{

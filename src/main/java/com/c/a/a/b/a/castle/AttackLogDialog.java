@@ -14,10 +14,9 @@ import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.StyledButton;
 import com.c.a.a.dialog.UiResources;
-import com.game.core.model.AttackLogEntry;
 import com.c.game.cache.ServerTime;
 import com.c.game.cache.protocol.battle.ReplayGet;
-import com.game.core.model.world.board.Castle;
+import com.c.a.b.g.board.Castle;
 import com.game.util.CostFormatter;
 import com.game.util.TimeFormatter;
 import i18n.Localizer;
@@ -32,7 +31,7 @@ public final class AttackLogDialog extends Dialog2 {
      * Adds one row per entry in list order, so an empty list gives an empty table. The trap
      * control is added only when the castle has a trapper.
      */
-    public AttackLogDialog(OnScreenDisplay display, GameClient client, final Castle castle, LinkedList<AttackLogEntry> entries) {
+    public AttackLogDialog(OnScreenDisplay display, GameClient client, final Castle castle, LinkedList<com.c.game.cache.Castle> entries) {
         super(display, Localizer.get("CastleGUI.AttackLog.Title"), false, 1.1f, 0.85f, true);
 
         this.client = client;
@@ -49,7 +48,7 @@ public final class AttackLogDialog extends Dialog2 {
         table.l(lineHeight);
         table.O().P();
 
-        for (final AttackLogEntry entry : entries) {
+        for (final com.c.game.cache.Castle entry : entries) {
             table.e(buildLogEntry(entry, buttonWidth, buttonHeight)).a(buttonWidth, buttonHeight).e(lineHeight/2).n();
         }
         addButton(table, false, true, 105 * scl);
@@ -68,7 +67,7 @@ public final class AttackLogDialog extends Dialog2 {
      * Builds one log row. The left 65% of the width holds the description and the right 35% holds
      * the fame change and an optional replay button.
      */
-    private Table buildLogEntry(final AttackLogEntry entry, float width, float height) {
+    private Table buildLogEntry(final com.c.game.cache.Castle entry, float width, float height) {
         Table entryTable = new Table();
         entryTable.O();
 
@@ -125,10 +124,10 @@ public final class AttackLogDialog extends Dialog2 {
                     // cases.
                     if (entry.isPublic) {
                         GameClient.sendRequestWithFlag(new ReplayGet(
-                                client.player.getUsername(), entry.name, entry.lastUpdate), true);
+                                client.player.getNickname(), entry.name, entry.lastUpdate), true);
                     } else {
                         GameClient.sendRequestWithFlag(new ReplayGet(
-                                entry.name, client.player.getUsername(), entry.lastUpdate), true);
+                                entry.name, client.player.getNickname(), entry.lastUpdate), true);
                     }
                 }
             });

@@ -17,7 +17,7 @@ import com.game.item.Currency;
 import com.c.a.b.b.building.Building2;
 import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.h.operation.BoostProductionOperation;
-import com.game.core.model.world.board.Castle;
+import com.c.a.b.g.board.Castle;
 import com.game.village.room.ProductionRoom;
 import app.ingame.SoundEvent;
 import i18n.Localizer;
@@ -45,7 +45,7 @@ public final class BoostProductionDialog extends Dialog2 {
 		
 
 		// pricing for instant build
-		final int minutes = Building2.FOUNDRY.getCapacity(productionRoom.getLevel());
+		final int minutes = Building2.FOUNDRY.getCapacity(productionRoom.getKind());
 
 		TextButton buildButton = new StyledButton(Localizer.format(Localizer.get("ResourceAmount"), minutes, IconType.fromCurrency(Currency.PREMIUM)), UiResources.getSkin(), "thick");
 		buildButton.a(UiResources.colorGreen);
@@ -63,7 +63,7 @@ public final class BoostProductionDialog extends Dialog2 {
 					// purchase dialog.
 					if (client.hasNetwork())
 						// show premium dialog
-						display.showDialog(new PremiumPurchaseDialog(client, display, castle, minutes, "PRODUCTION_BOOST"), true);
+						display.showDialog(new NotEnoughPremiumDialog(client, display, castle, minutes, "PRODUCTION_BOOST"), true);
 					else
 						display.showEnumMessage(error);
 				} else if (error == ErrorCode.OK) {

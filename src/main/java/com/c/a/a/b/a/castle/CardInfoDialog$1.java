@@ -55,7 +55,7 @@ final class CardInfoDialog$1 extends ClickListener {
 		super.clicked(inputEvent, n, n2);
 		// The upgrade is checked and applied locally first; nothing is sent to the server unless
 		// this returns OK.
-		final ErrorCode upgradeCard = CardOperations.upgradeCard(this.game.player, this.outer.cardState, this.card, this.room, this.game.player.initialize());
+		final ErrorCode upgradeCard = CardOperations.upgradeCard(this.game.player, this.outer.cardState, this.card, this.room, this.game.player.getPremiumSubscription());
 		if (upgradeCard == ErrorCode.OK) {
 			SoundManager.getInstance().queue(SoundEvent.CARD_UPGRADED, 1.0f);
 			// Sent only after the local upgrade succeeded, so a rejected upgrade never produces a
@@ -66,7 +66,7 @@ final class CardInfoDialog$1 extends ClickListener {
 			}
 			// Rebuilds the dialog around the next tier, passing the current card along and keeping
 			// every callback and flag unchanged.
-			this.outer.replaceWith(new CardInfoDialog(this.game, this.messenger, this.action, this.outer.cardState, this.card.nextTier(), this.card, this.onSuccess, this.onComplete, this.onCancel, this.closeOnSuccess, this.showConfirm, this.skipAnimation, this.level, (byte)0));
+			this.outer.replaceWith(new CardInfoDialog(this.game, this.messenger, this.action, this.outer.cardState, this.card.nextTier(), this.card, this.onComplete, this.onCancel, this.onSuccess, this.closeOnSuccess, this.showConfirm, this.skipAnimation, this.level, (byte)0));
 		}
 		else if (upgradeCard == ErrorCode.ROOM_LEVEL_TO_LOW) {
 			// Names the first shop tier above the card's level, so the player knows what to build;

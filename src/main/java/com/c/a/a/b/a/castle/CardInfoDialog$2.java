@@ -60,11 +60,11 @@ final class CardInfoDialog$2 extends ClickListener {
 	 * here go to showEnumMessage.
 	 */
 	final void upgradeCard() {
-		final ErrorCode upgradeCard = CardOperations.upgradeCard(this.game.player, this.outer.cardState, this.card, this.room, this.game.player.initialize());
+		final ErrorCode upgradeCard = CardOperations.upgradeCard(this.game.player, this.outer.cardState, this.card, this.room, this.game.player.getPremiumSubscription());
 		if (upgradeCard == ErrorCode.NOT_ENOUGH_PREMIUM) {
 			// A premium shortfall opens the purchase dialog with the cost computed for this room
 			// and this player.
-			this.messenger.showDialog(new PremiumPurchaseDialog(this.game, this.messenger, this.action, this.card.costFor(this.room, this.game.player.initialize(), this.game.player), "UPGRADE_CARD"), true);
+			this.messenger.showDialog(new NotEnoughPremiumDialog(this.game, this.messenger, this.action, this.card.costFor(this.room, this.game.player.getPremiumSubscription(), this.game.player), "UPGRADE_CARD"), true);
 		}
 		else if (upgradeCard == ErrorCode.OK) {
 			SoundManager.getInstance().queue(SoundEvent.CARD_UPGRADED, 1.0f);
@@ -74,7 +74,7 @@ final class CardInfoDialog$2 extends ClickListener {
 			if (this.onSuccess != null) {
 				this.onSuccess.run();
 			}
-			this.outer.replaceWith(new CardInfoDialog(this.game, this.messenger, this.action, this.outer.cardState, this.card.nextTier(), this.card, this.onSuccess, this.onComplete, this.onCancel, this.closeOnSuccess, this.showConfirm, this.skipAnimation, this.level, (byte)0));
+			this.outer.replaceWith(new CardInfoDialog(this.game, this.messenger, this.action, this.outer.cardState, this.card.nextTier(), this.card, this.onComplete, this.onCancel, this.onSuccess, this.closeOnSuccess, this.showConfirm, this.skipAnimation, this.level, (byte)0));
 		}
 		else if (upgradeCard == ErrorCode.ROOM_LEVEL_TO_LOW) {
 			final byte firstTierAbove = ShopTier.firstTierAbove(this.card.getLevel());

@@ -45,7 +45,7 @@ final class CardInfoDialog$3 implements Runnable {
 			this.onFinish.run();
 		}
 		// Reopen the dialog while copies of the card are still left in the deck.
-		if (this.repeat && this.action.getDeck().count(this.card) > 0) {
+		if (this.repeat && this.action.getDeck().countOf(this.card) > 0) {
 			// Reopened with the same callbacks and flags, so this check repeats after every later
 			// action.
 			this.outer.replaceWith(new CardInfoDialog(this.game, this.messenger, this.action, this.outer.cardState, this.card, this.onSuccess, this.onFinish, this.onCancel, this.closeOnSuccess, this.repeat, this.skipAnimation, this.level));

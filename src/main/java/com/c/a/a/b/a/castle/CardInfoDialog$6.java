@@ -47,7 +47,7 @@ final class CardInfoDialog$6 extends ClickListener {
 		else {
 			// Hands the outer dialog and the callbacks to the craft dialog; note onCancel comes
 			// before onComplete in this call.
-			this.messenger.showDialog(new CraftCardDialog(this.game, this.messenger, this.action, this.outer.cardState, this.card, this.onSuccess, this.onCancel, this.onComplete, this.outer), true);
+			this.messenger.showDialog(new CloneCardDialog(this.game, this.messenger, this.action, this.outer.cardState, this.card, this.onSuccess, this.onCancel, this.onComplete, this.outer), true);
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package com.c.a.a.b.a.castle;
 
-import com.game.core.client.dialog.BaseDialog;
+import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.b.g.board.Castle;
 import com.c.a.b.protocol.ErrorCode;
@@ -19,9 +19,9 @@ final class CardInfoDialog$8 implements Runnable {
 	private final OnScreenDisplay messenger;
 	private final Runnable onSuccess;
 	private final boolean closeOnSuccess;
-	private final BaseDialog listener;
+	private final Dialog2 listener;
 
-	CardInfoDialog$8(final Card card, final short amount, final Castle action, final DefenseRoom cost, final OnScreenDisplay messenger, final Runnable onSuccess, final boolean closeOnSuccess, final BaseDialog listener) {
+	CardInfoDialog$8(final Card card, final short amount, final Castle action, final DefenseRoom cost, final OnScreenDisplay messenger, final Runnable onSuccess, final boolean closeOnSuccess, final Dialog2 listener) {
 		this.card = card;
 		this.amount = amount;
 		this.action = action;

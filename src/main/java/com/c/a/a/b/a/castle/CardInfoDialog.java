@@ -281,7 +281,7 @@ public class CardInfoDialog extends Dialog2 {
 		if (inInventory) {
 			if (showItems && card.canUpgrade()) {
 				final Currency currency = Currency.GOLD;
-				int goldCost = card.costFor(currency, gameContext.player.getStats(), gameContext.player);
+				int goldCost = card.costFor(currency, gameContext.player.getPremiumSubscription(), gameContext.player);
 				upgradeGoldButton = new StyledButton(Localizer.format(Localizer.get("CardInfoDialog.UpgradeCard"),
 						goldCost, IconType.fromCurrency(currency)));
 
@@ -294,27 +294,14 @@ public class CardInfoDialog extends Dialog2 {
 
 				upgradeGoldButton.c(buttonWidth, buttonHeight);
 				upgradeGoldButton.a(marginLeft, yPos);
-				upgradeGoldButton.a(new d() {
-					@Override
-					public void a(b_2 actor) {
-						// A fresh dialog is built on success because the description table is laid
-						// out only once, in the constructor.
-						gameClient.upgradeIfAllowed(display, castle, cardState, card, currency, onUpgradeCard,
-                                new Runnable() {
-							@Override
-							public void run() {
-								// reopen the dialog with the upgraded card
-								hide();
-								display.showDialog(new CardInfoDialog(gameClient, display, castle, cardState, card,
-										onSold, onReturnCard, onUpgradeCard, inInventory, sellAll, showItems, waveLevels), true);
-							}
-						});
-					}
-				});
+				// Checks and applies the upgrade locally, then sends it and reopens this dialog on the
+				// next tier.
+				upgradeGoldButton.a(new CardInfoDialog$1(this, gameClient, card, currency, onUpgradeCard, display, castle,
+						onSold, onReturnCard, inInventory, sellAll, showItems, waveLevels));
 				c(upgradeGoldButton);
 
 				final Currency premiumCurrency = Currency.PREMIUM;
-				int premiumCost = card.costFor(premiumCurrency, gameContext.player.getStats(), gameContext.player);
+				int premiumCost = card.costFor(premiumCurrency, gameContext.player.getPremiumSubscription(), gameContext.player);
 				upgradePremiumButton = new StyledButton(Localizer.format(Localizer.get("CardInfoDialog.UpgradeCard"),
 						premiumCost, IconType.fromCurrency(premiumCurrency)));
 				// The premium button is always green. Affordability is not checked here or in
@@ -322,20 +309,10 @@ public class CardInfoDialog extends Dialog2 {
 				upgradePremiumButton.a(UiResources.colorGreen);
 				upgradePremiumButton.c(buttonWidth, buttonHeight);
 				upgradePremiumButton.a(marginLeft, yPos - labelHeight - buttonHeight);
-				upgradePremiumButton.a(new d() {
-					@Override
-					public void a(b_2 actor) {
-						gameClient.upgradeIfAllowed(display, castle, cardState, card, premiumCurrency, onUpgradeCard, new Runnable() {
-							@Override
-							public void run() {
-								// reopen the dialog with the upgraded card
-								hide();
-								display.showDialog(new CardInfoDialog(gameClient, display, castle, cardState, card,
-										onSold, onReturnCard, onUpgradeCard, inInventory, sellAll, showItems, waveLevels), true);
-							}
-						});
-					}
-				});
+				// Asks for confirmation when ruby spending is to be confirmed, then upgrades as the
+				// gold button does.
+				upgradePremiumButton.a(new CardInfoDialog$2(this, display, premiumCost, gameClient, card, premiumCurrency, castle,
+						onUpgradeCard, onSold, onReturnCard, inInventory, sellAll, showItems, waveLevels));
 				c(upgradePremiumButton);
 			}
 			
@@ -381,13 +358,8 @@ public class CardInfoDialog extends Dialog2 {
 			}
 		} else if(guildInfo != null) {
 			StyledButton toggleSellOrReturn = new StyledButton(Localizer.get("CardInfoDialog.ReturnBorrowedCard"));
-			toggleSellOrReturn.a(new d() {
-					@Override
-					public void a(b_2 actor) {
-							// The dialog is not hidden after returning the card.
-							CardInfoDialog.this.gameContext.removeCardFromSet(guildInfo, cardModel);
-						}
-				});
+			// Sends the return and hides the dialog.
+			toggleSellOrReturn.a(new CardInfoDialog$5(this, guildInfo));
 			toggleSellOrReturn.c(buttonWidth, buttonHeight);
 			toggleSellOrReturn.a(marginLeft, yPos - 2*labelHeight - 2*buttonHeight);
 			c(toggleSellOrReturn);
@@ -410,8 +382,8 @@ public class CardInfoDialog extends Dialog2 {
 			public void a(b_2 actor) {
 				// This dialog is passed as parent so the craft dialog can chain a refreshed info
 				// dialog onto it after cloning.
-				display.showDialog(new CraftCardDialog(gameClient, display, castle, cardState, card,
-						CardInfoDialog.this, onSold, onReturnCard, onUpgradeCard), true);
+				display.showDialog(new CloneCardDialog(gameClient, display, castle, cardState, card,
+						onUpgradeCard, onReturnCard, onSold, CardInfoDialog.this), true);
 			}
 		});
 		c(cloneButton);
@@ -426,7 +398,7 @@ public class CardInfoDialog extends Dialog2 {
 		super.a(delta);
 		if (upgradeGoldButton != null) {
 			Currency currency = Currency.GOLD;
-			int goldCost = cardModel.costFor(currency, gameContext.player.getStats(), gameContext.player);
+			int goldCost = cardModel.costFor(currency, gameContext.player.getPremiumSubscription(), gameContext.player);
 			if (goldCost != lastGoldUpgradeCost) {
 				lastGoldUpgradeCost = goldCost;
 
@@ -444,7 +416,7 @@ public class CardInfoDialog extends Dialog2 {
 		}
 		if (upgradePremiumButton != null) {
 			Currency currency = Currency.PREMIUM;
-			int premiumCost = cardModel.costFor(currency, gameContext.player.getStats(), gameContext.player);
+			int premiumCost = cardModel.costFor(currency, gameContext.player.getPremiumSubscription(), gameContext.player);
 			if (premiumCost != lastPremiumUpgradeCost) {
 				lastPremiumUpgradeCost = premiumCost;
 
@@ -479,7 +451,7 @@ public class CardInfoDialog extends Dialog2 {
 				// The gain animation starts at the current pointer position.
 				float manaX = Gdx.input.getX();
 				float manaY = Gdx.input.getY();
-				display.createManaBonus().animateGain(manaValue, manaX, manaY, true);
+				display.createManaBonus().showReward(manaValue, manaX, manaY, true);
 
 				display.showMessage(Localizer.format(Localizer.get("OSD.Received"), manaValue, IconType.fromCurrency(Currency.MANA)));
 			}
@@ -487,7 +459,7 @@ public class CardInfoDialog extends Dialog2 {
 			if (goldValue > 0 && display.createGoldBonus() != null) {
 				float goldX = Gdx.input.getX();
 				float goldY = Gdx.input.getY();
-				display.createGoldBonus().animateGain(goldValue, goldX, goldY, true);
+				display.createGoldBonus().showReward(goldValue, goldX, goldY, true);
 				
 				display.showMessage(Localizer.format(Localizer.get("OSD.Received"), goldValue, IconType.fromCurrency(Currency.GOLD)));
 			}
@@ -519,13 +491,13 @@ public class CardInfoDialog extends Dialog2 {
 			final Dialog2 parent,
 			final boolean reflectable) {
 
-		LinkedList<Byte> disenchanted = castle.getDeck().findDisenchanted(card, cardsToSell);
+		LinkedList<Byte> disenchanted = castle.getDeck().slotsAboveThreshold(card, cardsToSell);
 		if (disenchanted != null && !disenchanted.isEmpty()) {
 			// warn about the cards that would be disenchanted
 			StringBuilder names = new StringBuilder();
 			for (Byte index : disenchanted) {
 				// Deck indices are held as bytes.
-				names.append(TextFormatter.getItemName(castle.getDeck().getAt(index.byteValue()))).append(", ");
+				names.append(TextFormatter.getDeckName(castle.getDeck().getSlotName(index.byteValue()))).append(", ");
 			}
 			// Removes only the last comma; the trailing space stays, e.g. "A, B, " becomes "A, B
 			// ".
@@ -534,15 +506,7 @@ public class CardInfoDialog extends Dialog2 {
 			display.showDialog(new ConfirmDialog(display,
 					Localizer.get("DisenchantWarning.Title"),
 					Localizer.format(Localizer.get("DisenchantWarning.Description"), names.toString()),
-					new d() {
-
-						@Override
-						public void a(b_2 actor) {
-							if (CardInfoDialog.sellCard(card, cardsToSell, castle, inventoryRoom, display, onSold, reflectable) == ErrorCode.OK && parent != null) {
-								parent.hide();
-							}
-						}
-					}),
+					new CardInfoDialog$8(card, cardsToSell, castle, inventoryRoom, display, onSold, reflectable, parent)),
 					true);
 			return;
 		}
@@ -550,15 +514,7 @@ public class CardInfoDialog extends Dialog2 {
 			display.showDialog(new ConfirmDialog(display,
 					Localizer.get("CardSellConfirmationDialogTitle"),
 					Localizer.get("CardSellConfirmationDialogDescription"),
-					new d() {
-
-						@Override
-						public void a(b_2 actor) {
-							if (CardInfoDialog.sellCard(card, cardsToSell, castle, inventoryRoom, display, onSold, reflectable) == ErrorCode.OK && parent != null) {
-								parent.hide();
-							}
-						}
-					}),
+					new CardInfoDialog$9(card, cardsToSell, castle, inventoryRoom, display, onSold, reflectable, parent)),
 					true);
 		} else if (sellCard(card, cardsToSell, castle, inventoryRoom, display, onSold, reflectable) == ErrorCode.OK && parent != null) {
 			// no disenchanting, just sell

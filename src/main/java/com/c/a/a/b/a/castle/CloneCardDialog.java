@@ -29,7 +29,7 @@ public final class CloneCardDialog
    * on the right. An option is left out when its copy cannot be cloned, so zero, one or two
    * options may appear.
    */
-  public CloneCardDialog(GameClient client, OnScreenDisplay screen, Castle castle, DefenseRoom room, Card card, Runnable onCloned, Runnable onRefresh, Runnable onClosed, CardDetailsDialog detailsDialog)
+  public CloneCardDialog(GameClient client, OnScreenDisplay screen, Castle castle, DefenseRoom room, Card card, Runnable onCloned, Runnable onRefresh, Runnable onClosed, CardInfoDialog detailsDialog)
   {
     super(screen, Localizer.get("CloneCardDialog.Title"), false, 0.9F, 0.5F, false);
     q skin = UiResources.getSkin();
@@ -50,15 +50,15 @@ public final class CloneCardDialog
     addCloneOption(client, screen, castle, room, onCloned, onRefresh, onClosed, detailsDialog, levelOneCopy, m() / 2.0F - cellSize * 2.5F - 14.0F * scale);
     // right option: a copy at the card's own level, capped to the highest allowed level
     Card sameLevelCopy = card.copy();
-    if (sameLevelCopy.getLevel() > Progression.getActive().getMaxCardLevel()) {
-      sameLevelCopy.setLevel(Progression.getActive().getMaxCardLevel());
+    if (sameLevelCopy.getLevel() > Progression.defaultTier().getUpgradeCost()) {
+      sameLevelCopy.setLevel(Progression.defaultTier().getUpgradeCost());
     }
     addCloneOption(client, screen, castle, room, onCloned, onRefresh, onClosed, detailsDialog, sameLevelCopy, m() / 2.0F + 14.0F * scale);
   }
   
-  private void addCloneOption(GameClient client, OnScreenDisplay screen, final Castle castle, DefenseRoom room, final Runnable onCloned, Runnable onRefresh, Runnable onClosed, CardDetailsDialog detailsDialog, Card copy, float x)
+  private void addCloneOption(GameClient client, OnScreenDisplay screen, final Castle castle, DefenseRoom room, final Runnable onCloned, Runnable onRefresh, Runnable onClosed, CardInfoDialog detailsDialog, Card copy, float x)
   {
-    final int requiredShopLevel = CardOperations.getRequiredShopLevel(copy);
+    final int requiredShopLevel = CardOperations.getUpgradeLevel(copy);
     // a negative level means this copy cannot be cloned
     if (requiredShopLevel >= 0)
     {
@@ -70,7 +70,7 @@ public final class CloneCardDialog
       levelLabel.a(1);
       levelLabel.c(2.5F * cellSize, cellSize);
       levelLabel.a(x, 34.0F * scale);
-      int price = copy.getClonePrice(client.player.getPricing(), client.player);
+      int price = copy.craftCost(client.player.getPremiumSubscription(), client.player);
       w cloneButton = new StyledButton(Localizer.format(Localizer.get("ResourceAmount"), new Object[] { Integer.valueOf(price), IconType.PREMIUM }), skin, "thick");
       // The colour is fixed when the dialog is built. The click handler reads the shop level again
       // on every click, and only that check decides whether cloning goes ahead.
@@ -79,19 +79,8 @@ public final class CloneCardDialog
       } else {
         cloneButton.a(UiResources.colorGreen);
       }
-      cloneButton.a(new d()
-      {
-        @Override
-        public final void a(com.badlogic.gdx.f.a.b_2 actor)
-        {
-          if (castle.getShopLevel() < requiredShopLevel) {
-            return;
-          }
-          // The dialog hides before onCloned runs. Both options run the same onCloned.
-          hide();
-          onCloned.run();
-        }
-      });
+      // Checks the shop level and the price, clones the copy and reopens the card's info dialog.
+      cloneButton.a(new CraftCardDialog$1(this, castle, requiredShopLevel, screen, client, copy, onCloned, detailsDialog, room, onClosed, onRefresh));
       c(cloneButton);
       cloneButton.c(2.5F * cellSize, cellSize);
       cloneButton.a(x, -24.0F * scale);

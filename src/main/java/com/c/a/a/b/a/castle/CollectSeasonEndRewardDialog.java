@@ -47,7 +47,7 @@ public final class CollectSeasonEndRewardDialog
     // default locale of the formatter.
     TimeZone timeZone = TimeZone.getTimeZone("Etc/GMT-7");
     Calendar calendar = GregorianCalendar.getInstance(timeZone, Locale.ENGLISH);
-    calendar.setTimeInMillis(ServerTime.now());
+    calendar.setTimeInMillis(ServerTime.getServerTime());
     // the season that ended is the previous month
     calendar.add(2, -1);
     SimpleDateFormat format = new SimpleDateFormat("MMMM yyyy");
@@ -59,9 +59,9 @@ public final class CollectSeasonEndRewardDialog
     e(description).b(m() - ScreenScale.iconSize * 2.0F).f(15.0F * scale).n();
     // The league and all three rewards come from the trophies recorded for the season before the
     // current one, not from the player's current trophies.
-    short lastSeason = (short)(ServerTime.getCurrentSeason() - 1);
-    short trophies = client.player.getSeasonHistory().getTrophies(lastSeason);
-    int league = Progression.DEFAULT.getLeague(trophies);
+    short lastSeason = (short)(ServerTime.getCurrentMonthIndex() - 1);
+    short trophies = client.player.getCardSlots().getLevelRecord(lastSeason);
+    int league = Progression.DEFAULT.levelForXp(trophies);
     r leagueTable = new r();
     leagueTable.e(new LayeredIcon(league)).g(-22.0F * scale);
     h leagueLabel = new h(TextFormatter.getLeagueName(league), skin, "normaltext", b_2.b);
@@ -70,9 +70,9 @@ public final class CollectSeasonEndRewardDialog
     e(leagueTable).f(10.0F * scale).n();
     // These are final so the collect listener shows and applies exactly the amounts listed in the
     // dialog.
-    final int gold = Progression.DEFAULT.getSeasonEndGold(league);
-    final int mana = Progression.DEFAULT.getSeasonEndMana(league);
-    final int experience = Progression.DEFAULT.getSeasonEndExperience(league);
+    final int gold = Progression.DEFAULT.priceAt(league);
+    final int mana = Progression.DEFAULT.altAt(league);
+    final int experience = Progression.DEFAULT.upgradeAt(league);
     h rewardTitle = new h(Localizer.get("League.SeasonEndReward"), skin, "headline", b_2.b);
     rewardTitle.a(1);
     e(rewardTitle).n();
@@ -97,14 +97,14 @@ public final class CollectSeasonEndRewardDialog
         // experience gain then use the amounts computed when the dialog was built. The animations
         // start at the x and y read from g.d.
         GameClient.sendRequestWithFlag(new CollectRewardOperation(RewardType.SEASON_END), true);
-        hud.show(Localizer.format(Localizer.get("OSD.Received"), new Object[] { Integer.valueOf(experience), Localizer.get("XP") }));
-        hud.show(Localizer.format(Localizer.get("OSD.Received"), new Object[] { Integer.valueOf(gold), IconType.GOLD }));
-        hud.show(Localizer.format(Localizer.get("OSD.Received"), new Object[] { Integer.valueOf(mana), IconType.MANA }));
+        hud.showMessage(Localizer.format(Localizer.get("OSD.Received"), new Object[] { Integer.valueOf(experience), Localizer.get("XP") }));
+        hud.showMessage(Localizer.format(Localizer.get("OSD.Received"), new Object[] { Integer.valueOf(gold), IconType.GOLD }));
+        hud.showMessage(Localizer.format(Localizer.get("OSD.Received"), new Object[] { Integer.valueOf(mana), IconType.MANA }));
         float x = g.d.getX();
         float y = g.d.getY();
-        hud.getManaCounter().show(mana, x, y, true);
-        hud.getGoldCounter().show(gold, x, y, true);
-        client.player.addExperience(experience);
+        hud.createManaBonus().showReward(mana, x, y, true);
+        hud.createGoldBonus().showReward(gold, x, y, true);
+        client.player.addLevel(experience);
         hide();
       }
     });

@@ -15,10 +15,10 @@ import i18n.Localizer;
 import app.ingame.SoundEvent;
 
 /**
- * Click handler for the craft dialog's clone button.
+ * Click handler for a clone option of CloneCardDialog.
  */
 final class CraftCardDialog$1 extends d {
-	final CraftCardDialog dialog;
+	final CloneCardDialog dialog;
 	private final Castle castle;
 	private final int level;
 	private final OnScreenDisplay display;
@@ -30,7 +30,7 @@ final class CraftCardDialog$1 extends d {
 	private final Runnable onComplete;
 	private final Runnable onCancel;
 
-	CraftCardDialog$1(final CraftCardDialog craftCardDialog, final Castle castle, int level, OnScreenDisplay display, GameClient gameClient, Card card, Runnable onSuccess, CardInfoDialog parentCardInfo, DefenseRoom cardState, Runnable onComplete, Runnable onCancel) {
+	CraftCardDialog$1(final CloneCardDialog craftCardDialog, final Castle castle, int level, OnScreenDisplay display, GameClient gameClient, Card card, Runnable onSuccess, CardInfoDialog parentCardInfo, DefenseRoom cardState, Runnable onComplete, Runnable onCancel) {
 		dialog = craftCardDialog;
         this.castle = castle;
         this.level = level;
@@ -54,21 +54,21 @@ final class CraftCardDialog$1 extends d {
                     level
             ));
         } else {
-            // checkUpgrade decides whether the player can afford the clone. A premium shortfall
-            // opens the purchase dialog with the craft cost.
-            ErrorCode currentGold = CardOperations.checkUpgrade(
+            // cloneCard decides whether the player can afford the clone and applies it locally. A
+            // premium shortfall opens the purchase dialog with the craft cost.
+            ErrorCode currentGold = CardOperations.cloneCard(
                     gameClient.player,
-                    gameClient.player.getStats(),
+                    gameClient.player.getPremiumSubscription(),
                     card);
 
             if (currentGold == ErrorCode.NOT_ENOUGH_PREMIUM) {
-                int upgradePremium = card.craftCost(gameClient.player.getStats(), gameClient.player);
+                int upgradePremium = card.craftCost(gameClient.player.getPremiumSubscription(), gameClient.player);
                 display.showDialog(new NotEnoughPremiumDialog(gameClient, display, castle,
                         upgradePremium, "CLONE_CARD"), true);
             } else if (currentGold == ErrorCode.OK) {
                 SoundManager.getInstance().queue(SoundEvent.CARD_CRAFTED, 1);
 
-                // No local state is changed here. The clone is only sent as an action before the
+                // The clone was applied locally by cloneCard; it is sent as an action before the
                 // success message and callback.
                 CloneCardAction action = new CloneCardAction(card);
                 GameClient.sendRequestWithFlag(action, true);
@@ -88,7 +88,7 @@ final class CraftCardDialog$1 extends d {
                         true, true, true, -1
                 );
                 // parentCardInfo must be non-null on this path.
-                parentCardInfo.a(newDialog);
+                parentCardInfo.replaceWith(newDialog);
             } else {
                 display.showEnumMessage(currentGold);
             }

@@ -84,18 +84,18 @@ public final class DailyTasksDialog
     h rewardsTitle = new h(Localizer.get("DailyTasksDialog.Rewards"), skin, "headline", b_2.b);
     rewardsTitle.a(1);
     content.e(rewardsTitle).b(150.0F * scale).f(-6.0F * scale).h(-4.0F * scale).n();
-    final QuestProgress progress = player.player.getDailyProgress();
+    final QuestProgress progress = player.player.getProgress();
     r taskTable = new r();
     QuestGoalType goalType = progress.getGoalType();
-    CostRule goalCostRule = progress.getGoalCostRule();
-    short goalTarget = progress.getGoalTarget();
-    progress.getGoalProgress();
+    CostRule goalCostRule = progress.getCard();
+    short goalTarget = progress.getTargetValue();
+    progress.getProgressValue();
     // Yes/no tasks pass 0 or 1 against a target of 1, so they show a checkmark once done. The
     // trophy task counts towards a fixed 10.
-    taskTable.e(createTaskRow(TextFormatter.getDailyTaskText(goalType, goalCostRule, goalTarget), progress.getGoalProgress(), progress.getGoalTarget())).a(rowWidth, rowHeight).e(2.0F * scale).h(12.0F * scale).n();
-    taskTable.e(createTaskRow(Localizer.format(Localizer.get("DailyTask.GainTrophies"), new Object[] { Integer.valueOf(10), IconType.FAME }), progress.getTrophiesGained(), 10)).a(rowWidth, rowHeight).e(2.0F * scale).h(12.0F * scale).n();
-    taskTable.e(createTaskRow(Localizer.get("DailyTask.UpgradeCard"), progress.isCardUpgraded() ? 1 : 0, 1)).a(rowWidth, rowHeight).e(2.0F * scale).h(12.0F * scale).n();
-    taskTable.e(createTaskRow(Localizer.get("DailyTask.LendCard"), progress.isCardLent() ? 1 : i, 1)).a(rowWidth, rowHeight).e(2.0F * scale).h(12.0F * scale).n();
+    taskTable.e(createTaskRow(TextFormatter.getDailyTaskText(goalType, goalCostRule, goalTarget), progress.getProgressValue(), progress.getTargetValue())).a(rowWidth, rowHeight).e(2.0F * scale).h(12.0F * scale).n();
+    taskTable.e(createTaskRow(Localizer.format(Localizer.get("DailyTask.GainTrophies"), new Object[] { Integer.valueOf(10), IconType.FAME }), progress.getPoints(), 10)).a(rowWidth, rowHeight).e(2.0F * scale).h(12.0F * scale).n();
+    taskTable.e(createTaskRow(Localizer.get("DailyTask.UpgradeCard"), progress.hasUpgradedCardFlag() ? 1 : 0, 1)).a(rowWidth, rowHeight).e(2.0F * scale).h(12.0F * scale).n();
+    taskTable.e(createTaskRow(Localizer.get("DailyTask.LendCard"), progress.isWon() ? 1 : i, 1)).a(rowWidth, rowHeight).e(2.0F * scale).h(12.0F * scale).n();
     // placeholder text, replaced every frame in a(float)
     this.resetLabel = new h("blablabla", skin, "normaltext", b_2.b);
     this.resetLabel.k(ScreenScale.uiScale);
@@ -104,13 +104,13 @@ public final class DailyTasksDialog
     taskTable.e(this.resetLabel).b(390.0F * scale).f(2.0F * scale);
     content.e(taskTable).f().e(2.0F * scale).i(8.0F * scale);
     r leagueTable = new r();
-    int currentLeague = Progression.DEFAULT.getLeague(player.player.getTrophies());
+    int currentLeague = Progression.DEFAULT.levelForXp(player.player.getEnergy());
     leagueTable.e(createLeagueRow(currentLeague, Localizer.get("League.CurrentLeague"))).b(180.0F * scale).e(2.0F * scale).n();
     if (!progress.isRewardClaimed())
     {
       final StyledButton claimButton = new StyledButton(Localizer.get("Action.Claim"));
       // the reward can be claimed once 3 tasks are done
-      if (3 - progress.getCompletedCount() <= 0)
+      if (3 - progress.updateStars() <= 0)
       {
         claimButton.a(UiResources.colorGreen);
         claimButton.a(new d()
@@ -121,22 +121,22 @@ public final class DailyTasksDialog
             // Amounts are recomputed from the trophies at click time. They therefore follow the
             // league the player is in then, not currentLeague from when the dialog was built.
             GameClient.sendRequestWithFlag(new CollectRewardOperation(RewardType.DAILY_TASKS), true);
-            int league = Progression.DEFAULT.getLeague(player.player.getTrophies());
-            int gold = Progression.DEFAULT.getDailyGold(league);
-            int mana = Progression.DEFAULT.getDailyMana(league);
-            int experience = Progression.DEFAULT.getDailyExperience(league);
-            hud.show(Localizer.format(Localizer.get("OSD.Received"), new Object[] { Integer.valueOf(experience), Localizer.get("XP") }));
-            hud.show(Localizer.format(Localizer.get("OSD.Received"), new Object[] { Integer.valueOf(gold), IconType.GOLD }));
-            hud.show(Localizer.format(Localizer.get("OSD.Received"), new Object[] { Integer.valueOf(mana), IconType.MANA }));
+            int league = Progression.DEFAULT.levelForXp(player.player.getEnergy());
+            int gold = Progression.DEFAULT.goldAt(league);
+            int mana = Progression.DEFAULT.capAt(league);
+            int experience = Progression.DEFAULT.reserveAt(league);
+            hud.showMessage(Localizer.format(Localizer.get("OSD.Received"), new Object[] { Integer.valueOf(experience), Localizer.get("XP") }));
+            hud.showMessage(Localizer.format(Localizer.get("OSD.Received"), new Object[] { Integer.valueOf(gold), IconType.GOLD }));
+            hud.showMessage(Localizer.format(Localizer.get("OSD.Received"), new Object[] { Integer.valueOf(mana), IconType.MANA }));
             // Local progress is marked claimed and the button is updated only after the request
             // has been sent.
             progress.claimReward();
             float x = g.d.getX();
             float y = g.d.getY();
-            hud.getManaCounter().show(mana, x, y, true);
-            hud.getGoldCounter().show(gold, x, y, true);
-            player.player.addExperience(experience);
-            claimButton.markClaimed();
+            hud.createManaBonus().showReward(mana, x, y, true);
+            hud.createGoldBonus().showReward(gold, x, y, true);
+            player.player.addLevel(experience);
+            claimButton.a(false);
           }
         });
       }
@@ -183,9 +183,9 @@ public final class DailyTasksDialog
     leagueLabel.a(8);
     leagueTable.e(leagueLabel);
     row.e(leagueTable).f(-5.0F * scale).n();
-    int gold = Progression.DEFAULT.getDailyGold(league);
-    int mana = Progression.DEFAULT.getDailyMana(league);
-    int experience = Progression.DEFAULT.getDailyExperience(league);
+    int gold = Progression.DEFAULT.goldAt(league);
+    int mana = Progression.DEFAULT.capAt(league);
+    int experience = Progression.DEFAULT.reserveAt(league);
     String rewards = Localizer.format("{0} {1}\n{2} {3}\n{4} {5}", new Object[] { CostFormatter.format(gold), Character.valueOf(IconType.GOLD.symbol), Integer.valueOf(mana), Character.valueOf(IconType.MANA.symbol), Integer.valueOf(experience), Localizer.get("XP") });
     h rewardsLabel = new h(rewards, skin, "normaltext", b_2.b);
     rewardsLabel.a(1);
@@ -239,9 +239,9 @@ public final class DailyTasksDialog
   public final void a(float delta)
   {
     super.a(delta);
-    int secondsLeft = (int)(ServerTime.getMillisUntilDailyReset() / 1000L);
-    int today = ServerTime.getCurrentDayIndex();
-    if (ServerTime.getDayIndex(this.player.player.getDailyProgress().getIssueTime() * 1000L) < today) {
+    int secondsLeft = (int)(ServerTime.getMillisUntilNextDay() / 1000L);
+    int today = ServerTime.getCurrentDay();
+    if (ServerTime.toEpochDay(this.player.player.getProgress().getTimestamp() * 1000L) < today) {
       this.resetLabel.a(Localizer.get("DailyTaskDialog.NewTasksAvailable"));
     } else if (secondsLeft != this.lastCountdownSecond) {
       this.lastCountdownSecond = secondsLeft;

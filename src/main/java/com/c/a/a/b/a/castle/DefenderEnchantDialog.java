@@ -85,7 +85,7 @@ public class DefenderEnchantDialog extends RoomDialogBase {
         content.e(statsTable).g().n();
         // The level is read before refreshState(), so the stats below use the value from before
         // the refresh.
-        byte level = room.getLevel();
+        byte level = room.getKind();
         room.refreshState();
         TooltipBuilder.addMinionStats(statsTable, buildingType, level, effect);
         TooltipBuilder.addEnchantmentEffects(content, buildingType, effect, 1);
@@ -129,7 +129,7 @@ public class DefenderEnchantDialog extends RoomDialogBase {
                 effectButton.b(true);
             // Unlocked effects above the room's level still appear and can be previewed, but are
             // tinted black.
-            if (building.getUnlockLevel(defenderEffect) > room.getLevel())
+            if (building.getUnlockLevel(defenderEffect) > room.getKind())
                 effectButton.a(UiResources.colorBlack);
 
             // Clicking builds a fresh dialog with this effect preselected. It copies the position,
@@ -163,7 +163,7 @@ public class DefenderEnchantDialog extends RoomDialogBase {
             if (room.hasFlag(effect))
                 cost = 0;
             else
-                cost = building.getCost(effect, room.getLevel());
+                cost = building.getCost(effect, room.getKind());
 
             // A cost of -1 means no price is offered, so no status button is created at all.
             if (cost != -1) {
@@ -171,7 +171,7 @@ public class DefenderEnchantDialog extends RoomDialogBase {
                 final byte unlockLevel = building.getUnlockLevel(effect);
                 // Too low a level gives a red label with no listener, so nothing can be bought
                 // from it.
-                if (unlockLevel > room.getLevel()) {
+                if (unlockLevel > room.getKind()) {
                     statusButton = new StyledButton(
                             Localizer.format(Localizer.get("DefenderEnchantDialog.UnlockedWithLevel"), unlockLevel),
                             UiResources.getSkin(), "thick");
@@ -230,9 +230,9 @@ public class DefenderEnchantDialog extends RoomDialogBase {
     }
 
     @Override
-    public final void reset() {
-        // The button map is cleared after the base reset.
-        super.reset();
+    public final void releaseTasks() {
+        // The button map is cleared after the base close.
+        super.releaseTasks();
         enchantButtons.clear();
     }
 }

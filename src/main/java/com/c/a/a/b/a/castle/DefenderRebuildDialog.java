@@ -57,7 +57,7 @@ public final class DefenderRebuildDialog extends RoomDialogBase {
                 com.badlogic.gdx.graphics.b_2.b);
         content.e(headline).g().n();
 
-        content.a(Localizer.format(Localizer.get("DefenderRebuildDialog.Level"), room.getLevel())).g().n();
+        content.a(Localizer.format(Localizer.get("DefenderRebuildDialog.Level"), room.getKind())).g().n();
 
         // The displayed rebuild time is always the default cooldown, whatever type is selected.
         long elapsedTime = Progression.DEFAULT.getCooldown();
@@ -137,7 +137,7 @@ public final class DefenderRebuildDialog extends RoomDialogBase {
 
         if (building != defender) {
             // The price depends only on the room's level, not on the chosen type.
-            final int upgradeCost = Progression.DEFAULT.priceAt(room.getLevel());
+            final int upgradeCost = Progression.DEFAULT.priceAt(room.getKind());
             final Currency upgradeCurrency = Progression.defaultCurrency();
 
             String buttonText = Localizer.format(Localizer.get("ResourceAmount"), upgradeCost,

@@ -3,7 +3,7 @@ package com.c.a.a.b.a.castle;
 import com.badlogic.gdx.f.a.b.h;
 import com.badlogic.gdx.f.a.b.q;
 import com.badlogic.gdx.f.a.c.d;
-import com.game.app.client.DisplayNames;
+import com.aldemex.ui.TextFormatter;
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.IconType;
 import com.aldemex.ui.ScreenScale;
@@ -40,7 +40,7 @@ public final class GuildBoostDialog extends Dialog2 {
         // The title takes the building name, passed through CostFormatter.format with a
         // Locale built from the game's language setting, and the level boxed as a Byte.
         super(display, Localizer.format(Localizer.get("GuildBoostInfoDialog.Title"),
-                CostFormatter.format(DisplayNames.getBuildingName(building), new Locale(GameClient.gameSettings.code)),
+                CostFormatter.format(TextFormatter.getMonsterName(building), new Locale(GameClient.gameSettings.code)),
                 Byte.valueOf(level)), false, 1.1f, 0.4f, false);
 
         final q skin = UiResources.getSkin();
@@ -67,9 +67,9 @@ public final class GuildBoostDialog extends Dialog2 {
         c(description);
 
         // Extend button, only for permitted members of this guild
-        if(cachedGuild != null && game.player.hasGuild() &&
-                game.player.getGuildId().equals(cachedGuild.computeHash())
-                && game.player.getGuildMembership().isPermitted()) {
+        if(cachedGuild != null && game.player.hasAvatarUrl() &&
+                game.player.getAvatarUrl().equals(cachedGuild.computeHash())
+                && game.player.getPlayerInfo().getCanUseBank()) {
             final StyledButton sync = new StyledButton(Localizer.get("GuildBoostExtendDialog.Title"));
             final float buttonHeight = ScreenScale.cellSize;
             sync.U().A();

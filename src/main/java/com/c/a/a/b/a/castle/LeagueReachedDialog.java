@@ -8,7 +8,7 @@ import com.badlogic.gdx.f.a.b.r;
 import com.badlogic.gdx.f.a.b.w;
 import com.badlogic.gdx.f.a.c.d;
 import com.badlogic.gdx.graphics.g2d.z;
-import com.game.app.client.DisplayNames;
+import com.aldemex.ui.TextFormatter;
 import com.aldemex.ui.IconType;
 import com.aldemex.ui.ScreenScale;
 import com.c.a.a.dialog.Dialog2;
@@ -42,7 +42,7 @@ public final class LeagueReachedDialog extends Dialog2 {
         leagueRows.e(createLeagueSection(oldLeague, Localizer.get("League.LastLeague"))).b(340f * factor);
 
         final r arrowContainer = new r();
-        final z arrowsRegion = LayerManager.getInstance().gui.arrowRegion;
+        final z arrowsRegion = LayerManager.getInstance().gui.arrowIcon;
         // Three arrow images are stacked. Only the first has the extra f(20f * factor), and the
         // last skips the trailing h(...) and n() calls.
         arrowContainer.e(new e(arrowsRegion)).a(arrowsRegion.g * factor, arrowsRegion.h * factor).e(10f * factor).f(20f * factor).h(55f * factor).n();
@@ -95,7 +95,7 @@ public final class LeagueReachedDialog extends Dialog2 {
         final LayeredIcon shieldIcon = new LayeredIcon(league);
         leagueRow.e(shieldIcon).g(-11 * factor * 2f);
 
-        final h leagueName = new h(DisplayNames.getLeagueName(league), skin, "normaltext", com.badlogic.gdx.graphics.b_2.b);
+        final h leagueName = new h(TextFormatter.getLeagueName(league), skin, "normaltext", com.badlogic.gdx.graphics.b_2.b);
         leagueName.a(8);
         leagueRow.e(leagueName);
 

@@ -24,11 +24,11 @@ public class NotEnoughPremiumDialog extends Dialog2 {
 
 	public NotEnoughPremiumDialog(final GameClient client, final OnScreenDisplay osd, final Castle castle, final int premiumExchange, final String source) {
 		super(osd, Localizer.format(Localizer.get("NotEnoughPremiumDialog.Title"),
-				premiumExchange - castle.getBank().getCount(Currency.PREMIUM)), false, 1.29f, 0.58f, false);
+				premiumExchange - castle.getBank().getAmount(Currency.PREMIUM)), false, 1.29f, 0.58f, false);
 		
 		// Missing premium, the same value shown in the title, e.g. price 120 with 45 owned needs
 		// 75.
-		final int normExchange = premiumExchange - castle.getBank().getCount(Currency.PREMIUM);
+		final int normExchange = premiumExchange - castle.getBank().getAmount(Currency.PREMIUM);
 		
 		// Size of "square" button.
 		final float scale = ScreenScale.densityScale;

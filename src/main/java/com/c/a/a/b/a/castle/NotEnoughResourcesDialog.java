@@ -28,7 +28,7 @@ public final class NotEnoughResourcesDialog extends Dialog2 {
 		// Shortfall in the requested currency, e.g. amount 500 with 320 in the bank gives 180;
 		// premiumExchange is its premium price. An amount at or below the balance gives zero or
 		// less.
-		final int lowerBound = castle.getBank().getCount(currency);
+		final int lowerBound = castle.getBank().getAmount(currency);
 		final int normExchange = amount - lowerBound;
 		final int premiumExchange = ValueConverter.convert(currency, normExchange);
 		

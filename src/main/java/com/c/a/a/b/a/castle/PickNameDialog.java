@@ -2,7 +2,6 @@ package com.c.a.a.b.a.castle;
 
 import com.badlogic.gdx.f.a.b.h;
 import com.badlogic.gdx.f.a.c.f;
-import com.game.core.client.ClientContext;
 import com.aldemex.ui.Dismissable;
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.ResponseHandler;
@@ -40,7 +39,6 @@ public final class PickNameDialog extends Dialog2 implements ResponseHandler {
 		float unit = ScreenScale.densityScale;
 		float padding = ScreenScale.lineHeight;
 		float cellSize = ScreenScale.cellSize;
-		ClientContext context = _session.context;
 
 		// Name field
 		nameField = TextInputs.createTextInput("", Localizer.get("TextInputHint.Name"), true, 10, new Dismissable() {
@@ -87,8 +85,8 @@ public final class PickNameDialog extends Dialog2 implements ResponseHandler {
 	 * its own dialog and sends nothing.
 	 */
 	final void submitName() {
-		String inputName = NameValidator.sanitize(TextInputs.getText(nameField));
-		ErrorCode valid = NameValidator.validate(inputName);
+		String inputName = NameValidator.normalizeWhitespace(TextInputs.getText(nameField));
+		ErrorCode valid = NameValidator.validateName(inputName);
 
 		// Format checks run before the profanity check, so the bad-word dialog only appears for
 		// names that are otherwise valid.
@@ -135,7 +133,7 @@ public final class PickNameDialog extends Dialog2 implements ResponseHandler {
 			screen.showDialog(
 					new ConfirmDialog(screen, Localizer.get("PickAccountNameDialog.InvalidName"), Localizer
 							.get("LoginScreen.NAME_CONTAINS_INVALID_CHARACTERS")
-							+ NameValidator.findInvalidCharacters(name), Localizer
+							+ NameValidator.findInvalidChar(name), Localizer
 							.get("Ok"), null, 0.38f, true, false), true);
 		else if (error == ErrorCode.NAME_CONTAINS_ONLY_NUMBERS)
 			screen.showDialog(new ConfirmDialog(screen, Localizer.get("PickAccountNameDialog.InvalidName"),
@@ -150,8 +148,8 @@ public final class PickNameDialog extends Dialog2 implements ResponseHandler {
 	}
 
 	@Override
-	public final void onClose() {
-		super.onClose();
+	public final void releaseTasks() {
+		super.releaseTasks();
 		// The verified flag is cleared before the reward dialog opens, so SignInRewardDialog is
 		// shown once per verification.
 		if (session != null && session.player != null && session.player.verified) {
@@ -174,7 +172,7 @@ public final class PickNameDialog extends Dialog2 implements ResponseHandler {
 			// flushed before the dialog closes.
 			session.player.setNickname(TextInputs.getText(nameField));
 			session.messageHandler.trackNamePicked();
-			dismiss();
+			hide();
 		} else
 			showNameError(parentScreen, TextInputs.getText(nameField), message.errorCode);
 	}

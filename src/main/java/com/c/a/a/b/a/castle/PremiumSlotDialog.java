@@ -61,8 +61,8 @@ public class PremiumSlotDialog extends Dialog2 {
     }
 
     @Override
-    public final void dispose() {
-        super.dispose();
+    public final void releaseTasks() {
+        super.releaseTasks();
         // The map is cleared after the parent dispose, so later refreshSlot calls do nothing.
         this.premiumSlots.clear();
     }

@@ -18,7 +18,7 @@ import com.c.a.a.dialog.StyledButton;
 import com.c.a.a.dialog.UiResources;
 import com.game.deck.Card;
 import com.game.deck.CardCollection;
-import com.game.core.model.world.board.Castle;
+import com.c.a.b.g.board.Castle;
 import i18n.Localizer;
 
 /**

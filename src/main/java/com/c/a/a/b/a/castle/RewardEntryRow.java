@@ -8,7 +8,7 @@ import com.badlogic.gdx.f.a.c.f;
 import com.badlogic.gdx.f.a.k;
 import com.badlogic.gdx.graphics.g2d.aa;
 import com.badlogic.gdx.graphics.g2d.z;
-import com.game.app.client.DisplayNames;
+import com.aldemex.ui.TextFormatter;
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.GameScreen;
 import com.aldemex.ui.IconType;
@@ -120,7 +120,7 @@ public final class RewardEntryRow extends r {
             c(mottoLabel);
         }
 
-        final String headQuarterName = DisplayNames.getBuildingName(BuildingType.HQ);
+        final String headQuarterName = TextFormatter.getMonsterName(BuildingType.HQ);
         final h stationLabel = new h(headQuarterName + ":", skin, "normaltext", com.badlogic.gdx.graphics.b_2.b);
         stationLabel.a(1);
         stationLabel.d(100 * factor);

@@ -43,8 +43,8 @@ public class RoomDialogBase extends Dialog2
 
         this.targetScale = ScreenScale.smallPixelScale;
         // The target is derived from the room's grid position, with fixed offsets of 96 and 27.
-        this.endPos.d = ScreenScale.toPixels(room.getGridX()) + 96;
-        this.endPos.e = ScreenScale.fromColumns(room.getGridY()) + 27;
+        this.endPos.d = ScreenScale.toPixels(room.getPositionByte()) + 96;
+        this.endPos.e = ScreenScale.fromColumns(room.getFacing()) + 27;
 
         float SIDE_WIDTH = ScreenScale.screenWidth;
         float SIDE_HEIGHT = ScreenScale.screenHeight;
@@ -75,7 +75,7 @@ public class RoomDialogBase extends Dialog2
         super.a(delta);
 
         // Move and zoom the camera towards the room while the dialog fades
-        EasingType type = this.transition.isOpening() ? EasingType.EASE_OUT_QUAD : EasingType.EASE_IN_QUAD;
+        EasingType type = this.transition.isMoving() ? EasingType.EASE_OUT_QUAD : EasingType.EASE_IN_QUAD;
 
         this.texture.m = Easing.ease(this.fadeAmount, this.startScale, this.targetScale-this.startScale, 1.0f, type);
         this.texture.a.a = Easing.ease(this.fadeAmount, this.startPos.d, this.endPos.d-this.startPos.d, 1.0f, type);

@@ -24,11 +24,11 @@ public final class RoomInfoDialog extends RoomDialogBase
 
         final q uiSkin = UiResources.getSkin();
 
-        String header = TextFormatter.getMonsterName(room.getType()) + " - " + Localizer.get("Attribute.Level") + " " + room.getLevel();
+        String header = TextFormatter.getMonsterName(room.getBuildingType()) + " - " + Localizer.get("Attribute.Level") + " " + room.getKind();
 
         // The rank bonus is added only when positive, as in "Level 3 + 2". The same bonus goes to
         // addBuildingDetails.
-        byte bonus = game.player.getRankFor(room.getType());
+        byte bonus = game.player.getRankFor(room.getBuildingType());
         if (bonus > 0)
             header += " + " + bonus;
 
@@ -39,7 +39,7 @@ public final class RoomInfoDialog extends RoomDialogBase
 
         this.content.e(subcontent).g().a(ScreenScale.lineHeight, 0, ScreenScale.lineHeight, 0).n();
 
-        h text = new h(TextFormatter.getDescription(room.getType()), uiSkin, "normaltext", com.badlogic.gdx.graphics.b_2.b);
+        h text = new h(TextFormatter.getDescription(room.getBuildingType()), uiSkin, "normaltext", com.badlogic.gdx.graphics.b_2.b);
         text.A();
         // Uses the same m() - 2 * iconSize as the content width set in RoomDialogBase.
         subcontent.e(text).g().b(m()-2*ScreenScale.iconSize).n();

@@ -66,8 +66,8 @@ public class RoomTypeSelectionDialog extends Dialog2 {
     }
     
     @Override
-    public final void dispose() {
-        super.dispose();
+    public final void releaseTasks() {
+        super.releaseTasks();
         this.slotsByType.clear();
     }
 }

@@ -48,7 +48,7 @@ public class RoomUpgradeDialog extends RoomDialogBase {
 
 		final BuildingType roomType = room.getBuildingType();
 		final BuildingType2 sprite = roomType.getSpriteType();
-		final byte level = room.getLevel();
+		final byte level = room.getKind();
 		// The byte cast wraps: a level of 127 gives a nextLevel of -128.
 		final byte nextLevel = (byte)(level+1);
 		// Cost and duration are taken from the sprite type at nextLevel, not at the current level.

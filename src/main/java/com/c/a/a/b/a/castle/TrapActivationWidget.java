@@ -80,7 +80,7 @@ public final class TrapActivationWidget extends r {
                 // A premium shortage opens the purchase dialog with the needed amount instead of
                 // reporting an error.
                 if (errorCode == ErrorCode.NOT_ENOUGH_PREMIUM) {
-                    display.showDialog(new PremiumPurchaseDialog(display.game, display, castle, stats.getDamage(Currency.PREMIUM), "TRAPS_ACTIVATE"),true);
+                    display.showDialog(new NotEnoughPremiumDialog(display.game, display, castle, stats.getDamage(Currency.PREMIUM), "TRAPS_ACTIVATE"),true);
                 } else if (errorCode != ErrorCode.ALREADY_ACTIVE) {
                     if (errorCode == ErrorCode.OK) {
                         SoundManager.getInstance().queue(SoundEvent.TRAP_ARMED, 1f);

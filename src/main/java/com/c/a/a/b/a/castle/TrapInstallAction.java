@@ -99,7 +99,7 @@ public final class TrapInstallAction extends DescriptionDialog {
         // A trap already at this spot is replaced rather than added, so it is left out of the
         // count. For example, 3 traps with a limit of 3 and one here gives 2 used, which is below
         // 3, so this is allowed. The trapper level must also reach the type's getUses().
-        final int usedCapacity = roomState.getTrapCount() - (roomState.getTrapView().matchesLayout(posX, posY) ? 1 : 0);
+        final int usedCapacity = roomState.getTrapCount() - (roomState.getTrapView().isOccupied(posX, posY) ? 1 : 0);
         return usedCapacity < roomState.getTrapperLimit() &&
                 roomState.getTrapperLevel() >= trapType.getUses();
     }

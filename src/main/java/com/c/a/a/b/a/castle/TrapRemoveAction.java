@@ -56,7 +56,7 @@ public final class TrapRemoveAction extends DescriptionDialog {
         roomState.removeTrap(trap);
         game.updateSelection();
         SoundManager.getInstance().queue(SoundEvent.TRAP_REMOVED, 1f);
-        GameClient.sendRequestWithFlag(new TrapRemoveOperation(trap.getColumn(), trap.getFloor()), false);
+        GameClient.sendRequestWithFlag(new TrapRemoveOperation(trap.getPositionByte(), trap.getFacing()), false);
     }
 
     @Override

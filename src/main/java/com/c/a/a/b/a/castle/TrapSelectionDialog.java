@@ -113,8 +113,8 @@ public class TrapSelectionDialog extends Dialog2 {
     }
 
     @Override
-    public void onClose() {
-        super.onClose();
+    public void releaseTasks() {
+        super.releaseTasks();
         // After close, getTrapButton returns null for every type.
         trapButtons.clear();
     }

@@ -17,7 +17,7 @@ import com.fendevex.ui.buttons.RoomHud;
 import com.game.item.ValueConverter;
 import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.h.operation.SpeedUpOperation;
-import com.game.core.model.world.board.Castle;
+import com.c.a.b.g.board.Castle;
 import com.game.village.room.BaseRoom;
 import i18n.Localizer;
 
@@ -51,7 +51,7 @@ public final class WorkersBusyDialog extends Dialog2 {
         e(label).b(this.m() - ScreenScale.iconSize * 2);
 
         // pricing for instant build
-        final int minutes = ValueConverter.minutesToTier(fastestRoom.getRemainingMillis() / 1000);
+        final int minutes = ValueConverter.minutesToTier(fastestRoom.getRemainingTime() / 1000);
         Button payButton = new StyledButton(Localizer.format(Localizer.get("ResourceAmount"), minutes, IconType.PREMIUM));
         payButton.a(UiResources.colorGreen);
         payButton.c(cellSize * 2.5f, cellSize);
@@ -78,7 +78,7 @@ public final class WorkersBusyDialog extends Dialog2 {
                     // When offline, a premium shortage is reported like any other error instead of
                     // offering a purchase.
                     if (client.hasNetwork()) {
-                        hud.showDialog(new PremiumPurchaseDialog(client, hud, castle, minutes, "WORKERS_BUSY"), true);
+                        hud.showDialog(new NotEnoughPremiumDialog(client, hud, castle, minutes, "WORKERS_BUSY"), true);
                     } else {
                         WorkersBusyDialog.this.onGameEvent(hud, error);
                     }

@@ -197,12 +197,12 @@ public final class DeckListPanel extends r {
                     .n();
         }
 
-        // The first value is the number of cards in the deck; the second comes from the room's
-        // slot bits through DefenseRoom.asByte.
+        // The first value is the number of cards in the deck; the second is the team size, from the
+        // room's kind through DefenseRoom.asByte.
         countLabel.a(Localizer.format(
                 Localizer.get("CardDeckDialog.CardsInDeck"),
                 cardList.size(),
-                DefenseRoom.asByte(deckData.getSlotBits())
+                DefenseRoom.asByte(deckData.getKind())
 
         ));
     }

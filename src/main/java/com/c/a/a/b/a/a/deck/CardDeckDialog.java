@@ -68,13 +68,13 @@ public class CardDeckDialog extends Dialog2 implements DropZone
 		setPosition(0, 0);
 		setTouchable(Touchable.enabled);
 		dimsBackground = true;
-		background = new Image(UiResources.darkPanelDarkDrawable);
-		background.setTouchable(Touchable.enabled);
-		background.setSize(ScreenScale.screenWidth, ScreenScale.screenHeight);
+		frame = new Image(UiResources.darkPanelDarkDrawable);
+		frame.setTouchable(Touchable.enabled);
+		frame.setSize(ScreenScale.screenWidth, ScreenScale.screenHeight);
 		// Offsets the background by the dialog's own position so it always covers the screen from
 		// its origin.
-		background.setPosition(-getX(), -getY());
-		addActor(background);
+		frame.setPosition(-getX(), -getY());
+		addActor(frame);
 
 		// Add deck cards panel
 		cardsPanel = new DeckCardsPanel(this, session, screen, castle, deckIndex, refresher);
@@ -207,14 +207,22 @@ public class CardDeckDialog extends Dialog2 implements DropZone
 	}
 
 	@Override
-	public Actor getPlayerBoard()
+	public com.badlogic.gdx.f.a.b_2 getPlayerBoard()
 	{
 		return deckPanel;
 	}
 
 	@Override
-	public Actor getEnemyBoard()
+	public com.badlogic.gdx.f.a.b_2 getEnemyBoard()
 	{
 		return cardsPanel;
+	}
+
+	@Override
+	public void setDraggedActor(com.badlogic.gdx.f.a.b_2 dragged)
+	{
+		// The dragged card leaves its panel for this full-screen dialog, so it is drawn above
+		// both panels at the screen position it is given.
+		addActor(dragged);
 	}
 }

@@ -60,7 +60,7 @@ public class ChooseCardTypeDialog extends CraftCardDialog {
 
             // Types the shop level has not unlocked are still listed, tinted white; unlocked ones
             // are green.
-            if(shopLevel.hasTrait(costRule) <= 0) {
+            if(shopLevel.countOf(costRule) <= 0) {
                 checkBox.a(UiResources.colorWhite);
             } else {
                 checkBox.a(UiResources.colorGreen);
@@ -85,7 +85,7 @@ public class ChooseCardTypeDialog extends CraftCardDialog {
                     dismiss();
 
                     // enable the other craft button now
-                    if(shopLevel.hasTrait(costRule) > 0) {
+                    if(shopLevel.countOf(costRule) > 0) {
                         craftButton.a(true);
                         addEnchantButton.a(true);
                         spacer.a(false);
@@ -128,9 +128,9 @@ public class ChooseCardTypeDialog extends CraftCardDialog {
         // Both branches start with no enchantments; the array type must match the branch, since
         // the next dialog casts it.
         if(selected instanceof EnemyType) {
-            showDialog(new ChooseEnchantmentDialog<Ability>(owner, craftData, session, selected, new Ability[]{}, null));
+            replaceWith(new ChooseEnchantmentDialog<Ability>(owner, craftData, session, selected, new Ability[]{}, null));
         } else {
-            showDialog(new ChooseEnchantmentDialog<Area>(owner, craftData, session, selected, new Area[]{}, null));
+            replaceWith(new ChooseEnchantmentDialog<Area>(owner, craftData, session, selected, new Area[]{}, null));
         }
     }
 }

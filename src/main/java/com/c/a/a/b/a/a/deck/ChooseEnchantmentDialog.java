@@ -62,9 +62,9 @@ public class ChooseEnchantmentDialog<T extends Rated> extends CraftCardDialog {
             @Override public final void a(com.badlogic.gdx.f.a.f event, float x, float y) {
                 if(enchantments.length > 0) {
                     // copyOf makes a shorter copy, so this dialog's array is not changed.
-                    showDialog(new ChooseEnchantmentDialog<T>(display, castle, gameState, type, Arrays.copyOf(enchantments, enchantments.length - 1), enchantments[enchantments.length - 1]));
+                    replaceWith(new ChooseEnchantmentDialog<T>(display, castle, gameState, type, Arrays.copyOf(enchantments, enchantments.length - 1), enchantments[enchantments.length - 1]));
                 } else {
-                    showDialog(new ChooseCardTypeDialog(display, castle, gameState, type));
+                    replaceWith(new ChooseCardTypeDialog(display, castle, gameState, type));
                 }
             }
         });
@@ -92,7 +92,7 @@ public class ChooseEnchantmentDialog<T extends Rated> extends CraftCardDialog {
         final Rated[] ratedTypes =
                 type instanceof EnemyType
                 ? Ability.VALUES
-                : Area.all;
+                : Area.ALL;
 
         for(final Rated rated : ratedTypes) {
             // Listed only if the housing level allows the effect and it can merge with the type
@@ -198,6 +198,6 @@ public class ChooseEnchantmentDialog<T extends Rated> extends CraftCardDialog {
     @Override public final void getSizeOrdinals() {
         // The next step gets a copy with the selection appended, so this dialog's array stays as
         // the back arrow expects.
-        showDialog(new ChooseEnchantmentDialog<T>(owner, craftData, session, type, append(enchantments, selected), null));
+        replaceWith(new ChooseEnchantmentDialog<T>(owner, craftData, session, type, append(enchantments, selected), null));
     }
 }

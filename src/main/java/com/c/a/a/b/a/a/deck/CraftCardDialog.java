@@ -16,7 +16,6 @@ import com.c.a.a.dialog.StyledButton;
 import com.c.a.a.dialog.UiResources;
 import com.c.a.a.b.a.castle.CardInfoDialog;
 import com.c.a.a.b.a.castle.NotEnoughResourcesDialog;
-import com.game.core.client.screens.ui.castle.cards.CardDashboardDialog;
 import com.game.deck.Card;
 import com.game.deck.MinionCard;
 import com.game.item.Currency;
@@ -176,7 +175,7 @@ public abstract class CraftCardDialog extends Dialog2 implements ResponseHandler
         // are refreshed right away, without waiting for the reply.
         dismiss();
         GameClient.sendRequest(new CraftAction(card), this);
-        SoundManager.getInstance().play(SoundEvent.CARD_CRAFTED, 1.0f);
+        SoundManager.getInstance().queue(SoundEvent.CARD_CRAFTED, 1.0f);
 
         refreshCraftDialogs();
     }
@@ -189,16 +188,16 @@ public abstract class CraftCardDialog extends Dialog2 implements ResponseHandler
         // skipped.
         DeckEditDialog editDeck = (DeckEditDialog) Dialog2.getOpen(DeckEditDialog.class);
         if (editDeck != null && editDeck.deckSlots != null) {
-            editDeck.deckSlots.refresh();
+            editDeck.deckSlots.refreshCards();
 
         }
         CardDeckDialog craftDialog = (CardDeckDialog) Dialog2.getOpen(CardDeckDialog.class);
         if (craftDialog != null && craftDialog.deckPanel != null) {
-            craftDialog.deckPanel.refresh();
+            craftDialog.deckPanel.refreshCards();
         }
-        CardDashboardDialog dashboard = (CardDashboardDialog) Dialog2.getOpen(CardDashboardDialog.class);
+        com.game.client.screens.village.castle.deck.CardDeckDialog dashboard = (com.game.client.screens.village.castle.deck.CardDeckDialog) Dialog2.getOpen(com.game.client.screens.village.castle.deck.CardDeckDialog.class);
         if (dashboard != null && dashboard.unusedCardsPanel != null) {
-            dashboard.unusedCardsPanel.refresh();
+            dashboard.unusedCardsPanel.rebuildCards();
         }
 
     }

@@ -205,7 +205,7 @@ public class CraftCardWidget extends StyledButton implements Draggable {
                 // Needs both an OK from the rules check and a gold cost, under the player's
                 // modifiers, no higher than the bank balance; an exact match counts as affordable.
                 canCraft = CardOperations.checkUpgrade(player, deck, card) == ErrorCode.OK
-                        && card.costFor(Currency.GOLD,gameState.player.getModifiers(),gameState.player)
+                        && card.costFor(Currency.GOLD,gameState.player.getPremiumSubscription(),gameState.player)
                         <= player.getBank().getAmount(Currency.GOLD);
             }
         }

@@ -178,7 +178,7 @@ public final class DeckCardsPanel extends Table
 			{
 				super.clicked(event, x, y);
 
-				final DeckDetailDialog dialog = new DeckDetailDialog(context, castle, session, null);
+				final ChooseCardTypeDialog dialog = new ChooseCardTypeDialog(context, castle, session, null);
 				context.showDialog(dialog, true);
 			}
 		});
@@ -194,7 +194,7 @@ public final class DeckCardsPanel extends Table
 
 		final float scale = ScreenScale.densityScale;
 		final Deck deck = castle.getDeck();
-		final CardCounter counter = deck.getSlotCards(deckIndex);
+		final CardCounter counter = deck.getCardCounts(deckIndex);
 
 		nameButton.setText(TextFormatter.getDeckName(deck.getSlotName(deckIndex)));
 
@@ -209,7 +209,7 @@ public final class DeckCardsPanel extends Table
 		{
 			final short count = counter.getCount(card);
 			// refreshAction redraws only this panel, unlike the dialog-wide refresher.
-			final DeckCardActor cardActor = new DeckCardActor(session,
+			final CraftCardWidget cardActor = new CraftCardWidget(session,
 															  context,
 															  castle,
 															  null,

@@ -44,11 +44,11 @@ public class DeckEditDialog extends Dialog2 {
         a(0, 0);
         a(Touchable.enabled);
         dimsBackground = true;
-        background = new com.badlogic.gdx.f.a.b.e(UiResources.darkPanelDarkDrawable);
-        background.a(Touchable.enabled);
-        background.c(ScreenScale.screenWidth, ScreenScale.screenHeight);
-        background.a(-k(), -l());
-        c(background);
+        frame = new com.badlogic.gdx.f.a.b.e(UiResources.darkPanelDarkDrawable);
+        frame.a(Touchable.enabled);
+        frame.c(ScreenScale.screenWidth, ScreenScale.screenHeight);
+        frame.a(-k(), -l());
+        c(frame);
 
         // Built before deckSlots. DeckListTable reads deckSlots only inside click handlers, which
         // run after this constructor has finished.

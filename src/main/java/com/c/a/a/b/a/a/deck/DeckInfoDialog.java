@@ -4,7 +4,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.badlogic.gdx.x;
+import com.badlogic.gdx.Preferences;
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.PreferencesStore;
 import com.aldemex.ui.ResponseHandler;
@@ -30,7 +30,7 @@ import i18n.Localizer;
  */
 public final class DeckInfoDialog extends Dialog2 implements ResponseHandler
 {
-	final x settings = PreferencesStore.getSettings();
+	final Preferences settings = PreferencesStore.getSettings();
 	private OnScreenDisplay owner;
 	private byte deckIndex;
 	private StyledButton		toggleButton;
@@ -78,7 +78,7 @@ public final class DeckInfoDialog extends Dialog2 implements ResponseHandler
 		for(final Spell type : Spell.all)
 		{
 			int count = deck.countByType(deckIndex, type);
-			column2.e(new LabelledImage(UiResources.getSpellIcon(type),
+			column2.e(new LabelledImage(UiResources.getCardTypeImage(type),
 					(float)count / totalCount,
 					Integer.toString(count)))
 					.b(margin, margin * 3, margin, margin)
@@ -221,7 +221,7 @@ public final class DeckInfoDialog extends Dialog2 implements ResponseHandler
 	public void handle(ErrorResponse response)
 	{
 		// Other operations and successful renames are ignored here.
-		if(response.getOperation() == OperationCode.DECK_RENAME && response.errorCode != ErrorCode.OK)
+		if(response.getOperationCode() == OperationCode.DECK_RENAME && response.errorCode != ErrorCode.OK)
 			owner.showEnumMessage(response.errorCode);
 	}
 }

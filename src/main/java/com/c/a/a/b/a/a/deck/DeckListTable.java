@@ -4,7 +4,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.badlogic.gdx.x;
+import com.badlogic.gdx.Preferences;
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.IconType;
 import com.aldemex.ui.PreferencesStore;
@@ -39,7 +39,7 @@ public final class DeckListTable extends Table {
     OnScreenDisplay screen;
     Castle castle;
 
-    private final x settings = PreferencesStore.getSettings();
+    private final Preferences settings = PreferencesStore.getSettings();
 
     public DeckListTable(final DeckEditDialog parentDialog, final GameClient profile, final OnScreenDisplay screen, Castle castle) {
         this.parentDialog = parentDialog;
@@ -102,7 +102,7 @@ public final class DeckListTable extends Table {
      * NotEnoughPremiumDialog if premium runs short.
      */
     public static void showUnlockDialog(final DeckEditDialog parentDialog, final OnScreenDisplay screen, final GameClient profile, final Castle castle){
-        final int cost = CostCalculator.deckSlotCost(castle.getDeck().getSlotCount(), profile.player.getResources(), profile.player);
+        final int cost = CostCalculator.deckSlotCost(castle.getDeck().getSlotCount(), profile.player.getPremiumSubscription(), profile.player);
 
         screen.showDialog(new ConfirmDialog(
                         screen,
@@ -114,7 +114,7 @@ public final class DeckListTable extends Table {
                             public void run() {
                                 // The purchase is checked and applied on the local castle first.
                                 // The server request goes out only when that returns OK.
-                                final ErrorCode response = castle.buyDeckSlot(profile.player.getResources(), profile.player);
+                                final ErrorCode response = castle.buyDeckSlot(profile.player.getPremiumSubscription(), profile.player);
 
                                 if (response == ErrorCode.NOT_ENOUGH_PREMIUM){
                                     screen.showDialog(
@@ -127,7 +127,7 @@ public final class DeckListTable extends Table {
                                    // With a parent, the replacement keeps the parent's current
                                    // filter. Either way the new dialog lists the added slot.
                                    if(parentDialog != null)
-                                    parentDialog.switchTo(new DeckEditDialog(profile, screen, castle, parentDialog.deckSlots.filter));
+                                    parentDialog.replaceWith(new DeckEditDialog(profile, screen, castle, parentDialog.deckSlots.filter));
                                     else
                                    screen.showDialog(new DeckEditDialog(profile, screen, castle, CardFilter.ALL), true);
                                 }else{
@@ -177,9 +177,9 @@ public final class DeckListTable extends Table {
                 // cards in the slot shows 5.
                 int cardsLeft = baseStorage - activeDeck.getSlotTotal(slot);
 
-                deckSlotLabel.getBadge().setCount(cardsLeft);
+                deckSlotLabel.getEffects().setCount(cardsLeft);
             } else {
-                deckSlotLabel.getBadge().setCount(0);
+                deckSlotLabel.getEffects().setCount(0);
             }
 
             deckSlotLabel.a(Colors.LAVENDER);
@@ -191,7 +191,7 @@ public final class DeckListTable extends Table {
                     super.clicked(event, x, y);
                     // parentDialog.deckSlots is read at click time, not while building.
                     // DeckEditDialog builds this table before it assigns deckSlots.
-                    parentDialog.switchTo(new CardDeckDialog(profile, screen, castle, deckID, parentDialog.deckSlots.filter, false));
+                    parentDialog.replaceWith(new CardDeckDialog(profile, screen, castle, deckID, parentDialog.deckSlots.filter, false));
                 }
             });
         }
@@ -199,7 +199,7 @@ public final class DeckListTable extends Table {
         //Dungeon slot
         StyledButton dungeonSlotLabel = new StyledButton(Localizer.get("Dungeon"), skin, "thick");
         // The dungeon slot never shows a count.
-        dungeonSlotLabel.getBadge().setCount(0);
+        dungeonSlotLabel.getEffects().setCount(0);
 
         dungeonSlotLabel.a(Colors.LAVENDER);
         myDecksTable.e(dungeonSlotLabel).a(deckSlotWidth, deckSlotHeight).b(8 * scale, 2 * scale, 0 * scale, 2 * scale).n();
@@ -209,7 +209,7 @@ public final class DeckListTable extends Table {
             public void clicked(InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 // slot index 5 is the dungeon deck
-                parentDialog.switchTo(new CardDeckDialog(profile, screen, castle, (byte) 5, parentDialog.deckSlots.filter, false));
+                parentDialog.replaceWith(new CardDeckDialog(profile, screen, castle, (byte) 5, parentDialog.deckSlots.filter, false));
             }
         });
 

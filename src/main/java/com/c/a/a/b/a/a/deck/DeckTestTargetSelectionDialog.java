@@ -79,7 +79,7 @@ public final class DeckTestTargetSelectionDialog extends Dialog2 {
             }
         }
 
-        setContent(testModeList, false, true, -1);
+        addButton(testModeList, false, true, -1);
     }
 
     /**

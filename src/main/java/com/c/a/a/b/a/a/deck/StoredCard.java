@@ -61,7 +61,7 @@ public final class StoredCard extends CardWidget implements Draggable
 		if(card.canUpgrade() && card.getLevel() != lastCount)
 		{
 			lastCount = card.getLevel();
-			highlighted = CardOperations.checkUpgrade(profile, cardData, card) == ErrorCode.OK && card.costFor(Currency.GOLD, game.player.getLevel(), game.player) <= profile.getBank().getAmount(Currency.GOLD);
+			highlighted = CardOperations.checkUpgrade(profile, cardData, card) == ErrorCode.OK && card.costFor(Currency.GOLD, game.player.getPremiumSubscription(), game.player) <= profile.getBank().getAmount(Currency.GOLD);
 		}
 	}
 

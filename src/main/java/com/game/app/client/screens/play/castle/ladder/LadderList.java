@@ -138,7 +138,7 @@ public class LadderList extends r
 						hasMore = false;
 					// Only on the first load, scroll to the player's own row, matching the name
 					// case-insensitively.
-					if (trend == TrendState.INIT && listResponse.items[i].username.equalsIgnoreCase(player.player.getUsername()))
+					if (trend == TrendState.INIT && listResponse.items[i].username.equalsIgnoreCase(player.player.getServerId()))
 						anchorRow = row;
 					rows.put(listResponse.counts[i], row);
 				}

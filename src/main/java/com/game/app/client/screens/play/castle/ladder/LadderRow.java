@@ -43,7 +43,7 @@ public final class LadderRow extends r
 		else
 			a(UiResources.windowSection3Bg);
 		// Only the signed-in player's own row gets this extra styling.
-		if (data.username.equals(player.player.getUsername()))
+		if (data.username.equals(player.player.getServerId()))
 			a(b_2.e);
 		// Ranks below 10000 use the headline style. The same 10000 threshold at the next check
 		// picks scaling and offset, so change both together.
@@ -64,7 +64,7 @@ public final class LadderRow extends r
 		vline.a(96F * scale, 5F * scale);
 		c(vline);
 		// data.level drives this icon and is also the value shown for FAME.
-		int levelNumber = Progression.DEFAULT.rankFor(data.level);
+		int levelNumber = Progression.DEFAULT.levelForXp(data.level);
 		LayeredIcon levelIcon = new LayeredIcon(levelNumber);
 		levelIcon.a(100F * scale, 2F * scale);
 		c(levelIcon);
@@ -72,7 +72,7 @@ public final class LadderRow extends r
 		vline.c(2.0F, 35F * scale);
 		vline.a(144F * scale, 5F * scale);
 		c(vline);
-		z levelID = UiResources.getPlayerLevelIcon(data.userPhase);
+		z levelID = UiResources.getPlayerLevelIcon(data.prestige);
 		vline = new e(new aa(levelID));
 		vline.a(k.disabled);
 		vline.c(levelID.e * scale, levelID.f * scale);

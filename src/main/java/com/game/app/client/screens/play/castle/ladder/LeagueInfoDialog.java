@@ -61,6 +61,6 @@ public final class LeagueInfoDialog extends Dialog2 {
             listing.nextRow();
         }
         content.e(listing);
-        setContent(content, false, true, -1.0F);
+        addButton(content, false, true, -1.0F);
     }
 }

@@ -69,7 +69,7 @@ public final class LeagueLadderTab extends r {
         this.navigator = navigator;
         this.request = request;
         this.session = session;
-        this.c(host.getDialogWidth(), host.getDialogHeight());
+        this.c(host.m(), host.n());
         // The loading label is removed only on an OK reply. On any other error code it stays and
         // the list is never filled.
         GameClient.sendRequest(new LeagueGetPageMessage(), new ResponseHandler() {
@@ -143,7 +143,7 @@ public final class LeagueLadderTab extends r {
         hdrReward.a(0.0F, 254.0F * ds);
         playerInfo.c(hdrReward);
         // The league shown is derived from this month's score, not from a lifetime total.
-        short lock = session.player.getPlayerProgress().scoreForMonth(ServerTime.getCurrentMonthIndex());
+        short lock = session.player.getCardSlots().getLevelRecord(ServerTime.getCurrentMonthIndex());
         int res = Progression.DEFAULT.levelForXp(lock);
         r liga1 = new r();
         liga1.a(UiResources.windowSection2Bg);
@@ -199,7 +199,7 @@ public final class LeagueLadderTab extends r {
         rankingList = new r(skin);
         scrollPane = new EdgeGlowActor(rankingList, skin);
         scrollPane.a(true, false);
-        scrollPane.reset();
+        scrollPane.V();
         scrollPane.c(panelWidth + 15.0F * ds, 454.0F * ds);
         scrollPane.a(-7.0F * ds, 0.0F);
         this.c(scrollPane);
@@ -256,21 +256,21 @@ public final class LeagueLadderTab extends r {
             rankingList.e(row).a(cpw, ph).c().a(prop, 0.0F, prop, 0.0F).i(rs).n();
             // Matching ignores case. If several entries match, the last one becomes the scroll
             // target.
-            if (dt.username.equalsIgnoreCase(session.player.getUsername()))
+            if (dt.username.equalsIgnoreCase(session.player.getServerId()))
                 scPos = row;
             rank++;
         }
         // The layout is refreshed before the cell lookup so that the row's position is current
         // when scrolling.
-        scrollPane.refreshLayout();
+        scrollPane.c_();
         // Scrolling happens only when the player is in the list and a cell is found for that row.
         if (scPos != null) {
             d scc = rankingList.f(scPos);
             if (scc != null) {
                 EdgeGlowActor pane = scrollPane;
                 float dcx = scc.l();
-                pane.scrollTo(0.0F, dcx + scc.m() / 2.0F);
-                scrollPane.updateScroll();
+                pane.f(0.0F, dcx + scc.m() / 2.0F);
+                scrollPane.Q();
             }
         }
 

@@ -108,7 +108,7 @@ public final class LeagueSeasonTab extends LadderList {
         hdrReward.a(0.0F, 254.0F * ds);
         playerInfo.c(hdrReward);
         // The league comes from the score for the current month index only.
-        short lock = session.player.getPlayerProgress().scoreForMonth(ServerTime.getCurrentMonthIndex());
+        short lock = session.player.getCardSlots().getLevelRecord(ServerTime.getCurrentMonthIndex());
         int res = Progression.DEFAULT.levelForXp(lock);
         r liga1 = new r();
         liga1.a(UiResources.windowSection2Bg);

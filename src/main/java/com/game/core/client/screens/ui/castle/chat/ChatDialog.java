@@ -143,7 +143,7 @@ public class ChatDialog extends Dialog2 {
 
         // releaseTasks removes this entry again, so a closed dialog stops receiving messages.
         client.chatHandler.chatListeners.add(this);
-        owner.q().c(inputField);
+        owner.getStage().c(inputField);
 
     }
 
@@ -181,7 +181,7 @@ public class ChatDialog extends Dialog2 {
             // Admin commands run locally and are then still sent as a normal chat message.
             if (session.isAdmin && text.startsWith("#")) {
 
-                CastleEditCommands.execute(text, session.player.getState(true));
+                CastleEditCommands.execute(text, session.player.getCardDeck(true));
             }
 
             ChatMessagePacket message = new ChatMessagePacket(text, GameClient.gameSettings.name(), GameClient.gameSettings.code);

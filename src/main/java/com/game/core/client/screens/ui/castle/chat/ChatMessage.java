@@ -72,15 +72,15 @@ public final class ChatMessage extends e {
         h senderLabel = null;
         BadgeView badgeIcon = null;
         h badgeName = null;
-        if (message.senderName != null) {
+        if (message.author != null) {
             // The player's own messages are green and other players' are teal, both followed by a
             // white glyph. Senders without an id are plain white.
-            String color = message.senderId != null ? message.senderId.equals(session.player.getId()) ? "[GREEN]" + message.senderName + "[][#FFFFFFFF]\uf641[]"
-                    : Colors.TEAL_TAG + message.senderName + "[][#FFFFFFFF]\uf641[]" : "[WHITE]" + message.senderName;
+            String color = message.tag != null ? message.tag.equals(session.player.getServerId()) ? "[GREEN]" + message.author + "[][#FFFFFFFF]\uf641[]"
+                    : Colors.TEAL_TAG + message.author + "[][#FFFFFFFF]\uf641[]" : "[WHITE]" + message.author;
 
             // The level icon appears only for messages with a sender id.
-            if (message.senderId != null) {
-                bounty = new LayeredIcon(Progression.DEFAULT.getLevel(message.experience));
+            if (message.tag != null) {
+                bounty = new LayeredIcon(Progression.DEFAULT.levelForXp(message.code));
                 bounty.i(0.7f);
                 c(bounty);
             }
@@ -89,8 +89,8 @@ public final class ChatMessage extends e {
             senderLabel.a(0, 0);
             c(senderLabel);
             // The badge is shown only for a non-empty guild name.
-            if (message.guildName != null && !message.guildName.isEmpty()) {
-                badgeIcon = new BadgeView(message.guildBadge);
+            if (message.recipient != null && !message.recipient.isEmpty()) {
+                badgeIcon = new BadgeView(message.count);
                 badgeIcon.i(badgeIcon.r() * 0.14f);
 
                 // The badge's 100 x 149 base size is scaled by 0.14, giving 14 x 20.86 at density
@@ -99,20 +99,20 @@ public final class ChatMessage extends e {
                 badgeIcon.a(162 * hp5, 2 * hp5);
                 c(badgeIcon);
 
-                badgeName = new h(message.guildName, skin, "normaltext", com.badlogic.gdx.graphics.b_2.b);
+                badgeName = new h(message.recipient, skin, "normaltext", com.badlogic.gdx.graphics.b_2.b);
                 badgeName.k(ScreenScale.uiScale);
                 badgeName.a(8);
                 badgeName.a(178 * hp5, 2 * hp5);
                 c(badgeName);
             }
         }
-        if (message.senderId != null) {
+        if (message.tag != null) {
             timeLabel = new h("", skin, "normaltext", com.badlogic.gdx.graphics.b_2.b);
             timeLabel.k(ScreenScale.uiScale);
             timeLabel.a(16);
             c(timeLabel);
         }
-        h textLabel = new h(message.text, skin, "normaltext", com.badlogic.gdx.graphics.b_2.b);
+        h textLabel = new h(message.channel, skin, "normaltext", com.badlogic.gdx.graphics.b_2.b);
         textLabel.a(12);
         textLabel.A();
         textLabel.d(width);
@@ -152,9 +152,9 @@ public final class ChatMessage extends e {
             public void a(com.badlogic.gdx.f.a.f event, float x, float y) {
                 super.a(event, x, y);
                 // Rows with a null or empty sender id open no menu.
-                if (message.senderId != null && !message.senderId.isEmpty()) {
+                if (message.tag != null && !message.tag.isEmpty()) {
                     y loc = ChatMessage.this.c(new y(x, y));
-                    game.showDialog(new AccountContextMenu(session, channel, game, message.senderId, message.senderName, message.guildName, null, true, true, true, true, false, true, loc.d, loc.e), false);
+                    game.showDialog(new AccountContextMenu(session, channel, game, message.tag, message.author, message.recipient, null, true, true, true, true, false, true, loc.d, loc.e), false);
                 }
             }
         });
@@ -168,7 +168,7 @@ public final class ChatMessage extends e {
     @Override
     public final void a(float delta) {
         super.a(delta);
-        if (timeLabel != null && message.senderId != null) {
+        if (timeLabel != null && message.tag != null) {
             // Age in whole minutes. With now 1000 s and timestamp 850 s, 150 / 60 gives 2.
             timeLabel.a(timeFormatter.get((int) (ServerTime.getServerTimeSeconds() - message.timestamp) / 60));
         }
