@@ -150,7 +150,7 @@ public final class BoardRenderer extends BaseGameRenderer
             return;
         }
     	boolean transition = Dialog2.hasActiveFullTransition();
-    	if(!transition && !getSession().isScriptRunning() && v.c())
+    	if(!transition && !getSession().isScriptRunning() && game.isTransitioning())
             updateScrollAnimation();
     	super.resetShader();
         RoomDialogBase tutorial = Dialog2.findOpenTutorial();
@@ -162,7 +162,7 @@ public final class BoardRenderer extends BaseGameRenderer
             drawDungeonLayer(true);
             drawDungeonBorder();
         }
-        else if(getSession().isScriptRunning() || !v.c())
+        else if(getSession().isScriptRunning() || !game.isTransitioning())
         {
             drawFloor();
             BaseRoom selectedBuilding = placer.selectedRoom;
@@ -306,7 +306,7 @@ public final class BoardRenderer extends BaseGameRenderer
 	                {
 	            		// Sprites are created lazily and kept in presentSprites across frames, so
 	            		// each slot keeps its own walker.
-	            		sprite = new Wanderer(key,room.getCenter(),(short)v.p());
+	            		sprite = new Wanderer(key,room.getCenter(),(short)game.getTickCount());
 	            		presentSprites.put(key,sprite);
 	            	}
 	            	drawUnitSprite(card.getMinionType(),card.getItems(),sprite,room.getFacing());
@@ -622,7 +622,7 @@ public final class BoardRenderer extends BaseGameRenderer
 	        		sprite = presentSprites.get(key);
 	                if(sprite != null)
 	                {
-	                	time = (short)v.p();
+	                	time = (short)game.getTickCount();
 	                	sprite.step(time,(short)5,mapEnd,(byte)1);
 	                }
 	            }

@@ -33,7 +33,7 @@ import com.c.game.cache.protocol.battle.GetNewTarget;
 import com.c.game.cache.protocol.battle.ReplayGet;
 import com.game.shared.core.protocol.guild.GuildGetMemberSnapshotPacket;
 import com.game.item.Currency;
-import com.game.item.MissionCalculator;
+import com.c.a.b.b.building.Progression;
 import app.ingame.SoundEvent;
 import i18n.Localizer;
 
@@ -267,7 +267,7 @@ public class BattleEndDialog extends Dialog2 {
                 // passes for them.
                 int gold = 0;
                 if (result1.mode.visible) {
-                    gold = MissionCalculator.goldCost(deck.getHeadquartersLevel());
+                    gold = Progression.DEFAULT.levelXpAt(deck.getHeadquartersLevel());
                 }
 
                 // The new-target button is offered only if the gold on hand covers the cost for

@@ -384,7 +384,7 @@ public final class BattleGUI extends BaseBattleGui {
 
         // Price and button colour reflect the gold at setup time. The click handler checks again
         // against the current level and bank.
-        int price = MissionCalculator.goldCost(castle.getHeadquartersLevel());
+        int price = Progression.DEFAULT.levelXpAt(castle.getHeadquartersLevel());
         String message = Localizer.get("BattleGUI.NewTarget");
         if (battleSide.visible) {
             message = message + "\n" + Localizer.format(Localizer.get("ResourceAmount"), price, IconType.GOLD);
@@ -409,7 +409,7 @@ public final class BattleGUI extends BaseBattleGui {
                 // The gold check applies only when battleSide.visible, matching the price line
                 // added to the label.
                 if (battleSide.visible) {
-                    int newPrice = MissionCalculator.goldCost(castle.getHeadquartersLevel());
+                    int newPrice = Progression.DEFAULT.levelXpAt(castle.getHeadquartersLevel());
                     if (castle.getBank().getAmount(Currency.GOLD) < newPrice) {
                         showEnumMessage(ErrorCode.NOT_ENOUGH_GOLD);
                         return;
@@ -770,9 +770,10 @@ public final class BattleGUI extends BaseBattleGui {
     }
 
     /**
-     * Only the first card with a matching slot is changed. A slot with no card is a no-op.
+     * Selects (checks) the card of a slot, as the number keys do. Only the first card with a
+     * matching slot is changed. A slot with no card is a no-op.
      */
-    public final void disableCard(int slotIndex) {
+    public final void selectCard(int slotIndex) {
         DraggableCard[] slotViews = this.slotViews;
         int cardLineCount = slotViews.length;
         for (int i = 0; i < cardLineCount; i++) {

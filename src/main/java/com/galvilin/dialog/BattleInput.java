@@ -158,28 +158,28 @@ public class BattleInput extends CameraController {
 			}
 			break;
 		case 8:
-			hud.disableCard(0);
+			hud.selectCard(0);
 			break;
 		case 9:
-			hud.disableCard(1);
+			hud.selectCard(1);
 			break;
 		case 10:
-			hud.disableCard(2);
+			hud.selectCard(2);
 			break;
 		case 11:
-			hud.disableCard(3);
+			hud.selectCard(3);
 			break;
 		case 12:
-			hud.disableCard(4);
+			hud.selectCard(4);
 			break;
 		case 13:
-			hud.disableCard(5);
+			hud.selectCard(5);
 			break;
 		case 14:
-			hud.disableCard(6);
+			hud.selectCard(6);
 			break;
 		case 15:
-			hud.disableCard(7);
+			hud.selectCard(7);
 			break;
 		}
 

@@ -1,7 +1,7 @@
 package com.galvilin.dialog;
 
 import app.ingame.IngameAssets;
-import assets.Layers;
+import app.ingame.LayerManager;
 import app.ingame.SoundEvent;
 import app.character.FrameCycle;
 import app.character.TileSprite;
@@ -23,63 +23,64 @@ import com.aldemex.ui.GameScreen;
 import com.aldemex.ui.IconType;
 import com.aldemex.ui.PackedColors;
 import com.aldemex.ui.ScreenScale;
-import com.game.app.client.overlay.BattleOverlay;
-import com.game.app.client.render.AbstractBattleRenderer;
-import com.game.app.client.render.FrameAnimation;
-import com.game.app.client.render.FrameEffect;
-import com.game.app.client.render.ParticleLayer;
+import com.game.core.client.script.ScriptController;
+import com.c.a.a.sprite.AnimationPlayer;
+import com.c.a.a.sprite.BaseGameRenderer;
+import com.c.a.a.sprite.CameraTween;
+import com.c.a.a.sprite.FrameSequence;
+import com.c.a.a.sprite.LayeredMap;
 import com.c.a.a.sprite.RenderLayer;
-import com.game.app.client.render.SpriteClip;
 import com.game.client.ui.audio.SoundManager;
+import com.game.core.client.util.EasingType;
 import com.game.core.client.util.Easing;
-import com.game.app.client.tween.Tween;
-import com.game.app.client.ui.CardRenderer;
+import com.c.a.a.dialog.CardWidget;
+import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
-import com.game.app.client.ui.ScreenState;
-import com.game.app.model.Clock;
-import com.game.app.model.card.CardKind;
+import com.c.game.cache.ServerTime;
+import com.game.deck.CardType;
 import com.game.deck.MinionCard;
 import com.game.deck.SpellCard;
-import com.game.app.model.rules.Resource;
-import com.game.app.model.rules.Stat;
-import com.game.app.model.rules.StatRules;
+import com.game.item.Currency;
+import com.game.item.SkillParameter;
+import com.game.item.UnitStats;
 import com.c.a.b.b.building.Ability;
-import com.game.app.model.rules.data.Balance;
-import com.game.app.model.rules.data.MinionType;
-import com.game.app.model.rules.data.RoomType;
+import com.c.a.b.b.building.Progression;
+import com.c.a.b.b.building.EnemyType;
+import com.c.a.b.b.building.BuildingType2;
 import com.c.a.b.b.building.Spell;
 import com.c.a.b.b.building.TrapType;
-import com.game.app.model.rules.data.UnitType;
-import com.game.app.model.session.event.BattleEvent;
+import com.c.a.b.b.building.BuildingType;
+import com.c.game.cache.protocol.battle.BattleMode;
 import com.c.a.b.battle.ActiveEntity;
-import com.game.app.model.world.GameObject;
-import com.game.app.model.world.Movement;
-import com.game.app.model.world.battle.ActiveSpell;
-import com.game.app.model.world.battle.BattleListener;
-import com.game.app.model.world.battle.BattleModel;
-import com.game.app.model.world.battle.BattleView;
+import com.c.a.b.battle.Entity;
+import com.c.a.b.battle.Wanderer;
+import com.c.a.b.battle.card.BattleCard;
+import com.c.a.b.battle.card.BattleOutcome;
+import com.c.a.b.battle.card.CardEffect;
+import com.c.a.b.battle.card.EntityActions;
+import com.c.a.b.battle.card.EntityListener;
+import com.c.a.b.battle.card.RaidBattle;
+import com.c.a.b.battle.card.Skill;
+import com.c.a.b.battle.card.SummonAction;
+import com.c.a.b.battle.card.SummonType;
 import com.c.a.b.battle.card.Combatant;
 import com.c.a.b.battle.card.Minion;
+import com.c.a.b.battle.card.Minion2;
 import com.c.a.b.battle.card.MinionState;
-import com.game.app.model.world.battle.Placement;
-import com.game.app.model.world.battle.PlacementKind;
-import com.game.app.model.world.battle.PlayedCard;
-import com.game.app.model.world.battle.StatusEvent;
 import com.zendelin.tower.Tower;
 import com.c.a.b.battle.card.Trap;
-import com.game.app.model.world.battle.building.Building;
-import com.game.app.model.world.battle.building.Portal;
-import com.game.app.model.world.battle.shot.Arrow;
-import com.game.app.model.world.battle.shot.Bomb;
-import com.game.app.model.world.battle.shot.Projectile;
+import com.c.a.b.g.a.defense.ProgressEntity;
+import com.c.a.b.g.a.defense.DefenderSpawner;
+import com.zendelin.tower.ArcherTower;
+import com.zendelin.tower.MortarTower;
 import com.zendelin.tower.ProjectileType;
-import com.game.app.model.world.battle.shot.ShooterKind;
-import com.game.app.model.world.battle.state.Attack;
-import com.game.app.model.world.battle.state.DamageType;
-import com.game.app.model.world.battle.state.Health;
-import com.game.app.model.world.battle.state.RemoteMotion;
-import com.game.util.FastList;
-import com.game.util.Numbers;
+import com.zendelin.tower.TowerType;
+import com.game.engine.logic.battle.card.behavior.HitpointsComponent;
+import com.game.engine.logic.battle.card.behavior.RemovalReason;
+import com.game.engine.logic.battle.card.behavior.SwayAbility;
+import com.game.engine.logic.battle.card.behavior.TargetingAttack;
+import com.game.util.SerializableList;
+import com.game.util.CostFormatter;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -91,22 +92,22 @@ import org.slf4j.LoggerFactory;
 import i18n.Localizer;
 
 /**
- * Draws a battle from its BattleModel and reacts to its events. It is registered as listener and
- * view in the constructor and unregistered in dispose.
+ * Draws a battle from its RaidBattle and reacts to its events. It is registered as listener and
+ * event listener in the constructor and unregistered in dispose.
  */
 public class BattleRenderer
 extends
-	AbstractBattleRenderer
+	BaseGameRenderer
 implements
-	BattleListener, BattleView
+	EntityListener, EntityActions
 {
 
 	private static final Logger LOG=LoggerFactory.getLogger(BattleRenderer.class);
 	private static final int MAX_ARCHER_DRAW_COUNT=10;
 
-	public ParticleLayer		particles;
+	public CameraTween		particles;
 
-	private BattleModel			battleModel;
+	private RaidBattle			battleModel;
 	private boolean[][]	walkableGrid;
 
 	private com.b.a.s triggeredTraps=new com.b.a.s(32);
@@ -127,7 +128,7 @@ implements
 	a_2<k>							statusEffects=new a_2<k>();
 	private a_2<k>					explosionEffects=new a_2<k>();
 
-	private LinkedList<Combatant>	suicideVictims=new LinkedList<Combatant>();
+	private LinkedList<Minion>	suicideVictims=new LinkedList<Minion>();
 
 	private final y tmpPos=new y();
 
@@ -143,8 +144,8 @@ implements
 	private float	hpScale;
 	private float	shieldScale;
 
-	public BattleRenderer(v viewport, GameScreen game, BattleModel world,
-			CameraController camera, BattleOverlay overlay)
+	public BattleRenderer(v viewport, GameScreen game, RaidBattle world,
+			CameraController camera, ScriptController overlay)
 	{
 		super(viewport, world, game, camera, overlay);
 		if(camera instanceof BattleInput)
@@ -158,10 +159,10 @@ implements
 
 		battleModel=world;
 		battleModel.listeners.add(this);
-		battleModel.setView((BattleView)this);
+		battleModel.setEventListener((EntityActions)this);
 
-		byte floors=world.floorCount();
-		byte columns=world.columnCount();
+		byte floors=world.getMaxZone();
+		byte columns=world.getMinZone();
 		walkableGrid=new boolean[columns][floors];
 		for(byte column=0; column < columns; column++)
 		{
@@ -174,40 +175,40 @@ implements
 		int count=objects.size();
 		for(int i=0; i < count; i++)
 		{
-			GameObject obj=objects.get(i);
-			walkableGrid[obj.getColumn()][obj.getFloor()]=false;
+			Entity obj=objects.get(i);
+			walkableGrid[obj.getPositionByte()][obj.getFacing()]=false;
 
 			if(obj instanceof Combatant
-					&& !obj.getType().isStatic()
-					&& ((Combatant)obj).obstacle)
+					&& !obj.getBuildingType().isHidden()
+					&& ((Combatant)obj).isBlocked())
 			{
-				// Example: column 3 on floor 2 gives key 3002. isObstructed builds the key the
+				// Example: column 3 on floor 2 gives key 3002. isFogged builds the key the
 				// same way. Keys stay distinct only while the floor is below 1000.
-				obstacleCells.a((obj.getColumn() * 1000) + obj.getFloor());
+				obstacleCells.a((obj.getPositionByte() * 1000) + obj.getFacing());
 			}
 		}
 
-		for(Combatant building : world.getCombatants())
+		for(Minion building : world.values())
 		{
-			if(building.getType() == UnitType.QUARTERS)
+			if(building.getBuildingType() == BuildingType.QUARTERS)
 			{
 				// If several QUARTERS exist, the last one listed sets the level. With none it
-				// stays 0 and drawTerrain shows only the first decor piece.
-				quartersLevel=building.getLevel();
+				// stays 0 and drawDungeonBorder shows only the first decor piece.
+				quartersLevel=building.getKind();
 			}
 		}
 
 		laneGlow=new float[floors];
 
-		// These scale table values into the capacities used by getHpPercent.
-		hpScale=Balance.get().hpMultiplier(
-				battleModel.getMode(), 
+		// These scale table values into the capacities used by getProgress.
+		hpScale=Progression.defaultTier().rangeGain(
+				battleModel.getBattleType(), 
 				battleModel.getDifficulty(),
-				battleModel.getStage());
-		shieldScale=Balance.get().shieldMultiplier(
-				battleModel.getMode(), 
+				battleModel.getPhase());
+		shieldScale=Progression.defaultTier().rangePenalty(
+				battleModel.getBattleType(), 
 				battleModel.getDifficulty(),
-				battleModel.getStage());
+				battleModel.getPhase());
 	}
 
 	/**
@@ -216,13 +217,13 @@ implements
 	private void removeDyingMinions()
 	{
 		// This is walked from the end so removing index i skips nothing. Every foreground object
-		// is cast to Minion. A dying minion stays for four ticks after its state change and goes
+		// is cast to Minion2. A dying minion stays for four ticks after its state change and goes
 		// on the fifth.
 		for(int i=foregroundObjects.size() - 1; i >= 0; i--)
 		{
-			Minion minion=(Minion)foregroundObjects.get(i);
+			Minion2 minion=(Minion2)foregroundObjects.get(i);
 			if(minion.getState() == MinionState.Dying
-					&& battleModel.getTick() - minion.getStateTick() > 4)
+					&& battleModel.getTickCount() - minion.getStateSince() > 4)
 			{
 				foregroundObjects.remove(i);
 			}
@@ -234,7 +235,7 @@ implements
 		// Five placement slots, -3 through 1, drawn in that order.
 		for(int slot=-3; slot <= 1; slot++)
 		{
-			ArrayList<Placement> cards=battleModel.getPlacements(slot);
+			ArrayList<SummonAction> cards=battleModel.getQueue(slot);
 			if(cards.isEmpty())
 				continue;
 
@@ -313,19 +314,19 @@ implements
 			}
 		}
 
-		IngameAssets overlay=culler.assets;
+		IngameAssets overlay=culler.ingame;
 		Spell spell;
 		int duration;
 		j pool=null;
 
-		ArrayList<ActiveSpell> activeSpells=battleModel.getActiveSpells();
+		ArrayList<Skill> activeSpells=battleModel.getEffects();
 		int size=activeSpells.size();
 		for(int i=0; i < size; i++)
 		{
-			ActiveSpell activeSpell=activeSpells.get(i);
-			spell=activeSpell.spell;
+			Skill activeSpell=activeSpells.get(i);
+			spell=activeSpell.type;
 
-			//effect pool and the age (in ticks) after which each spell is shown
+			//effect pool and the remaining ticks down to which each spell is shown
 			
 			if(spell == Spell.HEAL)
 			{
@@ -335,7 +336,7 @@ implements
 			else if(spell == Spell.FREEZE)
 			{
 				duration=5;
-				pool=overlay.freezeEffect;
+				pool=overlay.snowEffect;
 			}
 			else if(spell == Spell.TRAP_LOCK)
 			{
@@ -353,17 +354,17 @@ implements
 				continue;
 			}
 
-			ArrayList<Object> effects=activeSpell.getEffects();
-			// Past its threshold age a spell builds its effect grid once, while its list is empty,
-			// and draws it every frame after.
-			if(activeSpell.getAge() > duration)
+			ArrayList<Object> effects=activeSpell.getTargets();
+			// While more ticks than its threshold remain, a spell builds its effect grid once,
+			// while its list is empty, and draws it every frame after.
+			if(activeSpell.getRemaining() > duration)
 			{
 				if(effects.isEmpty())
 				{
-					float x1=ScreenScale.fromPixels(activeSpell.getFromX());
-					float x2=ScreenScale.fromPixels(activeSpell.getToX());
-					byte startFloor=activeSpell.getFromFloor();
-					byte floorCount=activeSpell.getToFloor();
+					float x1=ScreenScale.fromPixels(activeSpell.getMinX());
+					float x2=ScreenScale.fromPixels(activeSpell.getMaxX());
+					byte startFloor=activeSpell.getMinFloor();
+					byte floorCount=activeSpell.getMaxFloor();
 
 					for(byte line=startFloor; line <= floorCount; line++)
 					{
@@ -390,7 +391,7 @@ implements
 			else if(!effects.isEmpty())
 			{
 				// At or under the threshold, any attached effects move to spellEffects and the
-				// spell's list is emptied. Passing the threshold again builds a new grid.
+				// spell's list is emptied.
 				int effectCount=effects.size();
 				for(int e=0; e < effectCount; e++)
 				{
@@ -411,20 +412,23 @@ implements
 	{
 		// Reset each frame so the cap counts only this frame's allied arrows.
 		archerDrawCount=0;
-		ArrayList<Projectile> alliedProjectiles=battleModel.getAllyProjectiles();
+		// Shots of the attacking units are allied; those of the castle's side are enemy shots.
+		ArrayList<Tower> alliedProjectiles=battleModel.getPendingCards();
 
 		int alliedSize=alliedProjectiles.size();
 		for(int i=0; i < alliedSize; i++)
 		{
-			drawProjectile(alliedProjectiles.get(i), true);
+			if(!alliedProjectiles.get(i).owner.isPlayerSide())
+				drawProjectile(alliedProjectiles.get(i), true);
 		}
 
-		ArrayList<Projectile> enemyProjectiles=battleModel.getEnemyProjectiles();
+		ArrayList<Tower> enemyProjectiles=battleModel.getPendingCards();
 
 		int enemySize=enemyProjectiles.size();
 		for(int i=0; i < enemySize; i++)
 		{
-			drawProjectile(enemyProjectiles.get(i), false);
+			if(enemyProjectiles.get(i).owner.isPlayerSide())
+				drawProjectile(enemyProjectiles.get(i), false);
 		}
 	}
 
@@ -437,29 +441,29 @@ implements
 						|| battleController.getState() == BattleState.WAITING_FOR_DECK);
 	}
 
-	private void drawProjectile(Projectile projectile, boolean isAlly)
+	private void drawProjectile(Tower projectile, boolean isAlly)
 	{
-		final float X0=ScreenScale.fromColumns(projectile.shooter.getFloor());
-		final float X1=ScreenScale.fromColumns(projectile.targetFloor);
+		final float X0=ScreenScale.fromColumns(projectile.owner.getFacing());
+		final float X1=ScreenScale.fromColumns(projectile.tier);
 		
 		// A start time of 0 means unset. The first draw records the current elapsedTime, and later
 		// turret motion is timed from it.
-		if(projectile.startTime == 0)
+		if(projectile.visualProgress == 0)
 		{
 			//start time
-			projectile.startTime=elapsedTime;
+			projectile.visualProgress=elapsedTime;
 		}
 
-		z psi=culler.assets.projectileSprite(
-				projectile.type);
-		if(projectile.type == ProjectileType.NOVA
-				|| projectile.type == ProjectileType.ICE_NOVA)
+		z psi=culler.ingame.projectileFor(
+				projectile.projectileType);
+		if(projectile.projectileType == ProjectileType.NOVA
+				|| projectile.projectileType == ProjectileType.ICE_NOVA)
 		{
 			// Nova shots are drawn only while startX differs from getToX().
-			if(projectile.startX != projectile.getToX())
+			if(projectile.baseReach != projectile.getReach())
 			{
 				float xx=ScreenScale.fromPixels(
-						interpolate(projectile.getFromX(), projectile.getToX()));
+						lerpByTime(projectile.getPreviousReach(), projectile.getReach()));
 
 				float yy=ScreenScale.baseUnit
 						+ (psi.h / 2f * ScreenScale.unitScale + X1);
@@ -470,62 +474,61 @@ implements
 				// length of 1 / ticksPerSecond. Enemy novas keep alpha 1.
 				if(isAlly)
 					nova=s.a(
-						Tween.ease(game.getTickFraction(),
+						Easing.ease(game.getTickAccumulator(),
 								1.75f, -1.75f,
-								1f / Balance.get()
-						.ticksPerSecond(),
-								Easing.EASE_OUT_QUAD),
+								1f / Progression.defaultTier().getTicksPerSecond(),
+								EasingType.EASE_OUT_QUAD),
 						0, 1);
 
 				batch.a(1f, 1f, 1f, nova);
-				drawSprite(psi, xx, yy, projectile.getDirection() == -1);
+				drawSpriteCentered(psi, xx, yy, projectile.getTier() == -1);
 				batch.a(oldBatchColor);
 			}
 		}
-		else if(projectile.shooterKind == ShooterKind.TURRET)
+		else if(projectile.towerType == TowerType.TURRET)
 		{
 			// For a non-negative offset, offset % 4 is 0 to 3, so the landing shift is -1.5, -0.5,
 			// 0.5 or 1.5 times 55/8: -10.3125, -3.4375, 3.4375 or 10.3125.
-			final float X_LAND=(projectile.shooter.getAnimOffset() % 4 - 1.5f) * 55f / 8f;
+			final float X_LAND=(projectile.owner.getId() % 4 - 1.5f) * 55f / 8f;
 
 			float yLand;
 			float scale1;
-			float fallTime=elapsedTime - projectile.startTime;
-			switch(projectile.shooter.getType())
+			float fallTime=elapsedTime - projectile.visualProgress;
+			switch(projectile.owner.getBuildingType())
 			{
 				case WITCH:
 				{
 					// Witch shots grow from 0.2 to 1.0 over 0.25 and land at 0. Other turrets take
 					// 0.5 and land 11 units below the tower's muzzle.
-					scale1=Tween.ease(fallTime,
+					scale1=Easing.ease(fallTime,
 							0.2f, 0.8f, 0.25f,
-							Easing.EASE_OUT_QUAD);
+							EasingType.EASE_OUT_QUAD);
 					yLand=0;
 				}
 				break;
 
 				default:
 				{
-					TileSprite psiturret=culler.assets.towerSheet(
-							projectile.shooter.getSpriteId());
+					TileSprite psiturret=culler.ingame.turretFor(
+							projectile.owner.getKind());
 					final float SPIKE_OFFSET=-11;
 					yLand=psiturret.getOffsetY() + (SPIKE_OFFSET * ScreenScale.unitScale);
-					scale1=Tween.ease(fallTime,
+					scale1=Easing.ease(fallTime,
 							0.2f, 0.8f, 0.5f,
-							Easing.EASE_OUT_QUAD);
+							EasingType.EASE_OUT_QUAD);
 				}
 				break;
 			}
 
 			float xx=ScreenScale.fromPixels(
-					interpolate(projectile.getFromX(), projectile.getToX()));
+					lerpByTime(projectile.getPreviousReach(), projectile.getReach()));
 
-			float shiftX=Tween.ease(fallTime, X0,
+			float shiftX=Easing.ease(fallTime, X0,
 					X1 - X0, 0.2f,
-					Easing.EASE_OUT_QUAD);
-			float shiftY=Tween.ease(fallTime - 0.2f, yLand,
+					EasingType.EASE_OUT_QUAD);
+			float shiftY=Easing.ease(fallTime - 0.2f, yLand,
 					X_LAND - yLand, 1000f,
-					Easing.EASE_OUT_QUAD) + shiftX;
+					EasingType.EASE_OUT_QUAD) + shiftX;
 			final int MOVE_PIXELS_UP=66;
 			float yy=MOVE_PIXELS_UP * ScreenScale.unitScale + shiftY;
 
@@ -533,14 +536,13 @@ implements
 			{
 				float scale2;
 				float novaDim;
-				if(projectile.type.isMagic())
+				if(projectile.projectileType.isLightningBolt())
 				{
 					novaDim=s.a(
-						Tween.ease(game.getTickFraction(),
+						Easing.ease(game.getTickAccumulator(),
 								1.75f, -1.75f,
-								1f / Balance.get()
-						.ticksPerSecond(),
-								Easing.EASE_OUT_QUAD), 0, 1);
+								1f / Progression.defaultTier().getTicksPerSecond(),
+								EasingType.EASE_OUT_QUAD), 0, 1);
 					scale2=1;
 				}
 				else
@@ -548,44 +550,44 @@ implements
 					// Non-magic allied shots fade from 2 toward 0 over 0.2 and grow from 1.2 to
 					// 1.6 over 0.1.
 					novaDim=s.a(
-						Tween.ease(game.getTickFraction(),
-								2, -2, 0.2f, Easing.LINEAR),
+						Easing.ease(game.getTickAccumulator(),
+								2, -2, 0.2f, EasingType.LINEAR),
 						0, 1);
-					scale2=Tween.ease(game.getTickFraction(),
+					scale2=Easing.ease(game.getTickAccumulator(),
 							1.2f, 0.4f, 0.1f,
-							Easing.EASE_OUT_QUAD);
+							EasingType.EASE_OUT_QUAD);
 				}
 
 				float oldBatchColor=batch.d();
 				batch.a(1f, 1f, 1f, novaDim);
-				drawScaled(psi, xx,
+				drawSpriteRotatedFlipped(psi, xx,
 						yy, scale2, scale2,
-						projectile.getDirection() == -1);
+						projectile.getTier() == -1);
 				batch.a(oldBatchColor);
 			}
 			else
 			{
-				drawScaled(psi, xx,
+				drawSpriteRotatedFlipped(psi, xx,
 						yy, scale1, scale1,
-						projectile.getDirection() == -1);
+						projectile.getTier() == -1);
 			}
 		}
-		else if(projectile.shooterKind == ShooterKind.MORTAR)
+		else if(projectile.towerType == TowerType.MORTAR)
 		{
 			// Only enemy mortar shells are drawn. Allied ones leave this branch without output.
 			if(!isAlly)
 			{
-				Bomb bomb=(Bomb)projectile;
-				float x=Tween.ease(bomb.getFlightTime()
-						- bomb.getTimeLeft()
-						+ game.getTickFraction()
-						* Balance.get().ticksPerSecond(),
-						bomb.startX, bomb.targetX
-						- bomb.startX,
-						bomb.getFlightTime(), Easing.LINEAR);
+				MortarTower bomb=(MortarTower)projectile;
+				float x=Easing.ease(bomb.resolveProjectile()
+						- bomb.buildUpgradeOrdinals()
+						+ game.getTickAccumulator()
+						* Progression.defaultTier().getTicksPerSecond(),
+						bomb.baseReach, bomb.impactCell
+						- bomb.baseReach,
+						bomb.resolveProjectile(), EasingType.LINEAR);
 
 				// Bombs within 5 x units of the shooter's center are not drawn.
-				if(Math.abs(x - bomb.shooter.getCenterX()) < 5)
+				if(Math.abs(x - bomb.owner.getCenter()) < 5)
 				{
 					//hidden while near the shooter
 					return;
@@ -595,9 +597,9 @@ implements
 				// XRATIO falls from 1 at launch to 0 at impact. Example: with a span of 90 the arc
 				// term is scaled by 55 * 90 / 90 = 55, and the ground term adds 13 plus up to 13
 				// more near launch.
-				float XRATIO=Math.abs(bomb.targetX - bomb.startX);
+				float XRATIO=Math.abs(bomb.impactCell - bomb.baseReach);
 
-				float xArc=Math.abs(bomb.targetX - x);
+				float xArc=Math.abs(bomb.impactCell - x);
 				float YMAX;
 				YMAX=(s.a(
 					xArc
@@ -607,19 +609,19 @@ implements
 					+ (13f * (xArc / XRATIO));
 
 				float yy=YMAX
-						+ Tween.ease(XRATIO - xArc, X0,
+						+ Easing.ease(XRATIO - xArc, X0,
 								X1 - X0, XRATIO,
-								Easing.EASE_IN_QUAD);
+								EasingType.EASE_IN_QUAD);
 
 				float xx=ScreenScale.fromPixels(x);
-				float scale3=Tween.ease(XRATIO - xArc, 250, 140, XRATIO, Easing.LINEAR);
+				float scale3=Easing.ease(XRATIO - xArc, 250, 140, XRATIO, EasingType.LINEAR);
 
 				float padX=ScreenScale.unitScale * 23;
 				float padY=ScreenScale.unitScale * 23;
-				drawRotated(psi, xx - padX, yy - padY, padX, padY, scale3);
+				drawSpriteRotated(psi, xx - padX, yy - padY, padX, padY, scale3);
 			}
 		}
-		else if(projectile.shooterKind == ShooterKind.ARCHER)
+		else if(projectile.towerType == TowerType.ARCHER)
 		{
 			if(isAlly)
 			{
@@ -630,11 +632,11 @@ implements
 					return;
 			}
 
-			Arrow arrow=(Arrow)projectile;
-			float x=arrow.getFlightTime()
-					- arrow.getTimeLeft()
-					+ game.getTickFraction()
-					* Balance.get().ticksPerSecond();
+			ArcherTower arrow=(ArcherTower)projectile;
+			float x=arrow.resolveProjectile()
+					- arrow.buildUpgradeOrdinals()
+					+ game.getTickAccumulator()
+					* Progression.defaultTier().getTicksPerSecond();
 			// Arrows stay hidden until progress reaches 0.19, in the same units as
 			// getFlightTime().
 			if(x < 0.19f)
@@ -642,12 +644,12 @@ implements
 				return;
 			}
 
-			x=Tween.ease(x, arrow.startX, arrow.targetX - arrow.startX,
-					arrow.getFlightTime(), Easing.LINEAR);
+			x=Easing.ease(x, arrow.baseReach, arrow.targetCell - arrow.baseReach,
+					arrow.resolveProjectile(), EasingType.LINEAR);
 
-			float XRATIO=Math.abs(arrow.targetX - arrow.startX);
+			float XRATIO=Math.abs(arrow.targetCell - arrow.baseReach);
 
-			float dist=Math.abs(arrow.targetX - x);
+			float dist=Math.abs(arrow.targetCell - x);
 			float YMAX=(s.a(
 				dist / XRATIO * 3.1415927f)
 				* 55f * XRATIO / 80f) // height of arc
@@ -655,52 +657,52 @@ implements
 				+ (7f * (dist / XRATIO));
 
 			float drawY=YMAX
-					+ Tween.ease(XRATIO - dist, X0, X1
+					+ Easing.ease(XRATIO - dist, X0, X1
 							- X0, XRATIO,
-							Easing.EASE_IN_QUAD);
+							EasingType.EASE_IN_QUAD);
 
 			float drawX=ScreenScale.fromPixels(x);
 
 			// Rotation sweeps 52 degrees over the flight: 338 to 390 for unmirrored shooters, 188
 			// down to 136 for mirrored ones.
 			float rot;
-			if(!projectile.shooter.isMirrored())
+			if(!projectile.owner.isPlayerSide())
 			{
-				rot=Tween.ease(XRATIO - dist, 338, 52, XRATIO, Easing.LINEAR);
+				rot=Easing.ease(XRATIO - dist, 338, 52, XRATIO, EasingType.LINEAR);
 			}
 			else
 			{
-				rot=Tween.ease(XRATIO - dist, 188, -52, XRATIO, Easing.LINEAR);
+				rot=Easing.ease(XRATIO - dist, 188, -52, XRATIO, EasingType.LINEAR);
 			}
 
 			float padX=ScreenScale.unitScale * (psi.e / 2f);
 			float padY=ScreenScale.unitScale * (psi.f / 2f);
-			drawRotated(psi, drawX - padX, drawY - padY, padX, padY, rot);
+			drawSpriteRotated(psi, drawX - padX, drawY - padY, padX, padY, rot);
 		}
 	}
 
-	private void drawPlacedObject(Placement placed)
+	private void drawPlacedObject(SummonAction placed)
 	{
 		// Clock time since placement, scaled by game speed so the animation keeps pace with faster
 		// play.
-		float timeElapsed=Clock.now()
-				- placed.time;
+		float timeElapsed=ServerTime.getServerTime()
+				- placed.timestamp;
 		timeElapsed*=game.getSpeed();
 
-		if(placed.kind == PlacementKind.PLACED)
+		if(placed.kind == SummonType.PLACED)
 		{
 			float y=ScreenScale.fromColumns(placed.floor)
 					+ ScreenScale.baseUnit;
 
 			float x;
-			if(placed.card.definition.getKind() == CardKind.SPELL)
+			if(placed.card.card.getType() == CardType.SPELL)
 			{
-				x=ScreenScale.fromPixels(placed.x);
+				x=ScreenScale.fromPixels(placed.position);
 			}
-			else if(placed.card.definition.getKind() == CardKind.MINION)
+			else if(placed.card.card.getType() == CardType.MINION)
 			{
 				//center
-				x=ScreenScale.fromPixels(placed.x + 1);
+				x=ScreenScale.fromPixels(placed.position + 1);
 			}
 			else
 			{
@@ -713,9 +715,9 @@ implements
 			// fade, and drawing stops at 1000 whatever alpha is.
 			if(timeElapsed < 100f)
 			{
-				scale=Tween.ease(timeElapsed, 0, 1,
+				scale=Easing.ease(timeElapsed, 0, 1,
 						100f,
-						Easing.EASE_OUT_QUAD);
+						EasingType.EASE_OUT_QUAD);
 				alpha=1;
 			}
 			else
@@ -731,43 +733,43 @@ implements
 
 			if(alpha > 0 && timeElapsed < 1000f)
 			{
-				PlayedCard card=placed.card;
-				CardRenderer.draw(batch, card.definition, x, y,
+				BattleCard card=placed.card;
+				CardWidget.drawCard(batch, card.card, x, y,
 						alpha * ScreenScale.unitScale / 1.5f,
 						ScreenScale.unitScale / 1.5f,
-						scale, 0, 0, card.level, false,
+						scale, 0, 0, card.card.getLevel(), false,
 						b_2.b);
 			}
 		}
-		else if(placed.kind == PlacementKind.PORTAL)
+		else if(placed.kind == SummonType.PORTAL)
 		{
 			// Portal cards shrink from 1 to 0 and rise 110 over 1250 while fading in during the
 			// first 200.
-			float scale=Tween.ease(timeElapsed, 1, -1,
+			float scale=Easing.ease(timeElapsed, 1, -1,
 					1250f,
-					Easing.EASE_IN_QUAD);
-			float alpha=Tween.ease(timeElapsed, 0, 1,
+					EasingType.EASE_IN_QUAD);
+			float alpha=Easing.ease(timeElapsed, 0, 1,
 					200f,
-					Easing.EASE_OUT_QUAD);
+					EasingType.EASE_OUT_QUAD);
 
-			byte horzGridCount=Balance.get().cellWidth();
-			// With an integer placed.x this rounds down to a multiple of cellWidth before adding
-			// 5. Example: cellWidth 10, x 37 gives 30, then 35.
-			float x=ScreenScale.fromPixels((horzGridCount * (placed.x / horzGridCount)) + 5);
+			byte horzGridCount=Progression.defaultTier().getLevelStep();
+			// With an integer position this rounds down to a multiple of the level step before adding
+			// 5. Example: level step 10, x 37 gives 30, then 35.
+			float x=ScreenScale.fromPixels((horzGridCount * (placed.position / horzGridCount)) + 5);
 			final float Y0=ScreenScale.fromColumns(placed.floor)
 					+ ScreenScale.baseUnit;
 			final int Y1=110;
-			float yy=Tween.ease(timeElapsed, 0, Y1,
+			float yy=Easing.ease(timeElapsed, 0, Y1,
 					1250f,
-					Easing.EASE_IN_QUAD);
-			PlayedCard card=placed.card;
-			CardRenderer.draw(batch, card.definition, x, Y0 + yy,
+					EasingType.EASE_IN_QUAD);
+			BattleCard card=placed.card;
+			CardWidget.drawCard(batch, card.card, x, Y0 + yy,
 					alpha * ScreenScale.unitScale / 1.5f,
 					alpha * ScreenScale.unitScale / 1.5f,
-					scale, 0, 0, card.level, false,
+					scale, 0, 0, card.card.getLevel(), false,
 					b_2.b);
 		}
-		else if(placed.kind == PlacementKind.REVIVE)
+		else if(placed.kind == SummonType.REVIVE)
 		{
 			//revive placements are not drawn
 		}
@@ -778,14 +780,14 @@ implements
 			float x,
 			float y, float hpPercent, int numHpColors)
 	{
-		Health hp=obj.getHealth();
-		int max=hp.getMax();
-		int current=hp.getCurrent();
-		// Health bars appear only once the unit is below its maximum.
+		HitpointsComponent hp=obj.getStatusEffect();
+		int max=hp.getMaxHp();
+		int current=hp.getHp();
+		// HitpointsComponent bars appear only once the unit is below its maximum.
 		if(current < max)
 			drawHealthBar(
-					PackedColors.hpFill,
-					PackedColors.hpBack, 
+					PackedColors.GREEN_PACKED,
+					PackedColors.getDarkRedPacked(), 
 					x,
 					y, 
 					current, max, 
@@ -798,25 +800,25 @@ implements
 	 * Draws a minion in its current state with position fade, tint and, for cleaving melee units,
 	 * echoes. Suicide-exploded dead minions vanish 0.1 after the eventTime set in onUnitRemoved.
 	 */
-	private void drawUnitWithState(Minion minion)
+	private void drawUnitWithState(Minion2 minion)
 	{
 		//suicide bombers are hidden shortly after exploding
-		if(minion.getHealth().getLastDamage()
-		== DamageType.SUICIDE_EXPLODED
-			&& !minion.isAlive()
-		 	&& elapsedTime - minion.eventTime > 0.1f)
+		if(minion.getStatusEffect().getLastCause()
+		== RemovalReason.SUICIDE_EXPLODED
+			&& !minion.isFree()
+		 	&& elapsedTime - minion.posX > 0.1f)
 			return;
 
-		UnitType type=minion.getType();
+		BuildingType type=minion.getBuildingType();
 
-		if(minion.isMirrored())
+		if(minion.isPlayerSide())
 		{
-			// Mirrored minions are cast to RemoteMotion. While it is interpolating, drawUnitSprite
-			// draws from that motion instead.
-			RemoteMotion motion=(RemoteMotion)minion.getMotion();
-			if(motion.interpolating)
+			// Minions of the castle's side are cast to SwayAbility. While it is wandering,
+			// drawUnitSprite draws from its wander position instead.
+			SwayAbility motion=(SwayAbility)minion.getAnimation();
+			if(motion.moving)
 			{
-				drawUnitSprite(minion, motion.step);
+				drawUnitSprite(minion, motion.position);
 				return;
 			}
 		}
@@ -826,12 +828,12 @@ implements
 		float x=ScreenScale.fromPixels(col);
 
 		final float ROW_Y=ScreenScale.fromColumns(
-				interpolate(minion.getFromFloorPct() / 100f,
-						minion.getToFloorPct() / 100f));
+				lerpByTime(minion.getFrameHeight() / 100f,
+						minion.getFrameWidth() / 100f));
 
-		int gridWidth=Balance.get().cellWidth();
+		int gridWidth=Progression.defaultTier().getLevelStep();
 
-		float sinceSpawn=elapsedTime - minion.spawnTime;
+		float sinceSpawn=elapsedTime - minion.posY;
 
 		float fade;
 
@@ -841,37 +843,37 @@ implements
 		if(col < gridWidth - 2)
 		{
 			gridWidth-=2;
-			fade=Tween.ease(gridWidth - col,
-					1, -1, 4, Easing.EASE_OUT_QUAD);
+			fade=Easing.ease(gridWidth - col,
+					1, -1, 4, EasingType.EASE_OUT_QUAD);
 		}
 		else
 		{
-			fade=Tween.ease(sinceSpawn, 0, 1,
-					0.2f, Easing.LINEAR);
+			fade=Easing.ease(sinceSpawn, 0, 1,
+					0.2f, EasingType.LINEAR);
 		}
 		float oldBatchColor=batch.d();
 		applyUnitTint(minion, fade);
 		float y=ROW_Y + ScreenScale.baseUnit;
 		
-		IngameAssets overlay=culler.assets;
-		SpriteClip anim
-				=overlay.minionClip(
-						type.getMinionType(), minion.getState(), minion.variant);
+		IngameAssets overlay=culler.ingame;
+		LayeredMap anim
+				=overlay.minionAnimationFor(
+						type.getUnitType(), minion.getState(), minion.stage);
 
 		//divide for time elapsed in seconds
-		float time=((float)battleModel.getTick() - minion.getStateTick())
-				/ Balance.get().ticksPerSecond();
+		float time=((float)battleModel.getTickCount() - minion.getStateSince())
+				/ Progression.defaultTier().getTicksPerSecond();
 
-		time+=game.getTickFraction();
+		time+=game.getTickAccumulator();
 
 		if(minion.getState() == MinionState.Walking)
 		{
 			// Walking frames advance at half the motion speed and stop when x did not change since
 			// the last tick, so a blocked walker holds its pose.
-			if(Math.abs(minion.lastX - minion.getX()) > 0)
+			if(Math.abs(minion.lastPosition - minion.getPosition()) > 0)
 			{
 				//continuous animation
-				time*=minion.getMotion().getSpeed() / 2f;
+				time*=minion.getAnimation().getLevelCap() / 2f;
 			}
 			else
 			{
@@ -881,99 +883,99 @@ implements
 		}
 
 		Set<String> frame=overlay
-				.minionSkins(type.getMinionType(), minion.getSkin());
+				.archerArrowSetFor(type.getUnitType(), minion.getItems());
 
 		// Flipped sprites shift right by the unit's width so both facings cover the same pixels.
-		if(minion.isMirrored())
+		if(minion.isPlayerSide())
 		{
-			x+=ScreenScale.fromPixels((float)minion.getWidth());
+			x+=ScreenScale.fromPixels((float)minion.getSize());
 		}
 
-		anim.drawSkinned(batch, time, x, y, frame,
-				minion.isMirrored());
+		anim.drawAtX(batch, time, x, y, frame,
+				minion.isPlayerSide());
 
 		batch.a(oldBatchColor);
 
 		if(minion.getAttack()
 				!= null
-			&& minion.getAttack().isCleaving()
-			&& type.getWeapon().getShooterKind() == ShooterKind.MELEE)
+			&& minion.getAttack().isEnabled()
+			&& type.getItemType().getAttackType() == TowerType.MELEE)
 		{
 			// Echoes start on the minion's own row and slide 55 pixels to the floor below and
 			// above over 0.5 after spawn. A floor outside the battle gets no echo.
-			float ratioFade=Tween.ease(sinceSpawn, 0, 1, 0.5f, Easing.LINEAR);
+			float ratioFade=Easing.ease(sinceSpawn, 0, 1, 0.5f, EasingType.LINEAR);
 
 			// Echo color is multiplied by the petrified or frozen tint, petrified first, with the
 			// unit's fade on alpha.
-			if(minion.getHealth() != null
-					&& minion.getHealth().isPetrified())
+			if(minion.getStatusEffect() != null
+					&& minion.getStatusEffect().isPetrified())
 			{
 				batch.a(
-						Colors.echo.t * Colors.petrified.t,
-						Colors.echo.u * Colors.petrified.u,
-						Colors.echo.v * Colors.petrified.v,
-						fade * Colors.echo.w);
+						Colors.WHITE_FAINT.t * Colors.GRAY.t,
+						Colors.WHITE_FAINT.u * Colors.GRAY.u,
+						Colors.WHITE_FAINT.v * Colors.GRAY.v,
+						fade * Colors.WHITE_FAINT.w);
 			}
-			else if(minion.isFrozen())
+			else if(minion.isDelayed())
 			{
 				batch.a(
-						Colors.echo.t * Colors.frozen.t,
-						Colors.echo.u * Colors.frozen.u,
-						Colors.echo.v * Colors.frozen.v,
-						fade * Colors.echo.w);
+						Colors.WHITE_FAINT.t * Colors.BRIGHT_BLUE.t,
+						Colors.WHITE_FAINT.u * Colors.BRIGHT_BLUE.u,
+						Colors.WHITE_FAINT.v * Colors.BRIGHT_BLUE.v,
+						fade * Colors.WHITE_FAINT.w);
 			}
 			else
 			{
 				batch.a(
-						Colors.echo.t, Colors.echo.u,
-						Colors.echo.v,
-						fade * Colors.echo.w);
+						Colors.WHITE_FAINT.t, Colors.WHITE_FAINT.u,
+						Colors.WHITE_FAINT.v,
+						fade * Colors.WHITE_FAINT.w);
 			}
 
 			//echoes on the floors below and above
-			if(minion.getFloor() > 0)
+			if(minion.getFacing() > 0)
 			{
-				anim.drawSkinned(batch, time, x,
+				anim.drawAtX(batch, time, x,
 						(1 - ratioFade) * y
 								+ (y - 55f) * ratioFade,
-						frame, minion.isMirrored());
+						frame, minion.isPlayerSide());
 			}
-			if(minion.getFloor() + 1 < battleModel
-					.floorCount())
+			if(minion.getFacing() + 1 < battleModel
+					.getMaxZone())
 			{
-				anim.drawSkinned(batch, time, x,
+				anim.drawAtX(batch, time, x,
 						(1 - ratioFade) * y
 								+ ratioFade * (y + 55f),
-						frame, minion.isMirrored());
+						frame, minion.isPlayerSide());
 			}
 
 			batch.a(oldBatchColor);
 		}
 	}
 
-	private void applyUnitTint(Minion minion,
+	private void applyUnitTint(Minion2 minion,
 			float alpha)
 	{
 		// Petrified wins over frozen. Below full alpha the tint components are set with alpha
 		// scaled. At full alpha the packed colors are used.
 		if(alpha < 1)
 		{
-			if(minion.getHealth() != null
-					&& minion.getHealth().isPetrified())
+			if(minion.getStatusEffect() != null
+					&& minion.getStatusEffect().isPetrified())
 			{
 				batch.a(
-						Colors.petrified.t,
-						Colors.petrified.u,
-						Colors.petrified.v,
-						Colors.petrified.w * alpha);
+						Colors.GRAY.t,
+						Colors.GRAY.u,
+						Colors.GRAY.v,
+						Colors.GRAY.w * alpha);
 			}
-			else if(minion.isFrozen())
+			else if(minion.isDelayed())
 			{
 				batch.a(
-						Colors.frozen.t,
-						Colors.frozen.u,
-						Colors.frozen.v,
-						Colors.frozen.w * alpha);
+						Colors.BRIGHT_BLUE.t,
+						Colors.BRIGHT_BLUE.u,
+						Colors.BRIGHT_BLUE.v,
+						Colors.BRIGHT_BLUE.w * alpha);
 			}
 			else
 			{
@@ -982,60 +984,60 @@ implements
 		}
 		else
 		{
-			if(minion.getHealth() != null
-					&& minion.getHealth().isPetrified())
+			if(minion.getStatusEffect() != null
+					&& minion.getStatusEffect().isPetrified())
 			{
-				batch.a(PackedColors.petrified);
+				batch.a(PackedColors.GRAY_FAINT_PACKED);
 			}
-			else if(minion.isFrozen())
+			else if(minion.isDelayed())
 			{
-				batch.a(PackedColors.frozen);
+				batch.a(PackedColors.BRIGHT_BLUE_PACKED);
 			}
 			else
 			{
-				batch.a(PackedColors.white);
+				batch.a(PackedColors.WHITE_PACKED);
 			}
 		}
 	}
 
-	private void drawUnitSprite(Minion minion,
-			Movement player)
+	private void drawUnitSprite(Minion2 minion,
+			Wanderer player)
 	{
 		final float X_LABEL;
-		UnitType type=minion.getType();
-		MinionType enemy=type.getMinionType();
+		BuildingType type=minion.getBuildingType();
+		EnemyType enemy=type.getUnitType();
 
-		boolean summoner=minion.getHealth() != null && minion.getHealth().isPetrified();
+		boolean summoner=minion.getStatusEffect() != null && minion.getStatusEffect().isPetrified();
 
-		// Dead or petrified minions stay at from. Live ones are placed between the two motion
+		// Dead or petrified minions stay at previousX. Live ones are placed between the two motion
 		// endpoints.
-		if(minion.isAlive() && !summoner)
+		if(minion.isFree() && !summoner)
 		{
-			X_LABEL=interpolate(player.to, player.from);
+			X_LABEL=lerpByTime(player.x, player.previousX);
 		}
 		else
 		{
-			X_LABEL=player.from;
+			X_LABEL=player.previousX;
 		}
-		float radius=player.mirrored ? getUnitRadius(
+		float radius=!player.forward ? getUnitRadius(
 				enemy):0;
 		float x=ScreenScale
 				.fromPixels(radius + X_LABEL);
-		SpriteClip anim;
+		LayeredMap anim;
 
 		float timeElapsed;
-		if(minion.isAlive())
+		if(minion.isFree())
 		{
 			//divide for time elapsed in seconds
-			timeElapsed=((float)game.getTime()
-					- player.startTime)
-					/ Balance.get().ticksPerSecond();
-			timeElapsed+=game.getTickFraction();
+			timeElapsed=((float)game.getTickCount()
+					- player.home)
+					/ Progression.defaultTier().getTicksPerSecond();
+			timeElapsed+=game.getTickAccumulator();
 
 			float animTime;
 			// Petrified units and units with matching endpoints get animation time 0. Matching
 			// endpoints also pick the attacking clip instead of walking.
-			if(player.from == player.to || summoner)
+			if(player.previousX == player.x || summoner)
 			{
 				animTime=0;
 			}
@@ -1046,19 +1048,19 @@ implements
 				animTime=SCALE * timeElapsed;
 			}
 
-			if(player.from == player.to)
+			if(player.previousX == player.x)
 			{
-				anim=culler.assets.minionClip(
+				anim=culler.ingame.minionAnimationFor(
 						enemy,
 						MinionState.Attacking,
-						minion.variant);
+						minion.stage);
 			}
 			else
 			{
-				anim=culler.assets.minionClip(
+				anim=culler.ingame.minionAnimationFor(
 						enemy,
 						MinionState.Walking,
-						minion.variant);
+						minion.stage);
 			}
 
 			timeElapsed=animTime;
@@ -1066,68 +1068,68 @@ implements
 		else
 		{
 			//divide for time elapsed in seconds
-			timeElapsed=((float)battleModel.getTick()
-					- minion.getStateTick())
-					/ Balance.get().ticksPerSecond();
-			timeElapsed+=game.getTickFraction();
-			anim=culler.assets.minionClip(
+			timeElapsed=((float)battleModel.getTickCount()
+					- minion.getStateSince())
+					/ Progression.defaultTier().getTicksPerSecond();
+			timeElapsed+=game.getTickAccumulator();
+			anim=culler.ingame.minionAnimationFor(
 					enemy,
 					MinionState.Dying,
-					minion.variant);
+					minion.stage);
 		}
 
 		float oldBatchColor=batch.d();
 		applyUnitTint(minion, 1);
 
-		float Y=ScreenScale.fromColumns(minion.getFloor());
+		float Y=ScreenScale.fromColumns(minion.getFacing());
 		float yy=ScreenScale.baseUnit + Y;
-		Set<String> imagesets=culler.assets
-				.minionSkins(enemy, minion.getSkin());
+		Set<String> imagesets=culler.ingame
+				.archerArrowSetFor(enemy, minion.getItems());
 
-		anim.drawSkinned(batch, timeElapsed, x, yy,
-				imagesets, player.mirrored);
+		anim.drawAtX(batch, timeElapsed, x, yy,
+				imagesets, !player.forward);
 
 		batch.a(oldBatchColor);
 
 		if(minion.getAttack() != null
-				&& minion.getAttack().isCleaving()
-				&& type.getWeapon().getShooterKind() == ShooterKind.MELEE)
+				&& minion.getAttack().isEnabled()
+				&& type.getItemType().getAttackType() == TowerType.MELEE)
 		{
-			if(minion.getHealth() != null
-					&& minion.getHealth().isPetrified())
+			if(minion.getStatusEffect() != null
+					&& minion.getStatusEffect().isPetrified())
 			{
 				batch.a(
-						Colors.echo.t * Colors.petrified.t,
-						Colors.echo.u * Colors.petrified.u,
-						Colors.echo.v * Colors.petrified.v,
-						Colors.echo.w);
+						Colors.WHITE_FAINT.t * Colors.GRAY.t,
+						Colors.WHITE_FAINT.u * Colors.GRAY.u,
+						Colors.WHITE_FAINT.v * Colors.GRAY.v,
+						Colors.WHITE_FAINT.w);
 			}
-			else if(minion.isFrozen())
+			else if(minion.isDelayed())
 			{
 				batch.a(
-						Colors.echo.t * Colors.frozen.t,
-						Colors.echo.u * Colors.frozen.u,
-						Colors.echo.v * Colors.frozen.v,
-						Colors.echo.w);
+						Colors.WHITE_FAINT.t * Colors.BRIGHT_BLUE.t,
+						Colors.WHITE_FAINT.u * Colors.BRIGHT_BLUE.u,
+						Colors.WHITE_FAINT.v * Colors.BRIGHT_BLUE.v,
+						Colors.WHITE_FAINT.w);
 			}
 			else
 			{
-				batch.a(Colors.echo.t,
-						Colors.echo.u, Colors.echo.v,
-						Colors.echo.w);
+				batch.a(Colors.WHITE_FAINT.t,
+						Colors.WHITE_FAINT.u, Colors.WHITE_FAINT.v,
+						Colors.WHITE_FAINT.w);
 			}
 
 			//echoes on the floors below and above
-			if(minion.getFloor() > 0)
+			if(minion.getFacing() > 0)
 			{
-				anim.drawSkinned(batch, timeElapsed, x,
-						yy - 55, imagesets, player.mirrored);
+				anim.drawAtX(batch, timeElapsed, x,
+						yy - 55, imagesets, !player.forward);
 			}
-			if(minion.getFloor() + 1 < battleModel
-					.floorCount())
+			if(minion.getFacing() + 1 < battleModel
+					.getMaxZone())
 			{
-				anim.drawSkinned(batch, timeElapsed, x,
-						yy + 55, imagesets, player.mirrored);
+				anim.drawAtX(batch, timeElapsed, x,
+						yy + 55, imagesets, !player.forward);
 			}
 
 			batch.a(oldBatchColor);
@@ -1135,23 +1137,23 @@ implements
 	}
 
 	/** Position of a minion between its last and its current x. */
-	private float getUnitPosition(Minion minion)
+	private float getUnitPosition(Minion2 minion)
 	{
 		// A dead minion is drawn halfway between its last and current x, with no per-frame
 		// interpolation.
-		if(!minion.isAlive())
+		if(!minion.isFree())
 		{
-			return minion.lastX + (minion.getX()
-					- minion.lastX) * 0.5f;
+			return minion.lastPosition + (minion.getPosition()
+					- minion.lastPosition) * 0.5f;
 		}
 		else
 		{
-			return interpolate(minion.lastX,
-					minion.getX());
+			return lerpByTime(minion.lastPosition,
+					minion.getPosition());
 		}
 	}
 
-	/** Health bar tier for a maximum hp: one per 2000 points, at most 9. */
+	/** HitpointsComponent bar tier for a maximum hp: one per 2000 points, at most 9. */
 	private static int toDamageLevel(int maxHp)
 	{
 		// Example: 4999 gives 2.4995, so 2. 5000 gives 2.5, which Math.round takes up to 3. 17000
@@ -1164,23 +1166,23 @@ implements
 			Combatant obj)
 	{
 		boolean isTargetable=false;
-		if(obj.showsStatus())
+		if(obj.getBuildingType().isDefensive())
 		{
-			Health hp=obj.getHealth();
+			HitpointsComponent hp=obj.getStatusEffect();
 			// Spell-shielded objects pass even when their health is hidden.
-			if(obj.getAbility() == Ability.SPELL_SHIELD
-					|| hp == null || hp.isShown())
+			if(obj.getFirstItem() == Ability.SPELL_SHIELD
+					|| hp == null || hp.isAlive())
 			{
 				// Hidden turrets count only once revealed. An HQ counts only while damaged, and an
-				// HQ with no Health falls to the last branch and counts.
-				if(obj.getType() == UnitType.HIDDEN_TURRET)
+				// HQ with no HitpointsComponent falls to the last branch and counts.
+				if(obj.getBuildingType() == BuildingType.HIDDEN_TURRET)
 				{
-					isTargetable=obj.isRevealed();
+					isTargetable=obj.isAlive();
 				}
-				else if(obj.getType() == UnitType.HQ
+				else if(obj.getBuildingType() == BuildingType.HQ
 						&& hp != null)
 				{
-					if(hp.getCurrent() < hp.getMax())
+					if(hp.getHp() < hp.getMaxHp())
 						isTargetable=true;
 				}
 				else
@@ -1193,10 +1195,10 @@ implements
 	}
 
 	private float getUnitLabelX(
-			Minion minion)
+			Minion2 minion)
 	{
 		float x=ScreenScale.fromPixels(getUnitPosition(minion));
-		if(!minion.isMirrored())
+		if(!minion.isPlayerSide())
 		{
 			// The anchor sits 22 units in from the unit's left edge, or from its right edge when
 			// mirrored.
@@ -1206,7 +1208,7 @@ implements
 		else
 		{
 			final int LANE_UNIT_X=22;
-			x=x + ScreenScale.fromPixels((float)minion.getWidth())
+			x=x + ScreenScale.fromPixels((float)minion.getSize())
 					- ScreenScale.unitScale * LANE_UNIT_X;
 		}
 		return x;
@@ -1219,18 +1221,18 @@ implements
 			return;
 
 		
-		float width=battleModel.columnCount() * 60;
+		float width=battleModel.getMinZone() * 60;
 		float oldBatchColor=batch.d();
 
 		// Glow moves by 4 × frame delta per frame, toward 1 for active lanes and toward 0
 		// otherwise. A full fade takes 0.25 in frame-delta units.
 		float speedFade=getFrameDelta() * 4;
 
-		z split=culler.assets.laneHighlight;
+		z split=culler.ingame.floorHighlight;
 
 		for(byte lane=0; lane < laneGlow.length; lane++)
 		{
-			if(laneState.isLaneActive(lane))
+			if(laneState.isCellTouched(lane))
 				laneGlow[lane]=s
 						.a(
 								laneGlow[lane]
@@ -1270,28 +1272,28 @@ implements
 	}
 
 	@Override
-	protected final int getHpPercent(
-			GameObject obj)
+	protected final int getProgress(
+			Entity obj)
 	{
-		if(obj instanceof Building)
+		if(obj instanceof ProgressEntity)
 		{
-			Building persistent
-					=(Building)obj;
-			UnitType outpost
-					=obj.getType();
+			ProgressEntity persistent
+					=(ProgressEntity)obj;
+			BuildingType outpost
+					=obj.getBuildingType();
 			// The hp table wins over the shield table. Buildings with neither, and all
 			// non-buildings, report 0.
-			if(outpost.getHpTable() != null)
+			if(outpost.getFoundryType() != null)
 			{
 				// Once the battle has finished, hp-table buildings report a fixed 50.
-				if(battleModel.isFinished())
+				if(battleModel.getOutcome() != BattleOutcome.NOT_OVER)
 				{
 					return 50;
 				}
 
-				int current=persistent.charge;
-				int capacity=(int)(outpost.getHpTable()
-						.at(persistent.getLevel()) * hpScale);
+				int current=persistent.progress;
+				int capacity=(int)(outpost.getFoundryType()
+						.getCapacity(persistent.getKind()) * hpScale);
 				// Capacity is the table value at the building's level times hpScale, truncated.
 				// Example: charge 3 of 1000 gives 0.3, truncated to 0, then shown as 1 by the rule
 				// below.
@@ -1303,11 +1305,11 @@ implements
 					scaled=1;
 				return scaled;
 			}
-			else if(outpost.getShieldTable() != null)
+			else if(outpost.getStorageType() != null)
 			{
-				int current=persistent.charge;
-				int capacity=(int)(outpost.getShieldTable()
-						.at(persistent.getLevel())
+				int current=persistent.progress;
+				int capacity=(int)(outpost.getStorageType()
+						.getCapacity(persistent.getKind())
 						* shieldScale);
 				int scaled=(int)s.a(
 						((float)current / capacity) * 100f,
@@ -1326,33 +1328,33 @@ implements
 	@Override
 	public final void resetShader()
 	{
-		super.updateCamera();
+		super.advanceTime();
 
-		if(ScreenState.isBlank())
+		if(Dialog2.hasActiveTransition())
 		{
 			clearScreen(b_2.c);
 			return;
 		}
 
-		// Particles advance before the pause check, so they keep moving while paused.
+		// The camera tween eases before the pause check, so it keeps moving while paused.
 		if(particles != null)
-			particles.update(getCamera(),
+			particles.apply(getCamera(),
 					g.b.getDeltaTime());
 
 		boolean endWave
-				=ScreenState.isPaused();
+				=Dialog2.hasActiveFullTransition();
 		if(!endWave)
 		{
-			if(!getPlayback().isRunning()
-					&& game.isSkipping())
-				fastForward();
+			if(!getSession().isScriptRunning()
+					&& game.isTransitioning())
+				updateScrollAnimation();
 		}
 
 		super.resetShader();
 
 		if(!endWave)
 		{
-			// The counters hold five floors and drawHealthBars indexes them by getFloor(), so
+			// The counters hold five floors and drawForeground indexes them by getFacing(), so
 			// floors 0 to 4 fit.
 			for(int row=0, height=leftStackCounts.length;
 					row < height; row++)
@@ -1362,12 +1364,12 @@ implements
 				rightStackCounts[row]=0;
 			}
 
-			// While skipping with no playback running, drawAll replaces the layered pass below and
-			// the frame ends here.
-			if(!getPlayback().isRunning()
-					&& game.isSkipping())
+			// While the screen slides in or out and no script holds the camera, renderWorld
+			// replaces the layered pass below and the frame ends here.
+			if(!getSession().isScriptRunning()
+					&& game.isTransitioning())
 			{
-				drawAll(false);
+				renderWorld(false);
 				batch.b();
 				return;
 			}
@@ -1375,13 +1377,13 @@ implements
 			// Layer order matters. Projectiles and attack effects go under the rooms, status and
 			// spell effects over the units. Explosions come last because drawExplosions also
 			// closes the suicide-victim window.
-			beginFrame();
+			drawFloor();
 
-			drawSky();
+			drawObjectFloors();
 
-			drawBackdrop();
+			renderEffects();
 
-			drawGrid();
+			drawDungeonLayer(true);
 
 			removeDyingMinions();
 
@@ -1389,32 +1391,34 @@ implements
 
 			drawAttackEffects();
 
-			drawRooms();
+			drawObjects();
 
-			drawRoomObjects();
+			drawPortals();
 
-			drawShadows();
+			drawSprites();
 
 			drawTransitionTiles();
 
-			drawUnits(false);
+			drawForegroundObjects();
 
 			drawStatusEffects();
 
 			drawSpellEffects();
 
-			drawForeground();
+			drawBackObjects();
 
-			drawTerrain();
+			drawDungeonBorder();
 
 			if(drawEffects)
 			{
-				drawDebugShapes();
+				drawObjectOverlays();
 
-				drawDebugText();
+				drawOverlays();
 			}
 
-			drawLabels();
+			drawPostObjects();
+
+			drawHighlight();
 
 			drawFloatingTexts();
 
@@ -1447,7 +1451,7 @@ implements
 	//BattleListener
 
 	@Override
-	public final void onPortalActivated(
+	public final void onTickChanged(
 			int count)
 	{
 		if(count > 0)
@@ -1459,32 +1463,32 @@ implements
 	}
 
 	@Override
-	public final void onTowerFired(Projectile projectile)
+	public final void onCardReady(Tower projectile)
 	{
-		ProjectileType type=projectile.type;
+		ProjectileType type=projectile.projectileType;
 		if(type != null)
 		{
 			// Only the sound depends on skipping. Hit and explosion effects are still queued while
 			// skipping.
-			if(!game.isSkipping())
+			if(!game.isTransitioning())
 			{
 				SoundManager.getInstance().queue(
-						SoundEvent.forProjectile(type),
+						SoundEvent.fromProjectile(type),
 						game.getSpeed());
 			}
 
 			if(type.isArrow())
 			{
-				Arrow demo=(Arrow)projectile;
-				final float Y_HOTSPOT=demo.archer.getFloor()
+				ArcherTower demo=(ArcherTower)projectile;
+				final float Y_HOTSPOT=demo.owner.getFacing()
 						* 55
 						+ ScreenScale.baseUnit
 						+ 19
 								* ScreenScale.unitScale;
-				k effect=culler.assets.hitEffect.a();
+				k effect=culler.ingame.arrowHitEffect.a();
 				// Model x becomes pixels at 60 / 10 per unit, so a center x of 25 lands at 150
 				// before the 23-unit shift left.
-				float x=demo.archer.getCenterX()
+				float x=demo.owner.getCenter()
 						* 60
 						/ 10f
 						- 23 * ScreenScale.unitScale;
@@ -1494,16 +1498,16 @@ implements
 			}
 			else if(type.isBomb())
 			{
-				Bomb bomb=(Bomb)projectile;
+				MortarTower bomb=(MortarTower)projectile;
 				if(type == ProjectileType.CURSE_BOMB)
 				{
-					k effect=culler.assets.curseBombEffect.a();
+					k effect=culler.ingame.curseExplosionEffect.a();
 
 					effect.a(
-							bomb.targetX
+							bomb.impactCell
 									* 60
 									/ 10f,
-							(projectile.targetFloor * 55)
+							(projectile.tier * 55)
 									+ ScreenScale.unitScale
 											* 42);
 					explosionEffects.a(effect);
@@ -1514,22 +1518,22 @@ implements
 					switch(type)
 					{
 						case FIRE_BOMB:
-							tex=Colors.fireTint;
+							tex=Colors.HSV_RED;
 							break;
 						case ICE_BOMB:
-							tex=Colors.iceTint;
+							tex=Colors.HSV_BLUE;
 							break;
 						default:
 							break;
 					}
 
-					IngameAssets overlay=culler.assets;
-					FrameAnimation anim=overlay.bombExplosion;
+					IngameAssets overlay=culler.ingame;
+					FrameSequence anim=overlay.bombExplosion;
 
-					float drawX=ScreenScale.fromPixels(bomb.targetX);
-					effects.add(new FrameEffect(
+					float drawX=ScreenScale.fromPixels(bomb.impactCell);
+					effects.add(new AnimationPlayer(
 							anim, drawX,
-							ScreenScale.fromColumns(projectile.targetFloor)
+							ScreenScale.fromColumns(projectile.tier)
 									+ anim.frames[0].h / 2 * ScreenScale.unitScale
 									+ ScreenScale.baseUnit,
 							tex));
@@ -1539,29 +1543,29 @@ implements
 	}
 
 	@Override
-	public final void onGoldStolen(
-			Building building,
-			Resource currency, int goldStolen)
+	public final void recordSteal(
+			ProgressEntity building,
+			Currency currency, int goldStolen)
 	{
 
-		if(currency == Resource.GOLD
+		if(currency == Currency.GOLD
 				&& goldStolen > 0)
 		{
 			if(game != null)
 			{
-				OnScreenDisplay ui=game.getDisplay();
-				if(ui != null && ui.getGoldDisplay() != null)
+				OnScreenDisplay ui=game.getTransitionHandler();
+				if(ui != null && ui.createGoldBonus() != null)
 				{
 					tmpPos.a(
-							(building.getColumn()
+							(building.getPositionByte()
 									+ 0.5f) * 60f,
-							(building.getFloor()
+							(building.getFacing()
 									+ 0.5f) * 55f);
-					toScreen(tmpPos);
+					unproject(tmpPos);
 					// One coin is shown whatever the amount. The cell center for column 2, floor 1
 					// is (150, 82.5) before screen conversion. tmpPos is reused across calls.
-					ui.getGoldDisplay()
-							.addCoins(1, tmpPos.d,
+					ui.createGoldBonus()
+							.showReward(1, tmpPos.d,
 									tmpPos.e, false);
 					SoundManager.getInstance().queue(
 							SoundEvent.GOLD_STOLEN,
@@ -1572,70 +1576,70 @@ implements
 	}
 
 	@Override
-	public final void onCardPlayed(BattleModel battle,
-			PlayedCard card,
+	public final void recordKill(RaidBattle battle,
+			BattleCard card,
 			short x, byte y)
 	{
-		if(card.definition.getKind() == CardKind.MINION)
+		if(card.card.getType() == CardType.MINION)
 		{
-			if(!game.isSkipping())
+			if(!game.isTransitioning())
 			{
-				MinionCard minionCard=(MinionCard)card.definition;
+				MinionCard minionCard=(MinionCard)card.card;
 				SoundManager.getInstance().queue(
-						SoundEvent.forDeploy(
+						SoundEvent.fromDeploy(
 								minionCard.getMinionType()),
 						game.getSpeed());
 			}
 		}
-		else if(card.definition.getKind() == CardKind.SPELL)
+		else if(card.card.getType() == CardType.SPELL)
 		{
-			if(!game.isSkipping())
+			if(!game.isTransitioning())
 			{
-				SpellCard spellCard=(SpellCard)card.definition;
-				Spell spell=spellCard.getSpell();
+				SpellCard spellCard=(SpellCard)card.card;
+				Spell spell=spellCard.getSpellType();
 
-				int turns=StatRules.value(Stat.DURATION,
-						spell, spellCard.getLevel())
-						+ spell.getDuration(spellCard.getRank());
+				int turns=UnitStats.spellStatSum(SkillParameter.DURATION,
+						spell, spellCard.getEffects())
+						+ spell.manaCostAt(spellCard.getLevel());
 				// Spells lasting more than one tick play a timed sound for that many ticks
 				// converted to seconds. Others play once.
 				if(turns > 1)
 				{
-					SoundManager.getInstance().queueTimed(
-							SoundEvent.forSpell(spell),
-							Balance.DEFAULT.ticksToSeconds(turns),
+					SoundManager.getInstance().playSound(
+							SoundEvent.fromSpell(spell),
+							Progression.DEFAULT.percentOf(turns),
 							game.getSpeed());
 				}
 				else
 				{
 					SoundManager.getInstance().queue(
-							SoundEvent.forSpell(spell), 1.0f);
+							SoundEvent.fromSpell(spell), 1.0f);
 				}
 
 				// The suicide-bomb area effect sits inside the skip check, so it is not shown
 				// while skipping.
 				if(spell == Spell.SUICIDE_BOMB)
 				{
-					j pool=culler.assets.suicideBombEffect;
-					short rangeX=(short)(StatRules.value(Stat.RANGE_X,
-							spell, spellCard.getLevel())
-							+ spell.getRangeX());
+					j pool=culler.ingame.kamikazeEffect;
+					short rangeX=(short)(UnitStats.spellStatSum(SkillParameter.RANGE_X,
+							spell, spellCard.getEffects())
+							+ spell.getManaCost());
 					float x1=ScreenScale.fromPixels(
 							x - rangeX);
 					float x2=ScreenScale.fromPixels(
 							rangeX + x);
 
-					int rangeRows=StatRules.value(Stat.RANGE_FLOORS,
-							spell, spellCard.getLevel());
+					int rangeRows=UnitStats.spellStatSum(SkillParameter.RANGE_FLOORS,
+							spell, spellCard.getEffects());
 					// Floors are clamped to the battle. Example: y 2, base range 1, extra 0 on a
 					// 3-floor battle covers floors 1 to 2.
 					byte startFloor=(byte)Math.max(
 							0,
-							y - spell.getRangeFloors()
+							y - spell.getCooldown()
 									- rangeRows);
 					byte floorCount=(byte)Math.min(
-							battleModel.floorCount() - 1,
-							spell.getRangeFloors()
+							battleModel.getMaxZone() - 1,
+							spell.getCooldown()
 									+ y
 									+ rangeRows);
 
@@ -1659,33 +1663,33 @@ implements
 	}
 
 	@Override
-	public final void onFrozen(Combatant obj)
+	public final void onEntityUpdated(Entity obj)
 	{
 		final String text=Localizer.get("BattleRenderer.FROZEN");
 		final float yTweak=-0.2f;
 		final boolean big=false;
-		addTextAbove(text, Colors.frozen,
-				obj, yTweak, big);
+		addFloatingText(text, Colors.BRIGHT_BLUE,
+				(Minion)obj, yTweak, big);
 	}
 
 	@Override
-	public final void onDamageTaken(
-			Combatant obj,
+	public final void onUnitDamaged(
+			Minion obj,
 			int hpBefore)
 	{
 		final String text=String.valueOf(hpBefore);
 		final boolean big=false;
-		addTextAbove(text, b_2.e,
+		addFloatingText(text, b_2.e,
 				obj, 0, big);
 	}
 
 	@Override
-	public final void onUnitDestroyed(
-			Combatant obj,
+	public final void onUnitAttacked(
+			Minion obj,
 			int hpBefore,
-			Combatant counterAttacker, DamageType type)
+			Minion counterAttacker, RemovalReason type)
 	{
-		if(type == DamageType.SUICIDE_EXPLODED)
+		if(type == RemovalReason.SUICIDE_EXPLODED)
 		{
 			//show explosion, once for victims close to each other
 			boolean alreadyExploded=false;
@@ -1694,11 +1698,11 @@ implements
 			// frame.
 			if(!suicideVictims.isEmpty())
 			{
-				for(Combatant t : suicideVictims)
+				for(Minion t : suicideVictims)
 				{
-					if(t.getFloor() == obj.getFloor()
+					if(t.getFacing() == obj.getFacing()
 							&& Math.abs(
-									t.getX() - obj.getX()) < 5)
+									t.getPosition() - obj.getPosition()) < 5)
 					{ 
 						alreadyExploded=true;
 						break;
@@ -1708,12 +1712,12 @@ implements
 
 			if(!alreadyExploded)
 			{
-				j pool=culler.assets.suicideExplosionEffect;
+				j pool=culler.ingame.explosionEffect;
 				k effect=pool.a();
 
-				final float xx=obj.getX()
+				final float xx=obj.getPosition()
 						* 60 / 10f;
-				final float yy=(obj.getFloor() + 0.5f) * 55f;
+				final float yy=(obj.getFacing() + 0.5f) * 55f;
 
 				effect.a(xx, yy);
 
@@ -1726,70 +1730,70 @@ implements
 			}
 		}
 		else if(hpBefore == 0
-				|| type == DamageType.DESPAWN
-				|| type == DamageType.SUICIDE_EXPLODED
+				|| type == RemovalReason.DESPAWN
+				|| type == RemovalReason.SUICIDE_EXPLODED
 				|| (obj == counterAttacker
-						&& !obj.isAlive()))
+						&& !obj.isFree()))
 		{
 			//nothing to show
 		}
 		else
 		{
-			if(type == DamageType.CURSE
+			if(type == RemovalReason.CURSE
 					&& obj != null
-					&& obj instanceof Minion)
+					&& obj instanceof Minion2)
 			{
-				j pool=culler.assets.curseEffect;
+				j pool=culler.ingame.cursedEffect;
 				k effect=pool.a();
 
 				final float xLabel=getUnitLabelX(
-						(Minion)obj);
+						(Minion2)obj);
 				effect.a(xLabel,
-						(obj.getFloor() + 0.7f) * 55f);
+						(obj.getFacing() + 0.7f) * 55f);
 				statusEffects.a(effect);
 			}
 
 			if(counterAttacker != null)
 			{
-				if(type == DamageType.NORMAL)
+				if(type == RemovalReason.NORMAL)
 				{
 					// Mirrored attackers strike from their end x, others from their x. The
 					// per-type offsets flip sign for mirrored attackers.
-					final float X1=((counterAttacker.isMirrored() ? counterAttacker
-							.getEndX():counterAttacker.getX())
+					final float X1=((counterAttacker.isPlayerSide() ? counterAttacker
+							.getEnd():counterAttacker.getPosition())
 					* 60 / 10f);
-					final float Y1=(obj.getFloor() * 55)
+					final float Y1=(obj.getFacing() * 55)
 							+ ScreenScale.baseUnit;
 
 					j pool;
 					k effect;
-					switch(counterAttacker.getType())
+					switch(counterAttacker.getBuildingType())
 					{
 						case GOBLIN:
-							pool=culler.assets.hitEffect;
+							pool=culler.ingame.arrowHitEffect;
 							effect=pool.a();
 							effect.a(
-									X1 + (counterAttacker.isMirrored() ? 71:-71)
+									X1 + (counterAttacker.isPlayerSide() ? 71:-71)
 											* ScreenScale.unitScale,
 									Y1 + 58
 											* ScreenScale.unitScale);
 							attackEffects.a(effect);
 							break;
 						case WARRIOR:
-							pool=culler.assets.hitEffect;
+							pool=culler.ingame.arrowHitEffect;
 							effect=pool.a();
 							effect.a(
-									X1 + (counterAttacker.isMirrored() ? 85:-85)
+									X1 + (counterAttacker.isPlayerSide() ? 85:-85)
 											* ScreenScale.unitScale,
 									Y1 + 48
 											* ScreenScale.unitScale);
 							attackEffects.a(effect);
 							break;
 						case KNIGHT:
-							pool=culler.assets.hitEffect;
+							pool=culler.ingame.arrowHitEffect;
 							effect=pool.a();
 							effect.a(
-									X1 + (counterAttacker.isMirrored() ? 71:-71)
+									X1 + (counterAttacker.isPlayerSide() ? 71:-71)
 											* ScreenScale.unitScale,
 									Y1 + 36
 											* ScreenScale.unitScale);
@@ -1798,8 +1802,8 @@ implements
 						case GOLEM:
 							int yOffset;
 							// Golem variants 0, 1 and 2 use 46, 48 and 50; any other variant uses
-							// 53. The attacker is cast to Minion here.
-							switch(((Minion)counterAttacker).variant)
+							// 53. The attacker is cast to Minion2 here.
+							switch(((Minion2)counterAttacker).stage)
 							{
 								case 0:
 									yOffset=46;
@@ -1813,10 +1817,10 @@ implements
 								default:
 									yOffset=53;
 							}
-							pool=culler.assets.hitEffect;
+							pool=culler.ingame.arrowHitEffect;
 							effect=pool.a();
 							effect.a(X1
-									+ (counterAttacker.isMirrored() ? 70:-70)
+									+ (counterAttacker.isPlayerSide() ? 70:-70)
 											* ScreenScale.unitScale,
 									Y1 + yOffset
 											* ScreenScale.unitScale);
@@ -1826,14 +1830,14 @@ implements
 							break;
 					}
 				}
-				else if(type == DamageType.REFLECTED)
+				else if(type == RemovalReason.REFLECTED)
 				{
-					j pool=culler.assets.reflectEffect;
+					j pool=culler.ingame.dropEffect;
 					k effect=pool.a();
 
-					final float xx=(obj.getCenterX()
+					final float xx=(obj.getCenter()
 							* 60 / 10f);
-					final float yy=(obj.getFloor() + 0.5f)
+					final float yy=(obj.getFacing() + 0.5f)
 							* 55f;
 
 					effect.a(xx, yy);
@@ -1842,15 +1846,15 @@ implements
 			}
 			final String text=String.valueOf(hpBefore);
 			final boolean big=true;
-			addTextAbove(text, b_2.d,
+			addFloatingText(text, b_2.d,
 					obj, 0, big);
 		}
 	}
 
 	@Override
 	public final void onUnitStatus(
-			Combatant obj,
-			StatusEvent statusEffect)
+			Minion obj,
+			CardEffect statusEffect)
 	{
 		j pool;
 		k effect;
@@ -1863,13 +1867,13 @@ implements
 						1.0f);
 
 				{
-					pool=culler.assets.reviveEffect;
+					pool=culler.ingame.reviveEffect;
 					effect=pool.a();
 
-					effect.a((obj.getX() + 5)
+					effect.a((obj.getPosition() + 5)
 							* 60
 							/ 10f,
-							(obj.getFloor()
+							(obj.getFacing()
 									+ 0.48f)
 									* 55f);
 
@@ -1882,13 +1886,13 @@ implements
 						SoundEvent.KNIGHT_PETRIFIED,
 						1.0f);
 
-				pool=culler.assets.petrifyEffect;
+				pool=culler.ingame.petrifyEffect;
 				effect=pool.a();
 				effect.a(
-						(obj.getX() + 1.5f)
+						(obj.getPosition() + 1.5f)
 								* 60f
 								/ 10f,
-						(obj.getFloor() + 0.45f)
+						(obj.getFacing() + 0.45f)
 								* 55f);
 
 				statusEffects.a(effect);
@@ -1904,19 +1908,19 @@ implements
 									@Override
 									public final void run()
 									{
-										if(obj.isAlive())
+										if(obj.isFree())
 										{
 											SoundManager.getInstance().queue(
 													SoundEvent.WARRIOR_REVENGE_BUFF,
 													1.0f);
 
-											k effect=culler.assets.revengeEffect.a();
+											k effect=culler.ingame.revengeBuffEffect.a();
 
 											effect.a(
-													(obj.getX() + 1.5f)
+													(obj.getPosition() + 1.5f)
 															* 60f
 															/ 10f,
-													(obj.getFloor()
+													(obj.getFacing()
 															+ 0.35f)
 															* 55f);
 
@@ -1932,37 +1936,36 @@ implements
 	}
 
 	@Override
-	protected final void drawObjectFloor(
-			GameObject go, float x, float y)
+	protected final void drawEntitySprite(
+			Entity go, float x, float y)
 	{
 		// Every object drawn here is cast to Tower. A negative fire tick means not fired. The
 		// settle clip starts 0.15 after firing, and the static floor is drawn before and after it.
-		Attack attack=((Tower)go).getAttack();
-		if(attack.getFireTick() < 0)
+		TargetingAttack attack=((Combatant)go).getAttack();
+		if(attack.getLastAttackTick() < 0)
 		{
-			super.drawObjectFloor(go, x, y);
+			super.drawEntitySprite(go, x, y);
 		}
 		else
 		{
 			//divide for time elapsed in seconds
 			float timeElapsed=(float)battleModel
-					.getTick()
-					- attack.getFireTick();
+					.getTickCount()
+					- attack.getLastAttackTick();
 			timeElapsed/=
-					Balance.get()
-							.ticksPerSecond();
+					Progression.defaultTier().getTicksPerSecond();
 
-			timeElapsed+=game.getTickFraction();
+			timeElapsed+=game.getTickAccumulator();
 			timeElapsed-=0.15f;
 
-			int type=go.getSpriteId();
-			SpriteClip anim
-			=culler.assets.settleClip(type);
+			byte type=go.getKind();
+			LayeredMap anim
+			=culler.ingame.mortarFor(type);
 
-			if(timeElapsed < 0 || timeElapsed > anim.duration)
+			if(timeElapsed < 0 || timeElapsed > anim.worldWidth)
 			{
 				//before or after
-				super.drawObjectFloor(go, x, y);
+				super.drawEntitySprite(go, x, y);
 			}
 			else
 			{
@@ -1972,40 +1975,40 @@ implements
 	}
 
 	@Override
-	protected final void renderObject(GameObject obj,
+	protected final void drawFront(Entity obj,
 			RenderLayer layer)
 	{
-		UnitType type
-		=obj.getType();
-		RoomType sprites
-		=type.getRoomType();
+		BuildingType type
+		=obj.getBuildingType();
+		BuildingType2 sprites
+		=type.getSpriteType();
 		// Room objects are drawn only on the front layer. Everything else is drawn on every layer
 		// passed in.
 		if(sprites == null
-		|| Layers.front() == layer)
+		|| LayerManager.getIngameType() == layer)
 		{
 			if(obj instanceof Combatant)
 			{
 				Combatant minion=(Combatant)obj;
-				if(minion.isDead())
+				if(!minion.isFree())
 				{
 					if(sprites != null)
 					{
-						float x=ScreenScale.fromPixels(minion.getColumn());
-						float y=ScreenScale.fromColumns(minion.getFloor());
-						if(drawEntityBounds(x, y,
+						float x=ScreenScale.fromPixels(minion.getPositionByte());
+						float y=ScreenScale.fromColumns(minion.getFacing());
+						if(isVisible(x, y,
 								60f, 55f))
 						{
-							float fadeTime=elapsedTime - minion.eventTime;
+							float fadeTime=elapsedTime - minion.posX;
 							// A destroyed room slides down 55 pixels over one second, clipped to
 							// its 60 × 55 cell, and is not drawn after that. onRemoved keeps rooms
 							// in the scene for this.
 							if(fadeTime < 1f)
 							{
 								//slides down out of its cell, clipped to the cell
-								float shakeMag=-Tween.ease(fadeTime, 0,
+								float shakeMag=-Easing.ease(fadeTime, 0,
 												55f,
-												1f, Easing.EASE_IN_QUAD);
+												1f, EasingType.EASE_IN_QUAD);
 								batch.e();
 								clipArea.a(x, ScreenScale.baseUnit
 									+ y,
@@ -2014,7 +2017,7 @@ implements
 									0, 0, ScreenScale.screenWidth, ScreenScale.screenHeight,
 									batch.f(), clipArea, statusClipScissor);
 								n.a(statusClipScissor);
-								drawUnit(obj, x, y + shakeMag);
+								drawObjectByType(obj, x, y + shakeMag);
 								batch.e();
 								try
 								{
@@ -2028,41 +2031,41 @@ implements
 							}
 						}
 					}
-					else if(type.getMinionType() != null)
+					else if(type.getUnitType() != null)
 					{
-						drawUnitWithState((Minion)minion);
+						drawUnitWithState((Minion2)minion);
 					}
 				}
 				else
 				{
-					if(type.getMinionType() == null)
+					if(type.getUnitType() == null)
 					{
 						// The frozen tint applies to this draw only; white is set after it.
-						if(minion.isAlive()
-								&& minion.isFrozen())
+						if(minion.isFree()
+								&& minion.isDelayed())
 						{
-							batch.a(PackedColors.frozen);
+							batch.a(PackedColors.BRIGHT_BLUE_PACKED);
 						}
 
-						super.renderObject(minion, layer);
+						super.drawFront(minion, layer);
 
-						batch.a(PackedColors.white);
+						batch.a(PackedColors.WHITE_PACKED);
 					}
 					else
 					{
-						drawUnitWithState((Minion)minion);
+						drawUnitWithState((Minion2)minion);
 					}
 				}
 			}
 			else
 			{
-				super.renderObject(obj, layer);
+				super.drawFront(obj, layer);
 			}
 		}
 	}
 
 	@Override
-	public final boolean isVisibleCell(
+	public final boolean isFloorCell(
 			byte x, byte y)
 	{
 		// The grid is filled once in the constructor from the objects present then. Nothing in
@@ -2071,34 +2074,34 @@ implements
 	}
 
 	@Override
-	protected final int getTurnCount()
+	protected final int getBaseLevel()
 	{
 		return battleModel
 				.getTurnCount();
 	}
 
 	@Override
-	protected final void drawRubble(GameObject obj)
+	protected final void drawPostObject(Entity obj)
 	{
 		if(obj instanceof Combatant)
 		{
 			Combatant room=(Combatant)obj;
-			if(obj.getType().getRoomType() != null && room.isDead())
+			if(obj.getBuildingType().getSpriteType() != null && !room.isFree())
 			{
-				float x=ScreenScale.fromPixels(room.getColumn());
-				float y=ScreenScale.fromColumns(room.getFloor());
-				float timeElapsed=elapsedTime - room.eventTime;
+				float x=ScreenScale.fromPixels(room.getPositionByte());
+				float y=ScreenScale.fromColumns(room.getFacing());
+				float timeElapsed=elapsedTime - room.posX;
 				if(timeElapsed < 1f)
 				{
-					FrameAnimation rubble=culler.assets.rubble;
-					int frame=(int)(timeElapsed / 1f / rubble.frameDuration);
+					FrameSequence rubble=culler.ingame.smokeGround;
+					int frame=(int)(timeElapsed / 1f / rubble.frameTime);
 					if(frame >= 0 && frame < rubble.frames.length)
 					{
 						//tile the frame across the cell width
 						float step=0.8f * (rubble.frames[0].g * ScreenScale.unitScale);
 						for(float offset=0f; offset + step < 60f; offset+=step)
 						{
-							drawSimpleObject(rubble.frames[frame], x + offset, ScreenScale.baseUnit + y);
+							drawSprite(rubble.frames[frame], x + offset, ScreenScale.baseUnit + y);
 						}
 					}
 				}
@@ -2107,54 +2110,54 @@ implements
 	}
 
 	@Override
-	protected final void drawRevealedAt(GameObject go,
+	protected final void drawDamagedObject(Entity go,
 			float x, float y)
 	{
-		if(!go.isRevealed())
+		if(!go.isAlive())
 		{
-			super.drawRevealedAt(go, x, y);
+			super.drawDamagedObject(go, x, y);
 		}
 		else
 		{
-			Tower tower=(Tower)go;
-			Attack attack=tower.getAttack();
-			if(tower.triggered && tower.triggerTime <= 0)
+			Combatant tower=(Combatant)go;
+			TargetingAttack attack=tower.getAttack();
+			if(tower.isFree() && tower.speed <= 0)
 			{
-				tower.triggerTime=elapsedTime;
+				tower.speed=elapsedTime;
 			}
 			// Fades in over 0.5 from triggerTime, which is recorded on the first frame the tower
 			// is drawn triggered.
-			float fadeIn=Tween.ease(elapsedTime - tower.triggerTime, 0, 1, 0.5f, Easing.LINEAR);
+			float fadeIn=Easing.ease(elapsedTime - tower.speed, 0, 1, 0.5f, EasingType.LINEAR);
 			float oldBatchColor=batch.d();
-			if(attack.getFireTick() < 0)
+			if(attack.getLastAttackTick() < 0)
 			{
-				drawTowerBase(go, x, y);
+				drawHq(go, x, y);
 				if(fadeIn < 1)
 				{
 					batch.a(1f, 1f, 1f, fadeIn);
 				}
-				if(go.isRevealed())
+				if(go.isAlive())
 				{
-					FrameCycle.drawFrame(culler.assets.towerSheet(go.getSpriteId()),
-							batch, elapsedTime + go.getAnimOffset(),
+					FrameCycle.animate(culler.ingame.turretFor(go.getKind()),
+							batch, elapsedTime + go.getId(),
 							x, ScreenScale.unitScale * 17 + y);
 				}
 			}
 			else
 			{
-				drawTowerBase(go, x, y);
+				drawHq(go, x, y);
 				if(fadeIn < 1)
 				{
 					batch.a(1f, 1f, 1f, fadeIn);
 				}
 				//divide for time elapsed in seconds
-				float timeElapsed=((float)battleModel.getTick()
-						- attack.getFireTick())
-						/ Balance.get().ticksPerSecond();
-				timeElapsed=game.getTickFraction() + timeElapsed;
+				float timeElapsed=((float)battleModel.getTickCount()
+						- attack.getLastAttackTick())
+						/ Progression.defaultTier().getTicksPerSecond();
+				timeElapsed=game.getTickAccumulator() + timeElapsed;
 
-				IngameAssets overlay=culler.assets;
-				TileSprite tex=overlay.towerSheet(go.getSpriteId());
+				IngameAssets overlay=culler.ingame;
+				TileSprite tex=overlay.turretFor(go.getKind());
 				int frame=Math.abs(
 						(int)(timeElapsed / tex.invTileSize));
 				if(frame > tex.columns - 1)
@@ -2163,13 +2166,13 @@ implements
 					// gives 3.
 					int cycleFrame=(frame - tex.columns)
 							% FrameCycle.frameSequence.length;
-					FrameCycle.drawFrame(overlay.towerSheet(go.getSpriteId()),
+					FrameCycle.drawFrame(overlay.turretFor(go.getKind()),
 							batch, cycleFrame,
 							x, ScreenScale.unitScale * 17 + y);
 					return;
 				}
-				z[] frames=overlay.towerFrames(tower.getAbility());
-				tex.draw(this, batch, frames, frame,
+				z[] frames=overlay.fireFor(tower.getFirstItem());
+				tex.drawTile(this, batch, frames, frame,
 						x, y + ScreenScale.unitScale * 17);
 			}
 			batch.a(oldBatchColor);
@@ -2177,15 +2180,15 @@ implements
 	}
 
 	@Override
-	public final boolean isObstructed(
+	public final boolean isFogged(
 			byte x, byte y)
 	{
-		Combatant occupant=(Combatant)battleModel.getGrid().getAt(x, y);
+		Combatant occupant=(Combatant)battleModel.getZone().getAt(x, y);
 		// An empty cell is obstructed only if an obstacle stood there at construction. An occupied
 		// one is obstructed only while its occupant is an obstacle and not dead.
 		return occupant == null
 				? obstacleCells.b((x * 1000) + y)
-				: occupant.obstacle && !occupant.isDead();
+				: occupant.isBlocked() && occupant.isFree();
 	}
 
 	@Override
@@ -2196,7 +2199,7 @@ implements
 			// The listener is removed before the model is disposed. Nulling the fields makes a
 			// repeated dispose skip these blocks.
 			battleModel.listeners.remove(this);
-			battleModel.dispose();
+			battleModel.clearEventListener();
 			battleModel=null;
 		}
 		if(spellEffects != null)
@@ -2226,83 +2229,83 @@ implements
 			explosionEffects.d();
 			explosionEffects=null;
 		}
-		SoundManager.getInstance().stopAll();
+		SoundManager.getInstance().stopFades();
 		super.dispose();
 	}
 
 	@Override
-	protected final void drawObjectInfo(GameObject obj)
+	protected final void drawOverlay(Entity obj)
 	{
-		if(obj.getType().getMinionType() == null)
+		if(obj.getBuildingType().getUnitType() == null)
 		{
 			if(obj instanceof Combatant)
 			{
 				Combatant combatant=(Combatant)obj;
 				if(isTargetable(combatant))
 				{
-					drawTargetMarker(combatant,
-							ScreenScale.fromPixels(combatant.getX()),
-							ScreenScale.fromColumns(combatant.getFloor()) + 55f
+					drawBuildingIcon(combatant,
+							ScreenScale.fromPixels(combatant.getPosition()),
+							ScreenScale.fromColumns(combatant.getFacing()) + 55f
 									+ 3f * ScreenScale.unitScale);
 				}
 			}
 
 			// During setup, buildings holding gold show the amount right-aligned 4 units left of
 			// their end x.
-			if(isSetupPhase() && obj instanceof Building)
+			if(isSetupPhase() && obj instanceof ProgressEntity)
 			{
-				Building building=(Building)obj;
-				if(building.lootGold > 0)
+				ProgressEntity building=(ProgressEntity)obj;
+				if(building.reserve > 0)
 				{
-					float x=ScreenScale.fromPixels(obj.getEndX())
+					float x=ScreenScale.fromPixels(obj.getEnd())
 							- 4f * ScreenScale.unitScale;
-					float y=ScreenScale.fromColumns(obj.getFloor()) + 55f
+					float y=ScreenScale.fromColumns(obj.getFacing()) + 55f
 							+ 3f * ScreenScale.unitScale;
-					int lootGold=building.lootGold;
-					String text=Numbers.format(lootGold) + " " + IconType.GOLD;
-					layout.a(font, text);
-					font.a(batch, text, x - layout.b, y);
+					int lootGold=building.reserve;
+					String text=CostFormatter.format(lootGold) + " " + IconType.GOLD;
+					font.a(batch2, text);
+					batch2.a(batch, text, x - font.b, y);
 				}
 			}
 
-			if(obj instanceof Building)
+			if(obj instanceof ProgressEntity)
 			{
-				Building building=(Building)obj;
-				if(building.isAlive())
+				ProgressEntity building=(ProgressEntity)obj;
+				if(building.isFree())
 				{
-					if(!obj.isRevealed() && obj.getType() == UnitType.HIDDEN_TURRET)
+					if(!obj.isAlive() && obj.getBuildingType() == BuildingType.HIDDEN_TURRET)
 					{
-						drawLevelStars(obj, (byte)(obj.getLevel() - building.bonusLevel), false);
+						drawLevelNumber(obj, (byte)(obj.getKind() - building.tier), false);
 					}
 					else
 					{
-						drawLevelStars(obj, obj.getLevel(), building.bonusLevel > 0);
+						drawLevelNumber(obj, obj.getKind(), building.tier > 0);
 					}
 				}
 			}
 			else
 			{
-				drawLevelStars(obj, obj.getLevel(), false);
+				drawLevelNumber(obj, obj.getKind(), false);
 			}
 		}
 		else
 		{
-			Minion minion=(Minion)obj;
+			Minion2 minion=(Minion2)obj;
 			float col=getUnitPosition(minion);
-			if(col < Balance.get().cellWidth())
+			if(col < Progression.defaultTier().getLevelStep())
 			{
 				float y=ScreenScale.fromColumns(
-						interpolate(minion.getFromFloorPct() / 100f,
-								minion.getToFloorPct() / 100f));
+						lerpByTime(minion.getFrameHeight() / 100f,
+								minion.getFrameWidth() / 100f));
 				// An eventTime of 0 means unset, and the first draw records it.
-				if(minion.eventTime == 0)
+				if(minion.posX == 0)
 				{
-					minion.eventTime=elapsedTime;
+					minion.posX=elapsedTime;
 				}
-				float timeElapsed=elapsedTime - minion.eventTime;
+				float timeElapsed=elapsedTime - minion.posX;
 				// Speed scales the pop. At speed 0 or 1 the card shows for 1 / 0.4444 ≈ 2.25, at 3
 				// for 1 / 1.8181 ≈ 0.55, and otherwise for 1.
-				switch(minion.getMotion().getSpeed())
+				switch(minion.getAnimation().getLevelCap())
 				{
 					case 0:
 					case 1:
@@ -2318,31 +2321,31 @@ implements
 				if(scale > 0 && timeElapsed < 1f)
 				{
 					float x=ScreenScale.fromPixels(6f);
-					PlayedCard card=minion.getCard();
-					CardRenderer.draw(batch, card.definition, x, y + ScreenScale.baseUnit,
+					BattleCard card=minion.getOwner2();
+					CardWidget.drawCard(batch, card.card, x, y + ScreenScale.baseUnit,
 							scale * ScreenScale.unitScale / 1.5f,
 							ScreenScale.unitScale / 1.5f,
-							1f, 0, 0, card.level, false,
+							1f, 0, 0, card.card.getLevel(), false,
 							b_2.b);
 				}
 			}
-			else if(!minion.isAlive())
+			else if(!minion.isFree())
 			{
-				float timeElapsed=elapsedTime - minion.eventTime;
+				float timeElapsed=elapsedTime - minion.posX;
 				// The window lasts 0.625, and 1.6 × 0.625 = 1, so the argument runs from 0 to π
 				// across it.
 				if(timeElapsed > 0.6f && timeElapsed < 1.225f)
 				{
 					float y=ScreenScale.fromColumns(
-							interpolate(minion.getFromFloorPct() / 100f,
-									minion.getToFloorPct() / 100f));
+							lerpByTime(minion.getFrameHeight() / 100f,
+									minion.getFrameWidth() / 100f));
 					float x=ScreenScale.fromPixels(col + 5f);
 					float scale=s.a(1.6f * (timeElapsed - 0.6f) * 3.1415927f);
-					PlayedCard card=minion.getCard();
-					CardRenderer.draw(batch, card.definition, x, y + ScreenScale.baseUnit,
+					BattleCard card=minion.getOwner2();
+					CardWidget.drawCard(batch, card.card, x, y + ScreenScale.baseUnit,
 							scale * ScreenScale.unitScale / 1.5f,
 							ScreenScale.unitScale / 1.5f,
-							1f, 0, 0, card.level, false,
+							1f, 0, 0, card.card.getLevel(), false,
 							b_2.b);
 				}
 			}
@@ -2350,75 +2353,76 @@ implements
 	}
 
 	@Override
-	protected final void drawPortalAt(GameObject obj,
+	protected final void drawOverlayAt(Entity obj,
 			float x, float y)
 	{
-		Portal portal=(Portal)obj;
-		IngameAssets overlay=culler.assets;
-		// Sprite ids 0 and 1 both map to portal index 0.
-		byte level=(byte)Math.max(obj.getSpriteId() - 1, 0);
-		if(!portal.closed && portal.isOpen() && !portal.getQueue().isEmpty())
+		DefenderSpawner portal=(DefenderSpawner)obj;
+		IngameAssets overlay=culler.ingame;
+		// Levels 0 and 1 both map to portal index 0. The vortex shows while an active portal
+		// still spawns its defenders.
+		byte level=(byte)Math.max(obj.getKind() - 1, 0);
+		if(!portal.enabled && !portal.isTimedOut() && !portal.getDefenders().isEmpty())
 		{
-			FastList<MinionCard> queue=portal.getQueue();
+			SerializableList<MinionCard> queue=portal.getDefenders();
 			if(queue != null && !queue.isEmpty())
 			{
-				drawSimpleObject(overlay.portalGlow.getFrame(elapsedTime, obj.getAnimOffset()), x, y);
+				drawSprite(overlay.vortexEffect.frameAt(elapsedTime, obj.getId()), x, y);
 			}
 		}
-		drawSimpleObject(overlay.portals[level], x, y);
+		drawSprite(overlay.portalLevels[level], x, y);
 	}
 
 	@Override
 	protected final int getOwnerId()
 	{
 		return battleModel
-				.getOwnerId();
+				.getTargetIndex();
 	}
 
 	@Override
-	protected final void drawHealthBars(GameObject obj)
+	protected final void drawForeground(Entity obj)
 	{
 		// During setup only loot bars show, for buildings holding gold, measured against the
 		// battle's max loot.
 		if(isSetupPhase())
 		{
-			if(obj instanceof Building)
+			if(obj instanceof ProgressEntity)
 			{
-				Building building=(Building)obj;
-				if(building.lootGold > 0)
+				ProgressEntity building=(ProgressEntity)obj;
+				if(building.reserve > 0)
 				{
-					float y=ScreenScale.fromColumns(obj.getFloor());
-					float x=ScreenScale.fromPixels(obj.getX());
-					float width=60f / Balance.get().cellWidth() * obj.getWidth();
-					int maxLoot=battleModel.getMaxLoot();
-					drawHealthBar(PackedColors.goldFill, PackedColors.goldBack,
+					float y=ScreenScale.fromColumns(obj.getFacing());
+					float x=ScreenScale.fromPixels(obj.getPosition());
+					float width=60f / Progression.defaultTier().getLevelStep() * obj.getSize();
+					int maxLoot=battleModel.getStartGold();
+					drawHealthBar(PackedColors.GOLD_PACKED, PackedColors.getDarkRedPacked(),
 							x + width / 2f + 2f, y + 55f,
-							building.lootGold, maxLoot, 40f, 4f, 0);
+							building.reserve, maxLoot, 40f, 4f, 0);
 				}
 			}
 		}
 		else
 		{
-			super.drawHealthBars(obj);
+			super.drawForeground(obj);
 			if(obj instanceof Combatant)
 			{
 				Combatant combatant=(Combatant)obj;
-				if(!combatant.isDead())
+				if(combatant.isFree())
 				{
-					float y=ScreenScale.fromColumns(combatant.getFloor());
-					Health hp=combatant.getHealth();
+					float y=ScreenScale.fromColumns(combatant.getFacing());
+					HitpointsComponent hp=combatant.getStatusEffect();
 					if(hp != null)
 					{
-						int max=hp.getMax();
-						MinionType minionType=combatant.getType().getMinionType();
+						int max=hp.getMaxHp();
+						EnemyType minionType=combatant.getBuildingType().getUnitType();
 						float x;
 						if(minionType == null)
 						{
-							x=ScreenScale.fromPixels(combatant.getX());
+							x=ScreenScale.fromPixels(combatant.getPosition());
 						}
 						else
 						{
-							float col=getUnitPosition((Minion)combatant);
+							float col=getUnitPosition((Minion2)combatant);
 							// Minions less than 6 units in get no bar at all.
 							if(col < 6f)
 							{
@@ -2429,25 +2433,25 @@ implements
 
 						if(minionType != null)
 						{
-							Minion minion=(Minion)combatant;
+							Minion2 minion=(Minion2)combatant;
 							float rowY=ScreenScale.fromColumns(
-									interpolate(minion.getFromFloorPct() / 100f,
-											minion.getToFloorPct() / 100f));
+									lerpByTime(minion.getFrameHeight() / 100f,
+											minion.getFrameWidth() / 100f));
 							if(!CameraController.inputLocked)
 							{
 								//bars of units on the same floor and side are stacked
 								float barX;
 								int stack;
-								if(!minion.isMirrored())
+								if(!minion.isPlayerSide())
 								{
 									barX=ScreenScale.unitScale * 22f + x;
-									stack=leftStackCounts[combatant.getFloor()];
+									stack=leftStackCounts[combatant.getFacing()];
 								}
 								else
 								{
-									barX=x + ScreenScale.fromPixels((float)minion.getWidth())
+									barX=x + ScreenScale.fromPixels((float)minion.getSize())
 											- ScreenScale.unitScale * 22f;
-									stack=rightStackCounts[combatant.getFloor()];
+									stack=rightStackCounts[combatant.getFacing()];
 								}
 								// Each earlier bar on the same floor and side lifts this one by 4
 								// pixels. The counters are zeroed at the start of every unpaused
@@ -2455,32 +2459,32 @@ implements
 								float barY=stack * 4f + rowY + 44f;
 								if(!hp.isPetrified())
 								{
-									int current=hp.getCurrent();
-									drawHealthBar(PackedColors.forMinion(minionType), PackedColors.barBack(),
+									int current=hp.getHp();
+									drawHealthBar(PackedColors.getUnitColor(minionType), PackedColors.getDarkRedPacked(),
 											barX, barY, current, max, 20f, 3f, toDamageLevel(max));
 								}
 								else
 								{
-									int stoneMax=hp.getStoneMax();
-									int stone=hp.getStone();
-									drawHealthBar(PackedColors.stoneFill, PackedColors.stoneBack,
+									int stoneMax=hp.getStoneSkinHp();
+									int stone=hp.getPetrifyHp();
+									drawHealthBar(PackedColors.LIGHT_GRAY_PACKED, PackedColors.DARK_GRAY_PACKED,
 											barX, barY, stone, stoneMax, 20f, 3f, 0);
 								}
 							}
 							// Counting happens even when bars are hidden. The early return for col
 							// < 6 skips it, so units still entering take no stack slot.
-							if(minion.isMirrored())
+							if(minion.isPlayerSide())
 							{
-								rightStackCounts[combatant.getFloor()]++;
+								rightStackCounts[combatant.getFacing()]++;
 							}
 							else
 							{
-								leftStackCounts[combatant.getFloor()]++;
+								leftStackCounts[combatant.getFacing()]++;
 							}
 						}
 						else
 						{
-							float width=60f / Balance.get().cellWidth() * combatant.getWidth();
+							float width=60f / Progression.defaultTier().getLevelStep() * combatant.getSize();
 							if(isTargetable(combatant))
 							{
 								drawUnitHealthBar(combatant, 7f + (x + width / 2f), y + 55f,
@@ -2499,11 +2503,11 @@ implements
 	}
 
 	@Override
-	protected final void drawHqAt(GameObject obj,
+	protected final void drawQuarters(Entity obj,
 			float x, float y)
 	{
-		IngameAssets overlay=culler.assets;
-		byte level=obj.getLevel();
+		IngameAssets overlay=culler.ingame;
+		byte level=obj.getKind();
 		float shift;
 		// Below level 3 the base and front shift 30 units right and the tower and flag are left
 		// out.
@@ -2515,66 +2519,66 @@ implements
 		{
 			shift=0f;
 		}
-		drawSimpleObject(overlay.hqBase, x + shift, ScreenScale.baseUnit + y);
+		drawSprite(overlay.bedChest, x + shift, ScreenScale.baseUnit + y);
 		if(level > 2)
 		{
-			drawSimpleObject(overlay.hqTower, x, ScreenScale.baseUnit + y);
+			drawSprite(overlay.chair, x, ScreenScale.baseUnit + y);
 		}
-		drawSimpleObject(overlay.hqFront, shift + x, ScreenScale.baseUnit + y);
+		drawSprite(overlay.bedFront, shift + x, ScreenScale.baseUnit + y);
 		if(level > 2)
 		{
-			drawSimpleObject(overlay.hqFlag, 150f * ScreenScale.unitScale + x,
+			drawSprite(overlay.ball, 150f * ScreenScale.unitScale + x,
 					38f * ScreenScale.unitScale + y);
 		}
 	}
 
 	@Override
-	public final void onUnitRemoved(BattleEvent mode,
-			Combatant unit,
+	public final void recordPlayerKill(BattleMode mode,
+			Minion unit,
 			boolean submit,
-			Combatant fighter,
-			DamageType counterAttack,
+			Minion fighter,
+			RemovalReason counterAttack,
 			byte damageDealt)
 	{
 		// This is set first, even while skipping. renderObject, drawRubble and drawObjectInfo time
 		// their fades from it.
-		unit.eventTime=elapsedTime;
+		unit.posX=elapsedTime;
 
-		if(!game.isSkipping())
+		if(!game.isTransitioning())
 		{
 			SoundEvent frostEvent;
-			if(unit.getType().getMinionType() != null)
+			if(unit.getBuildingType().getUnitType() != null)
 			{
 				// Despawned and suicide-exploded minions are removed without a sound.
-				if(counterAttack != DamageType.DESPAWN
-						&& counterAttack != DamageType.SUICIDE_EXPLODED)
+				if(counterAttack != RemovalReason.DESPAWN
+						&& counterAttack != RemovalReason.SUICIDE_EXPLODED)
 				{
-					frostEvent=SoundEvent.forMinion(
-							unit.getType().getMinionType());
+					frostEvent=SoundEvent.fromDeath(
+							unit.getBuildingType().getUnitType());
 					SoundManager.getInstance().queue(
 							frostEvent,
 							game.getSpeed());
 				}
 			}
-			if(unit.getType().getRoomType() != null)
+			if(unit.getBuildingType().getSpriteType() != null)
 			{
 				if(damageDealt > 0
-						&& unit.getType() == UnitType.SHOP)
+						&& unit.getBuildingType() == BuildingType.SHOP)
 				{
 					// The display is cast to BaseBattleGui. A shop destroyed with damage drops one
 					// coin at its cell center.
-					BaseBattleGui runGui=(BaseBattleGui)game.getDisplay();
+					BaseBattleGui runGui=(BaseBattleGui)game.getTransitionHandler();
 					if(runGui != null
-							&& runGui.getLootDisplay() != null)
+							&& runGui.createGoldBonus() != null)
 					{
 						tmpPos.a(
-								(unit.getColumn()
+								(unit.getPositionByte()
 										+ 0.5f) * 60f,
-								(unit.getFloor()
+								(unit.getFacing()
 										+ 0.5f) * 55f);
-						toScreen(tmpPos);
-						runGui.getLootDisplay()
-							.addCoins(1, tmpPos.d,
+						unproject(tmpPos);
+						runGui.createGoldBonus()
+							.showReward(1, tmpPos.d,
 									tmpPos.e, false);
 					}
 				}
@@ -2594,13 +2598,13 @@ implements
 		// Smash effect, text and sound play even while skipping.
 		if(submit)
 		{ 
-			j pool=culler.assets.smashEffect;
+			j pool=culler.ingame.smashedEffect;
 			k effect=pool.a();
 
-			final float X1=(unit.getX()
+			final float X1=(unit.getPosition()
 					+ 1.5f)
 					* 60f / 10f;
-			final float Y1=(unit.getFloor()
+			final float Y1=(unit.getFacing()
 					+ 0.45f) * 55f;
 
 			effect.a(X1, Y1);
@@ -2610,7 +2614,7 @@ implements
 				=Localizer.get("BattleRenderer.SMASHED");
 			final float yTweak=0.2f;
 			final boolean big=false;
-			addTextAbove(text, b_2.n,
+			addFloatingText(text, b_2.n,
 					unit, yTweak, big);
 
 			SoundManager.getInstance().queue(
@@ -2622,24 +2626,23 @@ implements
 	@Override
 	public final boolean isDungeonMode()
 	{
-		return !battleModel.getMode()
-				.isCampaign();
+		return !battleModel.getBattleType().isGuildDungeon();
 	}
 
 	@Override
 	public final boolean isFading()
 	{
-		return battleModel.isFinished();
+		return battleModel.getOutcome() != BattleOutcome.NOT_OVER;
 	}
 
 	@Override
 	public final void onAdded(
-			GameObject obj)
+			Entity obj)
 	{
 		if(obj instanceof Combatant)
 		{
 			Combatant minion=(Combatant)obj;
-			minion.spawnTime=elapsedTime;
+			minion.posY=elapsedTime;
 		}
 
 		super.onAdded(obj);
@@ -2647,33 +2650,33 @@ implements
 
 	@Override
 	public final void onRemoved(
-			GameObject obj)
+			Entity obj)
 	{
 		// Rooms are not passed on, so they stay for the collapse drawn from eventTime.
-		if(obj.getType().getRoomType() == null)
+		if(obj.getBuildingType().getSpriteType() == null)
 		{
 			super.onRemoved(obj);
 		}
 	}
 
 	@Override
-	public final void playDeathSound(
-			GameObject obj)
+	public final void onUnitAdded(
+			Minion obj)
 	{
 		if(obj == null
-		|| game.isSkipping())
+		|| game.isTransitioning())
 			return;
 
 		SoundEvent deathEvent
-		=SoundEvent.forWeapon(obj.getType()
-				.getWeapon());
+		=SoundEvent.fromAttack(obj.getBuildingType()
+				.getItemType());
 		SoundManager.getInstance().queue(
 				deathEvent,
 				game.getSpeed());
 	}
 
 	@Override
-	public final boolean isBlocked(
+	public final boolean isMarkedCell(
 			byte x, byte y)
 	{
 		// Keys here are floor * 1000 + column, the reverse of obstacleCells. drawFront adds trap
@@ -2684,182 +2687,179 @@ implements
 	}
 
 	@Override
-	public final void addTextAbove(String text, b_2 color,
+	public final void addFloatingText(String text, b_2 color,
 		ActiveEntity host, float yTweak, boolean forceBig)
 	{
-		MinionType variant
-			=host.getType().getMinionType();
+		EnemyType variant
+			=host.getBuildingType().getUnitType();
 		if(variant == null)
 		{
-			super.addTextAbove(text, color,
+			super.addFloatingText(text, color,
 					host, yTweak, forceBig);
 		}
 		else
 		{
-			float cellPixels=60f / Balance.get().cellWidth();
-			float widthPixels=host.getWidth() * cellPixels;
-			// Example: position 25 with cellWidth 10 is 150 pixels. Half the unit's pixel width
-			// times the view scale is then added.
+			float cellPixels=60f / Progression.defaultTier().getLevelStep();
+			float widthPixels=host.getSize() * cellPixels;
+			// Example: position 25 with level step 10 is 150 pixels. Half the unit's pixel width is
+			// then added.
 			float xOffset
-					=getUnitPosition((Minion)host)
-							/ Balance.get()
-									.cellWidth() * 60f
-							+ widthPixels
-							* view.getScale() / 2f;
+					=getUnitPosition((Minion2)host)
+							/ Progression.defaultTier().getLevelStep() * 60f
+							+ widthPixels / 2f;
 
 			float yDrawn
-					=ScreenScale.fromColumns(host.getFloor())
+					=ScreenScale.fromColumns(host.getFacing())
 							+ 46.75f + 55f * yTweak;
-			addText(text, color,
+			addFloatingText(text, color,
 					xOffset, yDrawn);
 		}
 	}
 
 	@Override
-	protected final void drawTerrain()
+	protected final void drawDungeonBorder()
 	{
-		super.drawTerrain();
+		super.drawDungeonBorder();
 
 		if(isDungeonMode())
 		{
-			IngameAssets overlay=culler.assets;
+			IngameAssets overlay=culler.ingame;
 			var unit=ScreenScale.unitScale;
 			var xTweak=-260f * unit;
 			var yTweak=-25f * unit;
-			var quad=overlay.dungeonDecor;
-			drawSimpleObject(quad[2],
+			var quad=overlay.hidingWorker;
+			drawSprite(quad[2],
 					unit * 109f + xTweak, unit * 183f + yTweak);
 			// Decor pieces are added by quarters level: the first always, the second above 1, the
 			// third above 2.
 			if(quartersLevel > 1)
-				drawSimpleObject(
+				drawSprite(
 					quad[0], unit * 107f + xTweak, unit * 392f + yTweak);
 			if(quartersLevel > 2)
-				drawSimpleObject(
+				drawSprite(
 					quad[1], xTweak + unit * 109f, yTweak + unit * 588f);
 		}
 	}
 
 	@Override
-	protected final void drawFront(GameObject obj)
+	protected final void drawFront(Entity obj)
 	{
 		IngameAssets overlay;
 		z tex;
 
 		TrapType type
-		=obj.getType().getTrapType();
+		=obj.getBuildingType().getTrapType();
 		Trap tile
 		=(Trap)obj;
 		// Untriggered traps show only when the battle reveals traps or the trap has been sighted.
-		if(!tile.triggered)
+		if(!tile.isReady())
 		{
 			//not triggered yet
-			if(battleModel.revealsTraps()
-			|| tile.sightings > 0)
+			if(battleModel.isTrapperDestroyed()
+			|| tile.isAlive())
 			{
-				overlay=culler.assets;
+				overlay=culler.ingame;
 				float x=ScreenScale
-						.fromPixels(tile.getX());
+						.fromPixels(tile.getPosition());
 				float y=ScreenScale
-						.fromColumns(tile.getFloor());
+						.fromColumns(tile.getFacing());
 
-				tex=overlay.trapIdle[type.ordinal()];
-				drawSimpleObject(tex, x, y);
+				tex=overlay.armedTrapImages[type.ordinal()];
+				drawSprite(tex, x, y);
 
 				if(type == TrapType.SPIKE_TRAP
 				&& !isDungeonMode())
 				{
-					tex=overlay.spikeOverlay;
-					drawSimpleObject(tex, x, y);
+					tex=overlay.dungeonFloor;
+					drawSprite(tex, x, y);
 				}
 			}
 		}
 		else
 		{
 			//triggered
-			if(tile.triggerTime <= 0)
+			if(tile.speed <= 0)
 			{
 				// A triggerTime of 0 or less means the trigger has not been drawn yet. The first
 				// such frame plays the sound, records the time and spawns the curse effect once.
 				SoundManager.getInstance()
-						.queue(SoundEvent.forTrap(type),
+						.queue(SoundEvent.fromTrap(type),
 								game.getSpeed());
-				tile.triggerTime=elapsedTime;
+				tile.speed=elapsedTime;
 				if(type == TrapType.CURSE_TRAP)
 				{
-					j pool=culler.assets.curseTrapEffect;
+					j pool=culler.ingame.curseTrapEffect;
 					k effect=pool.a();
 
 					effect.a(
-							tile.getCenterX() * 60 / 10f,
-							tile.getFloor() * 55 + ScreenScale.unitScale
+							tile.getCenter() * 60 / 10f,
+							tile.getFacing() * 55 + ScreenScale.unitScale
 									* 42);
 					explosionEffects.a(effect);
 				}
 			}
 
 			if(type == TrapType.TRAP_DOOR)
-				triggeredTraps.a((tile.getFloor() * 1000)
-						+ tile.getColumn());
+				triggeredTraps.a((tile.getFacing() * 1000)
+						+ tile.getPositionByte());
 
-			overlay=culler.assets;
-			SpriteClip trapTrigger=overlay.trapTriggerClips[
+			overlay=culler.ingame;
+			LayeredMap trapTrigger=overlay.trapAnimations[
 					type.ordinal()];
 
 			float x=ScreenScale
-					.fromPixels(tile.getX());
+					.fromPixels(tile.getPosition());
 			float y=ScreenScale
-					.fromColumns(tile.getFloor());
+					.fromColumns(tile.getFacing());
 			float triggeredTime
-			=elapsedTime - tile.triggerTime;
+			=elapsedTime - tile.speed;
 			// The trigger clip plays for frameCount × frameDuration, then the static triggered
 			// sprite takes over.
-			if(triggeredTime <= trapTrigger.frameCount
-					* trapTrigger.frameDuration)
+			if(triggeredTime <= trapTrigger.columns
+					* trapTrigger.invTileSize)
 			{
 				trapTrigger.draw(batch, triggeredTime, x, ScreenScale.baseUnit + y);
 			}
 			
 			else
 			{
-				drawSimpleObject(overlay.trapTriggered[type.ordinal()], x, y);
+				drawSprite(overlay.depletedTrapImages[type.ordinal()], x, y);
 			}
 
 			if(type == TrapType.SPIKE_TRAP
 					&& !isDungeonMode())
 			{
-				tex=overlay.spikeOverlay;
-				drawSimpleObject(tex, x, y);
+				tex=overlay.dungeonFloor;
+				drawSprite(tex, x, y);
 			}
 		}
 	}
 
 	@Override
-	protected final void drawOverlayAt(GameObject go,
+	protected final void drawLevelBadge(Entity go,
 			float x, float y)
 	{
-		Tower combatant=(Tower)go;
-		Attack attack=combatant.getAttack();
-		if(attack.getFireTick() < 0)
+		Combatant combatant=(Combatant)go;
+		TargetingAttack attack=combatant.getAttack();
+		if(attack.getLastAttackTick() < 0)
 		{
-			super.drawOverlayAt(go, x, y);
+			super.drawLevelBadge(go, x, y);
 		}
 		else
 		{
 			//divide for time elapsed in seconds
 			float timeElapsed=(float)battleModel
-					.getTick()
-					- attack.getFireTick();
-			timeElapsed/=Balance
-					.get().ticksPerSecond();
+					.getTickCount()
+					- attack.getLastAttackTick();
+			timeElapsed/=Progression.defaultTier().getTicksPerSecond();
 
-			timeElapsed+=game.getTickFraction();
+			timeElapsed+=game.getTickAccumulator();
 
 			IngameAssets overlay=
-			culler.assets;
-			int type=go.getSpriteId();
+			culler.ingame;
+			byte type=go.getKind();
 			TileSprite tex
-			=overlay.towerSheet(type);
+			=overlay.turretFor(type);
 
 			int frame=Math.abs(
 					(int)(timeElapsed / tex.invTileSize));
@@ -2873,16 +2873,16 @@ implements
 				frame%=MODULUS_FIRING_FRAME;
 
 				FrameCycle.drawFrame(
-						culler.assets.towerSheet(go
-					.getSpriteId()),
+						culler.ingame.turretFor(go
+					.getKind()),
 						batch, frame,
 						x, y + ScreenScale.unitScale * 17);
 			}
 			else
 			{
 				z[] frames
-				=overlay.towerFrames(combatant.getAbility());
-				tex.draw(this, batch,
+				=overlay.fireFor(combatant.getFirstItem());
+				tex.drawTile(this, batch,
 						frames, frame,
 						x, y + ScreenScale.unitScale * 17);
 			}

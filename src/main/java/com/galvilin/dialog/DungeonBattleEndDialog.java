@@ -70,15 +70,15 @@ public class DungeonBattleEndDialog extends BattleEndDialog
         c(valueContainer);
         
         packet = game.playersInfo;
-        score = DungeonCalculator.scaledCost(result.dungeonLevel, result.cardCount, result.destruction);
+        score = DungeonCalculator.scaledCost(DungeonCalculator.stageIndex(result.mode), result.cardCount, result.tier);
         
         // The previous best is used only when guild dungeon info, a next stage and this player's
         // member stats all exist. Otherwise it is 0, which hides the previous-best row and the
         // new-highscore headline.
-        if (packet != null && packet.dungeon != null && packet.dungeon.getNextStage() != null
-            && packet.dungeon.getMemberStats(game.player.getId()) != null)
+        if (packet != null && packet.dungeon != null && packet.dungeon.getCurrent() != null
+            && packet.dungeon.getEntry(game.player.getServerId()) != null)
         {
-            previousScore = packet.dungeon.getMemberStats(game.player.getId()).getScore(DungeonCalculator.stageValue(result.dungeonLevel));
+            previousScore = packet.dungeon.getEntry(game.player.getServerId()).getValue(DungeonCalculator.stageIndex(result.mode));
         }
         else
         {
@@ -90,8 +90,8 @@ public class DungeonBattleEndDialog extends BattleEndDialog
         if (!readOnly)
         {
             manaEarned = DungeonCalculator.rangeBonus(previousScore, score);
-            guildCoins = DungeonCalculator.scaledRange(previousScore, score, game.player.getProfile(false).getLevel());
-            manaBar = (ManaBar)display.getManaBar();
+            guildCoins = DungeonCalculator.scaledRange(previousScore, score, game.player.getCardDeck(false).getGuildLibraryLevel());
+            manaBar = (ManaBar)screen.createManaBonus();
             
             // The bar is hidden only when mana will be animated, and manaBefore is kept so the
             // final total can be set once the flight ends.
@@ -104,11 +104,11 @@ public class DungeonBattleEndDialog extends BattleEndDialog
         
         // Used cards and score share one delay, and mana and coins share a later one, 0.5 further
         // on, so the later rows start counting after the earlier ones.
-        animationDelay += 0.5F;
+        percent += 0.5F;
         Label cardLabel = new Label(Localizer.get("DungeonBattleEndDialog.UsedCards"), skin);
         cardLabel.a(0, -0.2F * lineHeight);
         container.c(cardLabel);
-        usedCardsLabel = new CountingLabel(font, 50, result.cardCount, "{0}  " + IconType.CARD_BACK + "  ", 0.5F, animationDelay);
+        usedCardsLabel = new CountingLabel(font, 50, result.cardCount, "{0}  " + IconType.CARD_BACK + "  ", 0.5F, percent);
         usedCardsLabel.a(16);
         usedCardsLabel.d(labelWidth);
         usedCardsLabel.a(0, -0.2F * lineHeight);
@@ -121,12 +121,12 @@ public class DungeonBattleEndDialog extends BattleEndDialog
         headlineLabel.a(0, -1.5F * lineHeight);
         container.c(headlineLabel);
         com.badlogic.gdx.f.a.b.i bigDarkStyle = skin.a("thick", com.badlogic.gdx.f.a.b.i.class);
-        scoreLabel = new CountingLabel(bigDarkStyle, 0, score, "{0}" + IconType.DUNGEON_SCORE, 0.5F, animationDelay);
+        scoreLabel = new CountingLabel(bigDarkStyle, 0, score, "{0}" + IconType.DUNGEON_SCORE, 0.5F, percent);
         scoreLabel.a(16);
         scoreLabel.d(labelWidth);
         scoreLabel.a(2 * scale, -1.5F * lineHeight);
         valueContainer.c(scoreLabel);
-        animationDelay += 0.5F;
+        percent += 0.5F;
         
         // Rows step down in lineHeight units: 2.5 without a previous best, 3.5 with one, and a
         // mana row pushes coins one further. With both a previous best and mana, mana sits at 3.5
@@ -153,7 +153,7 @@ public class DungeonBattleEndDialog extends BattleEndDialog
             label = new Label(Localizer.get("Mana"), skin);
             label.a(0, -yOffset * lineHeight);
             container.c(label);
-            manaLabel = new CountingLabel(font, 0, manaEarned, "{0} " + IconType.MANA, 0.5F, animationDelay);
+            manaLabel = new CountingLabel(font, 0, manaEarned, "{0} " + IconType.MANA, 0.5F, percent);
             manaLabel.a(16);
             manaLabel.d(labelWidth);
             manaLabel.a(0, -yOffset * lineHeight);
@@ -166,7 +166,7 @@ public class DungeonBattleEndDialog extends BattleEndDialog
             label = new Label(Localizer.get("GuildCoins"), skin);
             label.a(0, -yOffset * lineHeight);
             container.c(label);
-            CountingLabel guildCoinsLabel = new CountingLabel(font, 0, guildCoins, "{0} " + IconType.GUILD_COIN, 0.5F, animationDelay);
+            CountingLabel guildCoinsLabel = new CountingLabel(font, 0, guildCoins, "{0} " + IconType.GUILD_COIN, 0.5F, percent);
             guildCoinsLabel.a(16);
             guildCoinsLabel.d(labelWidth);
             guildCoinsLabel.a(-1 * scale, -yOffset * lineHeight);
@@ -180,7 +180,7 @@ public class DungeonBattleEndDialog extends BattleEndDialog
         shareHintLabel.a(4);
         shareHintLabel.a(m() / 2 - labelWidth, 90 * scale);
         c(shareHintLabel);
-        GameClient.sendRequestWithFlag(new GuildGetDungeonsPacket(game.player.getGuildId()), false);
+        GameClient.sendRequestWithFlag(new GuildGetDungeonsPacket(game.player.getAvatarUrl()), false);
     }
     
     /**
@@ -200,11 +200,11 @@ public class DungeonBattleEndDialog extends BattleEndDialog
             
             if (!(game2.getCurrentScreen() instanceof CastleScreen) && closable)
             {
-                if (game2.playersInfo != null && game2.playersInfo.dungeon.getNextStage() != null)
+                if (game2.playersInfo != null && game2.playersInfo.dungeon.getCurrent() != null)
                 {
-                    Stage nextStage = game2.playersInfo.dungeon.getNextStage();
-                    Castle dungeon = DungeonStage.createBattleState(game2.playersInfo, nextStage, result.dungeonLevel);
-                    game2.setScreen(new DungeonStage(game2, Transition.NONE, game2.playersInfo, nextStage, result.dungeonLevel, dungeon));
+                    Stage nextStage = game2.playersInfo.dungeon.getCurrent();
+                    Castle dungeon = DungeonStage.createBattleState(game2.playersInfo, nextStage, result.mode);
+                    game2.setScreen(new DungeonStage(game2, Transition.NONE, game2.playersInfo, nextStage, result.mode, dungeon));
                 }
                 else
                 {
@@ -215,9 +215,9 @@ public class DungeonBattleEndDialog extends BattleEndDialog
     }
     
     @Override
-    public final void update(float delta)
+    public final void a(float delta)
     {
-        super.update(delta);
+        super.a(delta);
         
         // once the mana label starts counting, the earned mana flies into the mana bar
         if (!readOnly && manaLabel != null)

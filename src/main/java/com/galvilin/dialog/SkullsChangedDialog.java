@@ -7,7 +7,7 @@ import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.StyledButton;
 import com.c.a.a.dialog.UiResources;
 import com.c.a.b.battle.card.MinionSnapshot;
-import com.game.app.shared.battle.setup.Castle;
+import com.c.a.b.g.board.Castle;
 import i18n.Localizer;
 
 import org.slf4j.Logger;
@@ -74,7 +74,7 @@ public class SkullsChangedDialog extends Dialog2 {
 			}
 		});
 
-		ae().a(false);
+		getCloseButton().a(false);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import com.game.core.client.util.Screenshot;
 import com.c.a.a.dialog.Dialog2;
 
 /**
- * Handles keys on the dungeon screen and never consumes them, since keyDown always returns false.
+ * Handles keys on the dungeon screen and never consumes them, since a(keycode) always returns false.
  */
 public final class BackKeyHandler extends CameraController {
 	public BackKeyHandler(GameClient game) {
@@ -16,7 +16,7 @@ public final class BackKeyHandler extends CameraController {
 	}
 
 	@Override
-	public boolean keyDown(final int keycode) {
+	public boolean a(final int keycode) {
 		if (keycode == 4 || keycode == 131) {
 			// The back keys close dialogs first and return to the castle only when no dialog is
 			// open.
@@ -29,7 +29,7 @@ public final class BackKeyHandler extends CameraController {
 		if (keycode == 132)
 			Screenshot.save(Screenshot.capture());
 
-		// This toggles the shared inputLocked flag. While it is set, DungeonStage.update skips HUD
+		// This toggles the shared inputLocked flag. While it is set, DungeonStage.render skips HUD
 		// updates.
 		if (keycode == 3)
 			inputLocked = !inputLocked;

@@ -38,14 +38,14 @@ public final class DungeonBoardRenderer extends BaseGameRenderer {
 	}
 
 	@Override
-	public boolean isBlocked(final byte column, final byte row) {
+	public boolean isMarkedCell(final byte column, final byte row) {
 		return false;
 	}
 
 	@Override
-	public boolean isHovered(final byte column, final byte row) {
-		// Cells outside the room grid report as hovered.
-		return !state.getRoomGrid().contains(column, row);
+	public boolean isFloorCell(final byte column, final byte row) {
+		// Cells without a room report as free.
+		return !state.getRoomGrid().isOccupied(column, row);
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public final class DungeonBoardRenderer extends BaseGameRenderer {
 	}
 
 	@Override
-	protected int getFrameIndex(final Entity building) {
+	protected int getProgress(final Entity building) {
 		return 0;
 	}
 
@@ -68,33 +68,33 @@ public final class DungeonBoardRenderer extends BaseGameRenderer {
 			// The cast assumes every entity reaching this point is a BaseRoom.
 			BaseRoom room = (BaseRoom) building;
 			final byte level = room.getKind();
-			drawStarBadge(building, level, false);
+			drawLevelNumber(building, level, false);
 			float left = ScreenScale.fromPixels(room.getPosition());
 			float top = ScreenScale.fromColumns(room.getFacing())
 					+ 55 + 3 * ScreenScale.unitScale;
 			if (p != BuildingType.HIDDEN_TURRET
 					&& p != BuildingType.HQ)
-				drawRoomLabel(room, left, top);
+				drawBuildingIcon(room, left, top);
 		}
 	}
 
 	@Override
 	protected void drawOverlayAt(final Entity building, final float xPos,
 			final float yPos) {
-		IngameAssets assets = culler.assets;
-		// Power minus one, floored at 0. Power 0 and power 1 both use powerIcons[0], and power 3
-		// uses powerIcons[2].
+		IngameAssets assets = culler.ingame;
+		// Power minus one, floored at 0. Power 0 and power 1 both use portalLevels[0], and power 3
+		// uses portalLevels[2].
 		byte loadLevel = (byte) Math.max(building.getPower() - 1,
 				0);
 
-		drawBuildingIcon(assets.powerIcons[loadLevel],
+		drawSprite(assets.portalLevels[loadLevel],
 				xPos, yPos);
 	}
 
 	@Override
 	protected void drawQuarters(final Entity building, final float xPos,
 			final float yPos) {
-		IngameAssets assets = culler.assets;
+		IngameAssets assets = culler.ingame;
 		byte l = building.getKind();
 		float offset;
 		// Kinds below 3 shift the back and front layers 30 units right. Kinds above 2 add the
@@ -105,15 +105,15 @@ public final class DungeonBoardRenderer extends BaseGameRenderer {
 			offset = 0;
 		// The draw order back, large, front, flag sets the stacking, since later layers cover
 		// earlier ones.
-		drawBuildingIcon(assets.quartersBack, xPos
+		drawSprite(assets.bedChest, xPos
 				+ offset, yPos + ScreenScale.baseUnit);
 		if (l > 2)
-			drawBuildingIcon(assets.quartersLarge, xPos,
+			drawSprite(assets.chair, xPos,
 					yPos + ScreenScale.baseUnit);
-		drawBuildingIcon(assets.quartersFront, xPos
+		drawSprite(assets.bedFront, xPos
 				+ offset, yPos + ScreenScale.baseUnit);
 		if (l > 2)
-			drawBuildingIcon(assets.quartersFlag, xPos
+			drawSprite(assets.ball, xPos
 					+ 150 * ScreenScale.unitScale, yPos + 38 * ScreenScale.unitScale);
 	}
 
@@ -130,32 +130,32 @@ public final class DungeonBoardRenderer extends BaseGameRenderer {
 	@Override
 	public void resetShader() {
 		super.advanceTime();
-		// Scrolling advances only while no full dialog transition runs and the session is not
-		// paused.
+		// Scrolling advances only while no full dialog transition runs, no script runs and the
+		// screen slides in or out.
 		if (!Dialog2.hasActiveFullTransition()
-				&& !getSession().isPaused()
-				&& v.c())
+				&& !getSession().isScriptRunning()
+				&& game.isTransitioning())
 			updateScrollAnimation();
 
 		super.resetShader();
 
 		// The layers are drawn bottom to top. The grid goes over sprites, and terrain and front
 		// objects go over the grid.
-		drawTiles();
+		drawFloor();
 		drawObjectFloors();
-		drawGroundObjects();
+		drawObjects();
 		drawSprites();
-		postDrawObjects();
+		drawPostObjects();
 
-		drawGrid(true);
+		drawDungeonLayer(true);
 
-		drawTerrain();
-		drawFrontObjects();
+		drawDungeonBorder();
+		drawObjectOverlays();
 		batch.b();
 	}
 
 	@Override
-	public boolean isVisibleCell(final byte column, final byte row) {
+	public boolean isFogged(final byte column, final byte row) {
 		return false;
 	}
 

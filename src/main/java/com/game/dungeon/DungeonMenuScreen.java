@@ -4,11 +4,11 @@ import com.aldemex.ui.GameClient;
 import com.aldemex.ui.ScreenScale;
 import com.aldemex.ui.Transition;
 import com.fendevex.room.CastleScreen;
-import com.game.core.client.castle.menu.tabs.cards.CardsDialog;
-import com.game.core.client.castle.menu.tabs.dungeon.DungeonAttackDialog;
+import com.c.a.a.b.a.a.deck.CardDeckDialog;
+import com.game.ui.attack.tab.AttackModeTab;
 import com.game.core.client.ui.screen.castle.cards.CardFilter;
 import com.selnetro.ui.dialog.GuildDialog;
-import com.game.core.client.castle.menu.tabs.guild.GuildDialogTab;
+import com.selnetro.ui.dialog.GuildSearchTab;
 import com.c.a.a.dialog.AccountContextMenu;
 import com.c.a.a.dialog.ArrowButton;
 import com.c.a.a.dialog.Dialog2;
@@ -64,7 +64,7 @@ public final class DungeonMenuScreen extends OnScreenDisplay {
 		this.dungeonStage = dungeonStage;
 		// The menu keeps its own Castle and bank reference. The premium and mana figures are
 		// seeded from that bank here and refreshed from it in update().
-		this.dungeonState = game.player.getCastle(false);
+		this.dungeonState = game.player.getCardDeck(false);
 		this.stats = dungeonState.getBank();
 		buildControls(gdr);
 	}
@@ -89,7 +89,7 @@ public final class DungeonMenuScreen extends OnScreenDisplay {
 		overlayLayer.c(manaPanel.getTarget());
 		manaPanel.setMoving(false);
 
-		manaPanel.getTarget().add(stats.getAmount(
+		manaPanel.getTarget().addAmount(stats.getAmount(
 				Currency.MANA));
 
 		// exit button
@@ -129,7 +129,7 @@ public final class DungeonMenuScreen extends OnScreenDisplay {
 					if (dungeonStage.stage == BattleMode.GUILD_DUNGEON_STAGE_1)
 						mode = BattleMode.GUILD_DUNGEON_STAGE_5;
 					else
-						mode = BattleMode.VALUES[dungeonStage.stage
+						mode = BattleMode.all[dungeonStage.stage
 								.ordinal() - 1];
 
 					// The neighbouring stage's Castle is generated from the seed carried in the
@@ -166,7 +166,7 @@ public final class DungeonMenuScreen extends OnScreenDisplay {
 					if (dungeonStage.stage == BattleMode.GUILD_DUNGEON_STAGE_5)
 						mode = BattleMode.GUILD_DUNGEON_STAGE_1;
 					else
-						mode = BattleMode.VALUES[dungeonStage.stage
+						mode = BattleMode.all[dungeonStage.stage
 								.ordinal() + 1];
 
 					final Castle previousState = DungeonStage.createBattleState(
@@ -192,7 +192,7 @@ public final class DungeonMenuScreen extends OnScreenDisplay {
 
 		// The packet's sequence is compared against the start time of this stage's dungeon. Once
 		// it has been reached, the attack button stays black and only shows a message.
-		long timeSpend = gdr.dungeon.getStartTime(dungeonStage.dungeonId);
+		long timeSpend = gdr.dungeon.getTimestamp(dungeonStage.dungeonId);
 		if (gdr.sequence >= timeSpend) {
 			styledButton.a(UiResources.colorBlack);
 
@@ -263,7 +263,7 @@ public final class DungeonMenuScreen extends OnScreenDisplay {
 							Dialog2.closeAll(false);
 						} else {
 							showDialog(
-									new DungeonAttackDialog(dungeonStage, DungeonMenuScreen.this,
+									new AttackModeTab(dungeonStage, DungeonMenuScreen.this,
 											game, dungeonStage.stage), true);
 						}
 					}
@@ -286,7 +286,7 @@ public final class DungeonMenuScreen extends OnScreenDisplay {
 			@Override
 			public void onClick() {
 				showDialog(new GuildDialog(dungeonStage, DungeonMenuScreen.this,
-								game, GuildDialogTab.CHAT_OR_SUGGESTED_GUILDS), true);
+								game, GuildSearchTab.CHAT_OR_SUGGESTED_GUILDS), true);
 			}
 		});
 		overlayLayer.c(chatButton.getTarget());
@@ -297,7 +297,7 @@ public final class DungeonMenuScreen extends OnScreenDisplay {
 			@Override
 			public void onClick() {
 				showDialog(
-						new CardsDialog(game,
+						new CardDeckDialog(game,
 								DungeonMenuScreen.this, dungeonState,
 								(byte) 5, CardFilter.ALL,
 								true), true);
@@ -355,7 +355,7 @@ public final class DungeonMenuScreen extends OnScreenDisplay {
 		// The guild chat badge count is set only after the chat button's animation has finished,
 		// and only for guild members.
 		if (chatButton.isFinished()
-				&& game.player.isInGuild())
+				&& game.player.hasAvatarUrl())
 			chatButton
 					.getTarget()
 					.getEffects()

@@ -49,7 +49,7 @@ public final class DungeonOpenDialog extends Dialog2 {
     private StyledButton infoButton;
 
     public DungeonOpenDialog(DungeonStage nDungeon, OnScreenDisplay ascreen, GameClient aprofile, GuildDungeonsResponsePacket packet) {
-        super(ascreen, new StringBuilder(String.valueOf(TextFormatter.getLeagueName(nDungeon.dungeonId)))
+        super(ascreen, new StringBuilder(String.valueOf(TextFormatter.getStageName(nDungeon.dungeonId)))
                 .append(Localizer.format(" {0}/{1}", Integer.valueOf(nDungeon.stageNumber + 1), Integer.valueOf(5))).toString(), SizeMode.FULL);
 
         dungeon = nDungeon;
@@ -293,7 +293,7 @@ public final class DungeonOpenDialog extends Dialog2 {
         boolean isPremium = false;
 
         if (client.player != null && client.player.getPlayerInfo() != null) {
-            isPremium = client.player.getPlayerInfo().isPremium();
+            isPremium = client.player.getPlayerInfo().getCanView();
         }
 
         float entryWidth = 301 * scale;
@@ -374,8 +374,8 @@ public final class DungeonOpenDialog extends Dialog2 {
                 label2.d(entryWidth - 32 * scale);
                 box.c(label2);
 
-                // Only premium players, or the owner of the row, get the replay button. Otherwise
-                // the stats label takes the width the button would use.
+                // Only ranks that may view guild events, or the owner of the row, get the replay
+                // button. Otherwise the stats label takes the width the button would use.
                 if (isPremium || entry.key.equals(data.getServerId())) {
                     TintedImage replay = new TintedImage(UiResources.iconReplaySmall);
                     replay.a(UiResources.colorGreen);
@@ -383,7 +383,7 @@ public final class DungeonOpenDialog extends Dialog2 {
                         @Override
                         public final void a(com.badlogic.gdx.f.a.f event, float x, float y) {
                             super.a(event, x, y);
-                            DungeonOpenDialog.this.dungeon.onReplayRequested();
+                            DungeonOpenDialog.this.dungeon.startTiming();
                             // The replay id is "DS" followed by the zero-based stage number, for
                             // example "DS2".
                             ReplayGet getPacket = new ReplayGet(entry.key, "DS" + DungeonOpenDialog.this.dungeon.stageNumber, 0L);
@@ -463,7 +463,7 @@ public final class DungeonOpenDialog extends Dialog2 {
 
     @Override
     public final void setup(String title, float x, float y, float w, float h, boolean usePad) {
-        // Cleared first, so the backdrop change at the end of setup applies to this dialog.
+        // Cleared first, so the frame change at the end of setup applies to this dialog.
         dimsBackground = false;
 
         q skin = UiResources.getSkin();
@@ -475,12 +475,12 @@ public final class DungeonOpenDialog extends Dialog2 {
         a(x, y);
 
         a(k.enabled);
-        backdrop = new com.badlogic.gdx.f.a.b.e(UiResources.darkPanelDrawable);
-        backdrop.a(k.enabled);
-        // The backdrop is given the full screen width and height, not the dialog's size.
-        backdrop.c(ScreenScale.screenWidth, ScreenScale.screenHeight);
-        backdrop.a(-k(), -l());
-        c(backdrop);
+        frame = new com.badlogic.gdx.f.a.b.e(UiResources.darkPanelDrawable);
+        frame.a(k.enabled);
+        // The frame is given the full screen width and height, not the dialog's size.
+        frame.c(ScreenScale.screenWidth, ScreenScale.screenHeight);
+        frame.a(-k(), -l());
+        c(frame);
 
         // titleLabel stays null when the title is null or empty. Code that uses it must allow for
         // that.
@@ -493,7 +493,7 @@ public final class DungeonOpenDialog extends Dialog2 {
         }
 
         if (!dimsBackground) {
-            backdrop.u().w = 0;
+            frame.u().w = 0;
         }
     }
 }

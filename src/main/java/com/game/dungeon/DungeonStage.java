@@ -11,7 +11,7 @@ import com.c.a.a.sprite.BaseGameRenderer;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.game.item.DungeonCalculator;
 import com.c.a.b.b.building.Stage;
-import com.game.core.shared.generator.CastleGenerator;
+import com.game.core.logic.generator.LevelGenerator;
 import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.protocol.ErrorResponse;
 import com.c.game.cache.protocol.battle.BattleMode;
@@ -52,14 +52,14 @@ public class DungeonStage extends GameScreen {
         input.updateLayout(battleState.getMinZone(), battleState.getMaxZone());
         input.fadeTo(getTransition(), false);
         // Fresh dungeon data is requested only for guild members.
-        if (game.player.isInGuild())
-            GameClient.sendRequestWithFlag(new GuildGetDungeonsPacket(game.player.getGuildId()), true);
+        if (game.player.hasAvatarUrl())
+            GameClient.sendRequestWithFlag(new GuildGetDungeonsPacket(game.player.getAvatarUrl()), true);
     }
 
     public static Castle createBattleState(GuildDungeonsResponsePacket gdr, Stage dungeonId, BattleMode stage) {
         // The board depends only on the packet's seed for this mode plus the dungeon id and mode.
-        long seed = gdr.dungeon.getSeed(stage);
-        return new CastleGenerator(seed).generate(dungeonId, stage);
+        long seed = gdr.dungeon.getCooldown(stage);
+        return new LevelGenerator(seed).generate(dungeonId, stage);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class DungeonStage extends GameScreen {
     }
 
     @Override
-    public final void update(float delta) {
+    public final void render(float delta) {
         updateTicks();
         input.update(delta);
         renderer.resetShader();
@@ -104,7 +104,7 @@ public class DungeonStage extends GameScreen {
     @Override
     public final void resize(int width, int height) {
         screen.relayout(width, height);
-        DungeonBoardRenderer.onResize();
+        DungeonBoardRenderer.prepare();
     }
 
     @Override

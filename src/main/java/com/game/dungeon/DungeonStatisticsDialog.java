@@ -38,22 +38,22 @@ public final class DungeonStatisticsDialog extends Dialog2 {
 		}
 
 		ListingTable listingTable = new ListingTable();
-		listingTable.b(" " + Localizer.get("TextInputHint.Name") + ": ");
+		listingTable.addText(" " + Localizer.get("TextInputHint.Name") + ": ");
 		// Five stage columns, matching the five per-stage slots read below.
 		for (int j = 0; j < 5; j++) {
-			listingTable.b(" " + Localizer.get("Stage") + " "
+			listingTable.addText(" " + Localizer.get("Stage") + " "
 					+ (j + 1) + ": ");
 		}
 
 		listingTable
-				.b(" " + Localizer.get("GuildProfileMemberRow.Total")
+				.addText(" " + Localizer.get("GuildProfileMemberRow.Total")
 						+ " ");
 
-		// C() closes the current table row.
-		listingTable.C();
+		// nextRow() closes the current table row.
+		listingTable.nextRow();
 
 		for (DungeonScoreRow memberScoreRow : ts) {
-			listingTable.b(memberScoreRow.title);
+			listingTable.addText(memberScoreRow.title);
 
 			TrainingSlots memberScore = gs
 					.getEntry(memberScoreRow.key);
@@ -74,16 +74,16 @@ public final class DungeonStatisticsDialog extends Dialog2 {
 								IconType.STAR);
 					else
 						msg = "-";
-					listingTable.b(msg);
+					listingTable.addText(msg);
 				}
 			else
 				for (int j = 0; j < 5; j++) {
-					listingTable.b("-");
+					listingTable.addText("-");
 				}
 			listingTable
-					.b(" " + memberScoreRow.score
+					.addText(" " + memberScoreRow.score
 							+ IconType.DUNGEON_SCORE + " ");
-			listingTable.C();
+			listingTable.nextRow();
 		}
 
 		addButton(listingTable, false, true, -1f);

@@ -95,7 +95,7 @@ public final class DungeonUnlockDialog extends Dialog2 implements ResponseHandle
 				
 				// A null rank, or one without promote rights, gets the rights message and sends
 				// nothing.
-				GuildRank rank = client.player.getGuildRank();
+				GuildRank rank = client.player.getPlayerInfo();
 				if (rank != null && rank.getCanPromote())
 				{
 					GameClient.sendRequest(new GuildUnlockDungeonPacket(dungeon), DungeonUnlockDialog.this);
@@ -123,7 +123,7 @@ public final class DungeonUnlockDialog extends Dialog2 implements ResponseHandle
 			{
 				// A successful unlock triggers a fresh dungeon fetch, and the battle is built from
 				// that reply, always at stage 1.
-				GameClient.sendRequest(new GuildGetDungeonsPacket(client.player.getGuildId()), new ResponseHandler()
+				GameClient.sendRequest(new GuildGetDungeonsPacket(client.player.getAvatarUrl()), new ResponseHandler()
 				{
 					@Override
 					public void handle(ErrorResponse errorResponse)

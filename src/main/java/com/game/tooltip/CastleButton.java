@@ -13,7 +13,7 @@ public final class CastleButton extends StyledButton
 		super(text, UiResources.getSkin(), "thick");
 		// Red when a non-premium cost exceeds the bank's capacity for that currency. Premium costs
 		// are always green.
-		if (type != Currency.PREMIUM && cost > castle.getBank().getCapacity(type))
+		if (type != Currency.PREMIUM && cost > castle.getBank().getCap(type))
 			a(UiResources.colorRed);
 		else
 			a(UiResources.colorGreen);

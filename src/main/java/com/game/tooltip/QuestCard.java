@@ -27,9 +27,9 @@ import com.c.a.a.b.a.castle.QuestDialog;
 import com.game.deck.Card;
 import com.c.a.b.quests.AchievementType;
 import com.c.a.b.quests.QuestRegistry;
-import com.fendevex.game.common.model.quest.QuestTracker;
-import com.fendevex.game.common.model.quest.definition.Quest;
-import com.fendevex.game.common.model.quest.reward.QuestReward;
+import com.raldaro.tracker.QuestEventDispatcher;
+import com.raldaro.tracker.action.CollectRewardAction;
+import com.raldaro.tracker.condition.QuestCondition;
 import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.protocol.message.HasClickedRequest;
 import com.c.a.b.protocol.message.PlayerData;
@@ -44,7 +44,7 @@ import i18n.Localizer;
 public final class QuestCard extends Table
 {
     RoomHud hud;
-    Quest quest;
+    QuestCondition quest;
     GameClient game;
 
     Label resourceLabel;
@@ -53,11 +53,11 @@ public final class QuestCard extends Table
     private float cardHeight;
 
     QuestDialog rewardCallback;
-    QuestTracker questChecker;
+    QuestEventDispatcher questChecker;
     private boolean rewarded;
     private StyledButton collectButton;
 
-    public QuestCard(RoomHud hud, Quest quest, GameClient game, float w, float h, QuestTracker checker, QuestDialog cb)
+    public QuestCard(RoomHud hud, QuestCondition quest, GameClient game, float w, float h, QuestEventDispatcher checker, QuestDialog cb)
     {
         super(UiResources.getSkin());
 
@@ -84,7 +84,7 @@ public final class QuestCard extends Table
 
         // Captured once per build. It decides whether the reward panel is shown.
         boolean complete = questChecker.isCompleted(quest.questId);
-        final QuestReward reward = (QuestReward) quest.getReward();
+        final CollectRewardAction reward = (CollectRewardAction) quest.getReward();
         // Example: tier 3 gives 2 stars, and 3 once the quest is completed.
         int starCount = quest.getTier() - 1;
 
@@ -105,7 +105,7 @@ public final class QuestCard extends Table
         line.a(0, 10 * ds);
         lang.c(line);
 
-        final Quest deferredQuest = quest;
+        final QuestCondition deferredQuest = quest;
         PlayerData player = game.player;
         String text = TextFormatter.getQuestText(deferredQuest);
 
@@ -142,9 +142,9 @@ public final class QuestCard extends Table
                     {
                         super.clicked(event, x, y);
 
-                        // Checked again at click time. On OK the request is sent and the reward is
-                        // applied locally straight after.
-                        if (questChecker.validateCollect(quest) == ErrorCode.OK)
+                        // Checked again at click time. collect applies the reward locally; on OK the
+                        // request is sent.
+                        if (questChecker.collect(quest) == ErrorCode.OK)
                         {
                             GameClient.sendRequestWithFlag(new QuestCollectRewardRequest(quest.questId), true);
                             game.messageHandler.trackQuestCompleted(quest, reward);
@@ -155,7 +155,7 @@ public final class QuestCard extends Table
                             // rewardImage exists here, because uncompleted quests with a bonus
                             // always build it.
                             if (reward.bonus != null)
-                                FloatingLabel.showBonus(rewardCallback, reward.bonus, rewardImage);
+                                FloatingLabel.spawnFor(rewardCallback, reward.bonus, rewardImage);
                             completeQuest();
                         }
                     }
@@ -177,7 +177,7 @@ public final class QuestCard extends Table
                         super.clicked(event, x, y);
                         game.analytics.trackPromptTap();
                         game.player.canCollect = true;
-                        game.player.getStatistics().save();
+                        game.player.getStatistics().refreshClaimable();
 
                         GameClient.sendRequestWithFlag(new HasClickedRequest("RATE_APP"), false);
                         rewardCallback.hide();
@@ -199,7 +199,7 @@ public final class QuestCard extends Table
                         super.clicked(event, x, y);
                         game.analytics.trackPromptTap();
                         game.player.canSpend = true;
-                        game.player.getStatistics().save();
+                        game.player.getStatistics().refreshClaimable();
 
                         GameClient.sendRequestWithFlag(new HasClickedRequest("SHARE_APP"), false);
                         rewardCallback.hide();
@@ -237,7 +237,7 @@ public final class QuestCard extends Table
         // other type fails at the cast above.
         if (!complete)
         {
-            if (reward instanceof QuestReward)
+            if (reward instanceof CollectRewardAction)
             {
                 if (reward.bonus != null)
                 {
@@ -304,7 +304,7 @@ public final class QuestCard extends Table
 
         // The next quest is the id plus one, cast to short. If there is none, the card stays on
         // the current, now completed quest and shows it as done.
-        Quest next = QuestRegistry.findQuest((short) (quest.questId + 1));
+        QuestCondition next = QuestRegistry.findQuest((short) (quest.questId + 1));
         if (next != null)
             quest = next;
         rewarded = true;

@@ -23,9 +23,9 @@ import com.c.a.b.b.building.EnemyType;
 import com.c.a.b.b.building.GuildLibraryStats;
 import com.c.a.b.b.building.Level;
 import com.c.a.b.b.building.LibraryStats;
-import com.game.app.logic.data.types.ProductionStats;
+import com.c.a.b.b.building.Building2;
 import com.c.a.b.b.building.Progression;
-import com.game.app.logic.data.types.RoomType;
+import com.c.a.b.b.building.BuildingType2;
 import com.c.a.b.b.building.ShopTier;
 import com.c.a.b.b.building.Spell;
 import com.c.a.b.b.building.StorageStats;
@@ -72,58 +72,58 @@ public class TooltipBuilder {
 			Ability... enchantments) {
 		// A card type at level 0 is shown with its level-1 stats and no comparison, since there is
 		// no current level to compare from.
-		if (unitType.getCardType() != null && showDifference
+		if (unitType.getUnitType() != null && showDifference
 				&& currentLevel == 0) {
 			currentLevel = 1;
 			showDifference = false;
 		}
-		byte maxLevel = unitType.getMaxLevel();
+		byte maxLevel = unitType.getHousingSpace();
 		// currentLevel, nextLevel and maxLevel feed every stat line below as the current, next and
 		// maximum columns. The result is cast to byte, so it must fit a byte.
 		byte nextLevel = (byte) MathUtil.minOf(currentLevel + 1,
 				0, maxLevel);
 		// Only non-card types get a level line; cards show their level elsewhere.
-		if (unitType.getCardType() == null) {
+		if (unitType.getUnitType() == null) {
 			addStatLine(mainTable, Localizer.get("Attribute.Level"),
 					currentLevel, nextLevel, maxLevel, showDifference, false);
 		}
 		// Hitpoints are listed only for types with positive hitpoints at level 1. extraLevel
 		// shifts all three columns.
-		if (unitType.getHitpoints(1) > 0) {
+		if (unitType.getUpgradeCost(1) > 0) {
 			addStatLine(mainTable, Localizer.get("Attribute.HITPOINTS"),
-					UnitStats.getHitpoints(unitType,
+					UnitStats.scaledHitPoints(unitType,
 							currentLevel + extraLevel, enchantments),
-					UnitStats.getHitpoints(unitType,
+					UnitStats.scaledHitPoints(unitType,
 							nextLevel + extraLevel, enchantments),
-					UnitStats.getHitpoints(unitType,
+					UnitStats.scaledHitPoints(unitType,
 							maxLevel + extraLevel, enchantments),
 					showDifference, false);
 		}
 
-		Unit attackGroup = unitType.getAttack();
+		Unit attackGroup = unitType.getItemType();
 		if (attackGroup != null) {
 			// Damage per second is rounded to whole numbers first. A change smaller than the
 			// rounding therefore counts as unchanged in addStatLine and is hidden in comparison
 			// mode.
-			int oldDamage = MathUtil.round(UnitStats.getDamagePerSecond(unitType,
+			int oldDamage = MathUtil.round(UnitStats.dps(unitType,
 					(byte) (currentLevel + extraLevel), enchantments));
-			int newDamage = MathUtil.round(UnitStats.getDamagePerSecond(unitType,
+			int newDamage = MathUtil.round(UnitStats.dps(unitType,
 					(byte) (nextLevel + extraLevel), enchantments));
-			int maxDamage = MathUtil.round(UnitStats.getDamagePerSecond(unitType,
+			int maxDamage = MathUtil.round(UnitStats.dps(unitType,
 					(byte) (maxLevel + extraLevel), enchantments));
 			addStatLine(mainTable,
 					Localizer.get("Attribute.DAMAGE_PER_SECOND"),
 					oldDamage, newDamage, maxDamage, showDifference, false);
 		}
 
-		Building roomType = unitType.getBuilding();
+		Building roomType = unitType.getAttackType();
 		// HQ gets no enchant-cost line. The cost uses plain levels, without extraLevel.
 		if (roomType != null && roomType != Building.HQ) {
-			int originalCost = roomType.getEnchantCost(roomType.getEnchantCostBase(),
+			int originalCost = roomType.getCost(roomType.getPrimaryUpgrade(),
 					currentLevel);
-			int newCost = roomType.getEnchantCost(roomType.getEnchantCostBase(),
+			int newCost = roomType.getCost(roomType.getPrimaryUpgrade(),
 					nextLevel);
-			int maxCost = roomType.getEnchantCost(roomType.getEnchantCostBase(),
+			int maxCost = roomType.getCost(roomType.getPrimaryUpgrade(),
 					maxLevel);
 			addStatLine(
 					mainTable,
@@ -133,7 +133,7 @@ public class TooltipBuilder {
 		}
 
 		if (attackGroup != null) {
-			int enchantmentCooldownFactor = UnitStats.getAttackCooldown(unitType,
+			int enchantmentCooldownFactor = UnitStats.attackCooldown(unitType,
 					enchantments);
 			// Shows the enchanted cooldown and then the base cooldown. Each is converted with
 			// percentOf and followed by the seconds suffix.
@@ -147,30 +147,30 @@ public class TooltipBuilder {
 											enchantmentCooldownFactor),
 									GameClient.gameSettings.secondAbbr,
 									Progression.defaultTier().percentOf(
-											attackGroup.getAttackCooldown()),
+											attackGroup.getCooldown()),
 									GameClient.gameSettings.secondAbbr));
 
 			// Range is shown only outside comparison mode and for non-melee attacks. A nonzero
 			// minimum range turns it into a "min to max" text, both values in tiles.
 			if (!showDifference
 					&& attackGroup.getAttackType() != TowerType.MELEE) {
-				short attackRange = UnitStats.getAttackRange(unitType,
+				short attackRange = UnitStats.maxRange(unitType,
 						enchantments);
-				if (attackGroup.getMinRange() != 0) {
+				if (attackGroup.getRange() != 0) {
 					addLabeledText(
 							mainTable,
 							Localizer.get("Attribute.RANGE"),
 							Localizer.format(Localizer.get("Attribute.TO"),
-									attackGroup.getMinRange()
-											/ Progression.defaultTier().getTileSize(),
+									attackGroup.getRange()
+											/ Progression.defaultTier().getLevelStep(),
 									attackRange
-											/ Progression.defaultTier().getTileSize()));
+											/ Progression.defaultTier().getLevelStep()));
 				} else {
 					addLabeledText(
 							mainTable,
 							Localizer.get("Attribute.RANGE"),
 							String.valueOf(attackRange
-									/ Progression.defaultTier().getTileSize()));
+									/ Progression.defaultTier().getLevelStep()));
 				}
 			}
 		}
@@ -178,23 +178,23 @@ public class TooltipBuilder {
 		// The callers in this class pass false here. addBuildingDetails adds its own production
 		// lines, which include the boost.
 		if (showResources) {
-			ProductionStats resourceRoom = unitType.getProduction();
+			Building2 resourceRoom = unitType.getFoundryType();
 			if (resourceRoom != null) {
 				addStatLine(mainTable,
 						Localizer.format(Localizer.get("Attribute.PER_HOUR"),
-								IconType.fromCurrency(resourceRoom.getCurrency())), resourceRoom
-								.getProductionPerHour(currentLevel), resourceRoom
-								.getProductionPerHour(nextLevel), resourceRoom.getProductionPerHour(maxLevel),
+								IconType.fromCurrency(resourceRoom.getResource())), resourceRoom
+								.getElixirCost(currentLevel), resourceRoom
+								.getElixirCost(nextLevel), resourceRoom.getElixirCost(maxLevel),
 						showDifference, false);
 				addStatLine(mainTable,
 						Localizer.format(Localizer.get("Attribute.CAPACITY"),
-								IconType.fromCurrency(resourceRoom.getCurrency())), resourceRoom
-								.getCapacity(currentLevel), resourceRoom.getCapacity(nextLevel),
-						resourceRoom.getCapacity(maxLevel), showDifference, false);
+								IconType.fromCurrency(resourceRoom.getResource())), resourceRoom
+								.getGoldCost(currentLevel), resourceRoom.getGoldCost(nextLevel),
+						resourceRoom.getGoldCost(maxLevel), showDifference, false);
 			}
 		}
 
-		StorageStats storageRoom = unitType.getStorage();
+		StorageStats storageRoom = unitType.getStorageType();
 		// A storage without a currency gets no line.
 		if (storageRoom != null && storageRoom.getCurrency() != null) {
 			addStatLine(mainTable,
@@ -204,17 +204,17 @@ public class TooltipBuilder {
 					showDifference, false);
 		}
 
-		TrapType trapper = unitType.getTrap();
+		TrapType trapper = unitType.getTrapType();
 		if (trapper != null) {
 			// Trap values are shown for the current level plus extraLevel only, with no
 			// comparison. Zero values are hidden.
-			int damage = trapper.getDamage((byte) (currentLevel + extraLevel));
+			int damage = trapper.costAt((byte) (currentLevel + extraLevel));
 			if (damage != 0) {
 				addLabeledInt(mainTable,
 						Localizer.get("Attribute.DAMAGE"), damage);
 			}
 			float freezeDuration = Progression.defaultTier()
-					.percentOf(trapper.getFreezeDuration((byte) (currentLevel + extraLevel)));
+					.percentOf(trapper.damageAt((byte) (currentLevel + extraLevel)));
 			if (freezeDuration != 0) {
 				addLabeledFloat(mainTable,
 						Localizer.get("Attribute.FREEZE_DURATION_IN_SECONDS"),
@@ -228,11 +228,11 @@ public class TooltipBuilder {
 					mainTable,
 					Localizer.get("Attribute.DECK_SIZE_BONUS"),
 					LibraryStats.LIBRARY
-							.getDeckSizeBonus(currentLevel),
+							.getCapacity(currentLevel),
 					LibraryStats.LIBRARY
-							.getDeckSizeBonus(nextLevel),
+							.getCapacity(nextLevel),
 					LibraryStats.LIBRARY
-							.getDeckSizeBonus(maxLevel), showDifference, false);
+							.getCapacity(maxLevel), showDifference, false);
 			break;
 		}
 
@@ -241,26 +241,26 @@ public class TooltipBuilder {
 					mainTable,
 					Localizer.get("Attribute.MAX_BORROWED_CARDS"),
 					GuildLibraryStats.GUILD_LIBRARY
-							.getMaxBorrowedCards(currentLevel), GuildLibraryStats.GUILD_LIBRARY
-							.getMaxBorrowedCards(nextLevel), GuildLibraryStats.GUILD_LIBRARY
-							.getMaxBorrowedCards(maxLevel), showDifference,
+							.getLevelDuration(currentLevel), GuildLibraryStats.GUILD_LIBRARY
+							.getLevelDuration(nextLevel), GuildLibraryStats.GUILD_LIBRARY
+							.getLevelDuration(maxLevel), showDifference,
 					false);
 			addStatLine(
 					mainTable,
 					Localizer.get("Attribute.MAX_BORROWED_CARDS_PER_ATTACK"),
 					GuildLibraryStats.GUILD_LIBRARY
-							.getMaxBorrowedCardsPerAttack(currentLevel), GuildLibraryStats.GUILD_LIBRARY
-							.getMaxBorrowedCardsPerAttack(nextLevel), GuildLibraryStats.GUILD_LIBRARY
-							.getMaxBorrowedCardsPerAttack(maxLevel), showDifference,
+							.getLevelTier(currentLevel), GuildLibraryStats.GUILD_LIBRARY
+							.getLevelTier(nextLevel), GuildLibraryStats.GUILD_LIBRARY
+							.getLevelTier(maxLevel), showDifference,
 					false);
 			addStatLine(
 					mainTable,
 					Localizer.format(Localizer.get("Attribute.GUILD_COINS_PER_10_DUNGEON_SCORE"),
 							IconType.GUILD_COIN, IconType.DUNGEON_SCORE),
 					GuildLibraryStats.GUILD_LIBRARY
-							.getGuildCoinsPer10DungeonScore(currentLevel), GuildLibraryStats.GUILD_LIBRARY
-							.getGuildCoinsPer10DungeonScore(nextLevel), GuildLibraryStats.GUILD_LIBRARY
-							.getGuildCoinsPer10DungeonScore(maxLevel), showDifference,
+							.getLevelSize(currentLevel), GuildLibraryStats.GUILD_LIBRARY
+							.getLevelSize(nextLevel), GuildLibraryStats.GUILD_LIBRARY
+							.getLevelSize(maxLevel), showDifference,
 					false);
 			break;
 		}
@@ -280,30 +280,30 @@ public class TooltipBuilder {
 		case HQ: {
 			addStatLine(mainTable,
 					Localizer.get("Attribute.CASTLE_WIDTH"),
-					Progression.defaultTier().getCastleWidth(currentLevel), Progression
-							.defaultTier().getCastleWidth(nextLevel), Progression
-							.defaultTier().getCastleWidth(maxLevel), showDifference, false);
+					Progression.defaultTier().rankPointsAt(currentLevel), Progression
+							.defaultTier().rankPointsAt(nextLevel), Progression
+							.defaultTier().rankPointsAt(maxLevel), showDifference, false);
 			addStatLine(mainTable,
 					Localizer.get("Attribute.CASTLE_HEIGHT"),
-					Progression.defaultTier().getCastleHeight(currentLevel), Progression
-							.defaultTier().getCastleHeight(nextLevel), Progression
-							.defaultTier().getCastleHeight(maxLevel), showDifference, false);
+					Progression.defaultTier().rankBonusAt(currentLevel), Progression
+							.defaultTier().rankBonusAt(nextLevel), Progression
+							.defaultTier().rankBonusAt(maxLevel), showDifference, false);
 			if (showDifference) {
 				StringBuilder unlockInfo = new StringBuilder();
 				// MACE is skipped. Only room types whose maximum count grows at the next level are
 				// listed, as "n x name". Example: 1 to 3 gives "2 x name".
-				for (RoomType type : RoomType.all) {
-					if (type != RoomType.MACE) {
-						int oldCount = type.getMaxCount(currentLevel);
-						int newCount = type.getMaxCount(nextLevel);
+				for (BuildingType2 type : BuildingType2.all) {
+					if (type != BuildingType2.MACE) {
+						int oldCount = type.getUnitCount(currentLevel);
+						int newCount = type.getUnitCount(nextLevel);
 						if (newCount > oldCount) {
 							unlockInfo
 									.append(newCount
 											- oldCount)
 									.append(" x ")
 									.append(TextFormatter
-											.getDeckName(type
-													.getType()))
+											.getMonsterName(type
+													.getIdentifier()))
 									.append(", ");
 						}
 					}
@@ -333,18 +333,18 @@ public class TooltipBuilder {
 		case SHOP: {
 			addStatLine(mainTable,
 					Localizer.get("Attribute.MAX_CARD_LEVEL"),
-					ShopTier.SHOP.getMaxCardLevel(currentLevel),
-					ShopTier.SHOP.getMaxCardLevel(nextLevel),
-					ShopTier.SHOP.getMaxCardLevel(maxLevel),
+					ShopTier.SHOP.tierLevel(currentLevel),
+					ShopTier.SHOP.tierLevel(nextLevel),
+					ShopTier.SHOP.tierLevel(maxLevel),
 					showDifference, false);
 			// Comparison mode lists only what becomes available (limit not positive before,
 			// positive after) under the "UNLOCKS_" keys. Otherwise it lists everything available
 			// now, at 0.8 scale, under the "UNLOCKED_" keys.
 			if (showDifference) {
-				Level oldLevel = Level.of(ShopTier.SHOP
-						.getShopLevel(currentLevel));
-				Level newLevel = Level.of(ShopTier.SHOP
-						.getShopLevel(nextLevel));
+				Level oldLevel = Level.fromLevel(ShopTier.SHOP
+						.tierCount(currentLevel));
+				Level newLevel = Level.fromLevel(ShopTier.SHOP
+						.tierCount(nextLevel));
 				float scale = ScreenScale.densityScale;
 
 				r cardsTable = new r(
@@ -352,10 +352,10 @@ public class TooltipBuilder {
 				cardsTable.O();
 				int columnNo = 0;
 				for (EnemyType unit : EnemyType.VALUES) {
-					if (oldLevel.getEnemyLimit(unit) <= 0
-							&& newLevel.getEnemyLimit(unit) > 0) {
+					if (oldLevel.unitCount(unit) <= 0
+							&& newLevel.unitCount(unit) > 0) {
 						z cardRegion = UiResources
-								.getEnemyIcon(unit);
+								.getCardTypeImage(unit);
 						// Each icon is padded to a 42-unit cell. Each padding value is half of 42
 						// minus the region's dimension, times scale, and the fourth value adds 8
 						// more. Example: a dimension of 32 gives 5, and 9 for the fourth, before
@@ -381,10 +381,10 @@ public class TooltipBuilder {
 				// columnNo carries over from the enemy loop, so enemies and spells share one grid
 				// and wrap together every 13 icons.
 				for (Spell spell : Spell.all) {
-					if (oldLevel.getSpellLimit(spell) <= 0
-							&& newLevel.getSpellLimit(spell) > 0) {
+					if (oldLevel.spellCount(spell) <= 0
+							&& newLevel.spellCount(spell) > 0) {
 						z cardRegion = UiResources
-								.getSpellIcon(spell);
+								.getCardTypeImage(spell);
 						cardsTable.e(
 								new com.badlogic.gdx.f.a.b.e(cardRegion))
 								.a(cardRegion.e * scale,
@@ -417,10 +417,10 @@ public class TooltipBuilder {
 				// Reset so the enchantment grid wraps independently of the card grid.
 				columnNo = 0;
 				for (Ability ability : Ability.VALUES) {
-					if (!oldLevel.isAbilityUnlocked(ability)
-							&& newLevel.isAbilityUnlocked(ability)) {
+					if (!oldLevel.hasTrait(ability)
+							&& newLevel.hasTrait(ability)) {
 						z enchantmentRegion = UiResources
-								.getAbilityIcon(ability);
+								.getEffectImage(ability);
 						enchantmentsTable
 								.e(new com.badlogic.gdx.f.a.b.e(
 										enchantmentRegion))
@@ -440,11 +440,11 @@ public class TooltipBuilder {
 						}
 					}
 				}
-				for (Area area : Area.all) {
-					if (!oldLevel.isAreaUnlocked(area)
-							&& newLevel.isAreaUnlocked(area)) {
+				for (Area area : Area.ALL) {
+					if (!oldLevel.hasAttribute(area)
+							&& newLevel.hasAttribute(area)) {
 						z enchantmentRegion = UiResources
-								.getAreaIcon(area);
+								.getEffectImage(area);
 						enchantmentsTable
 								.e(new com.badlogic.gdx.f.a.b.e(
 										enchantmentRegion))
@@ -473,8 +473,8 @@ public class TooltipBuilder {
 					addWidgetRow(mainTable, enchantmentsTable);
 				}
 			} else {
-				Level currentShopLevel = Level.of(ShopTier.SHOP
-						.getShopLevel(currentLevel));
+				Level currentShopLevel = Level.fromLevel(ShopTier.SHOP
+						.tierCount(currentLevel));
 				float scale = ScreenScale.densityScale * 0.8f;
 
 				r cardsTable = new r(
@@ -482,9 +482,9 @@ public class TooltipBuilder {
 				cardsTable.O();
 				int columnNo = 0;
 				for (EnemyType unit : EnemyType.VALUES) {
-					if (currentShopLevel.getEnemyLimit(unit) > 0) {
+					if (currentShopLevel.unitCount(unit) > 0) {
 						z cardRegion = UiResources
-								.getEnemyIcon(unit);
+								.getCardTypeImage(unit);
 						cardsTable.e(
 								new com.badlogic.gdx.f.a.b.e(cardRegion))
 								.a(cardRegion.e * scale,
@@ -503,9 +503,9 @@ public class TooltipBuilder {
 					}
 				}
 				for (Spell spell : Spell.all) {
-					if (currentShopLevel.getSpellLimit(spell) > 0) {
+					if (currentShopLevel.spellCount(spell) > 0) {
 						z cardRegion = UiResources
-								.getSpellIcon(spell);
+								.getCardTypeImage(spell);
 						cardsTable.e(
 								new com.badlogic.gdx.f.a.b.e(cardRegion))
 								.a(cardRegion.e * scale,
@@ -537,9 +537,9 @@ public class TooltipBuilder {
 				enchantmentsTable.O();
 				columnNo = 0;
 				for (Ability ability : Ability.VALUES) {
-					if (currentShopLevel.isAbilityUnlocked(ability)) {
+					if (currentShopLevel.hasTrait(ability)) {
 						z enchantmentRegion = UiResources
-								.getAbilityIcon(ability);
+								.getEffectImage(ability);
 						enchantmentsTable
 								.e(new com.badlogic.gdx.f.a.b.e(
 										enchantmentRegion))
@@ -559,10 +559,10 @@ public class TooltipBuilder {
 						}
 					}
 				}
-				for (Area area : Area.all) {
-					if (currentShopLevel.isAreaUnlocked(area)) {
+				for (Area area : Area.ALL) {
+					if (currentShopLevel.hasAttribute(area)) {
 						z enchantmentRegion = UiResources
-								.getAreaIcon(area);
+								.getEffectImage(area);
 						enchantmentsTable
 								.e(new com.badlogic.gdx.f.a.b.e(
 										enchantmentRegion))
@@ -599,26 +599,26 @@ public class TooltipBuilder {
 					mainTable,
 					Localizer.get("Attribute.TrapLevel"),
 					TrapperLevel.TRAPPER
-							.getTrapLevel(currentLevel),
-					TrapperLevel.TRAPPER.getTrapLevel(nextLevel),
-					TrapperLevel.TRAPPER.getTrapLevel(maxLevel),
+							.thresholdAt(currentLevel),
+					TrapperLevel.TRAPPER.thresholdAt(nextLevel),
+					TrapperLevel.TRAPPER.thresholdAt(maxLevel),
 					showDifference, false);
 			addStatLine(
 					mainTable,
 					Localizer.get("Attribute.MaxTrapCount"),
-					TrapperLevel.TRAPPER.getMaxTrapCount(currentLevel),
-					TrapperLevel.TRAPPER.getMaxTrapCount(nextLevel),
-					TrapperLevel.TRAPPER.getMaxTrapCount(maxLevel),
+					TrapperLevel.TRAPPER.capacityAt(currentLevel),
+					TrapperLevel.TRAPPER.capacityAt(nextLevel),
+					TrapperLevel.TRAPPER.capacityAt(maxLevel),
 					showDifference, false);
 
 			// The gold and premium lines share one label key and differ only in the currency icon.
 			Currency originalCostsCurrency = Currency.GOLD;
 			int originalCostsOld = TrapperLevel.TRAPPER
-					.getActivationCost(currentLevel, originalCostsCurrency);
+					.costAt(currentLevel, originalCostsCurrency);
 			int originalCostsNew = TrapperLevel.TRAPPER
-					.getActivationCost(nextLevel, originalCostsCurrency);
+					.costAt(nextLevel, originalCostsCurrency);
 			int originalCostsMax = TrapperLevel.TRAPPER
-					.getActivationCost(maxLevel, originalCostsCurrency);
+					.costAt(maxLevel, originalCostsCurrency);
 			addStatLine(
 					mainTable,
 					Localizer.format(
@@ -630,11 +630,11 @@ public class TooltipBuilder {
 
 			Currency premiumCostsCurrency = Currency.PREMIUM;
 			int premiumCostsOld = TrapperLevel.TRAPPER
-					.getActivationCost(currentLevel, premiumCostsCurrency);
+					.costAt(currentLevel, premiumCostsCurrency);
 			int premiumCostsNew = TrapperLevel.TRAPPER
-					.getActivationCost(nextLevel, premiumCostsCurrency);
+					.costAt(nextLevel, premiumCostsCurrency);
 			int premiumCostsMax = TrapperLevel.TRAPPER
-					.getActivationCost(maxLevel, premiumCostsCurrency);
+					.costAt(maxLevel, premiumCostsCurrency);
 			addStatLine(
 					mainTable,
 					Localizer.format(
@@ -658,29 +658,29 @@ public class TooltipBuilder {
 	 */
 	public static void addEnchantmentPreview(r mainTable,
 			BuildingType type, byte level, Ability enchantment) {
-		int oldHitpoints = UnitStats.getHitpoints(type,
+		int oldHitpoints = UnitStats.scaledHitPoints(type,
 				level, new Ability[0]);
-		int newHitpoints = UnitStats.getHitpoints(type, level,
+		int newHitpoints = UnitStats.scaledHitPoints(type, level,
 				new Ability[] { enchantment });
-		int maxHitpoints = UnitStats.getHitpoints(type,
+		int maxHitpoints = UnitStats.scaledHitPoints(type,
 				level, new Ability[0]) * 6;
 		addFloatRange(mainTable, Localizer.get("Attribute.HITPOINTS"),
 				oldHitpoints, newHitpoints, maxHitpoints);
 
-		Unit attackGroup = type.getAttack();
+		Unit attackGroup = type.getItemType();
 		if (attackGroup != null) {
-			float oldDamage = UnitStats.getDamagePerSecond(type, level,
+			float oldDamage = UnitStats.dps(type, level,
 					new Ability[0]);
-			float newDamage = UnitStats.getDamagePerSecond(type, level,
+			float newDamage = UnitStats.dps(type, level,
 					new Ability[] { enchantment });
-			float maxDamage = UnitStats.getDamagePerSecond(type, level,
+			float maxDamage = UnitStats.dps(type, level,
 					new Ability[0]) * 5.0f;
 			addFloatRange(mainTable,
 					Localizer.get("Attribute.DAMAGE_PER_SECOND"), oldDamage,
 					newDamage, maxDamage);
 
 			// Only the enchanted cooldown is shown, without the base value.
-			int enchantmentCooldownFactor = UnitStats.getAttackCooldown(type,
+			int enchantmentCooldownFactor = UnitStats.attackCooldown(type,
 					new Ability[] { enchantment });
 			addLabeledText(
 					mainTable,
@@ -709,7 +709,7 @@ public class TooltipBuilder {
 		float enchantmentScale = scale * 0.8f;
 
 		z enchantmentRegion = UiResources
-				.getAbilityIcon(enchantment);
+				.getEffectImage(enchantment);
 
 		r columnTable = new r();
 		columnTable.O();
@@ -732,13 +732,13 @@ public class TooltipBuilder {
 		unitTable.e(columnTable).e().i(scale * 4);
 
 		StringBuilder description = new StringBuilder();
-		int skinHitpoints = UnitStats.getAttributeValue(
+		int skinHitpoints = UnitStats.statOf(
 				Attribute.STONE_SKIN_HP_FACTOR, type, enchantment)
 				* enchantmentCount;
 		if (skinHitpoints > 0) {
 			// Ticks per second times the loss per tick gives the loss per second. Unlike the
 			// hitpoint factor, this value is not multiplied by the count.
-			int time = Progression.DEFAULT.getTicksPerSecond() * UnitStats.getAttributeValue(
+			int time = Progression.DEFAULT.getTicksPerSecond() * UnitStats.statOf(
 					Attribute.STONE_SKIN_HP_LOSS_PER_TICK, type, enchantment);
 			description.append(
 					Localizer.format(
@@ -747,11 +747,11 @@ public class TooltipBuilder {
 							skinHitpoints, time)).append("\n");
 		}
 
-		int reviveHitpoints = UnitStats.getAttributeValue(
+		int reviveHitpoints = UnitStats.statOf(
 				Attribute.HP_CHANGE_PER_ALLY_DEATH, type, enchantment)
 				* enchantmentCount;
 		if (reviveHitpoints > 0) {
-			int reviveCooldown = UnitStats.getAttributeValue(
+			int reviveCooldown = UnitStats.statOf(
 					Attribute.ATTACK_COOLDOWN_CHANGE_PER_ALLY_DEATH, type,
 					enchantment)
 					* enchantmentCount;
@@ -766,7 +766,7 @@ public class TooltipBuilder {
 		// Reductions are clamped at -100, so stacking cannot display a reduction above 100.
 		// Example: -40 per enchantment times 3 is -120, which is shown as 100.
 		int trapDamageFactor = Math.max(-100,
-				UnitStats.getAttributeValue(
+				UnitStats.statOf(
 				Attribute.TRAP_DMG_FACTOR, type, enchantment)
 						* enchantmentCount);
 		if (trapDamageFactor < 0) {
@@ -777,7 +777,7 @@ public class TooltipBuilder {
 		}
 		// Clamped at -100, as for the trap factor above.
 		int acidDamageFactor = Math.max(-100,
-				UnitStats.getAttributeValue(
+				UnitStats.statOf(
 				Attribute.ACID_DMG_FACTOR, type, enchantment)
 						* enchantmentCount);
 		if (acidDamageFactor < 0) {
@@ -786,14 +786,14 @@ public class TooltipBuilder {
 							Localizer.get("Attribute.ACID_DMG_REDUCED_BY"),
 							Math.abs(acidDamageFactor))).append("\n");
 		}
-		if (UnitStats.getAttributeValue(Attribute.ACID_SLOW_IMMUNE, type,
+		if (UnitStats.statOf(Attribute.ACID_SLOW_IMMUNE, type,
 				enchantment) > 0) {
 			description.append(
 					Localizer.get("Attribute.IMMUNE_AGAINST_ACID_SLOW"))
 					.append("\n");
 		}
 
-		int stickyDuration = UnitStats.getAttributeValue(Attribute.CURSE_DURATION,
+		int stickyDuration = UnitStats.statOf(Attribute.CURSE_DURATION,
 				type, enchantment)
 				* enchantmentCount;
 		if (stickyDuration > 0) {
@@ -807,7 +807,7 @@ public class TooltipBuilder {
 							stickyTicks)).append("\n");
 		}
 
-		int extraGold = UnitStats.getAttributeValue(
+		int extraGold = UnitStats.statOf(
 				Attribute.AI_EXTRA_GOLD, type, enchantment)
 				* enchantmentCount;
 		if (extraGold > 0) {
@@ -817,7 +817,7 @@ public class TooltipBuilder {
 							Math.abs(extraGold), IconType.GOLD)).append("\n");
 		}
 
-		int rangeIncrease = UnitStats.getAttributeValue(
+		int rangeIncrease = UnitStats.statOf(
 				Attribute.RANGE_MAX, type, enchantment)
 				* enchantmentCount;
 		// The float cast keeps fractional tiles. Example: 16 with a tile size of 32 shows 0.5.
@@ -826,17 +826,17 @@ public class TooltipBuilder {
 					Localizer.format(
 							Localizer.get("Attribute.RANGE_INCREASED_BY"),
 							rangeIncrease
-									/ (float) Progression.DEFAULT.getTileSize()))
+									/ (float) Progression.DEFAULT.getLevelStep()))
 					.append("\n");
 		}
 
-		int reviveCount = UnitStats.getAttributeValue(Attribute.REVIVES_PER_BATTLE,
+		int reviveCount = UnitStats.statOf(Attribute.REVIVES_PER_BATTLE,
 				type, enchantment)
 				* enchantmentCount;
 		if (reviveCount > 0) {
 			// Health after revive is per enchantment and is not multiplied; only the revive count
 			// stacks.
-			int hitPoints = UnitStats.getAttributeValue(
+			int hitPoints = UnitStats.statOf(
 					Attribute.HEALTH_AFTER_REVIVE, type, enchantment);
 			// A single revive uses its own text, which omits the count.
 			if (reviveCount == 1) {
@@ -854,7 +854,7 @@ public class TooltipBuilder {
 			}
 		}
 
-		int ghostDamage = UnitStats.getAttributeValue(Attribute.GHOST_DMG, type,
+		int ghostDamage = UnitStats.statOf(Attribute.GHOST_DMG, type,
 				enchantment);
 		// This value is not multiplied by the count. It is shown offset by 100, so a value of -30
 		// displays as 70.
@@ -866,7 +866,7 @@ public class TooltipBuilder {
 									ghostDamage + 100)).append("\n");
 		}
 
-		int selfDamage = UnitStats.getAttributeValue(Attribute.HP_PER_SEC, type,
+		int selfDamage = UnitStats.statOf(Attribute.HP_PER_SEC, type,
 				enchantment)
 				* enchantmentCount;
 		if (selfDamage < 0) {
@@ -880,7 +880,7 @@ public class TooltipBuilder {
 							Localizer.get("Attribute.SELF_HEAL_PER_SECOND"),
 							selfDamage)).append("\n");
 		}
-		selfDamage = UnitStats.getAttributeValue(Attribute.HP_PER_ATTACK,
+		selfDamage = UnitStats.statOf(Attribute.HP_PER_ATTACK,
 				type, enchantment)
 				* enchantmentCount;
 		if (selfDamage < 0) {
@@ -895,12 +895,12 @@ public class TooltipBuilder {
 							selfDamage)).append("\n");
 		}
 
-		int pierceCount = UnitStats.getAttributeValue(Attribute.PIERCES, type,
+		int pierceCount = UnitStats.statOf(Attribute.PIERCES, type,
 				enchantment)
 				* enchantmentCount;
 		if (pierceCount > 0) {
 			// Damage per pierce is not scaled by the count; only the number of pierces is.
-			int damagePerPierce = UnitStats.getAttributeValue(Attribute.DMG_PER_PIERCE, type,
+			int damagePerPierce = UnitStats.statOf(Attribute.DMG_PER_PIERCE, type,
 					enchantment);
 			if (pierceCount == 1) {
 				description.append(
@@ -916,11 +916,11 @@ public class TooltipBuilder {
 			}
 		}
 
-		int slowDuration = UnitStats.getAttributeValue(Attribute.SLOW_ON_HIT, type,
+		int slowDuration = UnitStats.statOf(Attribute.SLOW_ON_HIT, type,
 				enchantment)
 				* enchantmentCount;
 		if (slowDuration > 0) {
-			if (type.getMinionType() != null) {
+			if (type.getUnitType() != null) {
 				description
 						.append(Localizer
 								.format(Localizer
@@ -936,14 +936,14 @@ public class TooltipBuilder {
 						.append("\n");
 			}
 		}
-		if (UnitStats.getAttributeValue(Attribute.SLOW_IMMUNE, type,
+		if (UnitStats.statOf(Attribute.SLOW_IMMUNE, type,
 				enchantment) > 0) {
 			description
 					.append(Localizer.get("Attribute.IMMUNE_AGAINST_SLOW"))
 					.append("\n");
 		}
 
-		int reflectionDamage = UnitStats.getAttributeValue(Attribute.REFLECTION,
+		int reflectionDamage = UnitStats.statOf(Attribute.REFLECTION,
 				type, enchantment)
 				* enchantmentCount;
 		if (reflectionDamage > 0) {
@@ -954,7 +954,7 @@ public class TooltipBuilder {
 									reflectionDamage)).append("\n");
 		}
 
-		int bonusHitpoints = UnitStats.getAttributeValue(Attribute.HITPOINTS,
+		int bonusHitpoints = UnitStats.statOf(Attribute.HITPOINTS,
 				type, enchantment)
 				* enchantmentCount;
 		if (bonusHitpoints > 0) {
@@ -971,7 +971,7 @@ public class TooltipBuilder {
 									Math.abs(bonusHitpoints))).append("\n");
 		}
 
-		int bonusDamage = UnitStats.getAttributeValue(Attribute.DAMAGE, type,
+		int bonusDamage = UnitStats.statOf(Attribute.DAMAGE, type,
 				enchantment)
 				* enchantmentCount;
 		if (bonusDamage > 0) {
@@ -986,7 +986,7 @@ public class TooltipBuilder {
 							Math.abs(bonusDamage))).append("\n");
 		}
 
-		int lifeStealPercent = UnitStats.getAttributeValue(Attribute.LIFESTEAL,
+		int lifeStealPercent = UnitStats.statOf(Attribute.LIFESTEAL,
 				type, enchantment)
 				* enchantmentCount;
 		if (lifeStealPercent > 0) {
@@ -996,7 +996,7 @@ public class TooltipBuilder {
 							lifeStealPercent)).append("\n");
 		}
 
-		int bonusCooldown = UnitStats.getAttributeValue(Attribute.ATTACK_COOLDOWN,
+		int bonusCooldown = UnitStats.statOf(Attribute.ATTACK_COOLDOWN,
 				type, enchantment)
 				* enchantmentCount;
 		if (bonusCooldown < 0) {
@@ -1015,7 +1015,7 @@ public class TooltipBuilder {
 					.append("\n");
 		}
 
-		int bonusMoveSpeed = UnitStats.getAttributeValue(Attribute.SPEED, type,
+		int bonusMoveSpeed = UnitStats.statOf(Attribute.SPEED, type,
 				enchantment)
 				* enchantmentCount;
 		if (bonusMoveSpeed > 0) {
@@ -1032,15 +1032,15 @@ public class TooltipBuilder {
 									Math.abs(bonusMoveSpeed))).append("\n");
 		}
 
-		if (UnitStats.getAttributeValue(Attribute.KNOCKBACK_IMMUNE, type,
+		if (UnitStats.statOf(Attribute.KNOCKBACK_IMMUNE, type,
 				enchantment) != 0) {
 			description
 					.append(Localizer.get("Attribute.IMMUNE_AGAINST_KNOCKBACK"))
 					.append("\n");
 		}
-		if (UnitStats.getAttributeValue(Attribute.SPELL_IMMUNE, type,
+		if (UnitStats.statOf(Attribute.SPELL_IMMUNE, type,
 				enchantment) != 0) {
-			if (type.getMinionType() != null) {
+			if (type.getUnitType() != null) {
 				description.append(
 						Localizer.get("Attribute.SPELL_BLOCK_MINION")).append(
 						"\n");
@@ -1050,19 +1050,19 @@ public class TooltipBuilder {
 						"\n");
 			}
 		}
-		if (UnitStats.getAttributeValue(Attribute.HOVERS, type, enchantment) > 0) {
+		if (UnitStats.statOf(Attribute.HOVERS, type, enchantment) > 0) {
 			description
 					.append(Localizer.get("Attribute.TRAP_DOOR_IMMUNE"))
 					.append("\n");
 		}
-		if (UnitStats.getAttributeValue(Attribute.ZAP_BLOCK, type, enchantment) > 0) {
+		if (UnitStats.statOf(Attribute.ZAP_BLOCK, type, enchantment) > 0) {
 			description.append(Localizer.get("Attribute.ZAP_BLOCK")).append(
 					"\n");
 		}
 
 		// Clamped at -100, as for the trap and acid factors.
 		int zapDamageFactor = Math.max(-100,
-				UnitStats.getAttributeValue(Attribute.ZAP_DMG_FACTOR, type,
+				UnitStats.statOf(Attribute.ZAP_DMG_FACTOR, type,
 						enchantment) * enchantmentCount);
 		if (zapDamageFactor < 0) {
 			description.append(
@@ -1133,7 +1133,7 @@ public class TooltipBuilder {
 		float enchantmentScale = scale * 0.8f;
 
 		z enchantmentRegion = UiResources
-				.getAreaIcon(enchantment);
+				.getEffectImage(enchantment);
 
 		r columnTable = new r();
 		columnTable.O();
@@ -1159,7 +1159,7 @@ public class TooltipBuilder {
 				.b(scale * 4, 0, scale * 4, 0).n();
 
 		StringBuilder description = new StringBuilder();
-		int durationBoost = UnitStats.getSkillValue(
+		int durationBoost = UnitStats.spellStat(
 				SkillParameter.DURATION, spell, enchantment)
 				* enchantmentCount;
 		if (durationBoost > 0) {
@@ -1171,7 +1171,7 @@ public class TooltipBuilder {
 					"\n");
 		}
 
-		int rangeBoost = UnitStats.getSkillValue(
+		int rangeBoost = UnitStats.spellStat(
 				SkillParameter.RANGE_X, spell, enchantment)
 				* enchantmentCount;
 		if (rangeBoost > 0) {
@@ -1182,11 +1182,11 @@ public class TooltipBuilder {
 							.format(Localizer
 									.get("Attribute.EFFECT_WIDTH_INCREASED_BY"),
 									2 * rangeBoost
-											/ Progression.defaultTier().getTileSize()))
+											/ Progression.defaultTier().getLevelStep()))
 					.append("\n");
 		}
 
-		int damageCorrection = UnitStats.getSkillValue(
+		int damageCorrection = UnitStats.spellStat(
 				SkillParameter.SUICIDE_DMG_FACTOR, spell,
 				enchantment)
 				* enchantmentCount;
@@ -1202,7 +1202,7 @@ public class TooltipBuilder {
 							Math.abs(damageCorrection))).append("\n");
 		}
 
-		int heightBoost = UnitStats.getSkillValue(
+		int heightBoost = UnitStats.spellStat(
 				SkillParameter.RANGE_FLOORS, spell, enchantment)
 				* enchantmentCount;
 		// Doubled, matching the 2 * floors part of the effect height in addSpellDescription.
@@ -1238,7 +1238,7 @@ public class TooltipBuilder {
 		// one counter per spell enchantment type
 		int[] enchantmentCounts = new int[6];
 		// Same scheme as the unit summary, with 6 slots. Every Area ordinal must be below 6,
-		// Area.all must be in ordinal order, and the array and its entries must be non-null.
+		// Area.ALL must be in ordinal order, and the array and its entries must be non-null.
 		for (Area enchantment : enchantments) {
 			enchantmentCounts[enchantment.ordinal()]++;
 		}
@@ -1246,7 +1246,7 @@ public class TooltipBuilder {
 			int enchantmentCount = enchantmentCounts[enchantmentNo];
 			if (enchantmentCount > 0) {
 				addSpellEnchantmentEffects(mainTable, spell,
-						Area.all[enchantmentNo],
+						Area.ALL[enchantmentNo],
 						enchantmentCount);
 			}
 		}
@@ -1268,9 +1268,9 @@ public class TooltipBuilder {
 
 	private static void addUnitDescription(r mainTable,
 			MinionCard unit, boolean showAdditionalInfo) {
-		EnemyType unitType = unit.getEnemyType();
+		EnemyType unitType = unit.getMinionType();
 		String description = TextFormatter
-				.getDescription(unitType.getBuildingType());
+				.getDescription(unitType.getCategory());
 		com.badlogic.gdx.f.a.b.h descriptionLabel = new com.badlogic.gdx.f.a.b.h(
 				description, UiResources.getSkin(),
 				"normaltext", com.badlogic.gdx.graphics.b_2.b);
@@ -1290,12 +1290,12 @@ public class TooltipBuilder {
 
 		// Stats use no extraLevel and no production lines. showAdditionalInfo doubles as the
 		// comparison flag.
-		addCardStats(unitTable, unitType.getBuildingType(),
-				unit.getLevel(), (byte) 0, showAdditionalInfo, false, unit.getAbilities());
+		addCardStats(unitTable, unitType.getCategory(),
+				unit.getLevel(), (byte) 0, showAdditionalInfo, false, unit.getItems());
 
-		byte speed = UnitStats.getSpeed(unitType.getBuildingType(),
-				unit.getAbilities());
-		if (!UnitStats.isHovering(unitType.getBuildingType(), unit.getAbilities())) {
+		byte speed = UnitStats.speed(unitType.getCategory(),
+				unit.getItems());
+		if (!UnitStats.isHovering(unitType.getCategory(), unit.getItems())) {
 			addLabeledInt(unitTable, Localizer.get("Attribute.SPEED"),
 					speed);
 		} else {
@@ -1307,25 +1307,25 @@ public class TooltipBuilder {
 		}
 
 		// The abilities are passed on without a null check, so they must be non-null here.
-		addEnchantmentSummary(mainTable, unitType.getBuildingType(),
-				unit.getAbilities());
+		addEnchantmentSummary(mainTable, unitType.getCategory(),
+				unit.getItems());
 	}
 
 	private static void addSpellDescription(r mainTable,
 			SpellCard spellCard, boolean showDifference) {
 		byte spellLevel = spellCard.getLevel();
-		Spell spell = spellCard.getSpell();
-		byte maxSpellLevel = Progression.defaultTier().getMaxSpellLevel();
+		Spell spell = spellCard.getSpellType();
+		byte maxSpellLevel = Progression.defaultTier().getUpgradeCost();
 		int nextSpellLevel = MathUtil.minOf(spellLevel + 1, 0,
 				maxSpellLevel);
-		Area[] enchantments = spellCard.getAreas();
+		Area[] enchantments = spellCard.getEffects();
 		// The displayed duration includes the enchantment bonus. The same bonus is added to the
 		// next and max columns below.
-		int durationEnchantment = UnitStats.getSkillTotal(
+		int durationEnchantment = UnitStats.spellStatSum(
 				SkillParameter.DURATION, spell, enchantments);
 
 		float duration = Progression.defaultTier().percentOf(
-				spell.getDuration(spellCard.getLevel()) + durationEnchantment);
+				spell.manaCostAt(spellCard.getLevel()) + durationEnchantment);
 		String description = "";
 		// Spells not listed here get an empty description label.
 		switch (spell) {
@@ -1342,7 +1342,7 @@ public class TooltipBuilder {
 			break;
 		case SUICIDE_BOMB:
 			description = Localizer.format(Localizer.get("Description.SUICIDE_BOMB"),
-			                               spell.getSuicideDamage());
+			                               spell.getBlastRadius());
 			break;
 		case DISPEL:
 			description = Localizer.format(Localizer.get("Description.SPELL_DISPEL"),
@@ -1371,22 +1371,22 @@ public class TooltipBuilder {
 
 		int tickCount = Progression.defaultTier().getTicksPerSecond();
 
-		if (spell.getHealPerTick(spellLevel) > 0) {
+		if (spell.valueAt(spellLevel) > 0) {
 			addStatLine(
 					spellTable,
 					Localizer.get("Attribute.HEAL_PER_SECOND"),
-					tickCount * spell.getHealPerTick(spellLevel),
-					tickCount * spell.getHealPerTick(nextSpellLevel),
-					tickCount * spell.getHealPerTick(maxSpellLevel),
+					tickCount * spell.valueAt(spellLevel),
+					tickCount * spell.valueAt(nextSpellLevel),
+					tickCount * spell.valueAt(maxSpellLevel),
 					showDifference, true);
 		}
 
-		if (spell.getBaseDamage(spellLevel) > 0) {
-			int oldExplosionDamage = UnitStats.getExplosionDamage(spell,
+		if (spell.blastDamageAt(spellLevel) > 0) {
+			int oldExplosionDamage = UnitStats.suicideDamage(spell,
 					spellLevel, enchantments);
-			int newExplosionDamage = UnitStats.getExplosionDamage(spell,
+			int newExplosionDamage = UnitStats.suicideDamage(spell,
 					(byte) nextSpellLevel, enchantments);
-			int maxExplosionDamage = UnitStats.getExplosionDamage(spell,
+			int maxExplosionDamage = UnitStats.suicideDamage(spell,
 					maxSpellLevel, enchantments);
 			addStatLine(spellTable,
 					Localizer.get("Attribute.EXPLOSION_DAMAGE"),
@@ -1396,34 +1396,34 @@ public class TooltipBuilder {
 
 		// The duration line appears only when the base duration at the current level exceeds 1.
 		// This check ignores the enchantment bonus.
-		if (spell.getDuration(spellCard.getLevel()) > 1) {
+		if (spell.manaCostAt(spellCard.getLevel()) > 1) {
 			addStatLine(spellTable,
 					Localizer.get("Attribute.DURATION"), duration,
-					Progression.defaultTier().percentOf(spell.getDuration((byte) nextSpellLevel)
+					Progression.defaultTier().percentOf(spell.manaCostAt((byte) nextSpellLevel)
 							+ durationEnchantment),
-					Progression.defaultTier().percentOf(spell.getDuration(maxSpellLevel)
+					Progression.defaultTier().percentOf(spell.manaCostAt(maxSpellLevel)
 							+ durationEnchantment),
 					showDifference, true);
 		}
 
-		int rangeXEnchantment = UnitStats.getSkillTotal(
+		int rangeXEnchantment = UnitStats.spellStatSum(
 				SkillParameter.RANGE_X, spell, enchantments);
-		int rangeFloorsEnchantment = UnitStats.getSkillTotal(
+		int rangeFloorsEnchantment = UnitStats.spellStatSum(
 				SkillParameter.RANGE_FLOORS, spell, enchantments);
 		// Height in floors is 2 * (range + bonus) + 1. Example: range 1 with bonus 1 gives 5.
-		int height = spell.getRangeFloors() + rangeFloorsEnchantment;
+		int height = spell.getCooldown() + rangeFloorsEnchantment;
 		height = 2 * height + 1;
 		// Width in tiles. The doubling happens before the integer division. Example: 48 with a
 		// tile size of 32 gives 3, whereas dividing first would give 2.
-		int width = (spell.getRangeX() + rangeXEnchantment) * 2
-				/ Progression.defaultTier().getTileSize();
+		int width = (spell.getManaCost() + rangeXEnchantment) * 2
+				/ Progression.defaultTier().getLevelStep();
 		addLabeledText(spellTable,
 				Localizer.get("Attribute.EFFECT_AREA"),
 				new StringBuilder(String.valueOf(width)).append(" x ")
 						.append(height).toString());
 
 		addSpellEnchantmentSummary(mainTable, spell,
-				spellCard.getAreas());
+				spellCard.getEffects());
 	}
 
 	public static void addBuildingDetails(r mainTable,
@@ -1436,7 +1436,7 @@ public class TooltipBuilder {
 			buildingLevel = 1;
 			showDifference = false;
 		}
-		byte maxLevel = unitType.getMaxLevel();
+		byte maxLevel = unitType.getHousingSpace();
 		byte nextLevel = (byte) MathUtil.minOf(
 				buildingLevel + 1, 0, maxLevel);
 
@@ -1444,28 +1444,28 @@ public class TooltipBuilder {
 		mainTable.e(innerTable).g().n();
 
 		addCardStats(innerTable, unitType, buildingLevel,
-				extraUnitLevel, showDifference, false, room.getAbilities());
+				extraUnitLevel, showDifference, false, room.getItems());
 
-		if (unitType.getProduction() != null) {
+		if (unitType.getFoundryType() != null) {
 			// The cast requires every room whose type has production to be a ProductionRoom. The
 			// boost multiplies the per-hour figures in all three columns, but not the capacity.
 			ProductionRoom resourceRoom = (ProductionRoom) room;
-			ProductionStats dropsRoomType = unitType.getProduction();
-			int multiplier = resourceRoom.isBoosted() ? dropsRoomType.getBoostFactor() : 1;
+			Building2 dropsRoomType = unitType.getFoundryType();
+			int multiplier = resourceRoom.isBlocked() ? dropsRoomType.getSize() : 1;
 			addStatLine(
 					innerTable,
 					Localizer.format(Localizer.get("Attribute.PER_HOUR"),
-							IconType.fromCurrency(resourceRoom.getCurrency())),
-					multiplier * dropsRoomType.getProductionPerHour(buildingLevel),
-					multiplier * dropsRoomType.getProductionPerHour(nextLevel),
-					multiplier * dropsRoomType.getProductionPerHour(maxLevel), showDifference, false);
+							IconType.fromCurrency(resourceRoom.getStateOrdinalMap())),
+					multiplier * dropsRoomType.getElixirCost(buildingLevel),
+					multiplier * dropsRoomType.getElixirCost(nextLevel),
+					multiplier * dropsRoomType.getElixirCost(maxLevel), showDifference, false);
 			addStatLine(
 					innerTable,
 					Localizer.format(Localizer.get("Attribute.CAPACITY"),
-							IconType.fromCurrency(resourceRoom.getCurrency())),
-					dropsRoomType.getCapacity(buildingLevel),
-					dropsRoomType.getCapacity(nextLevel),
-					dropsRoomType.getCapacity(maxLevel), showDifference, false);
+							IconType.fromCurrency(resourceRoom.getStateOrdinalMap())),
+					dropsRoomType.getGoldCost(buildingLevel),
+					dropsRoomType.getGoldCost(nextLevel),
+					dropsRoomType.getGoldCost(maxLevel), showDifference, false);
 
 			// The stored amount appears only outside comparison mode.
 			if (!showDifference) {
@@ -1474,9 +1474,9 @@ public class TooltipBuilder {
 						Localizer.get("Attribute.CURRENTLY_STORED"),
 						Localizer.format(Localizer.get("ResourceAmount"),
 								CostFormatter.format(resourceRoom.getStoredAmount()),
-								IconType.fromCurrency(resourceRoom.getCurrency())));
+								IconType.fromCurrency(resourceRoom.getStateOrdinalMap())));
 			}
-			if (resourceRoom.isBoosted()) {
+			if (resourceRoom.isBlocked()) {
 				int remainingSeconds = resourceRoom.getBoostSecondsLeft();
 				addLabeledText(innerTable,
 						Localizer.get("Attribute.PRODUCTION_DOUBLED_FOR"),
@@ -1486,16 +1486,16 @@ public class TooltipBuilder {
 		// The vault share appears only outside comparison mode and only when the room has a
 		// castle.
 		if (!showDifference && unitType == BuildingType.VAULT
-				&& room.getCastle() != null) {
-			PlayerResources playerResources = room.getCastle().getResources();
-			StorageStats vaultRoomType = unitType.getStorage();
+				&& room.getBoard() != null) {
+			PlayerResources playerResources = room.getBoard().getBank();
+			StorageStats vaultRoomType = unitType.getStorageType();
 			// Example of the share computed below: a vault with capacity 5000, out of a total
 			// capacity of 20000, with 8000 held, shows 2000. The product is taken in float, so
 			// capacity times amount cannot overflow int before the division.
-			int currentAmount = room.getCastle().getResources().getAmount(vaultRoomType.getCurrency());
+			int currentAmount = room.getBoard().getBank().getAmount(vaultRoomType.getCurrency());
 			// this vault's share of the stored amount, by its capacity
-			int storedAmount = (int) ((float) unitType.getStorage().getCapacity(buildingLevel)
-					* currentAmount / playerResources.getCapacity(vaultRoomType.getCurrency()));
+			int storedAmount = (int) ((float) unitType.getStorageType().getCapacity(buildingLevel)
+					* currentAmount / playerResources.getCap(vaultRoomType.getCurrency()));
 			addLabeledText(
 					innerTable,
 					Localizer.get("Attribute.CURRENTLY_STORED"),
@@ -1505,7 +1505,7 @@ public class TooltipBuilder {
 		}
 
 		if (showDifference) {
-			Building roomType = unitType.getBuilding();
+			Building roomType = unitType.getAttackType();
 			if (roomType != null) {
 				float scale = ScreenScale.densityScale;
 				r cardsTable = new r(
@@ -1514,10 +1514,10 @@ public class TooltipBuilder {
 				int columnNo = 0;
 				for (Ability upgrade : Ability.VALUES) {
 					// Lists the abilities this room can take that unlock exactly at nextLevel.
-					if (roomType.canHaveEnchantment(upgrade)
-							&& roomType.getEnchantmentUnlockLevel(upgrade) == nextLevel) {
+					if (roomType.isUnlocked(upgrade)
+							&& roomType.getUnlockLevel(upgrade) == nextLevel) {
 						z cardRegion = UiResources
-								.getAbilityIcon(upgrade);
+								.getEffectImage(upgrade);
 						cardsTable.e(
 								new com.badlogic.gdx.f.a.b.e(cardRegion))
 								.a(cardRegion.e * scale,
@@ -1546,9 +1546,9 @@ public class TooltipBuilder {
 			}
 		}
 		// Null abilities skip the summary.
-		if (showEnchantmentEffects && room.getAbilities() != null) {
+		if (showEnchantmentEffects && room.getItems() != null) {
 			addEnchantmentSummary(innerTable, unitType,
-					room.getAbilities());
+					room.getItems());
 		}
 	}
 

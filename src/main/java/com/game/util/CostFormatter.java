@@ -16,6 +16,12 @@ public final class CostFormatter {
         return String.format(Locale.ENGLISH, "%,d", value);
     }
 
+    /** At most two decimals and no trailing zeros: 1.25f gives "1.25", 0.5f "0.5", 2f "2". */
+    public static String format(float value) {
+        return java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP)
+                .stripTrailingZeros().toPlainString();
+    }
+
     /** Upper-cases the first letter by the rules of the locale, e.g. "deutsch" gives "Deutsch". */
     public static String format(String text, Locale locale) {
         if (text == null || text.isEmpty())

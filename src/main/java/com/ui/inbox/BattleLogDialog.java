@@ -36,9 +36,9 @@ public final class BattleLogDialog extends TabbedDialog {
             this.selectTab(2);
         } else if (this.unreadCounts.getMessageCount() > 0) {
             this.selectTab(1);
-        } else if (!this.gameState.player.getDefenseLog().isEmpty()) {
+        } else if (!this.gameState.player.getLentCards().isEmpty()) {
             this.selectTab(1);
-        } else if (!this.gameState.player.getInboxMessages().isEmpty()) {
+        } else if (!this.gameState.player.getCardFriends().isEmpty()) {
             this.selectTab(2);
         } else {
             this.selectTab(0);
@@ -47,8 +47,8 @@ public final class BattleLogDialog extends TabbedDialog {
     }
 
     @Override
-    public final void updateBadges(float delta) {
-        super.updateBadges(delta);
+    public final void a(float delta) {
+        super.a(delta);
         this.defenseTab.getHighlight().setCount(this.unreadCounts.getMessageCount());
         this.inboxTab.getHighlight().setCount(this.unreadCounts.getNoticeCount());
     }

@@ -10,14 +10,14 @@ import com.c.game.cache.protocol.battle.ReplayGet;
 final class BattleLogListPage$1 implements Runnable {
 	@Override
 	public void run() {
-		outer.account.refresh();
+		outer.account.startTiming();
 		// Argument order depends on the player's side: for attacks (hidden) the player id comes
 		// first, for defenses the castle name does.
 		if (castle.hidden) {
-			GameClient.sendRequestWithFlag(new ReplayGet(outer.gameState.player.getPlayerId(), castle.name,
+			GameClient.sendRequestWithFlag(new ReplayGet(outer.gameState.player.getServerId(), castle.name,
 				castle.lastUpdate), true);
 		} else {
-			GameClient.sendRequestWithFlag(new ReplayGet(castle.name, outer.gameState.player.getPlayerId(),
+			GameClient.sendRequestWithFlag(new ReplayGet(castle.name, outer.gameState.player.getServerId(),
 				castle.lastUpdate), true);
 		}
 	}

@@ -37,16 +37,16 @@ public final class BattleLogListPage extends r {
         float rowHeight = 150.0F * scale;
         SerializableList entries;
         if (attacks) {
-            entries = this.gameState.player.getAttackLog();
+            entries = this.gameState.player.getPendingEvents();
         } else {
-            entries = this.gameState.player.getDefenseLog();
+            entries = this.gameState.player.getLentCards();
         }
 
         if (entries != null) {
             for(byte index = 0; index < entries.size(); ++index) {
                 Castle entry = (Castle)entries.get(index);
-                ClaimListener claimListener = new ClaimListener(this, entry);
-                ClaimCompleteListener completeListener = new ClaimCompleteListener(this, index, entries, entry);
+                Runnable claimListener = new BattleLogListPage$1(this, entry);
+                Runnable completeListener = new BattleLogListPage$2(this, index, entries, entry);
                 BattleLogRow row = new BattleLogRow(this.world, this.gameState, this.account, entry, rowWidth, rowHeight, claimListener, completeListener);
                 this.e(row).a(rowWidth, rowHeight).e(spacing / 2.0F).n();
             }

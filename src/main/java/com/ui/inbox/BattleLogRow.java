@@ -65,8 +65,8 @@ public final class BattleLogRow extends r {
 				}
 			});
 			table.e(nameLabel).a(colW, fontSize).d(pad).f(-15 * scale).h(10 * scale).n();
-			table.e(new com.badlogic.gdx.f.a.b.h(Localizer.format(Localizer.get("ResourceAmount"), CostFormatter.format(castle.fame), IconType.FAME), skin, "small", com.badlogic.gdx.graphics.b_2.b)).a(colW, fontSize / 2).d(pad).g().n();
-			table.e(new com.badlogic.gdx.f.a.b.h(Localizer.format(Localizer.get("BattleLogRow.UsedCards"), castle.usedCards, castle.totalCards), skin, "small", com.badlogic.gdx.graphics.b_2.b)).a(colW, fontSize / 2).d(pad).g().n();
+			table.e(new com.badlogic.gdx.f.a.b.h(Localizer.format(Localizer.get("ResourceAmount"), CostFormatter.format(castle.width), IconType.FAME), skin, "small", com.badlogic.gdx.graphics.b_2.b)).a(colW, fontSize / 2).d(pad).g().n();
+			table.e(new com.badlogic.gdx.f.a.b.h(Localizer.format(Localizer.get("BattleLogRow.UsedCards"), castle.count, castle.limit), skin, "small", com.badlogic.gdx.graphics.b_2.b)).a(colW, fontSize / 2).d(pad).g().n();
 			// Elapsed time is server time minus lastUpdate, cast to int. For example, 5000 - 1400
 			// gives 3600 seconds.
 			table.e(new com.badlogic.gdx.f.a.b.h(Localizer.format(Localizer.get("BattleLogDialog.Ago"), TimeFormatter.formatAgo((int) (ServerTime.getServerTimeSeconds() - castle.lastUpdate), GameClient.gameSettings)), skin, "small", com.badlogic.gdx.graphics.b_2.b)).a(colW, fontSize / 2).d(pad).g();
@@ -78,7 +78,7 @@ public final class BattleLogRow extends r {
 			table.P().O();
 			e(table).a(w / 3, h).f().e();
 			{
-				com.badlogic.gdx.f.a.b.e separator = new com.badlogic.gdx.f.a.b.e(UiResources.smallOutlinedFont);
+				com.badlogic.gdx.f.a.b.e separator = new com.badlogic.gdx.f.a.b.e(UiResources.hudLine);
 				separator.c(3 * scale, h - 20 * scale);
 				separator.a(0, 10 * scale);
 				table.c(separator);
@@ -92,17 +92,17 @@ public final class BattleLogRow extends r {
 				starRating.a(w / 6f - starRating.m() / 2f, 88 * scale);
 				table.c(starRating);
 			}
-			table.e(Dialog2.createLabel(castle.tier + "%", skin, "small", com.badlogic.gdx.graphics.b_2.b)).a(colW, fontSize).f(4 * scale).e().n();
+			table.e(Dialog2.createStyledLabel(castle.tier + "%", skin, "small", com.badlogic.gdx.graphics.b_2.b)).a(colW, fontSize).f(4 * scale).e().n();
 
 			// Only a positive fame change gets an added "+". Zero and negative values get no
 			// prefix here.
 			String fameChange = (castle.height > 0 ? "+" : "") + Localizer.format(Localizer.get("ResourceAmount"), CostFormatter.format(castle.height), IconType.FAME);
 			// The premium bonus is appended only on the attacker's side, and only when
 			// castle.extra is above zero.
-			table.e(Dialog2.createValueLabel(castle.hidden && castle.extra > 0 ? fameChange + "     +" + Localizer.format(Localizer.get("ResourceAmount"), CostFormatter.format(castle.extra), IconType.PREMIUM) : fameChange)).a(colW, fontSize).a(2 * pad, pad, 0, pad).e().n();
+			table.e(Dialog2.createLabel(castle.hidden && castle.extra > 0 ? fameChange + "     +" + Localizer.format(Localizer.get("ResourceAmount"), CostFormatter.format(castle.extra), IconType.PREMIUM) : fameChange)).a(colW, fontSize).a(2 * pad, pad, 0, pad).e().n();
 			// The gold prefix depends only on the side: "+" when castle.hidden is set, "-"
 			// otherwise.
-			table.e(Dialog2.createValueLabel((castle.hidden ? "+" : "-") + Localizer.format(Localizer.get("ResourceAmount"), CostFormatter.format(castle.score), IconType.GOLD))).a(colW, fontSize).a(0, pad, pad, pad).e();
+			table.e(Dialog2.createLabel((castle.hidden ? "+" : "-") + Localizer.format(Localizer.get("ResourceAmount"), CostFormatter.format(castle.score), IconType.GOLD))).a(colW, fontSize).a(0, pad, pad, pad).e();
 		}
 
 		// result and actions
@@ -110,14 +110,14 @@ public final class BattleLogRow extends r {
 			r table = new r(skin);
 			table.O().P();
 			e(table).a(w / 3, h).e().f();
-			com.badlogic.gdx.f.a.b.e separator = new com.badlogic.gdx.f.a.b.e(UiResources.smallOutlinedFont);
+			com.badlogic.gdx.f.a.b.e separator = new com.badlogic.gdx.f.a.b.e(UiResources.hudLine);
 			separator.c(3 * scale, h - 20 * scale);
 			separator.a(0, 10 * scale);
 			table.c(separator);
 			// The result label depends on both side and outcome. For an attack, attackerWon()
 			// means AttackWon; for a defense, it means DefenseLost.
-			table.e(Dialog2.createLabel(castle.hidden ? (castle.attackerWon() ? Localizer.get("BattleLogRow.AttackWon") : Localizer.get("BattleLogRow.AttackLost")) : (castle.attackerWon() ? Localizer.get("BattleLogRow.DefenseLost") : Localizer.get("BattleLogRow.DefenseWon")), skin, "small", com.badlogic.gdx.graphics.b_2.b)).a(colW, fontSize).c(colW, fontSize).e(pad / 2).n();
-			if (castle.hasReplay()) {
+			table.e(Dialog2.createStyledLabel(castle.hidden ? (castle.isEnabled() ? Localizer.get("BattleLogRow.AttackWon") : Localizer.get("BattleLogRow.AttackLost")) : (castle.isEnabled() ? Localizer.get("BattleLogRow.DefenseLost") : Localizer.get("BattleLogRow.DefenseWon")), skin, "small", com.badlogic.gdx.graphics.b_2.b)).a(colW, fontSize).c(colW, fontSize).e(pad / 2).n();
+			if (castle.isMaxed()) {
 				w startReplayButton = new StyledButton(Localizer.get("BattleLogDialog.StartReplay"));
 				startReplayButton.a(UiResources.colorGreen);
 				startReplayButton.a(new f() {
@@ -132,13 +132,13 @@ public final class BattleLogRow extends r {
 					}
 				});
 				// The share icon is offered only for defenses, and only to players in a guild.
-				if (!castle.hidden && ui.player.isInGuild()) {
+				if (!castle.hidden && ui.player.hasAvatarUrl()) {
 					startReplayButton.U().k(ScreenScale.uiScale);
 					r replayButton = new r();
 					replayButton.e(startReplayButton).a(colW - fontSize - pad, fontSize).i(pad);
 
 					{
-						TintedImage icon = new TintedImage(UiResources.shareIcon);
+						TintedImage icon = new TintedImage(UiResources.iconShare);
 						icon.a(new f() {
 							@Override
 							public void a(com.badlogic.gdx.f.a.f event, float x, float y) {
@@ -173,7 +173,7 @@ public final class BattleLogRow extends r {
 
 			// Revenge takes priority. The claim-reward button appears only for defenses that
 			// cannot be revenged and are still flagged.
-			if (!castle.hidden && castle.canRevenge()) {
+			if (!castle.hidden && castle.isRecentlyActive() && !castle.revenged) {
 				w revengeButton = new StyledButton(Localizer.get("BattleLogDialog.RevengeAttack"));
 				revengeButton.a(new f() {
 					@Override
@@ -181,7 +181,7 @@ public final class BattleLogRow extends r {
 						super.a(event, x, y);
 						// The attack deck is checked on the client before revengeAction runs. If
 						// it is insufficient, only a message is shown.
-						if (ui.player.getDeck(false).getAttackCards().isSufficient()) {
+						if (ui.player.getCardDeck(false).getDeck().hasAnyCopies()) {
 							if (revengeAction != null) {
 								revengeAction.run();
 							}
@@ -216,7 +216,7 @@ public final class BattleLogRow extends r {
 					GameClient.sendRequestWithFlag(new CollectDefenseRewardMessage(castle.name, castle.lastUpdate), true);
 					// Premium is credited locally right away, with reason DEFENSE_WON, without
 					// waiting for the server's reply.
-					game.player.getDeck(false).getResources().addResource(Currency.PREMIUM, castle.extraLevel, ChangeReason.DEFENSE_WON);
+					game.player.getCardDeck(false).getBank().addResource(Currency.PREMIUM, castle.extraLevel, ChangeReason.DEFENSE_WON);
 					hud.showResourceGain(claimButton, Currency.PREMIUM, castle.extraLevel);
 				}
 			}

@@ -17,7 +17,7 @@ import com.aldemex.ui.GameClient;
 import com.aldemex.ui.GameScreen;
 import com.aldemex.ui.ResponseHandler;
 import com.aldemex.ui.ScreenScale;
-import com.game.app.ui.dialog.DialogNavigator;
+import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.StyledButton;
 import com.c.a.a.dialog.UiResources;
@@ -31,12 +31,12 @@ public final class InboxMessageRow extends r implements ResponseHandler {
     GameScreen account;
     OnScreenDisplay dialogHost;
     GameClient gameState;
-    private DialogNavigator navigator;
+    private Dialog2 navigator;
     private float rowHeight;
     private float imageWidth;
     private float textWidth;
 
-    public InboxMessageRow(GameScreen account, OnScreenDisplay dialogHost, GameClient gameState, DialogNavigator navigator, SerialBase message, float width, float rowHeight) {
+    public InboxMessageRow(GameScreen account, OnScreenDisplay dialogHost, GameClient gameState, Dialog2 navigator, SerialBase message, float width, float rowHeight) {
         this.account = account;
         this.dialogHost = dialogHost;
         this.gameState = gameState;
@@ -113,7 +113,7 @@ public final class InboxMessageRow extends r implements ResponseHandler {
 
         if (title != null && !title.isEmpty()) {
             BadgeView badge = new BadgeView(level);
-            badge.setScale(badge.getScale() * 0.2F);
+            badge.setScale(badge.getScaleX() * 0.2F);
             badge.c(100.0F * scale * 0.2F, 149.0F * scale * 0.2F);
             badge.a(14.0F * scale, this.rowHeight - 75.0F * scale);
             if (key != null) {

@@ -24,7 +24,7 @@ public final class InboxPage extends r {
         this.gameState = gameState;
         gameState.lobby.markInboxSeen();
         this.c(parentDialog.m(), parentDialog.n());
-        SerializableList messages = gameState.player.getInboxMessages();
+        SerializableList messages = gameState.player.getCardFriends();
         this.addMessageRows(messages);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for libGDX's com.badlogic.gdx.math.Rectangle under its ProGuard name x. No project code
-// reads its fields, so they keep their real names.
+// reads its fields, so they keep their real names; the project sets them through a(x, y, w, h).
 package com.badlogic.gdx.math;
 
 public class x {
@@ -18,6 +18,11 @@ public class x {
 		this.width = width;
 		this.height = height;
 		return this;
+	}
+
+	/** set(x, y, width, height) under its ProGuard name. */
+	public x a(float x, float y, float width, float height) {
+		return set(x, y, width, height);
 	}
 
 	public boolean contains(float px, float py) {

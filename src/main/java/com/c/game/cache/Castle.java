@@ -24,6 +24,8 @@ public class Castle implements Persistable {
    public byte extra;
    public int extraLevel;
    public boolean flagged;
+   /** Set on the client once a revenge attack for this entry was accepted; not sent. */
+   public boolean revenged;
 
    public Castle() {
       this.score = 0;

@@ -768,10 +768,10 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 		// precedence over a dungeon result, and a dungeon result over plain rewards.
 		if (game.loader != null) {
 			game.messageHandler.trackLogoutBattle(game.loader);
-			if (game.loader.skullsChanged != 0)
+			if (game.loader.energy != 0)
 				showDialog(
 						new SkullsChangedDialog(this, game, game.loader, roomState, true, null), true);
-			else if (game.loader.result.isDungeon()) {
+			else if (game.loader.mode.isGuildDungeon()) {
 				showDialog(new DungeonBattleEndDialog(this, game, game.loader, roomState, true), true);
 			} else {
 				showDialog(new RewardsDialog(this, game, game.loader, roomState, true, null), true);
@@ -781,8 +781,9 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 
 		getTypeOrdinals();
 
-		if (game.player.pendingSeasonReward) {
-			game.player.pendingSeasonReward = false;
+		// autoCollect is the server's flag for a season-end reward not collected yet.
+		if (game.player.autoCollect) {
+			game.player.autoCollect = false;
 			showDialog(new CollectSeasonEndRewardDialog(this, game), true);
 		}
 

@@ -2,7 +2,7 @@ package com.selnetro.ui.dialog;
 
 import com.c.a.a.dialog.OptionSelector;
 
-	final class BadgeEditDialog$1 extends OptionSelector {
+	class BadgeEditDialog$1 extends OptionSelector<Byte> {
 		final BadgeEditDialog owner;
 
 		BadgeEditDialog$1(BadgeEditDialog owner, float width, Byte[] options, int selectedIndex, String title) {
@@ -19,7 +19,7 @@ import com.c.a.a.dialog.OptionSelector;
 		}
 
 		@Override
-		public String toLabel(Object obj) {
-			return formatIndex((Byte)obj);
+		public String toLabel(Byte obj) {
+			return formatIndex(obj);
 		}
 	}

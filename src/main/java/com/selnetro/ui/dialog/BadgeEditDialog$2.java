@@ -2,7 +2,7 @@ package com.selnetro.ui.dialog;
 
 import com.c.a.a.dialog.OptionSelector;
 
-	final class BadgeEditDialog$2 extends OptionSelector {
+	class BadgeEditDialog$2 extends OptionSelector<SymbolColor> {
 		final BadgeEditDialog owner;
 
 		BadgeEditDialog$2(BadgeEditDialog owner, float width, SymbolColor[] options, int selectedIndex, String title) {
@@ -17,7 +17,7 @@ import com.c.a.a.dialog.OptionSelector;
 		}
 
 		@Override
-		public String toLabel(Object obj) {
-			return formatIndex((SymbolColor)obj);
+		public String toLabel(SymbolColor obj) {
+			return formatIndex(obj);
 		}
 	}

@@ -2,7 +2,7 @@ package com.selnetro.ui.dialog;
 
 import com.c.a.a.dialog.OptionSelector;
 
-	final class BadgeEditDialog$3 extends OptionSelector {
+	class BadgeEditDialog$3 extends OptionSelector<BackgroundColor> {
 		final BadgeEditDialog owner;
 
 		BadgeEditDialog$3(BadgeEditDialog owner, float width, BackgroundColor[] options, int selectedIndex, String title) {
@@ -17,7 +17,7 @@ import com.c.a.a.dialog.OptionSelector;
 		}
 
 		@Override
-		public String toLabel(Object obj) {
-			return formatIndex((BackgroundColor)obj);
+		public String toLabel(BackgroundColor obj) {
+			return formatIndex(obj);
 		}
 	}

@@ -45,7 +45,7 @@ public final class BadgeEditDialog extends Dialog2 {
 		left.e(createLabel2(Localizer.get("GuildBadgeEditDialog.Symbol"))).c(labelWidth).f(labelHeight * 4).e().n();
 		// Each selector starts at the value already stored in the badge, so the dialog opens
 		// showing the current badge.
-		symbolSelect = new OptionSelector<Byte>(rowHeight, BadgeView.SYMBOLS, BadgeView.getSymbol(badge.getBadgeData()), "default") {
+		symbolSelect = new BadgeEditDialog$1(this, rowHeight, BadgeView.SYMBOLS, BadgeView.getSymbol(badge.getBadgeData()), "default") {
 			@Override
 			public void a(a_2 batch, float parentAlpha) {
 				float x = this.m() / 2 - rowHeight / 2;
@@ -59,7 +59,7 @@ public final class BadgeEditDialog extends Dialog2 {
 		left.e(symbolSelect).b(rowHeight * 4).n();
 		
 		left.e(createLabel2(Localizer.get("GuildBadgeEditDialog.SymbolColor"))).c(labelWidth).f(labelHeight / 2).e().n();
-		symbolColorSelect = new OptionSelector<SymbolColor>(rowHeight, SymbolColor.ALL, BadgeView.getSymbolColor(badge.getBadgeData()), "default") {
+		symbolColorSelect = new BadgeEditDialog$2(this, rowHeight, SymbolColor.ALL, BadgeView.getSymbolColor(badge.getBadgeData()), "default") {
 			@Override
 			public void a(a_2 batch, float parentAlpha) {
 				float x = this.m() / 2 - rowHeight / 2;
@@ -76,7 +76,7 @@ public final class BadgeEditDialog extends Dialog2 {
 		left.e(symbolColorSelect).b(rowHeight * 4).n();
 		
 		left.e(createLabel2(Localizer.get("GuildBadgeEditDialog.LeftBackground"))).c(labelWidth).f(labelHeight / 2).e().n();
-		leftBackgroundSelect = new OptionSelector<BackgroundColor>(rowHeight, BackgroundColor.ALL, BadgeView.getLeftBackground(badge.getBadgeData()), "default") {
+		leftBackgroundSelect = new BadgeEditDialog$3(this, rowHeight, BackgroundColor.ALL, BadgeView.getLeftBackground(badge.getBadgeData()), "default") {
 			@Override
 			public void a(a_2 batch, float parentAlpha) {
 				float x = this.m() / 2 - rowHeight / 2;
@@ -91,7 +91,7 @@ public final class BadgeEditDialog extends Dialog2 {
 		left.e(leftBackgroundSelect).b(rowHeight * 4).n();
 		
 		left.e(createLabel2(Localizer.get("GuildBadgeEditDialog.RightBackground"))).c(labelWidth).f(labelHeight / 2).e().n();
-		rightBackgroundSelect = new OptionSelector<BackgroundColor>(rowHeight, BackgroundColor.ALL, BadgeView.getRightBackground(badge.getBadgeData()), "default") {
+		rightBackgroundSelect = new BadgeEditDialog$4(this, rowHeight, BackgroundColor.ALL, BadgeView.getRightBackground(badge.getBadgeData()), "default") {
 			@Override
 			public void a(a_2 batch, float parentAlpha) {
 				float x = this.m() / 2 - rowHeight / 2;
@@ -113,7 +113,7 @@ public final class BadgeEditDialog extends Dialog2 {
 		setBadgeButton.a(new com.badlogic.gdx.f.a.c.d() {
 			@Override
 			public void a(com.badlogic.gdx.f.a.b_2 event) {
-				ad();
+				hide();
 			}
 		});
 		right.e(setBadgeButton).c(rowHeight).f(ScreenScale.lineHeight * 2).n();

@@ -73,7 +73,7 @@ public final class BorrowCardsDialog extends Dialog2 implements ResponseHandler 
 		// One toggle per enemy type, and the type's ordinal is its bit in requested[0]. Since 1 <<
 		// n uses only n mod 32, more than 32 types would reuse bits.
 		for (final EnemyType type : EnemyType.VALUES) {
-			final z icon = UiResources.getEnemyIcon(type);
+			final z icon = UiResources.getCardTypeImage(type);
 			e image = new e(icon);
 			
 			final ShadedActor cell = new ShadedActor(checkTemplate);
@@ -114,7 +114,7 @@ public final class BorrowCardsDialog extends Dialog2 implements ResponseHandler 
 		
 		// Spells use the same scheme in requested[1].
 		for (final Spell spell : Spell.all) {
-			final z icon = UiResources.getSpellIcon(spell);
+			final z icon = UiResources.getCardTypeImage(spell);
 			
 			e image = new e(icon);
 			
@@ -154,7 +154,7 @@ public final class BorrowCardsDialog extends Dialog2 implements ResponseHandler 
 		
 		minLevel.e(new h(Localizer.get("GuildBorrowCardsDialog.MinimumLevel"), skin)).b(width - width / 2.5f);
 		// The counter's upper argument is the shop tier reached at the player's current tier.
-		byte tier = client.player.getProfile(false).getTier();
+		byte tier = client.player.getCardDeck(false).getShopLevel();
 		byte shopTier = ShopTier.SHOP.tierLevel(tier);
 		
 		Counter levelCounter = new Counter(rowHeight, 1, shopTier, "") {
@@ -250,7 +250,7 @@ public final class BorrowCardsDialog extends Dialog2 implements ResponseHandler 
 					screen.addMessage(Localizer.get("Error.ALREADY_HAS_ENOUGH_BORROWED_CARDS"));
 					
 				} else if (r.errorCode == ErrorCode.OK) {
-					ad();
+					hide();
 				}
 			}
 		}

@@ -34,14 +34,14 @@ final class BorrowedCardsTab extends com.badlogic.gdx.f.a.b.r {
 		a(UiResources.windowSection3Bg);
 		
 		// Read once; the widget and the info dialog both use this value until the row is rebuilt.
-		final int cost = screen.guildData.player.getCardCost();
+		final int cost = screen.guildData.player.getRewardCount();
 		CardWidget cardWidget = new CardWidget(info.type, false);
 		cardWidget.cost = cost;
 		cardWidget.a(new com.badlogic.gdx.f.a.c.f() {
 			@Override
 			public final void a(com.badlogic.gdx.f.a.f event, float x, float y) {
 				super.a(event, x, y);				
-				screen.screen.showDialog(new CardInfoDialog(screen.guildData, screen.screen, screen.guildData.player.getCards(false), info.type, cost, info), true);
+				screen.screen.showDialog(new CardInfoDialog(screen.guildData, screen.screen, screen.guildData.player.getCardDeck(false), info.type, cost, info), true);
 			}
 		});
 		e(cardWidget);

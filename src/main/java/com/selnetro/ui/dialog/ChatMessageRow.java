@@ -27,7 +27,6 @@ import com.c.game.cache.ServerTime;
 import com.c.a.b.b.building.BuildingType;
 import com.c.a.b.b.building.Stage;
 import com.cymetec.game.cache.guild.MembershipStatus;
-import com.game.core.shared.guild.chat.CardRequestEvent;
 import com.app.game.cache.guild.event.GuildAnnouncementEvent;
 import com.app.game.cache.guild.event.GuildChatLimitEvent;
 import com.app.game.cache.guild.event.GuildEventType;
@@ -37,11 +36,13 @@ import com.app.game.cache.guild.event.GuildNoticeEvent;
 import com.app.game.cache.guild.event.GuildRewardEvent;
 import com.app.game.cache.guild.event.GuildStatusEvent;
 import com.app.game.cache.guild.event.MemberActionEvent;
-import com.game.core.shared.guild.chat.MemberBoostEvent;
+import com.app.game.cache.guild.event.MemberGuildChangedEvent;
 import com.app.game.cache.guild.event.MemberRoleChangedEvent;
+import com.app.game.cache.guild.event.TypedGuildEvent;
 import com.c.a.b.h.chat.ChatTimedPacket;
 import com.c.a.b.protocol.message.PlayerData;
 import com.c.game.cache.protocol.battle.ReplayGet;
+import com.game.item.MissionCalculator;
 import com.game.util.TimeFormatter;
 import i18n.Localizer;
 
@@ -104,18 +105,18 @@ public final class ChatMessageRow extends Group {
       separator.a(Color.i);
       this.c(separator);
       float buttonWidth = 180.0F * ScreenScale.densityScale;
-      if(packet instanceof CardRequestEvent) {
-         final CardRequestEvent request = (CardRequestEvent)packet;
+      if(packet instanceof GuildStatusEvent) {
+         final GuildStatusEvent request = (GuildStatusEvent)packet;
          PlayerData player = this.game.player;
          // nameLabel is used without a null check below, so this branch needs a non-null
          // senderName.
-         Label nameLabel = this.createNameLabel(request.senderName, request.senderId, Colors.TEAL_TAG, this.game.player.getAvatarUrl());
-         LabeledProgressBar progressBar = new LabeledProgressBar("", this.rowWidth - buttonWidth - 10.0F * scale, ScreenScale.rowHeight / 3.0F, request.cardsReceived, request.cardsReceived, request.cardsRequested, 1, "default", true);
+         Label nameLabel = this.createNameLabel(request.guildId, request.memberName, Colors.TEAL_TAG, this.game.player.getAvatarUrl());
+         LabeledProgressBar progressBar = new LabeledProgressBar("", this.rowWidth - buttonWidth - 10.0F * scale, ScreenScale.rowHeight / 3.0F, request.major, request.major, request.minor, 1, "default", true);
          progressBar.a(0.0F, 3.0F * scale);
          this.c(progressBar);
          // The borrow button appears only while the request is not yet filled and the sender is
          // not the current player. senderId must be non-null here, because equals is called on it.
-         if(request.cardsReceived < request.cardsRequested && !request.senderId.equals(this.game.player.getServerId())) {
+         if(request.major < request.minor && !request.memberName.equals(this.game.player.getServerId())) {
             Label textLabel = this.createText(Localizer.get("BorrowCardsRequestDialog.DefaultText"), progressBar.m());
             StyledButton borrowButton = new StyledButton(Localizer.get("GuildChatMessageRow.BorrowCards"));
             borrowButton.a(UiResources.colorGreen);
@@ -125,7 +126,7 @@ public final class ChatMessageRow extends Group {
                @Override
                public final void clicked(InputEvent event, float x, float y) {
                   super.clicked(event, x, y);
-                  ChatMessageRow.this.stage.show(new GuildLendCardsDialog(ChatMessageRow.this.game, ChatMessageRow.this.stage, request), true);
+                  ChatMessageRow.this.stage.showDialog(new GuildLendCardsDialog(ChatMessageRow.this.game, ChatMessageRow.this.stage, request), true);
                }
             });
             this.c(borrowButton);
@@ -141,11 +142,11 @@ public final class ChatMessageRow extends Group {
             this.c(this.rowWidth, textLabel.l() + textLabel.J() + nameLabel.J() - 10.0F * scale);
             nameLabel.a(0.0F, textLabel.l() + textLabel.J() - 6.0F * scale);
          }
-      } else if(packet instanceof GuildStatusEvent) {
-         GuildStatusEvent statusEvent = (GuildStatusEvent)packet;
+      } else if(packet instanceof TypedGuildEvent) {
+         TypedGuildEvent statusEvent = (TypedGuildEvent)packet;
          PlayerData player = this.game.player;
-         Label nameLabel = this.createNameLabel(statusEvent.senderName, statusEvent.senderId, Colors.YELLOW_TAG, null);
-         Label textLabel = this.createText(statusEvent.text, this.rowWidth);
+         Label nameLabel = this.createNameLabel(statusEvent.guildId, statusEvent.memberName, Colors.YELLOW_TAG, null);
+         Label textLabel = this.createText(statusEvent.actor, this.rowWidth);
          this.c(this.rowWidth, textLabel.J() + nameLabel.J());
          nameLabel.a(0.0F, textLabel.J());
       } else if(packet instanceof GuildMemberEvent) {
@@ -229,7 +230,7 @@ public final class ChatMessageRow extends Group {
                         super.clicked(event, x, y);
                         // The expiry is recomputed at click time, so the dialog's end time follows
                         // the moment of the tap, not the moment the row was created.
-                        ChatMessageRow.this.stage.show(new GuildBoostDialog(ChatMessageRow.this.game, ChatMessageRow.this.stage, unit, wave, Stage.getMaxDuration() + ServerTime.getServerTimeSeconds(), true, null), true);
+                        ChatMessageRow.this.stage.showDialog(new GuildBoostDialog(ChatMessageRow.this.game, ChatMessageRow.this.stage, unit, wave, Stage.getMaxDuration() + ServerTime.getServerTimeSeconds(), true, null), true);
                      }
                   });
                   Label textLabel = this.createText(rewardText, this.rowWidth - 110.0F * scale - slotSize);
@@ -237,8 +238,8 @@ public final class ChatMessageRow extends Group {
                   textLabel.e(slotSize);
                   textLabel.a(slotSize + 10.0F * scale, 4.0F * scale);
                   this.c(this.rowWidth, slotSize + 14.0F * scale);
-               } else if(packet instanceof MemberBoostEvent) {
-                  MemberBoostEvent boostEvent = (MemberBoostEvent)packet;
+               } else if(packet instanceof MemberGuildChangedEvent) {
+                  MemberGuildChangedEvent boostEvent = (MemberGuildChangedEvent)packet;
                   text = "INVALID_MESSAGE_TYPE";
                   // There is no default case. A type that maps to 0 keeps the
                   // "INVALID_MESSAGE_TYPE" text.
@@ -268,8 +269,8 @@ public final class ChatMessageRow extends Group {
                   if(packet instanceof GuildLevelEvent) {
                      final GuildLevelEvent levelEvent = (GuildLevelEvent)packet;
                      PlayerData player = this.game.player;
-                     Label nameLabel = this.createNameLabel(levelEvent.attackerName, levelEvent.attackerId, Colors.TEAL_TAG, this.game.player.getAvatarUrl());
-                     String attackText = Localizer.format(Localizer.get("GuildChatMessageRow.TestAttack"), levelEvent.defenderName, Byte.valueOf(levelEvent.stars), Byte.valueOf(levelEvent.maxStars), IconType.STAR);
+                     Label nameLabel = this.createNameLabel(levelEvent.guildId, levelEvent.name, Colors.TEAL_TAG, this.game.player.getAvatarUrl());
+                     String attackText = Localizer.format(Localizer.get("GuildChatMessageRow.TestAttack"), levelEvent.actor, Byte.valueOf(levelEvent.level), Byte.valueOf(MissionCalculator.tierFor(100, false)), IconType.STAR);
                      Label textLabel = this.createText(attackText, this.rowWidth - buttonWidth - ScreenScale.lineHeight - 5.0F * scale);
                      this.c(textLabel);
                      StyledButton replayButton = new StyledButton(Localizer.get("BattleLogDialog.StartReplay"));
@@ -281,7 +282,7 @@ public final class ChatMessageRow extends Group {
                         public final void clicked(InputEvent event, float x, float y) {
                            super.clicked(event, x, y);
                            ChatMessageRow.this.screen.startTiming();
-                           GameClient.sendRequestWithFlag(new ReplayGet(levelEvent.attackerId, levelEvent.defenderId, levelEvent.battleId), true);
+                           GameClient.sendRequestWithFlag(new ReplayGet(levelEvent.name, levelEvent.memberName, levelEvent.timestamp4), true);
                         }
                      });
                      this.c(replayButton);
@@ -293,8 +294,8 @@ public final class ChatMessageRow extends Group {
                   } else if(packet instanceof GuildNoticeEvent) {
                      final GuildNoticeEvent noticeEvent = (GuildNoticeEvent)packet;
                      PlayerData player = this.game.player;
-                     Label nameLabel = this.createNameLabel(noticeEvent.defenderName, noticeEvent.defenderId, Colors.TEAL_TAG, this.game.player.getAvatarUrl());
-                     Label textLabel = this.createText(noticeEvent.text, this.rowWidth - buttonWidth - ScreenScale.lineHeight - 5.0F * scale);
+                     Label nameLabel = this.createNameLabel(noticeEvent.detail, noticeEvent.toName, Colors.TEAL_TAG, this.game.player.getAvatarUrl());
+                     Label textLabel = this.createText(noticeEvent.actor, this.rowWidth - buttonWidth - ScreenScale.lineHeight - 5.0F * scale);
                      this.c(textLabel);
                      StyledButton replayButton = new StyledButton(Localizer.get("BattleLogDialog.StartReplay"));
                      replayButton.a(UiResources.colorGreen);
@@ -305,7 +306,7 @@ public final class ChatMessageRow extends Group {
                         public final void clicked(InputEvent event, float x, float y) {
                            super.clicked(event, x, y);
                            ChatMessageRow.this.screen.startTiming();
-                           GameClient.sendRequestWithFlag(new ReplayGet(noticeEvent.attackerId, noticeEvent.defenderId, noticeEvent.battleId), true);
+                           GameClient.sendRequestWithFlag(new ReplayGet(noticeEvent.guildId, noticeEvent.toName, noticeEvent.timestamp2), true);
                         }
                      });
                      this.c(replayButton);
@@ -315,8 +316,8 @@ public final class ChatMessageRow extends Group {
                   } else if(packet instanceof GuildAnnouncementEvent) {
                      final GuildAnnouncementEvent announcementEvent = (GuildAnnouncementEvent)packet;
                      PlayerData player = this.game.player;
-                     Label nameLabel = this.createNameLabel(announcementEvent.senderName, announcementEvent.senderId, Colors.TEAL_TAG, this.game.player.getAvatarUrl());
-                     Label textLabel = this.createText(announcementEvent.text, this.rowWidth - buttonWidth - ScreenScale.lineHeight - 5.0F * scale);
+                     Label nameLabel = this.createNameLabel(announcementEvent.detail, announcementEvent.toName, Colors.TEAL_TAG, this.game.player.getAvatarUrl());
+                     Label textLabel = this.createText(announcementEvent.actor, this.rowWidth - buttonWidth - ScreenScale.lineHeight - 5.0F * scale);
                      this.c(textLabel);
                      StyledButton replayButton = new StyledButton(Localizer.get("BattleLogDialog.StartReplay"));
                      replayButton.a(UiResources.colorGreen);
@@ -327,7 +328,7 @@ public final class ChatMessageRow extends Group {
                         public final void clicked(InputEvent event, float x, float y) {
                            super.clicked(event, x, y);
                            ChatMessageRow.this.screen.startTiming();
-                           GameClient.sendRequestWithFlag(new ReplayGet(announcementEvent.attackerId, announcementEvent.defenderId, announcementEvent.battleId), true);
+                           GameClient.sendRequestWithFlag(new ReplayGet(announcementEvent.guildId, announcementEvent.toName, announcementEvent.timestamp3), true);
                         }
                      });
                      this.c(replayButton);
@@ -386,7 +387,7 @@ public final class ChatMessageRow extends Group {
                // is null or empty, so no menu opens for such senders.
                if(id != null && !id.isEmpty()) {
                   Vector2 stagePosition = clickedLabel.c(new Vector2(x, y));
-                  ChatMessageRow.this.stage.show(new AccountContextMenu(ChatMessageRow.this.game, ChatMessageRow.this.screen, ChatMessageRow.this.stage, id, name, avatarUrl, null, true, false, false, false, false, true, stagePosition.d, stagePosition.e), false);
+                  ChatMessageRow.this.stage.showDialog(new AccountContextMenu(ChatMessageRow.this.game, ChatMessageRow.this.screen, ChatMessageRow.this.stage, id, name, avatarUrl, null, true, false, false, false, false, true, stagePosition.d, stagePosition.e), false);
                }
 
             }

@@ -141,7 +141,7 @@ public class ChatPanel extends r implements DialogCallback {
 		}
 		
 		chatList.e(y);
-		scrollPane.refresh();
+		scrollPane.b_();
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class ChatPanel extends r implements DialogCallback {
 		if (p == null)
 			return;
 		
-		if (p instanceof TypedGuildEvent && !game.player.getGuildMembership().isEnabled())
+		if (p instanceof TypedGuildEvent && !game.player.getPlayerInfo().getCanView())
 			return;
 		
 		if (p instanceof GuildLevelEvent) { 
@@ -176,15 +176,15 @@ public class ChatPanel extends r implements DialogCallback {
 			if (event.rawLevel <= 0)
 				return;
 			
-			if (!game.player.getName().equals(event.memberName) &&
-					!game.player.getName().equals(event.name) &&
-					!game.player.getGuildMembership().isOfficer())
+			if (!game.player.getServerId().equals(event.memberName) &&
+					!game.player.getServerId().equals(event.name) &&
+					!game.player.getPlayerInfo().getCanInvite())
 				return;
 		} else if (p instanceof GuildNoticeEvent) { 
 			GuildNoticeEvent event = (GuildNoticeEvent)p;
-			if (!game.player.getName().equals(event.toName) &&
-					!game.player.getName().equals(event.guildId) &&
-					!game.player.getGuildMembership().isOfficer())
+			if (!game.player.getServerId().equals(event.toName) &&
+					!game.player.getServerId().equals(event.guildId) &&
+					!game.player.getPlayerInfo().getCanInvite())
 				return;
 		}
 
@@ -213,7 +213,7 @@ public class ChatPanel extends r implements DialogCallback {
 			// player's.
 			if ((event.action == MembershipStatus.KICKED ||
 					event.action == MembershipStatus.LEFT) &&
-					game.player.getName().equals(event.guildId)) {
+					game.player.getServerId().equals(event.guildId)) {
 				window.hide();
 				return;
 			}
@@ -228,7 +228,7 @@ public class ChatPanel extends r implements DialogCallback {
 			// the packet is not shown.
 			for (ChatMessageRow row : messages) {
 				if (row.getMessage().computeHash() == hash) {
-					row.reset();
+					row.y();
 					row.buildRow(p);
 				}
 			}

@@ -8,6 +8,7 @@ import com.aldemex.ui.ScreenScale;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.StyledButton;
 import com.c.a.a.dialog.UiResources;
+import com.c.a.b.b.building.GuildLibraryStats;
 import com.c.a.b.protocol.ErrorCode;
 import com.cymetec.game.cache.guild.GuildInfo;
 import com.cymetec.game.cache.guild.GuildRef;
@@ -42,12 +43,12 @@ public final class GuildCardsTab extends r {
 			section2Header.a(1);
 			section.e(section2Header).f(-2 * rowHeight).f().n();
 			
-			for (GuildInfo cl : guildData.player.getBorrowedCards()) {
+			for (GuildInfo cl : guildData.player.getEvents()) {
 				section.e(new BorrowedCardsTab(this, cl)).e(rowHeight).n();
 			}
 			
 			// The borrow button appears only when the profile has at least one borrow slot.
-			if (guildData.player != null && guildData.player.getProfile(false) != null && guildData.player.getProfile(false).getBorrowSlots() > 0) {
+			if (guildData.player != null && guildData.player.getCardDeck(false) != null && GuildLibraryStats.GUILD_LIBRARY.getLevelTier(guildData.player.getCardDeck(false).getGuildLibraryLevel()) > 0) {
 				StyledButton sendButton2 = new StyledButton(Localizer.get("Action.BorrowCards"));
 				sendButton2.a(UiResources.colorGreen);
 				sendButton2.a(new com.badlogic.gdx.f.a.c.f() {
@@ -56,7 +57,7 @@ public final class GuildCardsTab extends r {
 						super.a(event, x, y);
 						// Membership is checked at click time, so a player who left the guild
 						// after the tab was built gets an error instead of the dialog.
-						if (!guildData.player.isInGuild()) {
+						if (!guildData.player.hasAvatarUrl()) {
 							screen.showEnumMessage(ErrorCode.GUILD_NOT_A_MEMBER);
 						} else {
 							// A new dialog is built on every click, so it reads the saved filter
@@ -79,7 +80,7 @@ public final class GuildCardsTab extends r {
 		section2Header.a(1);
 		section.e(section2Header).f(-2 * rowHeight).f().n();
 		
-		for (GuildRef cl : guildData.player.getLentCards()) {
+		for (GuildRef cl : guildData.player.getItems()) {
 			section.e(new LentCardsTab(this, cl)).e(rowHeight * 1).n();
 		}
 

@@ -51,7 +51,7 @@ public class GuildDialog extends TabbedDialog {
 		
 		// Players without a guild get a create tab; members get chat, their guild and guild cards
 		// instead.
-		if (!game9.player.hasGuild()) {
+		if (!game9.player.hasAvatarUrl()) {
 			addTab(Localizer.get("Action.Create"), new TabSelectListener() {
 				@Override
 				public void onSelect() {
@@ -80,7 +80,7 @@ public class GuildDialog extends TabbedDialog {
 				@Override
 				public void onSelect() {
 					setCurrentTab(
-						new GuildProfileTab(session, game, GuildDialog.this, game9, game9.player.getGuildData()),
+						new GuildProfileTab(session, game, GuildDialog.this, game9, game9.player.getAvatarUrl()),
 						true);
 				}
 			});

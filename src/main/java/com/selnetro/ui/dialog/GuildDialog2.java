@@ -22,7 +22,7 @@ public final class GuildDialog2 extends TabbedDialog
 		// With a null guildId, the dialog is created with no tabs.
 		if (guildId != null)
 		{
-			addTab(new GuildProfileTab(screen, dialogDisplay, this, game, guildId), true);
+			setCurrentTab(new GuildProfileTab(screen, dialogDisplay, this, game, guildId), true);
 		}
 	}
 

@@ -70,7 +70,7 @@ public final class GuildEditTab extends r implements ResponseHandler {
 		this.game = game;
 		c(window.m(), window.n());
 		// Read once here. The 150 affordability check on click uses this value, not a fresh one.
-		guildData = game.player.getResources(true).copy();
+		guildData = game.player.getCardDeck(true).getBank().copy();
 
 		final float lineHeight = ScreenScale.lineHeight;
 		final float scale = ScreenScale.densityScale;
@@ -250,7 +250,7 @@ public final class GuildEditTab extends r implements ResponseHandler {
 						if (guildData.getAmount(GuildFormulas.DEFAULT_TIER) >= 150) 
 							submit();
 						else
-							stage.showDialog(new NotEnoughPremiumDialog(game, stage, game.player.getResources(false), 150, "CREATE_GUILD"), true);
+							stage.showDialog(new NotEnoughPremiumDialog(game, stage, game.player.getCardDeck(false), 150, "CREATE_GUILD"), true);
 					}
 				});
 				buttons.e(memberButton).a(buttonWidth - (3 * lineHeight), buttonHeight).f(164 * scale);

@@ -72,7 +72,7 @@ public final class GuildLendCardsDialog extends Dialog2 implements ResponseHandl
 
 		// description
 		h description = new h(
-				Localizer.format(Localizer.get("GuildLendCardsDialog.Description"), lendInfo.requesterName, 6), skin, "normaltext", b_2.b);
+				Localizer.format(Localizer.get("GuildLendCardsDialog.Description"), lendInfo.guildId, 6), skin, "normaltext", b_2.b);
 		description.A();
 		e(description).b(width).f(85.0f * scale).h(5.0f * scale).n();
 
@@ -84,11 +84,11 @@ public final class GuildLendCardsDialog extends Dialog2 implements ResponseHandl
 		int minimumEnchantments = 0;
 
 		// card restrictions
-		if (lendInfo.restrictions != null && lendInfo.restrictions.startsWith("#"))
+		if (lendInfo.actor != null && lendInfo.actor.startsWith("#"))
 		{
 			// The leading "#" makes element 0 empty, so "#3#1#5#2" splits into five parts: "",
 			// "3", "1", "5", "2". Any other count keeps all defaults.
-			String[] cardRestrictions = lendInfo.restrictions.split("#");
+			String[] cardRestrictions = lendInfo.actor.split("#");
 			if (cardRestrictions.length == 5)
 			{
 				// If a later parse fails, the values parsed before it stay in effect and the icon
@@ -121,7 +121,7 @@ public final class GuildLendCardsDialog extends Dialog2 implements ResponseHandl
 					{
 						if (BitUtil.testBit(allowedMonsters, (byte) type.ordinal()))
 						{
-							z icon = UiResources.getEnemyIcon(type);
+							z icon = UiResources.getCardTypeImage(type);
 							iconRow.e(new e(icon))
 									.a(icon.e * scale, icon.f * scale)
 									.b((42 - icon.f) * scale * 0.5f, (42 - icon.e) * scale * 0.5f,
@@ -140,7 +140,7 @@ public final class GuildLendCardsDialog extends Dialog2 implements ResponseHandl
 					{
 						if (BitUtil.testBit(allowedSpells, (byte) spell.ordinal()))
 						{
-							z icon = UiResources.getSpellIcon(spell);
+							z icon = UiResources.getCardTypeImage(spell);
 							iconRow.e(new e(icon))
 									.a(icon.e * scale, icon.f * scale)
 									.b((42 - icon.f) * scale * 0.5f, (42 - icon.e) * scale * 0.5f,
@@ -161,7 +161,7 @@ public final class GuildLendCardsDialog extends Dialog2 implements ResponseHandl
 
 		// progress bar
 		progressBar =
-				new LabeledProgressBar(" ", width, 0, lendInfo.lentCount, 0, lendInfo.requiredCount, 1, "default", true);
+				new LabeledProgressBar(" ", width, 0, lendInfo.major, 0, lendInfo.minor, 1, "default", true);
 		e(progressBar).b(width).n();
 
 		// lendable cards
@@ -174,22 +174,22 @@ public final class GuildLendCardsDialog extends Dialog2 implements ResponseHandl
 
 		// add cards to layout
 		int cardCount = 0;
-		CardCounter counter = gameState.account.getData(false).getInventory().getCardCounter();
+		CardCounter counter = gameState.player.getCardDeck(false).getDeck().getCounts();
 		for (Card card : counter)
 		{
 			// These are the same filters that drive the icon row. Card types other than minion and
 			// spell are checked only on level and enchantments.
-			if (card.getLevel() < minimumLevel || card.getEnchantments() < minimumEnchantments)
+			if (card.getLevel() < minimumLevel || card.componentCount() < minimumEnchantments)
 				continue;
 
 			if (card.getType() == CardType.MINION)
 			{
-				if (!BitUtil.testBit(allowedMonsters, (byte) ((MinionCard) card).getEnemyType().ordinal()))
+				if (!BitUtil.testBit(allowedMonsters, (byte) ((MinionCard) card).getMinionType().ordinal()))
 					continue;
 			}
 			else if (card.getType() == CardType.SPELL)
 			{
-				if (!BitUtil.testBit(allowedSpells, (byte) ((SpellCard) card).getSpell().ordinal()))
+				if (!BitUtil.testBit(allowedSpells, (byte) ((SpellCard) card).getSpellType().ordinal()))
 					continue;
 			}
 
@@ -222,32 +222,32 @@ public final class GuildLendCardsDialog extends Dialog2 implements ResponseHandl
 	public final void a(float delta)
 	{
 		super.a(delta);
-		progressBar.setLabel(requiredText.getText(lendInfo.lentCount, lendInfo.requiredCount));
-		progressBar.setProgress(lendInfo.lentCount, lendInfo.requiredCount);
+		progressBar.setText(requiredText.get(lendInfo.major, lendInfo.minor));
+		progressBar.setFill(lendInfo.major, lendInfo.minor);
 	}
 
 	@Override
 	public final void handle(ErrorResponse response)
 	{
-		if (response.getOperation() == OperationCode.GUILD_LEND_CARD)
+		if (response.getOperationCode() == OperationCode.GUILD_LEND_CARD)
 		{
 			if (response.errorCode == ErrorCode.OK)
 			{
-				notifier.showMessage(Localizer.format(Localizer.get("OSD.Received"), 3,
+				game.showMessage(Localizer.format(Localizer.get("OSD.Received"), 3,
 						Localizer.get("XP")));
 				GuildPayloadPacket res = (GuildPayloadPacket) response;
-				LentCardRow scb = rowsByCard.get(res.card);
+				LentCardRow scb = rowsByCard.get(res.payload);
 				if (scb != null)
 				{
 					// Re-enables the row that its click disabled, then shows the inventory's new
 					// count for that card.
 					scb.a(k.enabled);
-					scb.setCount(gameState.account.getData(false).getInventory().getCardCount(res.card));
+					scb.setCount(gameState.player.getCardDeck(false).getDeck().countOf(res.payload));
 				}
 			}
 			else
 			{
-				notifier.showError(response.errorCode);
+				game.showEnumMessage(response.errorCode);
 			}
 		}
 

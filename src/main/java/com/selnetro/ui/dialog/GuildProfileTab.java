@@ -28,7 +28,7 @@ import com.c.game.cache.ServerTime;
 import com.c.a.b.g.board.Castle;
 import com.c.a.b.g.board.ChangeReason;
 import com.game.item.Currency;
-import com.game.core.shared.data.boost.BoostType;
+import com.c.a.b.b.building.BuildingType;
 import com.cymetec.game.cache.guild.CachedGuild;
 import com.cymetec.game.cache.guild.GuildFormulas;
 import com.cymetec.game.cache.guild.GuildPerkTracker;
@@ -100,7 +100,7 @@ public class GuildProfileTab extends r implements DialogCallback, ResponseHandle
         this.guildName = guildName;
         // ownGuild is fixed at construction. It decides both listener registration here and its
         // removal in d(), so both read the same value.
-        this.ownGuild = game.player.isInGuild() && game.player.getAvatarUrl().equals(guildName);
+        this.ownGuild = game.player.hasAvatarUrl() && game.player.getAvatarUrl().equals(guildName);
         this.contentWidth = ScreenScale.densityScale * 649.0F;
         this.c(screenStack.m(), screenStack.n());
         this.skin = UiResources.getSkin();
@@ -183,12 +183,12 @@ public class GuildProfileTab extends r implements DialogCallback, ResponseHandle
             }
 
             int count = 0;
-            for (BoostType boostType : BoostType.ALL) {
+            for (BuildingType boostType : BuildingType.all) {
                 if (!unitBoostsOnly || boostType.getUnitType() != null) {
                     byte level = boosts.getSlotValue(boostType);
                     if (level > 0) {
                         ++count;
-                        // Boosts are numbered from 1 in BoostType.ALL order, counting only those
+                        // Boosts are numbered from 1 in BuildingType.all order, counting only those
                         // that pass the filter and have a level above zero. Page p shows numbers
                         // p*7+1 through p*7+7, so page 1 shows the 8th to 14th. count keeps
                         // running past the page so the next arrow can be decided.
@@ -281,11 +281,11 @@ public class GuildProfileTab extends r implements DialogCallback, ResponseHandle
         // When the coins row is present, every row below it moves down one, so members land on
         // 6.05 or 7.05.
         float policyRow = 3.05F;
-        if (member != null && member.role != null && member.role.canBuyCoins()) {
+        if (member != null && member.role != null && member.role.getCanUseBank()) {
             float coinsWidth;
             // The buy button is offered only when the player's card slots count at least one
             // PAYMENT entry. Otherwise the coins row takes the full width.
-            if (this.game.player.getCardSlots().count(ChangeReason.PAYMENT) > 0) {
+            if (this.game.player.getCardSlots().getPremiumCount(ChangeReason.PAYMENT) > 0) {
                 // The coins text is narrowed so it does not run under the + button at the right
                 // edge.
                 coinsWidth = rightWidth - 30.0F * density;
@@ -306,7 +306,7 @@ public class GuildProfileTab extends r implements DialogCallback, ResponseHandle
                         // The 200 premium price is checked here and shown again in the confirm
                         // dialog, next to the 1000 coins promised. These literals must change
                         // together.
-                        if (200 > castle.getResources().getAmount(Currency.PREMIUM)) {
+                        if (200 > castle.getBank().getAmount(Currency.PREMIUM)) {
                             navigator.showDialog(new NotEnoughPremiumDialog(game, navigator, castle, 200, "BUY_GUILD_COINS"), true);
                         } else {
                             navigator.showDialog(new ConfirmDialog(navigator, Localizer.get("GuildCoinsBuyDialog.Title"), Localizer.format(Localizer.get("GuildCoinsBuyDialog.Description"), 1000, IconType.GUILD_COIN), Localizer.format(Localizer.get("ResourceAmount"), 200, IconType.PREMIUM), new Runnable() {
@@ -338,7 +338,7 @@ public class GuildProfileTab extends r implements DialogCallback, ResponseHandle
         String requiredTitle = Localizer.get("GuildProfileTab.Required");
         // Shows the fame threshold from getRefreshStep() and the dungeon score from
         // getExpiryStep(). These are the same values the join and apply buttons check.
-        String requiredValue = Localizer.format("{0} {1} + {2}{3}", CostFormatter.format(guild.getRefreshStep().value), IconType.FAME.toString(), CostFormatter.format(guild.getExpiryStep().value), IconType.DUNGEON_SCORE.toString());
+        String requiredValue = Localizer.format("{0} {1} + {2}{3}", CostFormatter.format(guild.getRefreshStep().millis), IconType.FAME.toString(), CostFormatter.format(guild.getExpiryStep().millis), IconType.DUNGEON_SCORE.toString());
         float languageRow = requiredRow + 1.0F;
         addScoreRow(statsPanel, rightWidth, height, requiredTitle, requiredValue, requiredRow);
         Locale locale = new Locale(GameClient.gameSettings.code);
@@ -363,7 +363,7 @@ public class GuildProfileTab extends r implements DialogCallback, ResponseHandle
             // The button has three states. Green opens a confirm dialog when the coins cover the
             // cost. Red shows the shortfall. Black gets no click listener and appears when the
             // member's role cannot increase the size.
-            if (member != null && member.role != null && member.role.canIncreaseSize()) {
+            if (member != null && member.role != null && member.role.getCanPromote()) {
                 // The cost depends on the current capacity through GuildFormulas.xpForLevel.
                 int cost = GuildFormulas.xpForLevel(maxMembers);
                 if (guild.getCreatedAt() >= cost) {
@@ -443,7 +443,7 @@ public class GuildProfileTab extends r implements DialogCallback, ResponseHandle
         MemberRecord member = guild.findEvent(this.game.player.getServerId());
         if (member != null) {
             StyledButton button;
-            if (member.role.canEdit()) {
+            if (member.role.getCanKick()) {
                 button = new StyledButton(Localizer.get("Action.Edit"));
                 button.a(UiResources.colorGreen);
                 buttons.e(button).a(buttonWidth, buttonHeight).b(padding, sidePadding, padding, sidePadding);
@@ -456,7 +456,7 @@ public class GuildProfileTab extends r implements DialogCallback, ResponseHandle
                 });
             }
 
-            if (member.role.canSendMessage()) {
+            if (member.role.getCanEdit()) {
                 button = new StyledButton(Localizer.get("GuildProfileTab.SendMessageButton"));
                 button.a(UiResources.colorGreen);
                 buttons.e(button).a(buttonWidth, buttonHeight).b(padding, sidePadding, padding, sidePadding);
@@ -497,7 +497,7 @@ public class GuildProfileTab extends r implements DialogCallback, ResponseHandle
                 }
             });
             buttons.e(leave).a(buttonWidth, buttonHeight).b(padding, sidePadding, padding, sidePadding);
-        } else if (!this.game.player.isInGuild()) {
+        } else if (!this.game.player.hasAvatarUrl()) {
             switch (guild.getCategory()) {
             case FREE_FOR_ALL:
                 StyledButton join = new StyledButton(Localizer.get("Action.Join"));
@@ -509,9 +509,9 @@ public class GuildProfileTab extends r implements DialogCallback, ResponseHandle
                         // These checks mirror the requirements shown in the header: the fame
                         // threshold, the best dungeon score and the capacity. A failing player
                         // gets a local message and no request is sent.
-                        if (guild.getRefreshStep().value > game.player.getEnergy()) {
-                            navigator.addMessage(Localizer.format(Localizer.get("GuildProfileTab.BattleRatingToLow"), CostFormatter.format(guild.getRefreshStep().value), Character.valueOf(IconType.FAME.symbol)));
-                        } else if (guild.getExpiryStep().value > game.player.getBestDungeonScore()) {
+                        if (guild.getRefreshStep().millis > game.player.getEnergy()) {
+                            navigator.addMessage(Localizer.format(Localizer.get("GuildProfileTab.BattleRatingToLow"), CostFormatter.format(guild.getRefreshStep().millis), Character.valueOf(IconType.FAME.symbol)));
+                        } else if (guild.getExpiryStep().millis > game.player.getDungeonBestScore()) {
                             navigator.addMessage(Localizer.get("Error.GUILD_BEST_DUNGEON_SCORE_TO_LOW"));
                         } else if (guild.getEvents().size() >= guild.getFlags()) {
                             // The guild counts as full once the member count reaches getFlags(),
@@ -531,9 +531,9 @@ public class GuildProfileTab extends r implements DialogCallback, ResponseHandle
                     @Override
                     public final void a(com.badlogic.gdx.f.a.f event, float x, float y) {
                         super.a(event, x, y);
-                        if (guild.getRefreshStep().value > game.player.getEnergy()) {
-                            navigator.addMessage(Localizer.format(Localizer.get("GuildProfileTab.BattleRatingToLow"), CostFormatter.format(guild.getRefreshStep().value), Character.valueOf(IconType.FAME.symbol)));
-                        } else if (guild.getExpiryStep().value > game.player.getBestDungeonScore()) {
+                        if (guild.getRefreshStep().millis > game.player.getEnergy()) {
+                            navigator.addMessage(Localizer.format(Localizer.get("GuildProfileTab.BattleRatingToLow"), CostFormatter.format(guild.getRefreshStep().millis), Character.valueOf(IconType.FAME.symbol)));
+                        } else if (guild.getExpiryStep().millis > game.player.getDungeonBestScore()) {
                             navigator.addMessage(Localizer.get("Error.GUILD_BEST_DUNGEON_SCORE_TO_LOW"));
                         } else if (guild.getEvents().size() >= guild.getFlags()) {
                             navigator.showEnumMessage(ErrorCode.GUILD_IS_FULL);

@@ -5,7 +5,7 @@ import com.badlogic.gdx.f.a.c.f;
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.ScreenScale;
 import com.aldemex.ui.ServerApi;
-import com.game.core.client.TextInputListener;
+import com.aldemex.ui.Dismissable;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.StyledButton;
@@ -43,7 +43,7 @@ public final class GuildSearchByNameDialog extends Dialog2
 				TextInputs.createTextInput(startingName,
 						Localizer.get("TextInputHint.Name"),
 						true, 12,
-						new TextInputListener()
+						new Dismissable()
 						{
 							@Override
 							public final void dismiss()
@@ -64,7 +64,7 @@ public final class GuildSearchByNameDialog extends Dialog2
 		// search button
 		searchButton =
 				new StyledButton(Localizer.get("Action.Search"));
-		searchButton.a(UiResources.primaryButtonStyle);
+		searchButton.a(UiResources.colorGreen);
 		searchButton.a(new f()
 		{
 			@Override
@@ -102,9 +102,9 @@ public final class GuildSearchByNameDialog extends Dialog2
 	public final void a(float delta)
 	{
 		super.a(delta);
-		// Recomputed every frame, so the input's active state follows Y() while the dialog is
-		// open.
-		TextInputs.setInputActive(nameInput, !Y());
+		// Recomputed every frame, so the input is disabled while another dialog lies over this
+		// one.
+		TextInputs.setInputEnabled(nameInput, !isTop());
 	}
 
 	@Override

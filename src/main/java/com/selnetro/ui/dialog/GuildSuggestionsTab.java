@@ -16,7 +16,7 @@ import com.c.a.a.dialog.UiResources;
 import com.cymetec.game.cache.guild.GuildMember;
 import com.c.a.b.protocol.ErrorResponse;
 import com.game.shared.core.protocol.guild.GuildGetSuggestedToJoinPacket;
-import com.game.core.model.net.guild.GuildGetSuggestedToJoinResponse;
+import com.game.shared.core.protocol.guild.GuildSuggestedToJoinResponsePacket;
 import com.game.util.Callback;
 import com.game.util.CostFormatter;
 import i18n.Localizer;
@@ -130,11 +130,11 @@ public final class GuildSuggestionsTab extends r implements ResponseHandler {
 	@Override
 	public void handle(ErrorResponse response) {
 		// Other response types are ignored.
-		if (response instanceof GuildGetSuggestedToJoinResponse) {
+		if (response instanceof GuildSuggestedToJoinResponsePacket) {
 			float width = ScreenScale.lineHeight;
 			float height = 48 * ScreenScale.densityScale;
 			
-			GuildGetSuggestedToJoinResponse res = (GuildGetSuggestedToJoinResponse) response;
+			GuildSuggestedToJoinResponsePacket res = (GuildSuggestedToJoinResponsePacket) response;
 			// A null list leaves the table untouched, so the loading label stays.
 			if (res.guilds != null) {
 				listTable.d();

@@ -290,7 +290,7 @@ public final class LadderDialog extends r implements ResponseHandler {
                             row.a(b_2.f);
                             playerRow = row;
                         }
-                    } else if (client.player.hasGuild() && client.player.getGuildName().equals(ladder.entries[i].name)) {
+                    } else if (client.player.hasAvatarUrl() && client.player.getAvatarUrl().equals(ladder.entries[i].name)) {
                         playerRow = row;
                     }
                 }

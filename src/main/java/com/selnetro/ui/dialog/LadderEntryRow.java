@@ -32,7 +32,7 @@ public final class LadderEntryRow extends r {
         }
 
         // The player's own guild is tinted; it is matched by name.
-        if (client.player.hasGuild() && client.player.getGuildName().equals(user.name)) {
+        if (client.player.hasAvatarUrl() && client.player.getAvatarUrl().equals(user.name)) {
             a(b_2.e);
         }
 

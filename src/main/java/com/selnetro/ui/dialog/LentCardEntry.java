@@ -38,7 +38,7 @@ public final class LentCardEntry extends r
 		float scale = ScreenScale.densityScale;
 
 		// background, position in list
-		a(indexInList % 2 == 0 ? UiResources.rowBackgroundEven : UiResources.rowBackgroundOdd);
+		a(indexInList % 2 == 0 ? UiResources.windowSection2Bg : UiResources.windowSection3Bg);
 		h rankLabel =
 				new h(indexInList + ".", skin, "headline", b_2.b);
 		rankLabel.a(1);
@@ -48,25 +48,25 @@ public final class LentCardEntry extends r
 		c(rankLabel);
 
 		// divider 1
-		e divider1 = new e(UiResources.divider);
+		e divider1 = new e(UiResources.hudLine);
 		divider1.c(2, 35 * scale);
 		divider1.a(54.0f * scale, 5.0f * scale);
 		c(divider1);
 
 		// rank icon
-		int playerRank = Progression.DEFAULT.getRank(entry.rating);
+		int playerRank = Progression.DEFAULT.levelForXp(entry.rank);
 		LayeredIcon icon = new LayeredIcon(playerRank);
 		icon.a(58.0f * scale, 2.0f * scale);
 		c(icon);
 
 		// divider 2
-		e divider2 = new e(UiResources.divider);
+		e divider2 = new e(UiResources.hudLine);
 		divider2.c(2.0f, 35 * scale);
 		divider2.a(102.0f * scale, 5.0f * scale);
 		c(divider2);
 
 		// badge with the level number on top
-		z patch = UiResources.getBadgeRegion(entry.badge);
+		z patch = UiResources.getPlayerLevelIcon(entry.flag);
 		aa sprite = new aa(patch);
 		e ccSprite = new e(sprite);
 		ccSprite.a(k.disabled);
@@ -76,7 +76,7 @@ public final class LentCardEntry extends r
 		c(ccSprite);
 
 		// level number
-		int level = ExperienceCurve.levelForExp(entry.experience);
+		int level = ExperienceCurve.levelForExp(entry.contribution);
 		h levelLabel =
 				new h(Integer.toString(level), skin);
 		levelLabel.a(k.disabled);
@@ -87,26 +87,26 @@ public final class LentCardEntry extends r
 		c(levelLabel);
 
 		// divider 3
-		e divider3 = new e(UiResources.divider);
+		e divider3 = new e(UiResources.hudLine);
 		divider3.c(2.0f, 35 * scale);
 		divider3.a(152.0f * scale, 5.0f * scale);
 		c(divider3);
 
 		// show player stats
-		String s = entry.name + "[][#FFFFFFFF]\uf641[]";
+		String s = entry.note + "[][#FFFFFFFF]\uf641[]";
 		h nameLabel = new h(s, skin, "default", b_2.b);
 		nameLabel.a(8);
 		nameLabel.a(160.0f * scale, 15.0f * scale);
 		c(nameLabel);
 
 		h prestigeLabel =
-				new h(TextFormatter.format(entry.status), skin, "normaltext", b_2.b);
+				new h(TextFormatter.getGuildRankName(entry.role), skin, "normaltext", b_2.b);
 		prestigeLabel.a(8);
 		prestigeLabel.a(160.0f * scale, 2.0f * scale);
 		c(prestigeLabel);
 
 		// divider 4
-		e divider4 = new e(UiResources.divider);
+		e divider4 = new e(UiResources.hudLine);
 		divider4.c(2, 35 * scale);
 		divider4.a(320.0f * scale, 5.0f * scale);
 		c(divider4);
@@ -121,21 +121,21 @@ public final class LentCardEntry extends r
 		c(lentCountDescriptionLabel);
 
 		h lentCountLabel =
-				new h(entry.lentCards + " " + IconType.CARD_BACK, skin, "normaltext", b_2.b);
+				new h(entry.points + " " + IconType.CARD_BACK, skin, "normaltext", b_2.b);
 		lentCountLabel.a(1);
 		lentCountLabel.d(90.0f * scale);
 		lentCountLabel.a(326.0f * scale, 2.0f * scale);
 		c(lentCountLabel);
 
 		// divider 5
-		e divider5 = new e(UiResources.divider);
+		e divider5 = new e(UiResources.hudLine);
 		divider5.c(2, 35 * scale);
 		divider5.a(420.0f * scale, 5.0f * scale);
 		c(divider5);
 
 		// show dungeon score
 		h dungeonDelvingLabel =
-				new h(Localizer.format("{0} {1}", entry.dungeonScore, IconType.DUNGEON_SCORE),
+				new h(Localizer.format("{0} {1}", entry.visits, IconType.DUNGEON_SCORE),
 						skin, "normaltext", b_2.b);
 		dungeonDelvingLabel.a(16);
 		dungeonDelvingLabel.d(118.0f * scale);
@@ -145,7 +145,7 @@ public final class LentCardEntry extends r
 
 		// show guild coins
 		h guildCoinsLabel =
-				new h(Localizer.format("{0} {1}", entry.guildCoins, IconType.GUILD_COIN), skin, "normaltext",
+				new h(Localizer.format("{0} {1}", entry.wins, IconType.GUILD_COIN), skin, "normaltext",
 						b_2.b);
 		guildCoinsLabel.a(16);
 		guildCoinsLabel.d(118.0f * scale);
@@ -154,7 +154,7 @@ public final class LentCardEntry extends r
 		c(guildCoinsLabel);
 
 		// divider 6
-		e divider6 = new e(UiResources.divider);
+		e divider6 = new e(UiResources.hudLine);
 		divider6.c(2, 35 * scale);
 		// From here on, x is measured back from the row's right edge so the score column stays
 		// right-aligned for any width. For example, the header sits at width - 106 * scale.
@@ -163,7 +163,7 @@ public final class LentCardEntry extends r
 
 		// show guild score in a large font to the right
 		h scoreLabel =
-				new h(Integer.toString(entry.getGuildScore()), skin, "headline", b_2.b);
+				new h(Integer.toString(entry.getTotal()), skin, "headline", b_2.b);
 		scoreLabel.a(16);
 		scoreLabel.k(ScreenScale.uiScale);
 		scoreLabel.d(100.0f * scale);
@@ -191,9 +191,9 @@ public final class LentCardEntry extends r
 				// create new popup menu for the dialog and show it
 				com.badlogic.gdx.math.y v =
 						LentCardEntry.this.c(new com.badlogic.gdx.math.y(x, y));
-				overlay.show(
-						new AccountContextMenu(client, screen, overlay, entry.accountId, entry.name, guildName,
-								entry.status, true, false, false, false, true, true, v.d, v.e), false);
+				overlay.showDialog(
+						new AccountContextMenu(client, screen, overlay, entry.name, entry.note, guildName,
+								entry.role, true, false, false, false, true, true, v.d, v.e), false);
 			}
 		});
 	}

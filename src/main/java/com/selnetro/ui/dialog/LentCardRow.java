@@ -39,10 +39,10 @@ final class LentCardRow extends r
 				// Clicks send nothing once the required count is reached. The row stays disabled
 				// until the dialog's OK handling re-enables it, which stops repeat sends while a
 				// request is pending.
-				if (dialog.lendInfo.lentCount < dialog.lendInfo.requiredCount)
+				if (dialog.lendInfo.major < dialog.lendInfo.minor)
 				{
 					LentCardRow.this.a(k.disabled);
-					GameClient.sendRequest(new GuildLendCardCommand(card, dialog.lendInfo.getRequestId()), dialog);
+					GameClient.sendRequest(new GuildLendCardCommand(card, dialog.lendInfo.computeHash()), dialog);
 				}
 			}
 		});

@@ -41,7 +41,7 @@ final class LentCardsTab extends com.badlogic.gdx.f.a.b.r {
 				super.a(event, x, y);		
 				// Unlike the borrowed row, no cost or guild info reaches the dialog, only
 				// ref.event.
-				screen.screen.showDialog(new CardInfoDialog(screen.guildData, screen.screen, screen.guildData.player.getCards(false), null, ref.event, null, null, null, false, false, false, -1), true);
+				screen.screen.showDialog(new CardInfoDialog(screen.guildData, screen.screen, screen.guildData.player.getCardDeck(false), null, ref.event, null, null, null, false, false, false, -1), true);
 			}
 		});
 		

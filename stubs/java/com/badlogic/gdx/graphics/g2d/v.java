@@ -41,6 +41,15 @@ public class v implements a_2 {
 		return drawing;
 	}
 
+	/** flush(): nothing is queued, so nothing is sent. */
+	public void e() {
+	}
+
+	/** getTransformMatrix() */
+	public Matrix4 f() {
+		return transform;
+	}
+
 	@Override
 	public void a(b_2 c) {
 		color.a(c);

@@ -13,7 +13,7 @@ import com.game.client.ui.audio.MusicPlayer;
 import com.game.client.ui.audio.SoundManager;
 import com.game.client.ui.audio.SoundType;
 import com.c.a.a.sprite.BaseGameRenderer;
-import com.c.game.cache.ReplayData;
+import com.c.game.cache.SavedRoom;
 import com.c.a.b.g.board.Castle;
 import com.c.a.b.battle.card.Minion2;
 import com.c.a.b.battle.card.RaidBattle;
@@ -34,7 +34,7 @@ import java.util.Iterator;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-/** Plays a given {@link ReplayData} from beginning to end. */
+/** Plays a given {@link SavedRoom} from beginning to end. */
 public class BattleReplay extends GameScreen
 {
     /**
@@ -42,7 +42,7 @@ public class BattleReplay extends GameScreen
      */
     public boolean paused = false;
     
-    private ReplayData replayData;
+    private SavedRoom replayData;
 
     /** Index of the last card deployed so far. */
     protected int lastPlayedIndex = -1;
@@ -64,7 +64,7 @@ public class BattleReplay extends GameScreen
     private final ReplayTarget targets;
 
     /** The given target decides which screen follows the replay. */
-    public BattleReplay(GameClient game, ReplayData replay, GameScreen target)
+    public BattleReplay(GameClient game, SavedRoom replay, GameScreen target)
     {
         super(Transition.NONE, replay.layout);
         
@@ -73,8 +73,8 @@ public class BattleReplay extends GameScreen
         this.game = game;
         this.targets = new ReplayTarget(this, target);
         
-        this.endTick = this.replayData.castleInfo.endTick;
-        this.events = this.replayData.castleInfo.useCards.iterator();
+        this.endTick = this.replayData.castleInfo.endTickCount;
+        this.events = this.replayData.castleInfo.events.iterator();
         // Requires at least one recorded card use; next() on an empty iterator throws
         // NoSuchElementException.
         this.nextEvent = this.events.next();
@@ -83,7 +83,7 @@ public class BattleReplay extends GameScreen
         this.battleRenderer = new BattleRenderer(game.mainBuffer, this, replay.layout, 
                                                  this.inputHandler, game.hudController);
         this.inputHandler.bind(this.battleRenderer, this);
-        this.inputHandler.updateLayout(replay.layout.getWidth(), replay.layout.getFloorCount());
+        this.inputHandler.updateLayout(replay.layout.getMinZone(), replay.layout.getMaxZone());
         this.inputHandler.fadeTo(getTransition(), true);
     }
 
@@ -133,7 +133,7 @@ public class BattleReplay extends GameScreen
             {
                 if (this.minionTargets[i] == null)
                 {
-                    final byte floorCount = battle.getFloorCount();
+                    final byte floorCount = battle.getMaxZone();
                     
                     for (byte floor = 0; floor < floorCount; floor++)
                     {
@@ -239,7 +239,7 @@ public class BattleReplay extends GameScreen
         this.inputHandler.update(d);
         
         // Update HUD elements.
-        this.battleRenderer.update();
+        this.battleRenderer.resetShader();
         this.replayScreen.update();
         
         // Update card data.
@@ -257,16 +257,16 @@ public class BattleReplay extends GameScreen
                     continue;
                 
                 // Cards up to and including the last deployed one show as selected.
-                card.setSelected(c <= this.lastPlayedIndex);
+                card.b(c <= this.lastPlayedIndex);
                 card.tint = pickColor(card, c);
 
             }
         }
 
-        this.battleRenderer.advanceAnimations();
+        this.battleRenderer.advanceTime();
         
-        if(getTransitionTarget() == Transition.NONE && this.battleRenderer.getProgress() < 1)
-            BaseGameRenderer.drawBackdrop(this.battleRenderer.batch, this.battleRenderer.getProgress(), false, this.projectionMatrix);
+        if(getTransitionTarget() == Transition.NONE && this.battleRenderer.getWobbleTime() < 1)
+            BaseGameRenderer.drawBackdrop(this.battleRenderer.batch, this.battleRenderer.getWobbleTime(), false, this.projectionMatrix);
 
         // Leaves half a second after startTiming. The DungeonStage is used only when both faction
         // and deck were resolved; otherwise the castle screen follows.
@@ -304,7 +304,7 @@ public class BattleReplay extends GameScreen
             final PlayerUpdateMessage m = ((PlayerUpdateMessage) response);
             if(m.type == PlayerEventType.BORROWED_CARD_ADDED && m.errorCode == ErrorCode.OK)
             {
-                this.replayScreen.showMessage(i18n.Localizer.format(i18n.Localizer.get("OSD.ReceivedBorrowedCard"), m.borrowedCardAdded.cardName));
+                this.replayScreen.showMessage(i18n.Localizer.format(i18n.Localizer.get("OSD.ReceivedBorrowedCard"), m.borrowedCardAdded.name));
             }
         }
     }
@@ -318,9 +318,9 @@ public class BattleReplay extends GameScreen
     @Override
     public final void resize(int width, int height)
     {
-        this.replayScreen.resize(width, height);
+        this.replayScreen.relayout(width, height);
         
-        BattleRenderer.reset();
+        BattleRenderer.prepare();
     }
     
     @Override
@@ -342,7 +342,7 @@ public class BattleReplay extends GameScreen
         // A failure to track the event is ignored so that the replay still starts.
         try
         {
-            this.game.messageHandler.trackReplayWatched(this.game.player.getName() == this.replayData.roomName ? "Attack" : "Defense");
+            this.game.messageHandler.trackReplayWatched(this.game.player.getNickname() == this.replayData.roomName ? "Attack" : "Defense");
         }
         catch (Exception ignored)
         {

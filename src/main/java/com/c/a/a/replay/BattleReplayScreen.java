@@ -22,7 +22,7 @@ import com.c.a.a.dialog.PremiumControl;
 import com.c.a.a.dialog.StyledButton;
 import com.c.a.a.dialog.UiResources;
 import com.game.core.client.util.CachedFormatter;
-import com.c.game.cache.ReplayData;
+import com.c.game.cache.SavedRoom;
 import com.game.item.DungeonCalculator;
 import com.c.a.b.b.building.Progression;
 import com.c.a.b.b.building.Stage;
@@ -40,7 +40,7 @@ public final class BattleReplayScreen extends BaseBattleGui
 {
     BattleReplay screen;
     
-    ReplayData replayData;
+    SavedRoom replayData;
     
     private PositionAnimator<SpeedToggleButton> actionsTable;
     private e speedButton;
@@ -64,7 +64,7 @@ public final class BattleReplayScreen extends BaseBattleGui
 
     private PositionAnimator<StyledButton> testDeckButton;
     
-    public BattleReplayScreen(final BattleReplay screen, final GameClient game, ReplayData replayData)
+    public BattleReplayScreen(final BattleReplay screen, final GameClient game, SavedRoom replayData)
     {
         super(game);
         
@@ -81,8 +81,8 @@ public final class BattleReplayScreen extends BaseBattleGui
         {
             // The remaining ticks are narrowed to short, so they display correctly only between
             // -32768 and 32767.
-            final short ticks = (short)(this.replayData.castleInfo.endTick - this.battleResult.getTickCount());
-            this.infoLabel.a(HudButton.setLabelText(com.badlogic.gdx.math.s.g(Progression.defaultTier().percentOf(ticks))));
+            final short ticks = (short)(this.replayData.castleInfo.endTickCount - this.battleResult.getTickCount());
+            this.infoLabel.a(this.remainingFormatter.get(com.badlogic.gdx.math.s.g(Progression.defaultTier().percentOf(ticks))));
             
             // Update resources.
             this.attackerLabel.setValue(this.battleResult.getGold());
@@ -104,11 +104,11 @@ public final class BattleReplayScreen extends BaseBattleGui
         super.init(data, fade);
 
         // Hide the wave info.
-        this.content.c(this.summaryPanel.getTarget());
+        this.overlayLayer.c(this.summaryPanel.getTarget());
         this.summaryPanel.setMoving(true);
         // scorePanel may be null. Every use here and in resize checks it first.
         if (this.scorePanel != null) {
-            this.content.c(this.scorePanel.getTarget());
+            this.overlayLayer.c(this.scorePanel.getTarget());
             this.scorePanel.setMoving(true);
         }
         
@@ -118,7 +118,7 @@ public final class BattleReplayScreen extends BaseBattleGui
         this.infoLabel = new h("Kampf startet in\n30 s", skin);
         this.infoLabel.a(16);
         this.infoLabel.a(com.badlogic.gdx.f.a.k.disabled);
-        this.content.c(this.infoLabel);
+        this.overlayLayer.c(this.infoLabel);
         this.infoLabel.a(1);
         
         // Cancel button.
@@ -136,7 +136,7 @@ public final class BattleReplayScreen extends BaseBattleGui
                 BattleReplayScreen.this.screen.startTiming();
             }
         });
-        this.content.c(this.cancelButton);
+        this.overlayLayer.c(this.cancelButton);
         
         this.replayButton = new PositionAnimator<HudButton>(new HudButton(UiResources.iconPause, (byte) 0)
         {
@@ -154,12 +154,12 @@ public final class BattleReplayScreen extends BaseBattleGui
             }
         });
         this.replayButton.setMoving(true);
-        this.content.c(this.replayButton.getTarget());
+        this.overlayLayer.c(this.replayButton.getTarget());
         
         final SpeedToggleButton actions = new SpeedToggleButton(this.screen);
         this.actionsTable = new PositionAnimator<SpeedToggleButton>(actions);
         this.actionsTable.setMoving(true);
-        this.content.c(this.actionsTable.getTarget());
+        this.overlayLayer.c(this.actionsTable.getTarget());
         
         // Incoming resources.
         if (data.getBattleType().isGuildDungeon())
@@ -192,7 +192,7 @@ public final class BattleReplayScreen extends BaseBattleGui
             
             this.attackerLabel = new LabeledStepperRow(this, playerName, false);
         }
-        this.content.c(this.attackerLabel);
+        this.overlayLayer.c(this.attackerLabel);
         
         // Stolen resources on the next row.
         final String attackerName = this.replayData.roomName;
@@ -202,7 +202,7 @@ public final class BattleReplayScreen extends BaseBattleGui
         i18n.Localizer.get("StolenResourcesTable.Stolen");
         
         this.stolenLabel = new LabeledStepperRow(this, attackerName, true);
-        this.content.c(this.stolenLabel);
+        this.overlayLayer.c(this.stolenLabel);
         
         // Catches input over the card bar.
         final com.badlogic.gdx.graphics.g2d.h cardsBg = UiResources.cardsBg;
@@ -216,18 +216,18 @@ public final class BattleReplayScreen extends BaseBattleGui
                 return true;
             }
         });
-        this.content.c(this.speedButton);
+        this.overlayLayer.c(this.speedButton);
         
         // Display resource amounts.
         final r bar = new r();
         this.resourcesTable = new EdgeGlowActor(bar, skin);
-        this.resourcesTable.setGlowVisible(false, true);
-        this.content.c(this.resourcesTable);
+        this.resourcesTable.a(false, true);
+        this.overlayLayer.c(this.resourcesTable);
         
         // Collect some stats:
-        final CardHand deck = this.replayData.layout.getDeckSource().copy();
+        final CardHand deck = this.replayData.layout.getDeck().copy();
         final CardCounter usedCards = new CardCounter();
-        for (final UseCard action : this.replayData.castleInfo.useCards)
+        for (final UseCard action : this.replayData.castleInfo.events)
         {
             final BattleCard battleCard = deck.getCard(action.cardSlotIndex);
 
@@ -243,7 +243,7 @@ public final class BattleReplayScreen extends BaseBattleGui
                     public void a(com.badlogic.gdx.f.a.f event, float x, float y)
                     {
                         BattleReplayScreen.this.showDialog(new CardInfoDialog(game, BattleReplayScreen.this, 
-                                                                              game.player.getCards(false), null, 
+                                                                              game.player.getCardDeck(false), null, 
                                                                               battleCard.card, null, null,
                                                                               null, false, false, false, -1), 
                                                            true);
@@ -282,7 +282,7 @@ public final class BattleReplayScreen extends BaseBattleGui
             });
             this.testDeckButton = new PositionAnimator<StyledButton>(testDeckDialog);
             this.testDeckButton.setMoving(true);
-            this.content.c(this.testDeckButton.getTarget());
+            this.overlayLayer.c(this.testDeckButton.getTarget());
         }
     }
     
@@ -292,9 +292,9 @@ public final class BattleReplayScreen extends BaseBattleGui
      * their targets.
      */
     @Override
-    public final void resize(int width, int height)
+    public final void relayout(int width, int height)
     {
-        super.resize(width, height);
+        super.relayout(width, height);
         
         final float m = ScreenScale.lineHeight;
         final float m2 = ScreenScale.densityScale;
@@ -333,7 +333,7 @@ public final class BattleReplayScreen extends BaseBattleGui
         
         if (this.testDeckButton != null)
         {
-            this.testDeckButton.setAlpha(m3);
+            this.testDeckButton.setTargetValue(m3);
             this.testDeckButton.setTargetPosition(width-this.testDeckButton.getWidth()-m*2, tableY);
             this.testDeckButton.setHomePosition(width, tableY);
         }
@@ -343,7 +343,7 @@ public final class BattleReplayScreen extends BaseBattleGui
     }
 
     @Override
-    public final PremiumControl getStepper()
+    public final PremiumControl createGoldBonus()
     {
         // The stolen-resources row supplies the stepper, not the attacker row.
         return this.stolenLabel.getStepper();

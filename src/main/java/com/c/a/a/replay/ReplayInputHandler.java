@@ -17,7 +17,7 @@ public final class ReplayInputHandler extends CameraController
     }
 
     @Override
-    public final boolean keyDown(int key)
+    public final boolean a(int key)
     {
         // Back closes open dialogs before it ends the replay, so one press never does both.
         if (key == 4 || key == 131)

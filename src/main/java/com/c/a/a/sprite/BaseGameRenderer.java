@@ -1633,12 +1633,12 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 	@Override
 	public void onAdded(final Entity entity) {
-		// Decor goes to backgroundObjects, traps to foregroundObjects and everything else to
+		// Traps go to backgroundObjects, units to foregroundObjects and everything else to
 		// objects. The whole list is re-sorted on each add to keep depth order.
-		if (entity.getBuildingType().getUnitType() != null) {
+		if (entity.getBuildingType().getTrapType() != null) {
 			this.backgroundObjects.add(entity);
 			Collections.sort(this.backgroundObjects, this.depthComparator);
-		} else if (entity.getBuildingType().getTrapType() != null) {
+		} else if (entity.getBuildingType().getUnitType() != null) {
 			this.foregroundObjects.add(entity);
 			Collections.sort(this.foregroundObjects, this.depthComparator);
 		} else {
@@ -1667,10 +1667,10 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 	@Override
 	public void onRemoved(final Entity entity) {
-		if (entity.getBuildingType().getUnitType() != null) {
+		if (entity.getBuildingType().getTrapType() != null) {
 			this.backgroundObjects.remove(entity);
-		} else if (entity.getBuildingType().getTrapType() != null) {
-			// Trap entities leave foregroundObjects only when pinned. Unpinned ones stay listed.
+		} else if (entity.getBuildingType().getUnitType() != null) {
+			// Units leave foregroundObjects only when pinned. Unpinned ones stay listed.
 			if (((Minion2) entity).pinned) {
 				this.foregroundObjects.remove(entity);
 			}

@@ -41,13 +41,13 @@ public class CastleGameScreen extends GameScreen {
         this.inputHandler = new CastleInputHandler(game);
         this.castleRenderer = new CastleMapRenderer(game.mainBuffer, roomInfo, this, inputHandler, game.hudController);
         this.inputHandler.bind(this.castleRenderer, this);
-        this.inputHandler.updateLayout(roomInfo.getWidth(), roomInfo.getHeight());
+        this.inputHandler.updateLayout(roomInfo.getMinZone(), roomInfo.getMaxZone());
         this.inputHandler.fadeTo(getTransition(), false);
     }
 
     @Override
-    public final void destroy() {
-        // release() nulls some HUD holders, so only destroy() should release them.
+    public final void dispose() {
+        // release() nulls some HUD holders, so only dispose() should release them.
         this.castleRenderer.dispose();
         this.inputHandler.dispose();
         this.castleGui.release();
@@ -101,7 +101,7 @@ public class CastleGameScreen extends GameScreen {
     @Override
     public final void resize(int width, int height) {
         castleGui.relayout(width, height);
-        CastleMapRenderer.updateViewport();
+        CastleMapRenderer.prepare();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class CastleGameScreen extends GameScreen {
     public final void update() {
         // Builds the HUD widgets that the later update() and relayout() calls depend on.
         castleGui.getTypeOrdinals();
-        MusicPlayer.getInstance().fadeTo(SoundManager.getInstance().getTrack(SoundType.CONSTRUCTION), 1.0f);
+        MusicPlayer.getInstance().fadeTo(SoundManager.getInstance().getMusic(SoundType.CONSTRUCTION), 1.0f);
     }
 
     @Override

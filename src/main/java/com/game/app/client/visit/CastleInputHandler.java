@@ -8,7 +8,7 @@ import com.c.a.a.dialog.Dialog2;
 import com.game.core.client.util.Screenshot;
 
 /**
- * Camera controller for the visited castle. keyDown always returns false, so key events are never
+ * Camera controller for the visited castle. a(keyCode) always returns false, so key events are never
  * consumed here.
  */
 public final class CastleInputHandler extends CameraController {
@@ -17,7 +17,7 @@ public final class CastleInputHandler extends CameraController {
     }
 
     @Override
-    public final boolean keyDown(int keyCode) {
+    public final boolean a(int keyCode) {
         // With a dialog open, this key only dismisses dialogs. A later press leaves the castle.
         if (keyCode == 4 || keyCode == 131) {
             if (Dialog2.isAnyOpen()) {

@@ -31,7 +31,7 @@ public final class CastleMapRenderer extends BaseGameRenderer {
     }
 
     @Override
-    protected final int getMovementRadius(Entity obj) {
+    protected final int getProgress(Entity obj) {
         return 20;
     }
 
@@ -47,7 +47,7 @@ public final class CastleMapRenderer extends BaseGameRenderer {
             boolean skipping = Dialog2.hasActiveFullTransition();
 
             if (!skipping) {
-                if (!getSession().isLoaded() && v.c()) updateScrollAnimation();
+                if (!getSession().isScriptRunning() && game.isTransitioning()) updateScrollAnimation();
             }
 
             // This runs even when a full transition skips drawing, so batch.b() below still pairs
@@ -55,18 +55,18 @@ public final class CastleMapRenderer extends BaseGameRenderer {
             super.resetShader();
 
             if (!skipping) {
-                if (!getSession().isLoaded() && v.c()) {
-                    drawAll(true);
+                if (!getSession().isScriptRunning() && game.isTransitioning()) {
+                    renderWorld(true);
                 } else {
-                    drawTiles();
+                    drawFloor();
                     drawObjectFloors();
-                    drawGroundObjects();
+                    drawObjects();
                     drawPortals();
                     drawSprites();
-                    postDrawObjects();
-                    drawGrid(true);
-                    drawTerrain();
-                    if (drawEffects) drawFrontObjects();
+                    drawPostObjects();
+                    drawDungeonLayer(true);
+                    drawDungeonBorder();
+                    if (drawEffects) drawObjectOverlays();
                     drawFloatingTexts();
                     drawHighlight();
                 }
@@ -91,20 +91,20 @@ public final class CastleMapRenderer extends BaseGameRenderer {
     }
 
     @Override
-    public final boolean isVisibleCell(byte x, byte y) {
-        GridObject zone = (GridObject) this.mapState.getGrid().getObjectAt(x, y);
-        // True only for a GridObject that is sealed. Empty cells and other object types give
+    public final boolean isFogged(byte x, byte y) {
+        GridObject zone = (GridObject) this.mapState.getZone().getAt(x, y);
+        // True only for a GridObject that is hidden. Empty cells and other object types give
         // false.
-        return zone != null && zone.sealed;
+        return zone != null && zone.hidden;
     }
 
     @Override
-    public final boolean isHovered(byte x, byte y) {
-        return !this.mapState.getGrid().isEmpty(x, y);
+    public final boolean isFloorCell(byte x, byte y) {
+        return !this.mapState.getZone().isOccupied(x, y);
     }
 
     @Override
-    public final boolean isBlocked(byte x, byte y) {
+    public final boolean isMarkedCell(byte x, byte y) {
         // No cell ever counts as blocked on this map.
         return false;
     }
@@ -125,15 +125,15 @@ public final class CastleMapRenderer extends BaseGameRenderer {
             // Other buildings show the full rating and are powered when bonus > 0. The value is
             // cast to a byte.
             if (type == BuildingType.HIDDEN_TURRET) {
-                power = building.getRating() - building.bonus;
+                power = building.getKind() - building.offset;
                 powered = false;
             } else {
-                power = building.getRating();
-                powered = building.bonus > 0;
+                power = building.getKind();
+                powered = building.offset > 0;
             }
-            drawStarBadge(obj, (byte) power, powered);
-            if (!building.sealed) {
-                drawLabel(building, ScreenScale.toPixels(building.getColumn()), ScreenScale.fromColumns(building.getRow()) + 55 + 3 * ScreenScale.unitScale);
+            drawLevelNumber(obj, (byte) power, powered);
+            if (!building.hidden) {
+                drawBuildingIcon(building, ScreenScale.toPixels(building.getPositionByte()), ScreenScale.fromColumns(building.getFacing()) + 55 + 3 * ScreenScale.unitScale);
             }
         }
     }
@@ -141,17 +141,17 @@ public final class CastleMapRenderer extends BaseGameRenderer {
     @Override
     protected final void drawOverlayAt(Entity object, float px, float py) {
         GridObject effectObject = (GridObject) object;
-        IngameAssets boardAssets = assets.ingame;
+        IngameAssets boardAssets = culler.ingame;
         // Power 0 or 1 both map to index 0. Power 3 maps to 2.
         byte trapLevel = (byte) Math.max(object.getPower() - 1, 0);
 
-        if (!effectObject.sealed) {
-            if (effectObject.units != null && effectObject.units.length > 0 && effectObject.units[0] != null) {
-                drawRegion(boardAssets.vortexEffect.getFrame(elapsedTime, object.getId()), px, py);
+        if (!effectObject.hidden) {
+            if (effectObject.enemyTypes != null && effectObject.enemyTypes.length > 0 && effectObject.enemyTypes[0] != null) {
+                drawSprite(boardAssets.vortexEffect.frameAt(elapsedTime, object.getId()), px, py);
             }
         }
 
-        drawRegion(boardAssets.portalLevels[trapLevel], px, py);
+        drawSprite(boardAssets.portalLevels[trapLevel], px, py);
     }
 
     @Override
@@ -163,9 +163,9 @@ public final class CastleMapRenderer extends BaseGameRenderer {
     protected final void drawPortalEffect(Entity object) {
         GridObject dungeon = (GridObject) object;
 
-        if (!dungeon.sealed) {
-            if (dungeon.units != null) {
-                for (int i = 0; i < dungeon.units.length; i++) {
+        if (!dungeon.hidden) {
+            if (dungeon.enemyTypes != null) {
+                for (int i = 0; i < dungeon.enemyTypes.length; i++) {
                     // Key = slot * 23 + id * 7. Object 3, slot 2 gives 46 + 21 = 67.
                     // drawTransitionTiles() must use the same formula to find these Wanderers.
                     int key = i * 23 + dungeon.getId() * 7;
@@ -174,10 +174,10 @@ public final class CastleMapRenderer extends BaseGameRenderer {
 
                     // A Wanderer is created once per key and reused on later frames.
                     if (spawnDungeon == null) {
-                        spawnDungeon = new Wanderer(key, dungeon.getTileIndex(), (short) v.p());
+                        spawnDungeon = new Wanderer(key, dungeon.getCenter(), (short) game.getTickCount());
                         wanderers.put(key, spawnDungeon);
                     }
-                    drawUnitSprite(dungeon.units[i], null, spawnDungeon, dungeon.getRow());
+                    drawUnitSprite(dungeon.enemyTypes[i], null, spawnDungeon, dungeon.getFacing());
                 }
             }
         }
@@ -187,20 +187,20 @@ public final class CastleMapRenderer extends BaseGameRenderer {
      * Called each tick. It steps only Wanderers already created by drawPortalEffect.
      */
     public final void drawTransitionTiles() {
-        // Map width 10 with a tier speed of 3 gives 10 * 3 + 10 = 40. The result is cast to a
+        // Map width 10 with a level step of 3 gives 10 * 3 + 10 = 40. The result is cast to a
         // short.
-        short actionSpeed = (short) (this.mapState.getWidth() * Progression.defaultTier().getSpeed() + 10);
+        short actionSpeed = (short) (this.mapState.getMinZone() * Progression.defaultTier().getLevelStep() + 10);
         for (int i = objects.size() - 1; i >= 0; i--) {
             Entity object = objects.get(i);
             if (object.getBuildingType() == BuildingType.PORTAL) {
                 GridObject dungeon = (GridObject) object;
-                if (dungeon.units != null) {
-                    for (int k = 0; k < dungeon.units.length; k++) {
+                if (dungeon.enemyTypes != null) {
+                    for (int k = 0; k < dungeon.enemyTypes.length; k++) {
                         // same key as in drawPortalEffect
                         int key = dungeon.getId() * 7 + k * 23;
                         Wanderer spawnDungeon = this.wanderers.get(key);
                         if (spawnDungeon != null) {
-                            spawnDungeon.step((short) v.p(), (short) 5, actionSpeed, (byte) 1);
+                            spawnDungeon.step((short) game.getTickCount(), (short) 5, actionSpeed, (byte) 1);
                         }
                     }
                 }

@@ -108,7 +108,7 @@ public final class OtherPlayerCastleScreen extends OnScreenDisplay {
         this.hintLayer.addActor(backButtonHolder.getTarget());
         backButtonHolder.setMoving(true);
 
-        avatarWidget = new InfoPanel(this, game.player.getAvatar(false), game.player);
+        avatarWidget = new InfoPanel(this, game.player.getCardDeck(false), game.player);
         this.overlayLayer.addActor(avatarWidget);
 
         fillupGoldButton = new StyledButton("Fillup Gold");
@@ -196,7 +196,7 @@ public final class OtherPlayerCastleScreen extends OnScreenDisplay {
         float rowHeight = ScreenScale.rowHeight;
         float squareSize = ScreenScale.cellSize;
 
-        homeButtonHolder.setAlpha(rowHeight);
+        homeButtonHolder.setTargetValue(rowHeight);
         homeButtonHolder.setTargetPosition(2 * tolerance, 2 * tolerance);
         homeButtonHolder.setHomePosition(-homeButtonHolder.getWidth(), 2 * tolerance);
 

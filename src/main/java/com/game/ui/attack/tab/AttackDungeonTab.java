@@ -31,7 +31,7 @@ public final class AttackDungeonTab extends BorrowedCardsPanel {
 	}
 
 	@Override
-	public final void build( r _menu ) {
+	public final void buildLeftColumn(r _menu) {
 		float y = ScreenScale.cellSize;
 		float x = ScreenScale.cellSize * 3f;
 		q skin = UiResources.getSkin();
@@ -56,9 +56,9 @@ public final class AttackDungeonTab extends BorrowedCardsPanel {
 				super.a(event, x, y);
 
 				// Check enough cards
-				if (gameContext.player.getCastle(false).getCards().count((byte) 5) <= 0) {
-					navigator.showMessage(Localizer.get("Error.NOT_ENOUGH_CARDS_TO_ATTACK"), 7000);
-					navigator.showDialog(new CardDeckDialog(gameContext, navigator, gameContext.player.getCastle(false),
+				if (gameContext.player.getCardDeck(false).getDeck().getSlotTotal((byte) 5) <= 0) {
+					navigator.addTimedMessage(Localizer.get("Error.NOT_ENOUGH_CARDS_TO_ATTACK"), 7000);
+					navigator.showDialog(new CardDeckDialog(gameContext, navigator, gameContext.player.getCardDeck(false),
 							(byte) 5, CardFilter.ALL, true), true);
 				} else
 					navigateTo(mode);

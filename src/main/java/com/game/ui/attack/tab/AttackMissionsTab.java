@@ -38,11 +38,11 @@ public final class AttackMissionsTab extends BorrowedCardsPanel {
 	public final void a( float _deltaTime ) {
 		super.a(_deltaTime);
 		// Refresh the countdown once per second
-		int time = (int) (ServerTime.getMillisUntilReset() / 1000L);
+		int time = (int) (ServerTime.getMillisUntilNextDay() / 1000L);
 		int oldTime = ServerTime.getCurrentDay();
 		// The reset time is in seconds, hence * 1000. If it falls on an earlier day than today,
 		// the label announces new missions, and lastSecond is left unchanged.
-		if (ServerTime.getDay(gameContext.player.getProgress().getResetTime() * 1000L) < oldTime)
+		if (ServerTime.toEpochDay(gameContext.player.getProgress().getTimestamp() * 1000L) < oldTime)
 			infoLabel.a(Localizer.get("AttackMissionsTab.NewMissionsAvailable"));
 		else if (time != lastSecond) {
 			lastSecond = time;
@@ -52,7 +52,7 @@ public final class AttackMissionsTab extends BorrowedCardsPanel {
 	}
 
 	@Override
-	public final void build( r _menu ) {
+	public final void buildLeftColumn(r _menu) {
 		missionTable = _menu;
 		float padding = ScreenScale.lineHeight;
 		float width = missionTable.m() - padding;
@@ -65,21 +65,21 @@ public final class AttackMissionsTab extends BorrowedCardsPanel {
 		description.a(1);
 		missionTable.e(description).b(width).f(2f * padding).h(padding).n();
 
-		byte progress = gameContext.player.getNextProgress();
+		byte progress = gameContext.player.getPhase();
 
 		// Missions
 		r missions = new r();
 
 		for (int i = 0; i < 4; i++) {
 			r line = new r();
-			line.a(UiResources.iconAttack);
+			line.a(new com.badlogic.gdx.f.a.c.p(new com.badlogic.gdx.graphics.g2d.aa(UiResources.iconAttack)));
 			// Relies on MISSION_1 and the three modes after it being consecutive in
 			// BattleMode.all.
 			final BattleMode cMode = BattleMode.all[BattleMode.MISSION_1.ordinal() + i];
-			int maxGold = MissionCalculator.getGoldReward(MissionCalculator.getMissionLevel(progress, cMode));
+			int maxGold = MissionCalculator.goldCost(MissionCalculator.missionValue(progress, cMode));
 			// Gold still to earn, kept within [0, maxGold]. E.g. max 500 with 620 earned gives 0;
 			// a negative earned value still gives at most 500.
-			int requiredGold = MathUtil.clamp(maxGold - gameContext.player.getEarnedMissionGold(cMode), 0, maxGold);
+			int requiredGold = MathUtil.clamp(maxGold - gameContext.player.getMissionScore(cMode), 0, maxGold);
 
 			h label = new h(Localizer.format(Localizer.get("ResourceAmount"), Integer.valueOf(requiredGold),
 					IconType.GOLD), skin);
@@ -101,7 +101,7 @@ public final class AttackMissionsTab extends BorrowedCardsPanel {
 							// Requesting a target, starting the fade and closing all dialogs
 							// happen together on one click.
 							GameClient.sendRequestWithFlag(new GetNewTarget(cMode, false), true);
-							transitions.start(Transition.FADE_OUT_TO_RIGHT);
+							transitions.setTransition(Transition.FADE_OUT_TO_RIGHT);
 							Dialog2.closeAll(true);
 						}
 					}

@@ -42,7 +42,7 @@ public final class AttackMultiplayerTab extends BorrowedCardsPanel {
 
 		// While the bonus is available, the headline shows it and the bonus label is hidden.
 		// Otherwise the label describes the bonus and the headline counts down to it.
-		if (playerData.isDailyBonusAvailable()) {
+		if (playerData.isExpired()) {
 			// The bonus amount is a literal, repeated in both branches.
 			int bonus = 5;
 			headlineLabel.a(Localizer.format(Localizer.get("AttackDialog.GetExtraPvPWinBonus"),
@@ -57,8 +57,8 @@ public final class AttackMultiplayerTab extends BorrowedCardsPanel {
 					Integer.valueOf(bonus), IconType.PREMIUM.toString()));
 
 			// update bonus timer text
-			long dayStart = (playerData.getBonusDayStart() + 9 * 3600);
-			int nextBonus = (int) ((long) dayStart - ServerTime.now());
+			long dayStart = (playerData.getTimestamp() + 9 * 3600);
+			int nextBonus = (int) ((long) dayStart - ServerTime.getServerTimeSeconds());
 			String text = TimeFormatter.format(nextBonus, GameClient.gameSettings);
 			headlineLabel.a(text);
 		}
@@ -66,7 +66,7 @@ public final class AttackMultiplayerTab extends BorrowedCardsPanel {
 	}
 
 	@Override
-	public final void build( r _menu ) {
+	public final void buildLeftColumn(r _menu) {
 		float padding = ScreenScale.lineHeight;
 		float y = ScreenScale.cellSize;
 		float x = ScreenScale.cellSize * 3f;
@@ -100,10 +100,10 @@ public final class AttackMultiplayerTab extends BorrowedCardsPanel {
 		_menu.c(headlineLabel);
 
 		// Castle of the player
-		final Castle castle = gameContext.player.getCastle(false);
+		final Castle castle = gameContext.player.getCardDeck(false);
 
 		// Costs
-		int requiredGold = Progression.DEFAULT.getAttackCost(castle.getLevel());
+		int requiredGold = Progression.DEFAULT.levelXpAt(castle.getHeadquartersLevel());
 		// Costs info
 		String info = Localizer.format(Localizer.get("AttackMultiplayerTab.Costs"), Integer.valueOf(requiredGold),
 				IconType.GOLD);
@@ -119,7 +119,7 @@ public final class AttackMultiplayerTab extends BorrowedCardsPanel {
 		// The gold check applies only when PLAYER mode has a hand. Otherwise the button keeps its
 		// default color and always navigates.
 		if (BattleMode.PLAYER.hasHand) {
-			if (castle.getResources().getAmount(Currency.GOLD) < requiredGold)
+			if (castle.getBank().getAmount(Currency.GOLD) < requiredGold)
 				attackButton.a(UiResources.colorRed);
 			else
 				attackButton.a(UiResources.colorGreen);
@@ -133,10 +133,10 @@ public final class AttackMultiplayerTab extends BorrowedCardsPanel {
 				if (BattleMode.PLAYER.hasHand) {
 					// The cost is recomputed on click from the castle's current level and gold.
 					// The color chosen at build time is not refreshed.
-					int requiredGold = Progression.DEFAULT.getAttackCost(castle.getLevel());
+					int requiredGold = Progression.DEFAULT.levelXpAt(castle.getHeadquartersLevel());
 
-					if (castle.getResources().getAmount(Currency.GOLD) < requiredGold)
-						navigator.showError(ErrorCode.NOT_ENOUGH_GOLD);
+					if (castle.getBank().getAmount(Currency.GOLD) < requiredGold)
+						navigator.showEnumMessage(ErrorCode.NOT_ENOUGH_GOLD);
 					else
 						navigateTo(BattleMode.PLAYER);
 				} else

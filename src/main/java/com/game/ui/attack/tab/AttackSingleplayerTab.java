@@ -25,7 +25,7 @@ public final class AttackSingleplayerTab extends BorrowedCardsPanel {
 	}
 
 	@Override
-	public final void build( r _menu ) {
+	public final void buildLeftColumn(r _menu) {
 		float padding = ScreenScale.lineHeight;
 		float y = ScreenScale.cellSize;
 		float x = ScreenScale.cellSize * 3f;
@@ -33,8 +33,8 @@ public final class AttackSingleplayerTab extends BorrowedCardsPanel {
 		float unit = ScreenScale.densityScale;
 
 		// Show Skulls
-		byte nextProgress = gameContext.player.getNextProgress();
-		byte nextLevel = gameContext.player.getNextLevel();
+		byte nextProgress = gameContext.player.getPhase();
+		byte nextLevel = gameContext.player.getMode();
 		SkullLevelActor skullActor = new SkullLevelActor(_menu.m(), 250 * unit, nextProgress, nextProgress, nextLevel,
 				nextLevel);
 		skullActor.c(170 * unit);
@@ -42,7 +42,7 @@ public final class AttackSingleplayerTab extends BorrowedCardsPanel {
 
 		// A requirement of Integer.MAX_VALUE marks that no further level exists. In that case an
 		// empty row is added to the menu instead of the AI description.
-		if (MissionCalculator.getNextLevelRequirement((int) gameContext.player.getNextProgress()) < Integer.MAX_VALUE) {
+		if (MissionCalculator.capacityFor((int) gameContext.player.getPhase()) < Integer.MAX_VALUE) {
 			// add AI description
 			h headline = new h(Localizer.format(Localizer.get("AttackSingleplayerTab.Description"),
 					IconType.GOLD, IconType.PREMIUM), skin, "normaltext", com.badlogic.gdx.graphics.b_2.b);

@@ -67,10 +67,10 @@ public class AttackTypeDialog extends Dialog2 {
         missionButton.U().k(ScreenScale.uiScale);
         missionButton.U().A();
         missionButton.V().h(ScreenScale.lineHeight);
-        // With a mission count of zero or less the button gets effect 1. It still opens the
-        // mission tab at MISSION_1.
-        if (sceneManager.player.getMissionCount() <= 0) {
-            missionButton.getEffects().a(1);
+        // With no mission score yet the button gets a badge of 1. It still opens the mission tab
+        // at MISSION_1.
+        if (sceneManager.player.getMissionTotal() <= 0) {
+            missionButton.getEffects().setCount(1);
         }
         missionButton.a(UiResources.colorGreen);
         missionButton.a(new f() {
@@ -90,9 +90,9 @@ public class AttackTypeDialog extends Dialog2 {
         multiplayerButton.U().A();
         multiplayerButton.V().h(ScreenScale.lineHeight);
         multiplayerButton.a(UiResources.colorGreen);
-        // The effect is set to 1 or 0 from the notice flag, so it is set explicitly on every
-        // build.
-        multiplayerButton.getEffects().a(sceneManager.player.hasMultiplayerNotice() ? 1 : 0);
+        // The badge is 1 while the daily first-win bonus is available and 0 otherwise, set on
+        // every build.
+        multiplayerButton.getEffects().setCount(sceneManager.player.isExpired() ? 1 : 0);
         multiplayerButton.a(new f() {
             @Override
             public void a(com.badlogic.gdx.f.a.f event, float x, float y) {
@@ -137,8 +137,8 @@ public class AttackTypeDialog extends Dialog2 {
 
         // Guild data is requested only for guild members. Other players keep the cards built from
         // a null response.
-        if (sceneManager.player.isInGuild()) {
-            sceneManager.sendRequestWithFlag(new GuildGetDungeonsPacket(sceneManager.player.getGuildId()), true);
+        if (sceneManager.player.hasAvatarUrl()) {
+            sceneManager.sendRequestWithFlag(new GuildGetDungeonsPacket(sceneManager.player.getAvatarUrl()), true);
             sceneManager.sendRequestWithFlag(new GuildUpdateCardsPacket(), false);
         }
     }
@@ -312,7 +312,7 @@ public class AttackTypeDialog extends Dialog2 {
         DungeonMapLayer layer = LayerManager.getInstance().dungeonMap;
         final Stage currentStage;
         if (response != null) {
-            currentStage = response.dungeon.getStage();
+            currentStage = response.dungeon.getCurrent();
         } else {
             currentStage = null;
         }
@@ -329,7 +329,7 @@ public class AttackTypeDialog extends Dialog2 {
             final d closedListener = new d() {
                 @Override
                 public void a(com.badlogic.gdx.f.a.b_2 event) {
-                    AttackTypeDialog.this.stage.showDialog(new ConfirmDialog(AttackTypeDialog.this.parentDisplay, null, Localizer.get("DungeonMapTab.ComingSoon"), Localizer.get("Ok"), null, 0.6f, 0.4f, false, false), true);
+                    AttackTypeDialog.this.stage.showDialog(new ConfirmDialog(AttackTypeDialog.this.stage, null, Localizer.get("DungeonMapTab.ComingSoon"), Localizer.get("Ok"), null, 0.6f, 0.4f, false, false), true);
                 }
             };
 
@@ -340,7 +340,7 @@ public class AttackTypeDialog extends Dialog2 {
                 @Override
                 public void a(com.badlogic.gdx.f.a.b_2 event) {
                     if (response == null) {
-                        AttackTypeDialog.this.stage.showDialog(new ConfirmDialog(AttackTypeDialog.this.parentDisplay, null, Localizer.get("AttackTypeSelectDialog.DungeonsLocked"), Localizer.get("Ok"), null, 0.6f, 0.4f, false, false), true);
+                        AttackTypeDialog.this.stage.showDialog(new ConfirmDialog(AttackTypeDialog.this.stage, null, Localizer.get("AttackTypeSelectDialog.DungeonsLocked"), Localizer.get("Ok"), null, 0.6f, 0.4f, false, false), true);
                     } else {
                         AttackTypeDialog.this.stage.showDialog(new DungeonUnlockDialog(AttackTypeDialog.this.stage, sceneManager, stage, currentStage), true);
                     }
@@ -364,7 +364,7 @@ public class AttackTypeDialog extends Dialog2 {
 
                         // Start at the last guild dungeon stage the player already has progress in
                         if (response != null && response.dungeon != null) {
-                            TrainingSlots slots = response.dungeon.getSlots(sceneManager.player.getId());
+                            TrainingSlots slots = response.dungeon.getEntry(sceneManager.player.getServerId());
                             if (slots != null) {
                                 int minusIdx;
                                 // Walks the unbroken run of positive slots from slot 0 and stops
@@ -436,7 +436,7 @@ public class AttackTypeDialog extends Dialog2 {
     @Override
     public final void setup(String title, float x, float y, float width, float height, boolean addBackdrop) {
         dimsBackground = addBackdrop;
-        OPEN_DIALOGS.add(this);
+        openDialogs.add(this);
         final q skin = UiResources.getSkin();
         final float dim = ScreenScale.densityScale;
         a(skin);
@@ -444,15 +444,15 @@ public class AttackTypeDialog extends Dialog2 {
         a(x, y);
         a(k.enabled);
 
-        backdrop = new com.badlogic.gdx.f.a.b.e(UiResources.darkPanelDrawable);
-        backdrop.a(k.enabled);
-        backdrop.c(ScreenScale.screenWidth, ScreenScale.screenHeight);
-        backdrop.a(-k(), -l());
-        c(backdrop);
+        frame = new com.badlogic.gdx.f.a.b.e(UiResources.darkPanelDrawable);
+        frame.a(k.enabled);
+        frame.c(ScreenScale.screenWidth, ScreenScale.screenHeight);
+        frame.a(-k(), -l());
+        c(frame);
 
-        // The backdrop is always added. Without addBackdrop only its u().w is set to 0.
+        // The frame is always added. Without addBackdrop only its u().w is set to 0.
         if (!addBackdrop) {
-            backdrop.u().w = 0;
+            frame.u().w = 0;
         }
 
         DungeonMapLayer layer = LayerManager.getInstance().dungeonMap;

@@ -171,7 +171,7 @@ public abstract class BorrowedCardsPanel extends DualColumnPanel {
         q sceneStyle = UiResources.getSkin();
         // availableSlots decides how many of the four slots are unlocked. It comes from the guild
         // library tier for the player's current deck.
-        byte availableSlots = GuildLibraryStats.GUILD_LIBRARY.getLevelTier(gameContext.player.getCardDeck(false).getCards());
+        byte availableSlots = GuildLibraryStats.GUILD_LIBRARY.getLevelTier(gameContext.player.getCardDeck(false).getGuildLibraryLevel());
 
         h sectionHeader = new h(Localizer.get("BaseAttackTab.BorrowedCards"), sceneStyle, "headline", com.badlogic.gdx.graphics.b_2.b);
         sectionHeader.k(ScreenScale.uiScale);
@@ -180,7 +180,7 @@ public abstract class BorrowedCardsPanel extends DualColumnPanel {
         sectionHeader.a(0.0F, 410.0F * screenScale);
         layoutColumn.c(sectionHeader);
 
-        SerializableList<GuildInfo> borrowedCardList = gameContext.player.getGuildInfos();
+        SerializableList<GuildInfo> borrowedCardList = gameContext.player.getEvents();
         int creditCost = gameContext.player.getRewardCount();
         r cardSlotsContainer = new r();
 
@@ -210,13 +210,13 @@ public abstract class BorrowedCardsPanel extends DualColumnPanel {
                 slotLabel = cardData.motto;
             } else if (slotIndex < availableSlots) {
                 StyledButton borrowBtn = new StyledButton(Localizer.get("BaseAttackTab.BorrowCardsButton"));
-                borrowBtn.addClickSound(UiResources.colorGreen);
+                borrowBtn.a(UiResources.colorGreen);
                 borrowBtn.a(new com.badlogic.gdx.f.a.c.f() {
                     public void a(com.badlogic.gdx.f.a.f clickedActor, float touchX, float touchY) {
                         super.a(clickedActor, touchX, touchY);
                         // Membership is checked on click rather than when the panel is built, so
                         // non-members still see the button and get an error message.
-                        if (!gameContext.player.isGuildMember()) {
+                        if (!gameContext.player.hasAvatarUrl()) {
                             navigator.showEnumMessage(ErrorCode.GUILD_NOT_A_MEMBER);
                         } else {
                             navigator.showDialog(new BorrowCardsDialog(gameContext, navigator), true);
@@ -259,7 +259,7 @@ public abstract class BorrowedCardsPanel extends DualColumnPanel {
 
         // Boosts are listed only for guild members whose storage is present. Otherwise the header
         // is shown with nothing under it.
-        if (gameContext.player.isGuildMember() && gameContext.player.getStorage() != null) {
+        if (gameContext.player.hasAvatarUrl() && gameContext.player.getStorage() != null) {
             r boostContainer = new r();
             // Starts on page 0, with expiry times shown and only unit-type buildings included.
             BorrowedCardsPanel.addCardPage(gameContext, boostContainer, gameContext.player.getStorage(), 0, true, gameContext.player, navigator, true);

@@ -249,6 +249,11 @@ public class r extends aj {
 		return this;
 	}
 
+	/** padLeft */
+	public r m(float padLeft) {
+		return padLeft(padLeft);
+	}
+
 	public r padBottom(float padBottom) {
 		this.padBottom = padBottom;
 		invalidate();

@@ -59,6 +59,11 @@ public class TextButton extends Button {
 		return label;
 	}
 
+	/** The label's font, for this button only (the style stays shared). */
+	public void a(com.badlogic.gdx.graphics.g2d.BitmapFont font) {
+		label.setStyle(new i(font, label.getStyle().b));
+	}
+
 	/** getLabel */
 	public h U() {
 		return getLabel();

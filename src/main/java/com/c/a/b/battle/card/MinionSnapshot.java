@@ -43,6 +43,9 @@ public class MinionSnapshot implements Persistable {
 	public byte spd;
 
 	public byte rank;
+
+	/** Cards played in the battle. Known only for a snapshot made from the battle, not stored. */
+	public byte cardCount;
 	
 	public MinionSnapshot() {
 	}
@@ -77,6 +80,9 @@ public class MinionSnapshot implements Persistable {
 		if (this.mode.hasLog) {
 			this.exp = this.hqDestroyed ? ExperienceCurve.levelForExp(battle.getDifficulty()) : 0;
 			this.initialExp = this.exp;
+		}
+		if (battle.getDeck() != null) {
+			this.cardCount = (byte) battle.getDeck().getDiscardCount();
 		}
 		if (battle.getRaidLevel() != 0) {
 			this.rank = (byte) battle.getRaidLevel();

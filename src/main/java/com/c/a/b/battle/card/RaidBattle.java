@@ -1159,6 +1159,11 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
         return phase;
     }
 
+    public final int getTurnCount()
+    {
+        return turnCount;
+    }
+
     public final boolean isStarted()
     {
         return started;

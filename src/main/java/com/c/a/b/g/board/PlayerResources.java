@@ -77,6 +77,15 @@ public class PlayerResources implements Persistable {
         return newAmount;
     }
 
+    /** A snapshot of the amounts and caps, with the same owner. */
+    public final PlayerResources copy() {
+        PlayerResources copy = new PlayerResources();
+        copy.owner = this.owner;
+        copy.caps = this.caps.clone();
+        copy.amounts = this.amounts.clone();
+        return copy;
+    }
+
     public final void setOwner(Castle owner) {
         this.owner = owner;
     }

@@ -63,7 +63,7 @@ public class PlayerData extends PlayerBase implements Persistable {
     private int[] missionScores; // score for each mission
 
     public boolean verified;
-    private boolean autoCollect;
+    public boolean autoCollect;
 
     public boolean canSpend;
     public boolean active;
@@ -85,6 +85,8 @@ public class PlayerData extends PlayerBase implements Persistable {
         this.maxCapacity = Integer.MAX_VALUE;
         this.statistics = new QuestEventDispatcher();
         this.cardSlots = new PlayerStats();
+        // as when the tasks are read or replaced: their stars are counted in the stats
+        dailyTasks.setListener(this.cardSlots);
         this.premiumSubscription = new CostModifiers();
         this.settings = new InviteRegistry();
         this.storage = new GuildPerkTracker();

@@ -46,7 +46,7 @@ public final class ChangedCardsDialog extends Dialog2 {
 				// grid row: enemy icon, "with" text, ability icon.
 				if (enemy.getReleaseTime(item) > ServerTime.getServerTimeSeconds()) {
 					finalTime = enemy.getReleaseTime(item);
-					z minionIcon = UiResources.getEnemyImage(enemy);
+					z minionIcon = UiResources.getCardTypeImage(enemy);
 					grid.e(new Image(minionIcon))
 						.a(
 							minionIcon.e * thumbnailSize,
@@ -57,7 +57,7 @@ public final class ChangedCardsDialog extends Dialog2 {
 
 					grid.a(Localizer.get("ChangedCardsDialog.With"));
 
-					z itemIcon = UiResources.getAbilityImage(item);
+					z itemIcon = UiResources.getEffectImage(item);
 					grid.e(new Image(itemIcon))
 						.a(
 							itemIcon.e * thumbnailSize,

@@ -69,7 +69,7 @@ public class DefenderEnchantDialog extends RoomDialogBase {
         content.e(headline).g().n();
 
         // Only the first enchantment counts as current. A null or empty array means NONE.
-        Ability[] enchantments = room.getEnchantments();
+        Ability[] enchantments = room.getItems();
         Ability current = Ability.NONE;
         if (enchantments != null && enchantments.length > 0)
             current = enchantments[0];
@@ -83,11 +83,11 @@ public class DefenderEnchantDialog extends RoomDialogBase {
 
         r statsTable = new r(UiResources.getSkin());
         content.e(statsTable).g().n();
-        // The level is read before refreshState(), so the stats below use the value from before
-        // the refresh.
+        // The level is read before update(), so the stats below use the value from before the
+        // refresh.
         byte level = room.getKind();
-        room.refreshState();
-        TooltipBuilder.addMinionStats(statsTable, buildingType, level, effect);
+        room.update();
+        TooltipBuilder.addEnchantmentPreview(statsTable, buildingType, level, effect);
         TooltipBuilder.addEnchantmentEffects(content, buildingType, effect, 1);
 
         // Build selectable list with available effects.
@@ -119,7 +119,7 @@ public class DefenderEnchantDialog extends RoomDialogBase {
             if (!building.isUnlocked(defenderEffect))
                 continue;
 
-            final z skin = UiResources.getCardTypeImage(defenderEffect);
+            final z skin = UiResources.getEffectImage(defenderEffect);
             e icon = new e(skin);
             final ShadedActor effectButton = new ShadedActor(defaultButton);
 

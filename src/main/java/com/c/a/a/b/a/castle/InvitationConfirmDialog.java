@@ -85,7 +85,7 @@ public final class InvitationConfirmDialog extends Dialog2 implements ResponseHa
         inputRow.a(m() / 2f - inputRow.m() / 2f, n() - vp - th);
         c(inputRow);
 
-        display.q().c(codeField);
+        display.getStage().c(codeField);
     }
 
     final void dismiss() {

@@ -21,12 +21,11 @@ import com.c.a.a.dialog.UiResources;
 import com.fendevex.ui.buttons.RoomHud;
 import com.c.game.cache.Invite;
 import com.c.game.cache.InviteRegistry;
-import com.game.app.model.PlayerData;
+import com.c.game.cache.PlayerData;
 import com.c.a.b.b.building.BuildingType;
 import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.protocol.ErrorResponse;
 import com.c.a.b.protocol.message.ObjectListMessage;
-import com.game.app.model.protocol.message.PlayerProfile;
 import com.c.a.b.protocol.message.PlayersInfoMessage;
 import com.game.util.CostFormatter;
 import com.game.util.SerializableList;
@@ -134,7 +133,7 @@ public final class InvitedFriendsDialog extends Dialog2 {
 		// Collects codes only from slots below maxSlot that hold an invite, so the array can be
 		// empty or shorter than maxSlot.
 		final InviteRegistry invites = player.player.getSettings();
-		final byte slotCount = player.player.getCardDeck(false).getCardSlots();
+		final byte slotCount = player.player.getCardDeck(false).getHeadquartersLevel();
 		final byte maxSlot = InviteRegistry.asByte(slotCount);
 		
 		List<String> codes = new ArrayList<String>();
@@ -217,8 +216,8 @@ public final class InvitedFriendsDialog extends Dialog2 {
 		final float usableWidth = m()-2*ScreenScale.iconSize-2*spacing;
 		final float templateHeight = 48*scale;
 		
-		final PlayerProfile playerData = player.player;
-		final byte slotCount = playerData.getCardDeck(false).getCardSlots();
+		final com.c.a.b.protocol.message.PlayerData playerData = player.player;
+		final byte slotCount = playerData.getCardDeck(false).getHeadquartersLevel();
 		final byte normalSlot = InviteRegistry.asByte(BuildingType.HQ.getHousingSpace());
 		final byte maxSlot = InviteRegistry.asByte(slotCount);
 		final InviteRegistry finalSettings = playerData.getSettings();
@@ -248,7 +247,7 @@ public final class InvitedFriendsDialog extends Dialog2 {
 					entry = new r(skin);
 					
 					// Derived from the server id, the current slot count and the slot index.
-					final String code = CostFormatter.format(InviteRegistry.generateCode(playerData.getServerId(), slotCount, i));
+					final String code = CostFormatter.normalize(InviteRegistry.generateCode(playerData.getServerId(), slotCount, i));
 					
 					final h label = new h(Localizer.format(Localizer.get("InvitedFriendsDialog.InvitationCode"), code), skin, "default", b_2.b);
 					label.a(8);

@@ -111,12 +111,12 @@ public final class PlayerProfileContent extends com.badlogic.gdx.f.a.b.r impleme
 				// The context menu opens at localPos, which is derived from the tap point, so it
 				// appears where the header was touched.
 				PlayerProfileContent.this.parentScreen.showDialog(new AccountContextMenu(PlayerProfileContent.this.client, PlayerProfileContent.this.profile, PlayerProfileContent.this.parentScreen,
-						player.accountId, player.name, player.guildName, player.guildRank, false, true, false, false, false, true, localPos.d, localPos.e), false);
+						player.nameA, player.nameB, player.text, player.state, false, true, false, false, false, true, localPos.d, localPos.e), false);
 			}
 		});
 
 		// Player icon
-		final z characterRegion = UiResources.getPlayerLevelIcon(player.iconId);
+		final z characterRegion = UiResources.getPlayerLevelIcon(player.shortA);
 
 		final com.badlogic.gdx.f.a.b.e icon = new com.badlogic.gdx.f.a.b.e(new aa(characterRegion));
 
@@ -128,7 +128,7 @@ public final class PlayerProfileContent extends com.badlogic.gdx.f.a.b.r impleme
 		header.c(icon);
 
 		// Level label
-		final int level = ExperienceCurve.getLevel(player.experience);
+		final int level = ExperienceCurve.levelForExp(player.levelA);
 		final h levelLabel = new h(Integer.toString(level), this.skin);
 
 		levelLabel.a(k.disabled);
@@ -138,7 +138,7 @@ public final class PlayerProfileContent extends com.badlogic.gdx.f.a.b.r impleme
 		header.c(levelLabel);
 
 		// Player name
-		final h nameLabel = new h(player.name + "[][#FFFFFFFF]\uF641[]", this.skin, "headline", com.badlogic.gdx.graphics.b_2.b);
+		final h nameLabel = new h(player.nameB + "[][#FFFFFFFF]\uF641[]", this.skin, "headline", com.badlogic.gdx.graphics.b_2.b);
 
 		nameLabel.a(8);
 		nameLabel.a(50 * scale, height - 50F * scale);
@@ -146,9 +146,9 @@ public final class PlayerProfileContent extends com.badlogic.gdx.f.a.b.r impleme
 
 		// The badge, guild name, membership age and rank are drawn only when the guild name is
 		// non-null and non-empty.
-		if (player.guildName != null && !player.guildName.isEmpty())
+		if (player.text != null && !player.text.isEmpty())
 		{
-			final BadgeView guildBadgeIcon = new BadgeView(player.guildBadge);
+			final BadgeView guildBadgeIcon = new BadgeView(player.index);
 
 			guildBadgeIcon.i(guildBadgeIcon.r() * 0.3F);
 			guildBadgeIcon.c(100.0F * scale * 0.3F, 149.0F * scale * 0.3F);
@@ -156,7 +156,7 @@ public final class PlayerProfileContent extends com.badlogic.gdx.f.a.b.r impleme
 			header.c(guildBadgeIcon);
 
 			// Guild name
-			final h guildNameLabel = new h(player.guildName, this.skin, "default", com.badlogic.gdx.graphics.b_2.b);
+			final h guildNameLabel = new h(player.text, this.skin, "default", com.badlogic.gdx.graphics.b_2.b);
 
 			guildNameLabel.a(8);
 			// The guild name is placed from the badge's final position and size, so the badge must
@@ -165,10 +165,10 @@ public final class PlayerProfileContent extends com.badlogic.gdx.f.a.b.r impleme
 			header.c(guildNameLabel);
 
 			// A join time of zero or less is treated as unknown and shows no age.
-			if (player.guildJoinTime > 0)
+			if (player.longR > 0)
 			{
 				// Whole days since the timestamp
-				final int age = (int) ((ServerTime.currentSeconds() - player.guildJoinTime) / 86400L);
+				final int age = (int) ((ServerTime.getServerTimeSeconds() - player.longR) / 86400L);
 
 				// If the join time is ahead of the server clock, the difference is negative and
 				// the age label is skipped.
@@ -185,7 +185,7 @@ public final class PlayerProfileContent extends com.badlogic.gdx.f.a.b.r impleme
 				}
 			}
 
-			final h guildStatusLabel = new h(TextFormatter.getGuildRankName(player.guildRank), this.skin, "normaltext", com.badlogic.gdx.graphics.b_2.b);
+			final h guildStatusLabel = new h(TextFormatter.getGuildRankName(player.state), this.skin, "normaltext", com.badlogic.gdx.graphics.b_2.b);
 
 			guildStatusLabel.a(8);
 			guildStatusLabel.a(guildNameLabel.k() + 1.0F * scale, guildNameLabel.l() - 15.0F * scale);
@@ -193,20 +193,20 @@ public final class PlayerProfileContent extends com.badlogic.gdx.f.a.b.r impleme
 		}
 
 		// Fame rank
-		final int rank = Progression.DEFAULT.getFameRank(player.fame);
+		final int rank = Progression.DEFAULT.levelForXp(player.levelB);
 		final LayeredIcon seal = new LayeredIcon(rank);
 
 		seal.a(0 * scale + 4 * scale, height - 143.0F * scale);
 		header.c(seal);
 
-		final h fameLabel = new h(CostFormatter.format(player.fame) + "  " + IconType.FAME.symbol, this.skin, "default", com.badlogic.gdx.graphics.b_2.b);
+		final h fameLabel = new h(CostFormatter.format(player.levelB) + "  " + IconType.FAME.symbol, this.skin, "default", com.badlogic.gdx.graphics.b_2.b);
 
 		fameLabel.a(8);
 		fameLabel.a(48F * scale, height - 140.0F * scale);
 		header.c(fameLabel);
 
 		// Level
-		final h skullLabel = new h(IconType.SKULL.symbol + "  " + Localizer.get("PlayerProfileTab.Level") + " " + player.skullLevel, this.skin, "default", com.badlogic.gdx.graphics.b_2.b);
+		final h skullLabel = new h(IconType.SKULL.symbol + "  " + Localizer.get("PlayerProfileTab.Level") + " " + player.flagByte, this.skin, "default", com.badlogic.gdx.graphics.b_2.b);
 
 		skullLabel.a(8);
 		skullLabel.a(10F * scale, height - 182F * scale);
@@ -227,24 +227,24 @@ public final class PlayerProfileContent extends com.badlogic.gdx.f.a.b.r impleme
 
 		// The last argument is the row position, stepping by 1.0 from 1.3 to 10.3, one row per
 		// statistic.
-		UiResources.addDescriptionLabels(statisticsGroup, profileWidth, height, Localizer.get("StatisticsTab.LentCards"), CostFormatter.format(player.cardsLent) + " " + IconType.CARD_BACK, 1.3F);
-		UiResources.addDescriptionLabels(statisticsGroup, profileWidth, height, Localizer.get("StatisticsTab.CardsBorrowed"), CostFormatter.format(player.cardsBorrowed) + " " + IconType.CARD_BACK, 2.3F);
+		UiResources.addDescriptionLabels(statisticsGroup, profileWidth, height, Localizer.get("StatisticsTab.LentCards"), CostFormatter.format(player.intY) + " " + IconType.CARD_BACK, 1.3F);
+		UiResources.addDescriptionLabels(statisticsGroup, profileWidth, height, Localizer.get("StatisticsTab.CardsBorrowed"), CostFormatter.format(player.intZ) + " " + IconType.CARD_BACK, 2.3F);
 		// Shows wins over total fights, e.g. 7 won and 3 lost reads "7 / 10".
-		UiResources.addDescriptionLabels(statisticsGroup, profileWidth, height, Localizer.get("PlayerProfileTab.MultiplayerAttacksWon"), CostFormatter.format(player.attacksWon) + " / " + CostFormatter.format(player.attacksWon + player.attacksLost),
+		UiResources.addDescriptionLabels(statisticsGroup, profileWidth, height, Localizer.get("PlayerProfileTab.MultiplayerAttacksWon"), CostFormatter.format(player.intG) + " / " + CostFormatter.format(player.intG + player.intI),
 				3.3F);
-		UiResources.addDescriptionLabels(statisticsGroup, profileWidth, height, Localizer.get("PlayerProfileTab.DefensesWon"), CostFormatter.format(player.defensesWon) + " / " + CostFormatter.format(player.defensesWon + player.defensesLost),
+		UiResources.addDescriptionLabels(statisticsGroup, profileWidth, height, Localizer.get("PlayerProfileTab.DefensesWon"), CostFormatter.format(player.intJ) + " / " + CostFormatter.format(player.intJ + player.intK),
 				4.3F);
-		UiResources.addDescriptionLabels(statisticsGroup, profileWidth, height, Localizer.get("PlayerProfileTab.GoldStolen"), CostFormatter.format(player.goldStolen) + " " + IconType.GOLD, 5.3F);
-		UiResources.addDescriptionLabels(statisticsGroup, profileWidth, height, Localizer.get("GuildCoins") + ":", CostFormatter.format(player.guildCoins) + " " + IconType.GUILD_COIN, 6.3F);
+		UiResources.addDescriptionLabels(statisticsGroup, profileWidth, height, Localizer.get("PlayerProfileTab.GoldStolen"), CostFormatter.format(player.longM) + " " + IconType.GOLD, 5.3F);
+		UiResources.addDescriptionLabels(statisticsGroup, profileWidth, height, Localizer.get("GuildCoins") + ":", CostFormatter.format(player.shortP) + " " + IconType.GUILD_COIN, 6.3F);
 		UiResources.addDescriptionLabels(statisticsGroup, profileWidth, height, Localizer.get("PlayerProfile.BestDungeonScore"),
-				Localizer.format("{0} ({1}){2}", CostFormatter.format(player.bestDungeonScore), CostFormatter.format(player.bestDungeonDepth), IconType.DUNGEON_SCORE), 7.3F);
-		UiResources.addDescriptionLabels(statisticsGroup, profileWidth, height, Localizer.get("PlayerProfile.TotalDungeonScore"), CostFormatter.format(player.totalDungeonScore) + IconType.DUNGEON_SCORE, 8.3F);
-		UiResources.addDescriptionLabels(statisticsGroup, profileWidth, height, Localizer.get("PlayerProfileTab.CompletedAchievements"), CostFormatter.format(player.achievementsCompleted), 9.3F);
+				Localizer.format("{0} ({1}){2}", CostFormatter.format(player.intN), CostFormatter.format(player.shortL), IconType.DUNGEON_SCORE), 7.3F);
+		UiResources.addDescriptionLabels(statisticsGroup, profileWidth, height, Localizer.get("PlayerProfile.TotalDungeonScore"), CostFormatter.format(player.intO) + IconType.DUNGEON_SCORE, 8.3F);
+		UiResources.addDescriptionLabels(statisticsGroup, profileWidth, height, Localizer.get("PlayerProfileTab.CompletedAchievements"), CostFormatter.format(player.shortQ), 9.3F);
 
 		// A last-played time of zero or less omits the row entirely.
-		if (player.lastPlayedTime > 0)
+		if (player.longS > 0)
 		{
-			final int age = (int) ((ServerTime.currentSeconds() - player.lastPlayedTime) / 86400L);
+			final int age = (int) ((ServerTime.getServerTimeSeconds() - player.longS) / 86400L);
 
 			// Whole days, e.g. 90000 seconds ago gives 1 day. Zero or a negative result (clock
 			// skew) reads as today.
@@ -284,7 +284,7 @@ public final class PlayerProfileContent extends com.badlogic.gdx.f.a.b.r impleme
 		if (cardCounter != null)
 		{
 			// Card count
-			final String count = Localizer.format(Localizer.get("PlayerProfileTab.Cards"), cardCounter.getTotalCount());
+			final String count = Localizer.format(Localizer.get("PlayerProfileTab.Cards"), cardCounter.getTotal());
 			final h countLabel = new h(count, this.skin, "normaltext", com.badlogic.gdx.graphics.b_2.b);
 
 			countLabel.a(16);
@@ -331,16 +331,16 @@ public final class PlayerProfileContent extends com.badlogic.gdx.f.a.b.r impleme
 				{
 					final CardWidget cardWidget = new CardWidget(card, false);
 
-					cardWidget.previewOnly = true;
+					cardWidget.a(k.enabled);
 
 					cardWidget.a(new f()
 					{
 						@Override
 						public final void a(final com.badlogic.gdx.f.a.f event, final float x, final float y)
 						{
-							PlayerProfileContent.this.parentScreen.hideContextMenus();
+							OnScreenDisplay.hideTooltip();
 							PlayerProfileContent.this.parentScreen.showDialog(new CardInfoDialog(PlayerProfileContent.this.client, PlayerProfileContent.this.parentScreen,
-									PlayerProfileContent.this.client.cardCollection.get(false), null, card, null, null, null, false, false, false, -1), true);
+									PlayerProfileContent.this.client.player.getCardDeck(false), null, card, null, null, null, false, false, false, -1), true);
 						}
 					});
 
@@ -411,9 +411,9 @@ public final class PlayerProfileContent extends com.badlogic.gdx.f.a.b.r impleme
 
 			for (final GuildRef lent : lastLentCards)
 			{
-				final CardWidget cardWidget = new CardWidget(lent.card, false);
+				final CardWidget cardWidget = new CardWidget(lent.event, false);
 
-				cardWidget.previewOnly = true;
+				cardWidget.a(k.enabled);
 
 				cardWidget.a(new f()
 				{
@@ -421,7 +421,7 @@ public final class PlayerProfileContent extends com.badlogic.gdx.f.a.b.r impleme
 					public final void a(final com.badlogic.gdx.f.a.f event, final float x, final float y)
 					{
 						PlayerProfileContent.this.parentScreen.showDialog(new CardInfoDialog(PlayerProfileContent.this.client, PlayerProfileContent.this.parentScreen,
-								PlayerProfileContent.this.client.cardCollection.get(false), null, lent.card, null, null, null, false, false, false, -1), true);
+								PlayerProfileContent.this.client.player.getCardDeck(false), null, lent.event, null, null, null, false, false, false, -1), true);
 					}
 				});
 
@@ -477,8 +477,8 @@ public final class PlayerProfileContent extends com.badlogic.gdx.f.a.b.r impleme
 			// The call order sets the order the sections are appended: profile, then last deck,
 			// then last lent cards.
 			this.buildProfile(player);
-			this.buildDeckSection(player.lastUsedDeck);
-			this.buildLentCardsSection(player.lastLentCards);
+			this.buildDeckSection(player.entry);
+			this.buildLentCardsSection(player.items);
 		}
 	}
 }

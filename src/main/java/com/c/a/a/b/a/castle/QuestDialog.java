@@ -14,6 +14,7 @@ import com.c.a.a.dialog.SizeMode;
 import com.c.a.a.dialog.TintedImage;
 import com.c.a.a.dialog.UiResources;
 import com.c.a.a.dialog.WindowHeadline;
+import com.c.a.b.quests.AchievementType;
 import com.c.a.b.quests.QuestRegistry;
 import com.raldaro.tracker.QuestEventDispatcher;
 import com.raldaro.tracker.condition.QuestCondition;
@@ -54,11 +55,11 @@ public class QuestDialog extends Dialog2
 		final float SLOT_WIDTH = 620 * labelScale;
 		final float SLOT_HEIGHT = padding * 18;
 
-		ArrayList<QuestCondition> quests = QuestRegistry.getQuests();
+		ArrayList<QuestCondition> quests = QuestRegistry.getQuestList();
 		for (int i = 0, n = quests.size(); i < n; ++ i)
 		{
 			final QuestCondition quest = quests.get(i);
-			if (questDispatcher.isAvailable(quest))
+			if (questDispatcher.isActive(quest))
 			{
 				QuestCard card = new QuestCard(screen, quest, game6, SLOT_WIDTH, SLOT_HEIGHT, questDispatcher, this);
 				quest_offered.e(card).a(SLOT_WIDTH, SLOT_HEIGHT).e(padding/2).n();
@@ -71,18 +72,18 @@ public class QuestDialog extends Dialog2
 			}
 			else
 			{
-				// Type 3 quests are still listed when the dispatcher knows their id
-				if (quest.getType() == 3)
+				// WIN_BATTLE quests are still listed once the dispatcher has completed them
+				if (quest.getType() == AchievementType.WIN_BATTLE)
 				{
-					if (questDispatcher.hasQuestId(quest.questId))
+					if (questDispatcher.isCompleted(quest.questId))
 						quest_offered.e(new QuestCard(screen, quest, game6, SLOT_WIDTH, SLOT_HEIGHT, questDispatcher, this)).a(SLOT_WIDTH, SLOT_HEIGHT).e(padding/2).n();
 
 				}
 			}
 		}
 
-		EdgeGlowActor sp = addScrollPane(quest_offered, false, true, 76 * labelScale);
-		// If no listed quest is active, the scroll position stays as addScrollPane left it.
+		EdgeGlowActor sp = addButton(quest_offered, false, true, 76 * labelScale);
+		// If no listed quest is active, the scroll position stays as addButton left it.
 		if (firstAvailableSlot != null)
 		{
 			// Scroll to the first active quest
@@ -103,9 +104,9 @@ public class QuestDialog extends Dialog2
 
 		// The edit icon appears only for players not under the limit who already have a nickname.
 		// Players without one get PickNameDialog in releaseTasks instead.
-		if (!game6.player.isUnderLimit() && game6.player.hasNickname())
+		if (!game6.player.hasActionsLeft() && game6.player.hasNickname())
 		{
-			TintedImage edit_nick = new TintedImage(UiResources.editIcon);
+			TintedImage edit_nick = new TintedImage(UiResources.iconGooglePlay);
 			edit_nick.c(ScreenScale.buttonSize, ScreenScale.buttonSize);
 
 			WindowHeadline gameTitle = getTitleLabel();
@@ -120,9 +121,9 @@ public class QuestDialog extends Dialog2
 					super.a(event, x, y);
 
 					// Report every completed quest again
-					for (Short id: questDispatcher.getCompletedIds())
+					for (Short id: questDispatcher.getCompletedQuests())
 					{
-						QuestCondition cond = QuestRegistry.getQuest(id);
+						QuestCondition cond = QuestRegistry.findQuest(id);
 						game6.analytics.sendRequest(cond);
 					}
 
@@ -133,7 +134,6 @@ public class QuestDialog extends Dialog2
 			c(edit_nick);
 		}
 
-		setSound((SoundEvent) null);
 	}
 
 	@Override
@@ -143,7 +143,7 @@ public class QuestDialog extends Dialog2
 
 		// Runs after the dialog's own release. This is the counterpart of the nickname check in
 		// the constructor.
-		if (!game6.player.hasNickname() && !game6.player.isUnderLimit())
+		if (!game6.player.hasNickname() && !game6.player.hasActionsLeft())
 			screen.showDialog(new PickNameDialog(game6, screen), true);
 	}
 

@@ -183,7 +183,7 @@ public class QuestDialog2 extends Dialog2 {
 		// cards and buttons share indexes and both hold count entries.
 		if (cards != null)
     		for (int index = 0; index < cards.length; index++) {
-    		    if (cards[index] != null && cards[index].isDone())
+    		    if (cards[index] != null && cards[index].isReady())
     		        buttons[index].a(true);
     		}
 		
@@ -202,14 +202,14 @@ public class QuestDialog2 extends Dialog2 {
       a(x, y);
       a(Touchable.enabled);
 
-      background = new Image(UiResources.darkPanelDarkDrawable);
-      background.a(Touchable.enabled);
-      background.c(ScreenScale.screenWidth, ScreenScale.screenHeight);
-      background.a(-this.k(), -this.l());
-      this.c(background);
+      frame = new Image(UiResources.darkPanelDarkDrawable);
+      frame.a(Touchable.enabled);
+      frame.c(ScreenScale.screenWidth, ScreenScale.screenHeight);
+      frame.a(-this.k(), -this.l());
+      this.c(frame);
   
       if (!dimsBackground)
-        background.u().w = 0;
+        frame.u().w = 0;
   
       // Closing only hides the dialog. No finish runs and pendingCount is left unchanged.
       closeButton = new StyledButton(Localizer.get("QuestCard.Done"));

@@ -50,10 +50,10 @@ public final class RewardEntryRow extends r {
 
         // claimed is set once here from the player's own code; nothing in this class changes it
         // afterwards.
-        claimed = InviteRegistry.isValidCode(game.player.getCode());
+        claimed = InviteRegistry.isValidCode(game.player.getServerId());
 
         // Tier
-        final int tier = Progression.DEFAULT.tierThreshold(reward.level);
+        final int tier = Progression.DEFAULT.tierThreshold((byte) reward.level);
         LayeredIcon tat = new LayeredIcon(tier);
         tat.a(47 * factor, 2 * factor);
         c(tat);
@@ -71,7 +71,7 @@ public final class RewardEntryRow extends r {
         ricon.a(95 * factor + rankIcon.c * factor, rankIcon.d * factor + 1 * factor);
         c(ricon);
 
-        final int requiredXp = ExperienceCurve.unlockCost(reward.score);
+        final int requiredXp = ExperienceCurve.unlockCost((byte) reward.score);
         final h tierValue = new h(Integer.toString(requiredXp), skin);
         tierValue.a(k.disabled);
         tierValue.a(1);
@@ -99,7 +99,7 @@ public final class RewardEntryRow extends r {
                 final AccountContextMenu contextMenu = new AccountContextMenu(game, screen, roomHud,
                         reward.username, reward.email, reward.motto, reward.status, true, true, false, false, false, true,
                         screenPos.d, screenPos.e);
-                roomHud.showMenu(contextMenu, false);
+                roomHud.showDialog(contextMenu, false);
             }
         });
 
@@ -155,17 +155,17 @@ public final class RewardEntryRow extends r {
                 // remaining, does nothing.
                 if (!claimed
                         && progress.getUses() < reward.prestige) {
-                    // The claim goes through the reward service first. Only an OK result shows the
+                    // The claim is applied to the invite registry first. Only an OK result shows the
                     // gain and sends InviterCollectRewardMessage; any other status is shown as an
                     // error and nothing is sent.
-                    ErrorCode status = game.player.getRewardService()
-                            .claimReward(reward.username, reward.prestige, game.player.getSession(false)
-                                    .getToken());
+                    ErrorCode status = game.player.getSettings()
+                            .applyInvite(reward.username, reward.prestige, game.player.getCardDeck(false)
+                                    .getBank());
                     if (status == ErrorCode.OK) {
                         roomHud.showResourceGain(claimButton, Currency.PREMIUM, 15);
                         GameClient.sendRequestWithFlag(new InviterCollectRewardMessage(reward.username), true);
                     } else {
-                        roomHud.showError(status);
+                        roomHud.showEnumMessage(status);
                     }
                 }
             }

@@ -142,7 +142,7 @@ public class RoomSelectionDialog extends Dialog2
         // than the row.
         this.table.c(c + SLOT_SPACING, SIDE_HEIGHT_MAX);
 
-        this.addScrollPane(this.table, true, false, -1);
+        this.addButton(this.table, true, false, -1);
     }
 
     /**

@@ -145,7 +145,7 @@ public class RoomUpgradeDialog extends RoomDialogBase {
 						GameClient.sendRequestWithFlag(action, true);
 						hide();
 					} else {
-						RoomUpgradeDialog.this.handleError(screen, buildCheck);
+						RoomUpgradeDialog.this.onGameEvent(screen, buildCheck);
 					}
 				}
 			});

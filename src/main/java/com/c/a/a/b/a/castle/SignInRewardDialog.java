@@ -114,7 +114,7 @@ public final class SignInRewardDialog extends Dialog2 {
 
             final CardWidget cardImage = stage.bonus != null ? new CardWidget(stage.bonus, false) : null;
             if (cardImage != null) {
-                cardImage.clickable = true;
+                cardImage.a(com.badlogic.gdx.f.a.k.enabled);
                 cardImage.a(new ClickListener(){
                     @Override
                     public void clicked(final InputEvent event, final float x, final float y) {
@@ -153,9 +153,9 @@ public final class SignInRewardDialog extends Dialog2 {
                             receivedLabel.a(true);
                             actionButton.a(false);
                             if (stage.bonus != null) {
-                                FloatingLabel.animateReward(SignInRewardDialog.this, stage.bonus, cardImage);
+                                FloatingLabel.spawnFor(SignInRewardDialog.this, stage.bonus, cardImage);
                                 // One copy of the bonus card is added to the local deck.
-                                game.player.getCardDeck(false).getCards().add(stage.bonus, (short)1);
+                                game.player.getCardDeck(false).getDeck().addCards(stage.bonus, (short)1);
                             }
                             if (stage.gold > 0) {
                                 screen.showResourceGain( premiumLabel, Currency.PREMIUM, stage.gold);

@@ -195,7 +195,10 @@ public abstract class CraftCardDialog extends Dialog2 implements ResponseHandler
         if (craftDialog != null && craftDialog.deckPanel != null) {
             craftDialog.deckPanel.refreshCards();
         }
-        com.game.client.screens.village.castle.deck.CardDeckDialog dashboard = (com.game.client.screens.village.castle.deck.CardDeckDialog) Dialog2.getOpen(com.game.client.screens.village.castle.deck.CardDeckDialog.class);
+        // The defence-team editor, whose stored-cards panel lists the new card too.
+        com.game.client.screens.village.castle.deck.CardDeckDialog dashboard =
+                (com.game.client.screens.village.castle.deck.CardDeckDialog)
+                Dialog2.getOpen(com.game.client.screens.village.castle.deck.CardDeckDialog.class);
         if (dashboard != null && dashboard.unusedCardsPanel != null) {
             dashboard.unusedCardsPanel.rebuildCards();
         }

@@ -44,7 +44,7 @@ public final class CheatMenu extends r {
             @Override
             public void a(com.badlogic.gdx.f.a.f event, float x, float y) {
                super.a(event, x, y);
-               client.player.getCastle(false).upgradeAllRoomsToCurrentMax();
+               client.player.getCardDeck(false).upgradeReadyDefenders();
                GameClient.sendRequestWithFlag(new CheatMessage(CheatType.UPGRADE_ALL_ROOMS_TO_CURRENT_MAX), false);
             }
          });
@@ -127,7 +127,7 @@ public final class CheatMenu extends r {
             public void a(com.badlogic.gdx.f.a.f event, float x, float y) {
                super.a(event, x, y);
                GameClient.sendRequestWithFlag(new CheatMessage(CheatType.CHANGE_AI_LEVEL, 1), false);
-               client.player.setAiLevel((byte) (client.player.getAiLevel() + 1));
+               client.player.setPhase((byte) (client.player.getPhase() + 1));
             }
          });
          e(button10).a(w, h).e(defaultPad).n();
@@ -138,7 +138,7 @@ public final class CheatMenu extends r {
             public void a(com.badlogic.gdx.f.a.f event, float x, float y) {
                super.a(event, x, y);
                GameClient.sendRequestWithFlag(new CheatMessage(CheatType.CHANGE_AI_LEVEL, -1), false);
-               client.player.setAiLevel((byte) (client.player.getAiLevel() - 1));
+               client.player.setPhase((byte) (client.player.getPhase() - 1));
             }
          });
          e(button11).a(w, h).e(defaultPad).n();
@@ -149,7 +149,7 @@ public final class CheatMenu extends r {
             public void a(com.badlogic.gdx.f.a.f event, float x, float y) {
                super.a(event, x, y);
                GameClient.sendRequestWithFlag(new CheatMessage(CheatType.STOP_PREMIUM_ACCOUNT), false);
-               client.player.setPremiumExpiry(ServerTime.getServerTimeSeconds());
+               client.player.setBonusTime(ServerTime.getServerTimeSeconds());
             }
          });
          e(button12).a(w, h).e(defaultPad).n();

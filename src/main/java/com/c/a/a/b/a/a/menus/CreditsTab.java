@@ -91,7 +91,7 @@ public final class CreditsTab extends r {
 			@Override
 			public void a(com.badlogic.gdx.f.a.f event, float x, float y) {
 				super.a(event, x, y);
-				menuDialog.showContent(new AdminConsoleDialog(client, os));
+				menuDialog.replaceWith(new AdminConsoleDialog(client, os));
 			}
 		});
 		e(dummy);

@@ -54,7 +54,7 @@ public final class NotificationsDialog extends Dialog2 {
          @Override
          public void a(com.badlogic.gdx.f.a.f event, float x, float y) {
             super.a(event, x, y);
-            int flags = client.player.getNotificationFlags();
+            int flags = client.player.getMaxCapacity();
             int newFlags;
             if (BitUtil.testBit(flags, bit)) {
                newFlags = flags & (~(1 << bit));
@@ -63,14 +63,14 @@ public final class NotificationsDialog extends Dialog2 {
                newFlags = flags | (1 << bit);
             }
 
-            client.player.setNotificationFlags(newFlags);
+            client.player.setMaxCapacity(newFlags);
             GameClient.sendRequestWithFlag(new NotificationSettingsMessage(newFlags), false);
 
             updateToggleLabel(toggle, newFlags, bit);
          }
       });
       rows.e(toggle).a(1.5f * w_2, h_2).e(pad / 2).g(pad).n();
-      updateToggleLabel(toggle, client.player.getNotificationFlags(), bit);
+      updateToggleLabel(toggle, client.player.getMaxCapacity(), bit);
    }
 
    static void updateToggleLabel(StyledButton toggle, int flags, byte bit) {

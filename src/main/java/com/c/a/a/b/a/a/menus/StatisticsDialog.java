@@ -17,13 +17,13 @@ import i18n.Localizer;
 
 /**
  * Read-only summary of the player's stats. All values are read once in the constructor from
- * ui.player.getStats(). Each section is a separate table under its own headline.
+ * ui.player.getCardSlots(). Each section is a separate table under its own headline.
  */
 public final class StatisticsDialog extends r {
 	public StatisticsDialog(GameClient ui) {
 		super(UiResources.getSkin());
 		q uiSkin = UiResources.getSkin();
-		PlayerStats userStats = ui.player.getStats();
+		PlayerStats userStats = ui.player.getCardSlots();
 		// Label width for every row is 47% of the panel width, e.g. 470 for a panel of 1000.
 		// addStatRow computes the same figure on its own, so both must change together.
 		float valueColW = 0.47f * ScreenScale.screenHeight;
@@ -31,39 +31,39 @@ public final class StatisticsDialog extends r {
 		table.a(Localizer.get("StatisticsDialog.BestFameValue")).b(valueColW).g();
 		addStatRow(table, CostFormatter.format(userStats.getMaxLevel()) + " " + IconType.FAME);
 		table.a(Localizer.get("StatisticsTab.LentCards")).b(valueColW).g();
-		addStatRow(table, CostFormatter.format(userStats.lentCards) + " " + IconType.CARD_BACK);
+		addStatRow(table, CostFormatter.format(userStats.actionCount) + " " + IconType.CARD_BACK);
 		table.a(Localizer.get("StatisticsTab.CardsBorrowed")).b(valueColW).g();
-		addStatRow(table, CostFormatter.format(userStats.borrowedCards) + " " + IconType.CARD_BACK);
+		addStatRow(table, CostFormatter.format(userStats.turnCount) + " " + IconType.CARD_BACK);
 		table.a(Localizer.get("GuildCoins") + ":").b(valueColW).g();
-		addStatRow(table, CostFormatter.format(userStats.guildCoins) + " " + IconType.GUILD_COIN);
+		addStatRow(table, CostFormatter.format(userStats.energy) + " " + IconType.GUILD_COIN);
 		table.a(Localizer.get("DungeonScore") + ":").b(valueColW).g();
-		addStatRow(table, CostFormatter.format(userStats.dungeonScore) + IconType.DUNGEON_SCORE);
+		addStatRow(table, CostFormatter.format(userStats.bestScore) + IconType.DUNGEON_SCORE);
 		e(table).e();
 		// A single-space label is a blank spacer row between sections.
 		a(" ").n();
 		addHeadline(Localizer.get("StatisticsDialog.Attacks"));
 		table = new r(uiSkin);
 		table.a(Localizer.get("StatisticsDialog.Victories")).b(valueColW).g();
-		addStatRow(table, CostFormatter.format(userStats.attacksWon));
+		addStatRow(table, CostFormatter.format(userStats.gamesPlayed));
 		table.a(Localizer.get("StatisticsDialog.Losses")).b(valueColW).g();
-		addStatRow(table, CostFormatter.format(userStats.attacksLost));
+		addStatRow(table, CostFormatter.format(userStats.wins));
 		e(table).e();
 		a(" ").n();
 		addHeadline(Localizer.get("StatisticsDialog.Defenses"));
 		table = new r(uiSkin);
 		table.a(Localizer.get("StatisticsDialog.Victories")).b(valueColW).g();
-		addStatRow(table, CostFormatter.format(userStats.defensesWon));
+		addStatRow(table, CostFormatter.format(userStats.losses));
 		table.a(Localizer.get("StatisticsDialog.Losses")).b(valueColW).g();
-		addStatRow(table, CostFormatter.format(userStats.defensesLost));
+		addStatRow(table, CostFormatter.format(userStats.streak));
 		e(table).e();
 		a(" ").n();
 		addHeadline(Localizer.get("StatisticsDialog.Destroyed"));
 		table = new r(uiSkin);
-		// Only unlocked building types with at least one destruction get a row. If none qualify,
-		// the section shows just its headline.
+		// Only blocking building types (those a battle counts as destroyed) with at least one
+		// destruction get a row. If none qualify, the section shows just its headline.
 		for (BuildingType2 building : BuildingType2.all) {
-			if (building.getIdentifier().isUnlocked()) {
-				int count = userStats.getDestroyedCount(building);
+			if (building.getIdentifier().isBlocking()) {
+				int count = userStats.getKillsByElement(building);
 				if (count > 0) {
 					table.a(TextFormatter.getMonsterName(building.getIdentifier()) + ":").b(valueColW).g();
 					addStatRow(table, CostFormatter.format(count));
@@ -76,14 +76,14 @@ public final class StatisticsDialog extends r {
 		table = new r(uiSkin);
 		// Monsters and spells share one table. Types with zero uses are left out.
 		for (EnemyType unitType : EnemyType.VALUES) {
-			int count = userStats.getUsedCount(unitType);
+			int count = userStats.getKillsByCategory(unitType);
 			if (count > 0) {
 				table.a(TextFormatter.getMonsterName(unitType.getCategory()) + ":").b(valueColW).g();
 				addStatRow(table, CostFormatter.format(count));
 			}
 		}
 		for (Spell spellType : Spell.all) {
-			int count = userStats.getUsedCount(spellType);
+			int count = userStats.getKillsByRole(spellType);
 			if (count > 0) {
 				table.a(TextFormatter.getSpellName(spellType) + ":").b(valueColW).g();
 				addStatRow(table, CostFormatter.format(count));
@@ -96,15 +96,15 @@ public final class StatisticsDialog extends r {
 			addHeadline("AI-Angriffe");
 			table = new r(uiSkin);
 			table.a(Localizer.get("StatisticsDialog.Victories")).b(valueColW).g();
-			addStatRow(table, CostFormatter.format(userStats.aiAttacksWon));
+			addStatRow(table, CostFormatter.format(userStats.draws));
 			table.a(Localizer.get("StatisticsDialog.Losses")).b(valueColW).g();
-			addStatRow(table, CostFormatter.format(userStats.aiAttacksLost));
+			addStatRow(table, CostFormatter.format(userStats.rating));
 			e(table).e();
 			a(" ").n();
 			addHeadline(Localizer.get("StatisticsDialog.GoldFlow"));
 			table = new r(uiSkin);
-			for (ChangeReason reason : ChangeReason.VALUES) {
-				long amount = userStats.getGoldFlow(reason);
+			for (ChangeReason reason : ChangeReason.all) {
+				long amount = userStats.getGoldTotal(reason);
 				// Flows can be negative, so the test is non-zero rather than positive. The enum
 				// constant's string form serves as the row label.
 				if (amount != 0) {
@@ -116,9 +116,9 @@ public final class StatisticsDialog extends r {
 			a(" ").n();
 			addHeadline(Localizer.get("StatisticsDialog.PremiumFlow"));
 			table = new r(uiSkin);
-			for (ChangeReason reason : ChangeReason.VALUES) {
+			for (ChangeReason reason : ChangeReason.all) {
 				// Premium flow is read as an int, while gold and mana flows are longs.
-				int amount = userStats.getPremiumFlow(reason);
+				int amount = userStats.getPremiumTotal(reason);
 				if (amount != 0) {
 					table.a(reason + ": ").b(valueColW).g();
 					addStatRow(table, CostFormatter.format(amount));
@@ -129,8 +129,8 @@ public final class StatisticsDialog extends r {
 			a(" ").n();
 			addHeadline("Mana-Flow");
 			table = new r(uiSkin);
-			for (ChangeReason reason : ChangeReason.VALUES) {
-				long amount = userStats.getManaFlow(reason);
+			for (ChangeReason reason : ChangeReason.all) {
+				long amount = userStats.getManaTotal(reason);
 				if (amount != 0) {
 					table.a(reason + ": ").b(valueColW).g();
 					addStatRow(table, CostFormatter.format(amount));

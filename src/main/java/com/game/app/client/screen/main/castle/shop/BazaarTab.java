@@ -40,12 +40,12 @@ public final class BazaarTab extends Table {
 	public BazaarTab(final OnScreenDisplay shop, final ShopDialog dialog,
 					 final GameClient game) {
 		super(UiResources.getSkin());
-		profile = game.player.getCastle(false);
+		profile = game.player.getCardDeck(false);
 		c(dialog.m(), dialog.n());
 		float scale = ScreenScale.densityScale;
 
 		final Skin skin = UiResources.getSkin();
-		final CardSlots slots = game.player.getCardSlots();
+		final CardSlots slots = game.player.getCollection();
 
 		Table leftSection = new Table();
 		leftSection.P();
@@ -69,7 +69,7 @@ public final class BazaarTab extends Table {
 			public void a(float delta) {
 				super.a(delta);
 				// seconds left until the next restock, 43200 s after the last one
-				int timeLeft = (int) (game.player.getCardSlots().getLastRestockTime()
+				int timeLeft = (int) (game.player.getCollection().getLastUpdate()
 									  + 43200L
 									  - ServerTime.getServerTimeSeconds());
 				this.a(formatter.get(timeLeft));
@@ -153,7 +153,7 @@ public final class BazaarTab extends Table {
 					@Override
 					public void clicked(InputEvent event, float x, float y) {
 						shop.showDialog(new CardInfoDialog(game, shop,
-														   game.player.getCastle(false),
+														   game.player.getCardDeck(false),
 														   null, card, null,
 														   null, null, false,
 														   false, false, -1),
@@ -185,7 +185,7 @@ public final class BazaarTab extends Table {
 							sellButton.q_();
 							GameClient.sendRequestWithFlag(new BazaarBuyCardOperation(slot, card), true);
 							cardWidget.a(false);
-							FloatingLabel.show(dialog, card, cardWidget);
+							FloatingLabel.spawnFor(dialog, card, cardWidget);
 						} else {
 							shop.showEnumMessage(errorCode);
 						}

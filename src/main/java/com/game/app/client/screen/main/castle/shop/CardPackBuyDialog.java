@@ -53,7 +53,7 @@ public final class CardPackBuyDialog extends Table implements ResponseHandler {
 		super(UiResources.getSkin());
 		this.shop = shop;
 		this.game = game;
-		profile = game.player.getCastle(false);
+		profile = game.player.getCardDeck(false);
 
 		c(dialog.m(), dialog.n());
 
@@ -173,7 +173,7 @@ public final class CardPackBuyDialog extends Table implements ResponseHandler {
 		// The cost is computed once, when the button is built. The click compares the bank against
 		// this captured value.
 		final int amount = CostCalculator.cardPackCost(tier, game.player
-						   .getCostTable(), game.player);
+						   .getPremiumSubscription(), game.player);
 
 		final com.badlogic.gdx.f.a.b.a_2 button =
 		   new StyledButton(Localizer.format(Localizer.get("ResourceAmount"), amount,
@@ -184,7 +184,7 @@ public final class CardPackBuyDialog extends Table implements ResponseHandler {
 		button.a(new d() {
 			@Override
 			public void a(com.badlogic.gdx.f.a.b_2 actor) {
-				// Order matters. The dialog takes profile.getDefense(tier) before setDefense(tier,
+				// Order matters. The dialog takes profile.getCollection(tier) before setCollection(tier,
 				// null) clears it. The bank is debited and the cards are added to the deck
 				// locally, each with count 1, before the request is sent.
 				if (profile.getBank().getAmount(Currency.PREMIUM) >= amount) {
@@ -196,16 +196,16 @@ public final class CardPackBuyDialog extends Table implements ResponseHandler {
 					SoundManager.getInstance()
 						.queue(SoundEvent.CARD_PACK_BOUGHT, 1);
 					shop.showDialog(new QuestDialog2(game, shop, profile,
-											   profile.getDefense(tier),
+											   profile.getCollection(tier),
 											   targetPosition), false);
 
 					// This is the local debit; the request below is sent afterwards.
-					profile.getBank().change(Currency.PREMIUM, -amount,
+					profile.getBank().addResource(Currency.PREMIUM, -amount,
 													  ChangeReason
 														 .BUY_CARD_PACK);
 					Deck deck = profile.getDeck();
-					CardCollection packCards = profile.getDefense(tier);
-					profile.setDefense(tier, null);
+					CardCollection packCards = profile.getCollection(tier);
+					profile.setCollection(tier, null);
 					for (Card card: packCards.getCards()) {
 						deck.addCards(card, (short) 1);
 					}
@@ -231,7 +231,7 @@ public final class CardPackBuyDialog extends Table implements ResponseHandler {
 			}
 		});
 		// The button is enabled only while a pack exists for this tier.
-		button.a(profile.getDefense(tier) != null);
+		button.a(profile.getCollection(tier) != null);
 		return button;
 	}
 

@@ -3,7 +3,7 @@ package com.game.app.client.screen.main.castle.shop;
 import com.badlogic.gdx.f.a.b.h;
 import com.badlogic.gdx.f.a.b.q;
 import com.aldemex.ui.GameClient;
-import com.game.app.common.Clock;
+import com.c.game.cache.ServerTime;
 import com.game.util.TimeFormatter;
 
 /**
@@ -33,10 +33,10 @@ final class CountdownLabel extends h {
      */
     @Override
     public void a(float delta) {
-        // The difference is narrowed to int, in whatever units getPremiumEndTime and Clock.now
+        // The difference is narrowed to int, in the seconds getBonusTime and getServerTimeSeconds
         // share.
         int remainingTime = (int) (
-          player.player.getPremiumEndTime() - Clock.now());
+          player.player.getBonusTime() - ServerTime.getServerTimeSeconds());
 
         a(
           TimeFormatter.formatDuration(

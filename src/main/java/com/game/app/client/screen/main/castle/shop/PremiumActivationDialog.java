@@ -116,7 +116,7 @@ public final class PremiumActivationDialog extends r implements ResponseHandler 
 
         // The castle and its bank are fetched once and shared by every purchase listener, so buy()
         // checks the balance of this bank object.
-        final Castle castle = player.player.getCastle(false);
+        final Castle castle = player.player.getCardDeck(false);
         final PlayerResources inventory = castle.getBank();
 
         // Rows are added from the last entry of PremiumPlan.all to the first, so the last plan
@@ -154,7 +154,7 @@ public final class PremiumActivationDialog extends r implements ResponseHandler 
 
             // This price is for display only. buy() computes it again before checking the balance.
             int price = CostCalculator.premiumCost(plan,
-              player.player.getModifiers(), player.player);
+              player.player.getPremiumSubscription(), player.player);
             StyledButton buyButton = new StyledButton(
                 Localizer.format(
                     Localizer.get("ResourceAmount"), price, IconType.PREMIUM.symbolText
@@ -186,7 +186,7 @@ public final class PremiumActivationDialog extends r implements ResponseHandler 
             if (response.errorCode == ErrorCode.OK) {
                 // Successful purchase
                 final BoosterTimeMessage bte = (BoosterTimeMessage) response;
-                player.player.setPremiumEndTime(bte.time);
+                player.player.setBonusTime(bte.time);
                 // Reopen the shop on the premium account tab
                 navigator.replaceWith(new ShopDialog(game,player, ShopTab.PREMIUM_ACCOUNT));
             }

@@ -46,7 +46,7 @@ final class PurchaseClickListener extends f {
 	void buy() {
 		// The price is recomputed here instead of reusing the row label, so the current modifiers
 		// decide affordability.
-		int price = CostCalculator.premiumCost(duration, player.player.getModifiers(), player.player);
+		int price = CostCalculator.premiumCost(duration, player.player.getPremiumSubscription(), player.player);
 		// A balance equal to the price is enough; only a strictly larger price blocks the request.
 		if (price > inventory.getAmount(Currency.PREMIUM)) {
 			// The offer dialog needs the network. Offline, only the NOT_ENOUGH_PREMIUM message is
@@ -74,7 +74,7 @@ final class PurchaseClickListener extends f {
 		// With confirmation enabled, nothing is bought until the confirm dialog runs
 		// PurchaseRunnable.
 		if (PreferencesStore.getConfirmSpendingRubies()) {
-			int price = CostCalculator.premiumCost(duration, player.player.getModifiers(), player.player);
+			int price = CostCalculator.premiumCost(duration, player.player.getPremiumSubscription(), player.player);
 			// Picks the extend or activate wording, matching the dialog title.
 			String confirmationFormat = (player.player.isPremiumActive(null)) ?
 					Localizer.get("ExtendPremiumAccountDialog.ConfirmationText") :

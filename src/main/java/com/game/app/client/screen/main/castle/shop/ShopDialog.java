@@ -42,7 +42,7 @@ public class ShopDialog extends TabbedDialog {
 			}
 		});
 
-		if (!game.player.isRestricted()) {
+		if (!game.player.active) {
 			addTab(Localizer.get("ShopDialog.TabPremiumAccount"), new TabSelectListener() {
 				@Override
 				public void onSelect() {
@@ -55,8 +55,8 @@ public class ShopDialog extends TabbedDialog {
 			});
 		}
 
-		if (!game.player.isRestricted()
-			&& game.player.getCostTable().isEnabled(CostType.BAZAAR, game.player, GameClient.gameSettings)) {
+		if (!game.player.active
+			&& game.player.getPremiumSubscription().isActive(CostType.BAZAAR, game.player, GameClient.gameSettings)) {
 			addTab(Localizer.get("Event.BAZAAR.Title"), new TabSelectListener() {
 				@Override
 				public void onSelect() {

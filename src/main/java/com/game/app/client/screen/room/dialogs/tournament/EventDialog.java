@@ -46,7 +46,7 @@ public class EventDialog extends Dialog2 {
 		
 		q skin = UiResources.getSkin();
 		float density = ScreenScale.densityScale;
-		CostModifiers costModifiers = profile.player.getCostModifiers();
+		CostModifiers costModifiers = profile.player.getPremiumSubscription();
 		
 		final float width = m() - ScreenScale.iconSize * 2;
 		final float x = 10 * density;
@@ -134,7 +134,7 @@ public class EventDialog extends Dialog2 {
 	 * A running tournament takes precedence, so no event list is shown then.
 	 */
 	public static Dialog2 create(RoomHud screen, GameClient profile, Castle guild) {
-		if (profile.player.hasTournament()) {
+		if (profile.player.isNotified()) {
 			return new TournamentDialog(screen, profile, guild);
 		}
 		else {
@@ -202,7 +202,6 @@ public class EventDialog extends Dialog2 {
 		return Localizer.format(Localizer.get("Event." + type + ".Description"), Math.abs(count));
 	}
 
-	@Override
 	public final void dismiss() {
 		replaceWith(EventDialog.create(screen, profile, guild));
 	}
@@ -217,7 +216,7 @@ public class EventDialog extends Dialog2 {
 				break;
 			}
 			case LEGENDARY_CARDS_UPGRADE_COSTS: {
-				screen.showDialog(new DeckEditDialog(profile, screen, profile.player.getCards(false), CardFilter.ALL), true);
+				screen.showDialog(new DeckEditDialog(profile, screen, profile.player.getCardDeck(false), CardFilter.ALL), true);
 				break;
 			}
 			case NORMAL_CARD_PACK_COSTS:

@@ -169,7 +169,7 @@ public class TournamentDialog extends Dialog2 implements ResponseHandler
 			if(rewards[i] == null)
 				continue;
 			
-			final TournamentRankRow rewardRow = new TournamentRankRow(game.getCurrentScreen(), display, game, rewards[i], i + 1, rewardPanelWidth - sectionPadding);
+			final TournamentRankRow rewardRow = new TournamentRankRow(game.getCurrentScreen(), owner, game, rewards[i], i + 1, rewardPanelWidth - sectionPadding);
 			rewardPanel.e(rewardRow).a(rewardPanelWidth - sectionPadding, rewardEntryHeight).a(allRewardsPadding, 0f, allRewardsPadding, 0f).i(sectionPadding).c().g().n();
 		}
 		
@@ -178,12 +178,12 @@ public class TournamentDialog extends Dialog2 implements ResponseHandler
 			if(rewards[i] == null)
 				continue;
 			
-			final TournamentRankRow rewardRow = new TournamentRankRow(game.getCurrentScreen(), display, game, rewards[i], i + 1, rewardPanelWidth - sectionPadding);
+			final TournamentRankRow rewardRow = new TournamentRankRow(game.getCurrentScreen(), owner, game, rewards[i], i + 1, rewardPanelWidth - sectionPadding);
 			rewardTable.e(rewardRow).a(rewardPanelWidth - sectionPadding, rewardEntryHeight).a(allRewardsPadding, 0f, allRewardsPadding, 0f).i(sectionPadding).c().g().n();
 			
 			// The player's own row is only searched for from place 6 on, so a player in the top
 			// five is not scrolled to. Names are compared ignoring case.
-			if(rewards[i].name.equalsIgnoreCase(this.game.player.getName()))
+			if(rewards[i].name.equalsIgnoreCase(this.game.player.getNickname()))
 				ownRow = rewardRow;
 		}
 		
@@ -204,11 +204,11 @@ public class TournamentDialog extends Dialog2 implements ResponseHandler
 	}
 
 	/**
-	 * Rebuilds the rankings from EventDialog.create instead of from a server response.
+	 * Replaces this dialog with the one EventDialog.create gives for the current state.
 	 */
 	public final void dismiss()
 	{
-		buildRankings(EventDialog.create(owner, game, profile));
+		replaceWith(EventDialog.create(owner, game, profile));
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public final class TournamentRankRow extends r
 		// Even ranks use windowSection2Bg and odd ranks use windowSection3Bg.
 		this.a((rank % 2 == 0) ? UiResources.windowSection2Bg : UiResources.windowSection3Bg);
 		
-		if(data.name.equals(game.player.getName()))
+		if(data.name.equals(game.player.getNickname()))
 			this.a(com.badlogic.gdx.graphics.b_2.e);
 
 		final h rankText = new h(rank + ".", skin, "headline", b_2.b);

@@ -8,6 +8,7 @@ import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.TabSelectListener;
 import com.c.a.a.dialog.TabbedDialog;
 import com.c.a.a.b.a.a.menus.StatisticsDialog;
+import com.c.game.cache.ServerTime;
 import com.c.a.b.protocol.message.LadderSortType;
 
 /**
@@ -34,9 +35,10 @@ public final class LadderDialog extends TabbedDialog
 	@Override
 	protected final void dismiss()
 	{
-		// The My League tab exists only for players in a league with rank below 1800. Without it,
-		// every later tab index shifts down by one.
-		if (player.player.isInLeague() && player.player.getLeagueRank() < 1800)
+		// The My League tab exists only for players with a fame record this season that is below
+		// 1800. Without it, every later tab index shifts down by one.
+		if (player.player.getCardSlots().getLevelRecord(ServerTime.getCurrentMonthIndex()) >= 0
+				&& player.player.getCardSlots().getLevelRecord(ServerTime.getCurrentMonthIndex()) < 1800)
 		{
 			// The offset and spacing change only when the extra tab is added, making seven tabs
 			// instead of six.
