@@ -166,7 +166,7 @@ public final class RoomPlacer extends CameraController
             // The selection sound plays only when no collection happened.
             if (!handled)
             {
-                SoundManager.getInstance().queue(SoundEvent.fromDeploy(this.selectedRoom.getBuildingType().getUnitType()), 1.0f);
+                SoundManager.getInstance().queue(SoundEvent.fromPickup(this.selectedRoom.getBuildingType().getSpriteType()), 1.0f);
             }
         }
         else if (pos.x > 0 && pos.y > 0 && clickedCol < (map.getMinZone()) && clickedRow < (map.getMaxZone()) && clickedCol >= 0 && clickedRow >= 0)

@@ -510,7 +510,7 @@ implements
 				default:
 				{
 					TileSprite psiturret=culler.ingame.turretFor(
-							projectile.owner.getKind());
+							projectile.owner.getPower());
 					final float SPIKE_OFFSET=-11;
 					yLand=psiturret.getOffsetY() + (SPIKE_OFFSET * ScreenScale.unitScale);
 					scale1=Easing.ease(fallTime,
@@ -1958,7 +1958,7 @@ implements
 			timeElapsed+=game.getTickAccumulator();
 			timeElapsed-=0.15f;
 
-			byte type=go.getKind();
+			byte type=go.getPower();
 			LayeredMap anim
 			=culler.ingame.mortarFor(type);
 
@@ -2138,7 +2138,7 @@ implements
 				}
 				if(go.isAlive())
 				{
-					FrameCycle.animate(culler.ingame.turretFor(go.getKind()),
+					FrameCycle.animate(culler.ingame.turretFor(go.getPower()),
 							batch, elapsedTime + go.getId(),
 							x, ScreenScale.unitScale * 17 + y);
 				}
@@ -2157,7 +2157,7 @@ implements
 				timeElapsed=game.getTickAccumulator() + timeElapsed;
 
 				IngameAssets overlay=culler.ingame;
-				TileSprite tex=overlay.turretFor(go.getKind());
+				TileSprite tex=overlay.turretFor(go.getPower());
 				int frame=Math.abs(
 						(int)(timeElapsed / tex.invTileSize));
 				if(frame > tex.columns - 1)
@@ -2166,7 +2166,7 @@ implements
 					// gives 3.
 					int cycleFrame=(frame - tex.columns)
 							% FrameCycle.frameSequence.length;
-					FrameCycle.drawFrame(overlay.turretFor(go.getKind()),
+					FrameCycle.drawFrame(overlay.turretFor(go.getPower()),
 							batch, cycleFrame,
 							x, ScreenScale.unitScale * 17 + y);
 					return;
@@ -2360,7 +2360,7 @@ implements
 		IngameAssets overlay=culler.ingame;
 		// Levels 0 and 1 both map to portal index 0. The vortex shows while an active portal
 		// still spawns its defenders.
-		byte level=(byte)Math.max(obj.getKind() - 1, 0);
+		byte level=(byte)Math.max(obj.getPower() - 1, 0);
 		if(!portal.enabled && !portal.isTimedOut() && !portal.getDefenders().isEmpty())
 		{
 			SerializableList<MinionCard> queue=portal.getDefenders();
@@ -2857,7 +2857,7 @@ implements
 
 			IngameAssets overlay=
 			culler.ingame;
-			byte type=go.getKind();
+			byte type=go.getPower();
 			TileSprite tex
 			=overlay.turretFor(type);
 
@@ -2874,7 +2874,7 @@ implements
 
 				FrameCycle.drawFrame(
 						culler.ingame.turretFor(go
-					.getKind()),
+					.getPower()),
 						batch, frame,
 						x, y + ScreenScale.unitScale * 17);
 			}

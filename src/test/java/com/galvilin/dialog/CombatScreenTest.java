@@ -40,7 +40,6 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.Preferences;
-import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.GL20;
 
@@ -52,7 +51,6 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
-import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -111,25 +109,6 @@ public class CombatScreenTest {
         layers.gui = new UiResources();
         layers.ingame = new IngameAssets();
         layers.dungeonMap = new DungeonMapLayer();
-        padFrames(layers.ingame);
-    }
-
-    /**
-     * The stand-in atlas hands out one frame for each animation, where the game's atlas has
-     * several (two wall parts, three quarters decor pieces, ...): each one-frame list is repeated.
-     */
-    private static void padFrames(Object assets) {
-        try {
-            for (Field field : assets.getClass().getFields()) {
-                if (field.getType() == z[].class && field.get(assets) != null && ((z[]) field.get(assets)).length == 1) {
-                    z[] frames = new z[8];
-                    Arrays.fill(frames, ((z[]) field.get(assets))[0]);
-                    field.set(assets, frames);
-                }
-            }
-        } catch (IllegalAccessException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** A building as RaidBattle reads it: a ProgressEntity (type id 15001) on floor 0. */

@@ -1,5 +1,7 @@
 // Stand-in for libGDX's com.badlogic.gdx.graphics.g2d.SpriteCache under its ProGuard name w: caches
-// of regions that draw nothing. Names as the callers use them: b() beginCache, c() endCache,
+// of regions that draw nothing. It holds no image data, so it is never full (the stand-in atlas's
+// regions are smaller than the game's art, so the code lays more of them than the size it asks for,
+// as TileRowBuilder's wall row does). Names as the callers use them: b() beginCache, c() endCache,
 // a(region, x, y, width, height) add, a() getPackedColor, a(packed) setPackedColor,
 // a(matrix) setProjectionMatrix, d() begin, f() draw (the last cache), e() end.
 package com.badlogic.gdx.graphics.g2d;
@@ -9,21 +11,18 @@ import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.utils.g;
 
 public class w implements g {
-	private final int size;
 	private final b_2 color = new b_2(1, 1, 1, 1);
 	private final Matrix4 projection = new Matrix4();
-	private int count, caches;
+	private int caches;
 	private boolean building, drawing;
 
 	public w(int size, boolean useIndices) {
-		this.size = size;
 	}
 
 	/** beginCache() */
 	public void b() {
 		if (building) throw new IllegalStateException("endCache must be called before begin.");
 		building = true;
-		count = 0;
 	}
 
 	/** endCache(): the new cache's id. */
@@ -36,7 +35,6 @@ public class w implements g {
 	/** add(region, x, y, width, height) */
 	public void a(ae region, float x, float y, float width, float height) {
 		if (!building) throw new IllegalStateException("beginCache must be called before add.");
-		if (++count > size) throw new IllegalStateException("SpriteCache is full: " + size);
 	}
 
 	/** getPackedColor() */

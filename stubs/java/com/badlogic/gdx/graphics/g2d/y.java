@@ -14,6 +14,8 @@ import com.badlogic.gdx.utils.g;
 public class y implements g {
 	/** Size of the page texture and of each region handed out. */
 	private static final int PAGE_SIZE = 1024, REGION_SIZE = 32;
+	/** Frames each name holds for findRegions. */
+	private static final int FRAMES = 9;
 
 	private final Texture page = new Texture(PAGE_SIZE, PAGE_SIZE);
 	private final Map<String, z> regions = new HashMap<String, z>();
@@ -44,19 +46,16 @@ public class y implements g {
 	}
 
 	/**
-	 * findRegions(name): the regions of that name by index. It starts with index 0 and hands out
-	 * each further index when it is asked for (a(i) grows the array up to i).
+	 * findRegions(name): the frames of that name, indices 1 to FRAMES in order, as an atlas packed
+	 * from numbered images holds them. Every name gets FRAMES frames, the most any caller reads:
+	 * the level tables (IngameAssets' hqLevels, libraryLevels, vault coins, ...) are read at a
+	 * room's sprite level - 1, and sprite levels go up to 9 (BuildingType2's table, the nine
+	 * lvl1..lvl9 turret, mortar and foundry animations).
 	 */
-	public a_2<z> b(final String name) {
-		a_2<z> list = new a_2<z>() {
-			@Override
-			public z a(int index) {
-				while (b <= index)
-					super.a(y.this.a(name, b));
-				return super.a(index);
-			}
-		};
-		list.a(a(name, 0));
+	public a_2<z> b(String name) {
+		a_2<z> list = new a_2<z>();
+		for (int index = 1; index <= FRAMES; index++)
+			list.a(a(name, index));
 		return list;
 	}
 

@@ -568,7 +568,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 	private void drawVault(final Entity target, final float x, final float y) {
 		final IngameAssets assets = this.culler.ingame;
-		byte k = (byte) Math.max(target.getKind() - 1, 0);
+		byte k = (byte) Math.max(target.getPower() - 1, 0);
 		if (assets.vaultBackLevels.a(k) != null) {
 			this.drawSprite(assets.vaultBackLevels.a(k), x, y);
 		}
@@ -719,13 +719,13 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	private void drawLibrary(final Entity target, final float x, final float y) {
 		final IngameAssets assets = this.culler.ingame;
 		// Levels 0 and 1 both use index 0. Levels past the art array length are not clamped.
-		byte k = (byte) Math.max(target.getKind() - 1, 0);
+		byte k = (byte) Math.max(target.getPower() - 1, 0);
 		this.drawSprite(assets.libraryLevels[k], x, y);
 	}
 
 	private void drawGuildLibrary(final Entity target, final float x, final float y) {
 		final IngameAssets assets = this.culler.ingame;
-		byte k = (byte) Math.max(target.getKind() - 1, 0);
+		byte k = (byte) Math.max(target.getPower() - 1, 0);
 		this.drawSprite(assets.guildFlagStand, x, y);
 		final float px = ScreenScale.unitScale;
 		final int ownerId = this.getOwnerId();
@@ -740,13 +740,13 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 	private void drawShop(final Entity target, final float x, final float y) {
 		final IngameAssets assets = this.culler.ingame;
-		byte k = (byte) Math.max(target.getKind() - 1, 0);
+		byte k = (byte) Math.max(target.getPower() - 1, 0);
 		this.drawSprite(assets.shopLevels[k], x, y);
 	}
 
 	private void drawWall(final Entity target, final float x, final float y) {
 		final IngameAssets assets = this.culler.ingame;
-		byte wallLevel = (byte) Math.max(target.getKind() - 1, 0);
+		byte wallLevel = (byte) Math.max(target.getPower() - 1, 0);
 		this.drawSprite(assets.barricadeLevels[wallLevel], x, y);
 	}
 
@@ -754,7 +754,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 		final IngameAssets assets = this.culler.ingame;
 		// Uses the level itself, not level - 1, as the count of light layers drawn. Level 0 draws
 		// no lights.
-		byte lightLevel = (byte) Math.max(target.getKind(), 0);
+		byte lightLevel = (byte) Math.max(target.getPower(), 0);
 		float adjustedY = y - 5.0f * ScreenScale.unitScale;
 		for (int i = 0; i < lightLevel; ++i) {
 			this.drawSprite(assets.xmasLevels[i], x, adjustedY);
@@ -765,7 +765,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	private void drawSprayer(final Entity target, final float x, final float y) {
 		final float px = ScreenScale.unitScale;
 		final IngameAssets assets = this.culler.ingame;
-		byte k = (byte) Math.max(target.getKind() - 1, 0);
+		byte k = (byte) Math.max(target.getPower() - 1, 0);
 		if (!this.isFogged(target.getPositionByte(), target.getFacing())) {
 			final int progress = this.getSprayerProgress(target);
 			final float color = PackedColors.getEffectColor(target);
@@ -1273,7 +1273,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	}
 
 	protected void drawEntitySprite(Entity key, float offsetX, float offsetY) {
-		this.culler.ingame.mortarFor(key.getKind()).draw(this.batch, 0f, offsetX,
+		this.culler.ingame.mortarFor(key.getPower()).draw(this.batch, 0f, offsetX,
 				ScreenScale.baseUnit + offsetY);
 	}
 
@@ -1284,7 +1284,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 					ScreenScale.unitScale * 20f + offsetY);
 		}
 
-		final LayeredMap unitLayer = assets.foundryFor(value.getKind());
+		final LayeredMap unitLayer = assets.foundryFor(value.getPower());
 		int animOffset = value.isBlocked() ? 2 : 1;
 		if (showHp) {
 			// The id times 7 shifts each unit's animation so neighbours don't move in step.
@@ -1488,7 +1488,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	}
 
 	protected void drawLevelBadge(final Entity value, final float screenX, final float screenY) {
-		FrameCycle.animate(this.culler.ingame.turretFor(value.getKind()), this.batch,
+		FrameCycle.animate(this.culler.ingame.turretFor(value.getPower()), this.batch,
 				this.elapsedTime + value.getId(), screenX, ScreenScale.unitScale * 17f + screenY);
 	}
 
@@ -1530,7 +1530,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			this.batch.a(1.0f, 1.0f, 1.0f, 0.55f + s.a(this.wobbleTime * 1.5f) / 2.2222f);
 			this.drawHq(value, screenX, screenY);
 			this.batch.a(1.0f, 1.0f, 1.0f, 0.6f + s.a(this.wobbleTime * 1.5f + 3.1415927f) / 2.5f);
-			FrameCycle.animate(this.culler.ingame.turretFor(value.getKind()), this.batch,
+			FrameCycle.animate(this.culler.ingame.turretFor(value.getPower()), this.batch,
 					this.elapsedTime + value.getId(), screenX, ScreenScale.unitScale * 17f + screenY);
 			this.batch.a(oldAlpha);
 		} else {
@@ -1752,13 +1752,13 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 
 	protected void drawTrapper(Entity entity, float x, float y) {
 		IngameAssets gfx = this.culler.ingame;
-		byte level = (byte) Math.max(entity.getKind() - 1, 0);
+		byte level = (byte) Math.max(entity.getPower() - 1, 0);
 		this.drawSprite(gfx.trapperLevels[level], x, y);
 	}
 
 	protected final void drawHq(Entity entity, float offsetX, float offsetY) {
 		IngameAssets gfx = this.culler.ingame;
-		byte targetLevel = entity.getKind();
+		byte targetLevel = entity.getPower();
 		float px = ScreenScale.unitScale;
 
 		// The flame is always drawn, smoke from level 5 and the banner from level 7. The building
@@ -1772,7 +1772,7 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			drawSprite(gfx.hqCrystalBig.frameAt(elapsedTime, entity.getId()), 108f * px + offsetX, 55f * px + offsetY);
 		}
 
-		byte level = (byte) Math.max(entity.getKind() - 1, 0);
+		byte level = (byte) Math.max(entity.getPower() - 1, 0);
 		drawSprite(gfx.hqLevels[level], offsetX, offsetY);
 	}
 
