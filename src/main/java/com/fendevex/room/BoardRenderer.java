@@ -150,7 +150,7 @@ public final class BoardRenderer extends BaseGameRenderer
             return;
         }
     	boolean transition = Dialog2.hasActiveFullTransition();
-    	if(!transition && !getSession().isScriptRunning() && game.isTransitioning())
+    	if(!transition && !getSession().isBlocking() && game.isTransitioning())
             updateScrollAnimation();
     	super.resetShader();
         RoomDialogBase tutorial = Dialog2.findOpenTutorial();
@@ -162,7 +162,7 @@ public final class BoardRenderer extends BaseGameRenderer
             drawDungeonLayer(true);
             drawDungeonBorder();
         }
-        else if(getSession().isScriptRunning() || !game.isTransitioning())
+        else if(getSession().isBlocking() || !game.isTransitioning())
         {
             drawFloor();
             BaseRoom selectedBuilding = placer.selectedRoom;

@@ -1345,7 +1345,7 @@ implements
 				=Dialog2.hasActiveFullTransition();
 		if(!endWave)
 		{
-			if(!getSession().isScriptRunning()
+			if(!getSession().isBlocking()
 					&& game.isTransitioning())
 				updateScrollAnimation();
 		}
@@ -1366,7 +1366,7 @@ implements
 
 			// While the screen slides in or out and no script holds the camera, renderWorld
 			// replaces the layered pass below and the frame ends here.
-			if(!getSession().isScriptRunning()
+			if(!getSession().isBlocking()
 					&& game.isTransitioning())
 			{
 				renderWorld(false);

@@ -130,10 +130,10 @@ public final class DungeonBoardRenderer extends BaseGameRenderer {
 	@Override
 	public void resetShader() {
 		super.advanceTime();
-		// Scrolling advances only while no full dialog transition runs, no script runs and the
-		// screen slides in or out.
+		// Scrolling advances only while no full dialog transition runs, no script holds the camera
+		// and the screen slides in or out.
 		if (!Dialog2.hasActiveFullTransition()
-				&& !getSession().isScriptRunning()
+				&& !getSession().isBlocking()
 				&& game.isTransitioning())
 			updateScrollAnimation();
 

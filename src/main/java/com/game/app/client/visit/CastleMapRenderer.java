@@ -47,7 +47,7 @@ public final class CastleMapRenderer extends BaseGameRenderer {
             boolean skipping = Dialog2.hasActiveFullTransition();
 
             if (!skipping) {
-                if (!getSession().isScriptRunning() && game.isTransitioning()) updateScrollAnimation();
+                if (!getSession().isBlocking() && game.isTransitioning()) updateScrollAnimation();
             }
 
             // This runs even when a full transition skips drawing, so batch.b() below still pairs
@@ -55,7 +55,7 @@ public final class CastleMapRenderer extends BaseGameRenderer {
             super.resetShader();
 
             if (!skipping) {
-                if (!getSession().isScriptRunning() && game.isTransitioning()) {
+                if (!getSession().isBlocking() && game.isTransitioning()) {
                     renderWorld(true);
                 } else {
                     drawFloor();
