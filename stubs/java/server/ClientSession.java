@@ -73,12 +73,89 @@ final class ClientSession extends Thread {
 	}
 
 	private void handle(Message request) throws IOException {
+		if (!AccountOperations.accept(this, request))
+			return;
 		switch (request.getType()) {
 			case CREATE_ACCOUNT:
 				createAccount();
 				break;
 			case LOGIN:
 				login((LoginRequest) request);
+				break;
+			case ROOM_BUY:
+			case ROOM_UPGRADE:
+			case ROOM_COLLECT:
+			case SPEED_UP:
+			case ROOM_MOVE:
+			case ROOM_DESTROY:
+			case BOOST_PRODUCTION:
+			case PROTECT_STORED_GOLD:
+			case BUY_RESOURCE_FOR_RUBIES:
+			case TRAP_ADD:
+			case TRAP_REMOVE:
+			case TRAPS_ACTIVATE:
+			case SET_DEFENDER_EFFECT:
+			case REBUILD_DEFENDER:
+			case CARD_CHANGE_DEFENSE_TEAM_LOCATION:
+				CastleOperations.handle(this, request);
+				break;
+			case CARD_ADD_TO_DECK:
+			case CARD_REMOVE_FROM_DECK:
+			case DECK_RENAME:
+			case DECK_SLOT_BUY:
+			case CARD_UPGRADE:
+			case CARD_SELL:
+			case CARD_MANY_COPIES_SELL:
+			case CARD_CRAFT:
+			case CARD_CLONE:
+			case CARD_BUY_PACK:
+			case BAZAAR_BUY_CARD:
+			case BAZAAR_RESTOCK:
+			case BOOST_EXTEND:
+			case GIFT_CARD_REDEEM:
+				CardOperations.handle(this, request);
+				break;
+			case GUILD_CREATE:
+			case GUILD_GET_SNAPSHOT:
+			case GUILD_GET_MEMBER_SNAPSHOT:
+			case GUILD_JOIN_CHAT:
+			case GUILD_SEND_MESSAGE:
+			case GUILD_JOIN:
+			case GUILD_LEAVE:
+			case GUILD_CHANGE_SETTINGS:
+			case GUILD_CHANGE_MEMBER:
+			case GUILD_INVITE_PLAYER:
+			case GUILD_BUY_COINS:
+			case GUILD_INCREASE_SIZE:
+			case GUILD_GET_SUGGESTED_TO_JOIN:
+			case GUILD_LADDER_GET_PAGE:
+				server.guilds.handle(this, request);
+				break;
+			case QUEST_COLLECT_REWARD:
+			case HAS_CLICKED:
+			case COLLECT_REWARD:
+			case PLAYER_LADDER_GET_PAGE:
+			case LEAGUE_GET_PAGE:
+			case CHAT_JOIN_ROOM:
+			case CHAT_MESSAGE:
+			case CHAT_REPORT_PLAYER:
+				SocialOperations.handle(this, server, request);
+				break;
+			case RECONNECT:
+			case PICK_ACCOUNT_NAME:
+			case GCM_CHANGE_SETTINGS:
+			case CHEAT:
+				AccountOperations.handle(this, server, request);
+				break;
+			case BATTLE_GET_NEW_TARGET:
+			case REVENGE_ATTACK:
+			case TEST_DEFENSE:
+			case TEST_DECK:
+			case BATTLE_START:
+			case BATTLE_USE_CARD:
+			case BATTLE_END:
+			case REPLAY_GET:
+				BattleOperations.handle(this, request);
 				break;
 			default:
 				GameServer.LOG.warn("Not answered: {}", request.getType());
@@ -87,8 +164,9 @@ final class ClientSession extends Thread {
 	}
 
 	private void createAccount() throws IOException {
-		final String id = UUID.randomUUID().toString();
-		final Account created = new Account(id, UUID.randomUUID().toString(), NewPlayer.create(id));
+		// As long as the switch-account dialog takes them: 9 characters for the id, 16 for the password.
+		final String id = UUID.randomUUID().toString().substring(0, 8);
+		final Account created = new Account(id, UUID.randomUUID().toString().replace("-", "").substring(0, 16), NewPlayer.create(id));
 		server.accounts.put(id, created);
 		loggedIn(OperationCode.CREATE_ACCOUNT, created, true);
 	}
@@ -115,6 +193,8 @@ final class ClientSession extends Thread {
 	/** Answers a login or a new account with the player's data; a new account also gets its password. */
 	private void loggedIn(OperationCode operation, Account loggedIn, boolean created) throws IOException {
 		account = loggedIn;
+		SocialOperations.loggedIn(loggedIn);
+		AccountOperations.loggedIn(this);
 		final LoginResponse response = new LoginResponse();
 		response.setOperationCode(operation);
 		response.sessionId = server.sessionIds.incrementAndGet();
@@ -131,6 +211,21 @@ final class ClientSession extends Thread {
 		response.setOperationCode(OperationCode.LOGIN);
 		response.errorCode = error;
 		return response;
+	}
+
+	/** The server this connection belongs to. */
+	GameServer server() {
+		return server;
+	}
+
+	/** The account logged in on this connection, or null. */
+	Account account() {
+		return account;
+	}
+
+	/** Takes over an account that comes back on this connection (RECONNECT). */
+	void reconnected(Account account) {
+		this.account = account;
 	}
 
 	/** Writes one message in a frame of its own, as the client reads it. */

@@ -26,12 +26,17 @@ public final class GameServer {
 
 	final AtomicInteger sessionIds = new AtomicInteger();
 
+	/** The guilds, shared by all accounts. */
+	final GuildOperations guilds = new GuildOperations(this);
+
 	private final ServerSocket serverSocket;
 
 	public GameServer() throws IOException {
 		serverSocket = new ServerSocket();
 		serverSocket.setReuseAddress(true);
-		serverSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT));
+		// The address is the client's setting aldemex.host; builds that run their tests at the same time
+		// each give another loopback address: mvn test -DtestHost=127.0.0.N (see pom.xml).
+		serverSocket.bind(new InetSocketAddress(InetAddress.getByName(System.getProperty("aldemex.host", "127.0.0.1")), PORT));
 		LOG.info("Listening on {}:{}", serverSocket.getInetAddress().getHostAddress(), PORT);
 	}
 

@@ -1,7 +1,7 @@
 // Stands in for the game's server: makes a new player's data from the project's own model classes
 // and rules: a castle of headquarters level 1 with its first rooms and the starting defenders
 // (Castle.addStartingDefenses), the start amount of each currency (PlayerResources), the quests
-// that need no other (QuestRegistry) and a day's tasks.
+// that need no other (QuestRegistry), a day's tasks, and the shop's offers (CardOperations.stock).
 package server;
 
 import java.util.ArrayList;
@@ -42,6 +42,7 @@ final class NewPlayer {
 			if (quest.prerequisiteId == -1)
 				player.getStatistics().getQuestProgress().add(quest.questId);
 		}
+		CardOperations.stock(player);
 		return player;
 	}
 

@@ -153,7 +153,7 @@ public class ChatManager {
 
             if (event instanceof MemberActionEvent) {
                 MemberActionEvent memberEvent = (MemberActionEvent) event;
-                if (this.client.player.getAvatarUrl().equals(memberEvent.guildId)) {
+                if (this.client.player.getServerId().equals(memberEvent.guildId)) {
                     if (memberEvent.action == MembershipStatus.KICKED) {
                         if (this.client.getCurrentScreen() != null && this.client.getCurrentScreen().getTransitionHandler() != null) {
                             this.client.getCurrentScreen().getTransitionHandler()

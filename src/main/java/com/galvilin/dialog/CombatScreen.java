@@ -314,6 +314,7 @@ public class CombatScreen extends GameScreen {
 		input.update(deltaTime);
 		controller.resetShader();
 		display.update();
+		controller.checkTransitionComplete();
 		controller.advanceTime();
 
 		if (!battle.getBattleType().isGuildDungeon() && getTransitionTarget() == Transition.NONE) {

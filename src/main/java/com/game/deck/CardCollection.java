@@ -27,6 +27,10 @@ public class CardCollection implements Persistable {
       ObjectSerializer.writeObject(this.cards, output);
    }
 
+   public final void add(Card card) {
+      this.cards.add(card);
+   }
+
    public final int count() {
       return this.cards.size();
    }

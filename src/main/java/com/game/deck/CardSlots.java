@@ -82,6 +82,12 @@ public class CardSlots implements Persistable {
       return result;
    }
 
+   /** New offers, one a slot (null leaves a slot empty), stocked at the given server time. */
+   public final void restock(Card[] cards, long time) {
+      this.lastUpdate = time;
+      System.arraycopy(cards, 0, this.slots, 0, this.slots.length);
+   }
+
    public final void copyFrom(CardSlots other) {
       // Card references are shared with the other instance, not duplicated.
       this.lastUpdate = other.lastUpdate;

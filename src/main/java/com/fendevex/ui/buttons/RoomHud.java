@@ -729,8 +729,8 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 				if (castles.size() > 0)
 					showDialog(new AttackLogDialog(this, game, roomState, castles), true);
 
-				if (game.lastFrame >= 0 && game.lastFrame < 64) {
-					if (roomState.getDeck().hasUnplayable() && game.lastFrame < 64) {
+				if (game.previousGameVersion >= 0 && game.previousGameVersion < 64) {
+					if (roomState.getDeck().hasUnplayable() && game.previousGameVersion < 64) {
 						showDialog(new ChangedCardsDialog(this), true);
 					}
 					showDialog(new WhatIsNewDialog(game, this), true);

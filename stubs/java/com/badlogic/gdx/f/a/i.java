@@ -183,26 +183,23 @@ public class i implements com.badlogic.gdx.r {
 
 	/** keyDown: fires a keyDown event at the keyboard focus (or the root). */
 	public boolean a(int keyCode) {
-		Actor target = keyboardFocus == null ? root : keyboardFocus;
-		f event = newEvent(InputEvent.Type.keyDown, 0, 0, 0, -1);
-		event.setKeyCode(keyCode);
-		target.fire(event);
-		return event.isHandled();
+		return fireKeyEvent(InputEvent.Type.keyDown, keyCode, (char) 0);
 	}
 
 	/** keyUp: fires a keyUp event at the keyboard focus (or the root). */
 	public boolean b(int keyCode) {
-		Actor target = keyboardFocus == null ? root : keyboardFocus;
-		f event = newEvent(InputEvent.Type.keyUp, 0, 0, 0, -1);
-		event.setKeyCode(keyCode);
-		target.fire(event);
-		return event.isHandled();
+		return fireKeyEvent(InputEvent.Type.keyUp, keyCode, (char) 0);
 	}
 
 	/** keyTyped: fires a keyTyped event at the keyboard focus (or the root). */
 	public boolean a(char character) {
+		return fireKeyEvent(InputEvent.Type.keyTyped, 0, character);
+	}
+
+	private boolean fireKeyEvent(InputEvent.Type type, int keyCode, char character) {
 		Actor target = keyboardFocus == null ? root : keyboardFocus;
-		f event = newEvent(InputEvent.Type.keyTyped, 0, 0, 0, -1);
+		f event = newEvent(type, 0, 0, 0, -1);
+		event.setKeyCode(keyCode);
 		event.setCharacter(character);
 		target.fire(event);
 		return event.isHandled();
@@ -229,23 +226,18 @@ public class i implements com.badlogic.gdx.r {
 
 	/** Sends a touchUp cancel event to every touch focus whose listener actor is the given actor, and drops them. */
 	public void cancelTouchFocus(Actor actor) {
-		f event = null;
-		for (TouchFocus focus : new ArrayList<TouchFocus>(touchFocuses)) {
-			if (focus.listenerActor != actor) continue;
-			if (!touchFocuses.remove(focus)) continue;
-			if (event == null) event = newEvent(InputEvent.Type.touchUp, Integer.MIN_VALUE, Integer.MIN_VALUE, 0, -1);
-			event.setTarget(focus.target);
-			event.setListenerActor(focus.listenerActor);
-			event.setPointer(focus.pointer);
-			event.setButton(focus.button);
-			focus.listener.handle(event);
-		}
+		cancelTouchFocus(actor, false);
 	}
 
 	/** Cancels every touch focus. */
 	public void cancelTouchFocus() {
+		cancelTouchFocus(null, true);
+	}
+
+	private void cancelTouchFocus(Actor actor, boolean all) {
 		f event = null;
 		for (TouchFocus focus : new ArrayList<TouchFocus>(touchFocuses)) {
+			if (!all && focus.listenerActor != actor) continue;
 			if (!touchFocuses.remove(focus)) continue;
 			if (event == null) event = newEvent(InputEvent.Type.touchUp, Integer.MIN_VALUE, Integer.MIN_VALUE, 0, -1);
 			event.setTarget(focus.target);

@@ -80,6 +80,13 @@ public class CostModifiers implements Persistable {
 		return (now >= startTimes[type.ordinal()] && now <= endTimes[type.ordinal()]);
 	}
 
+	/** Runs the event from start to end (server time in seconds), with its amount. */
+	public final synchronized void set(CostType type, long start, long end, int amount) {
+		startTimes[type.ordinal()] = start;
+		endTimes[type.ordinal()] = end;
+		amounts[type.ordinal()] = amount;
+	}
+
 	public final long getStart(CostType type) {
 		return startTimes[type.ordinal()];
 	}

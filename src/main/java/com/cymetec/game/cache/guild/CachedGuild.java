@@ -25,6 +25,23 @@ public class CachedGuild implements Persistable {
     public CachedGuild() {
     }
 
+    /** A guild's snapshot as the server hands it out (the UI reads each field as its getter names it). */
+    public CachedGuild(String guildName, String guildTag, JoinPolicy category, RefreshStep refreshStep, ExpiryStep expiryStep,
+            SerializableList<MemberRecord> events, long createdAt, long updatedAt, int version, String description, byte flags, GuildPerkTracker owner) {
+        this.guildName = guildName;
+        this.guildTag = guildTag;
+        this.category = category;
+        this.refreshStep = refreshStep;
+        this.expiryStep = expiryStep;
+        this.events = events;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+        this.version = version;
+        this.description = description;
+        this.flags = flags;
+        this.owner = owner;
+    }
+
     /**
      * Linear scan that returns the first member with a matching name, or null if there is none. A
      * member whose name is null throws NullPointerException.

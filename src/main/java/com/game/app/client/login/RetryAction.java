@@ -1,7 +1,5 @@
 package com.game.app.client.login;
 
-import com.aldemex.ui.GameClient;
-
 final class RetryAction implements Runnable {
 
     final ConnectionScreen owner;
@@ -10,8 +8,8 @@ final class RetryAction implements Runnable {
 
     @Override
     public final void run() {
-        // Closes first and then shows the connecting text; reconnect is never called here.
-        GameClient.closeConnection();
+        // The connection waits since the failure: let it try again, then show the connecting text.
+        owner.loginScreen.game.reconnect();
         owner.loginScreen.showConnecting();
     }
 }

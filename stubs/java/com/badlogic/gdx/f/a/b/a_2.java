@@ -21,10 +21,7 @@ public class a_2 extends r {
 	private boolean programmaticChangeEvents = true;
 
 	public a_2(Skin skin) {
-		super(skin);
-		clickListener = initialize();
-		setStyle(skin.get(b_2.class));
-		setSize(getPrefWidth(), getPrefHeight());
+		this(skin, "default");
 	}
 
 	public a_2(Skin skin, String styleName) {

@@ -15,40 +15,6 @@ public class aj extends com.badlogic.gdx.f.a.e implements Layout {
 	public aj() {
 	}
 
-	public float getMinWidth() {
-		return getPrefWidth();
-	}
-
-	public float getMinHeight() {
-		return getPrefHeight();
-	}
-
-	public float getPrefWidth() {
-		return 0;
-	}
-
-	/** getPrefWidth */
-	public final float I() {
-		return getPrefWidth();
-	}
-
-	public float getPrefHeight() {
-		return 0;
-	}
-
-	/** getPrefHeight */
-	public final float J() {
-		return getPrefHeight();
-	}
-
-	public float getMaxWidth() {
-		return 0;
-	}
-
-	public float getMaxHeight() {
-		return 0;
-	}
-
 	public void setLayoutEnabled(boolean enabled) {
 		layoutEnabled = enabled;
 		for (Actor child : getChildren())
@@ -60,21 +26,7 @@ public class aj extends com.badlogic.gdx.f.a.e implements Layout {
 	/** Lays the group out if it was invalidated (first sizing it to its parent with fill parent). */
 	public void validate() {
 		if (!layoutEnabled) return;
-		Group parent = getParent();
-		if (fillParent && parent != null) {
-			float parentWidth, parentHeight;
-			if (getStage() != null && parent == getStage().getRoot()) {
-				parentWidth = getStage().getWidth();
-				parentHeight = getStage().getHeight();
-			} else {
-				parentWidth = parent.getWidth();
-				parentHeight = parent.getHeight();
-			}
-			if (getWidth() != parentWidth || getHeight() != parentHeight) {
-				setSize(parentWidth, parentHeight);
-				invalidate();
-			}
-		}
+		if (fillParent && getParent() != null && Layout.sizeToParent(this)) invalidate();
 		if (!needsLayout) return;
 		needsLayout = false;
 		layout();
@@ -83,16 +35,6 @@ public class aj extends com.badlogic.gdx.f.a.e implements Layout {
 			needsLayout = false;
 			layout();
 		}
-	}
-
-	/** validate */
-	public final void c_() {
-		validate();
-	}
-
-	/** layout */
-	public final void b_() {
-		layout();
 	}
 
 	public boolean needsLayout() {
@@ -131,10 +73,6 @@ public class aj extends com.badlogic.gdx.f.a.e implements Layout {
 
 	public void setFillParent(boolean fillParent) {
 		this.fillParent = fillParent;
-	}
-
-	/** Lays out the children; the base leaves them where they are. */
-	public void layout() {
 	}
 
 	/** Validates, then hands the draw call to the children. */

@@ -1,5 +1,5 @@
 // Stand-in for libGDX scene2d: com.badlogic.gdx.scenes.scene2d.ui.Widget, an actor that sizes itself
-// (Layout). Preferred sizes are reached as I() and J() as well (ProGuard's names), validate() as c_().
+// (Layout). Preferred sizes are reached as I() and J() as well (ProGuard's names, from Layout), validate() as c_().
 package com.badlogic.gdx.scenes.scene2d.ui;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -13,40 +13,6 @@ public class Widget extends com.badlogic.gdx.f.a.b_2 implements Layout {
 	public Widget() {
 	}
 
-	public float getMinWidth() {
-		return getPrefWidth();
-	}
-
-	public float getMinHeight() {
-		return getPrefHeight();
-	}
-
-	public float getPrefWidth() {
-		return 0;
-	}
-
-	/** getPrefWidth */
-	public final float I() {
-		return getPrefWidth();
-	}
-
-	public float getPrefHeight() {
-		return 0;
-	}
-
-	/** getPrefHeight */
-	public final float J() {
-		return getPrefHeight();
-	}
-
-	public float getMaxWidth() {
-		return 0;
-	}
-
-	public float getMaxHeight() {
-		return 0;
-	}
-
 	public void setLayoutEnabled(boolean enabled) {
 		layoutEnabled = enabled;
 		if (enabled) invalidateHierarchy();
@@ -55,30 +21,9 @@ public class Widget extends com.badlogic.gdx.f.a.b_2 implements Layout {
 	/** Lays the widget out if it was invalidated (first sizing it to its parent with fill parent). */
 	public void validate() {
 		if (!layoutEnabled) return;
-		Group parent = getParent();
-		if (fillParent && parent != null) {
-			float parentWidth, parentHeight;
-			if (getStage() != null && parent == getStage().getRoot()) {
-				parentWidth = getStage().getWidth();
-				parentHeight = getStage().getHeight();
-			} else {
-				parentWidth = parent.getWidth();
-				parentHeight = parent.getHeight();
-			}
-			setSize(parentWidth, parentHeight);
-		}
+		if (fillParent && getParent() != null) Layout.sizeToParent(this);
 		if (!needsLayout) return;
 		needsLayout = false;
-		layout();
-	}
-
-	/** validate */
-	public final void c_() {
-		validate();
-	}
-
-	/** layout */
-	public final void b_() {
 		layout();
 	}
 
@@ -110,10 +55,6 @@ public class Widget extends com.badlogic.gdx.f.a.b_2 implements Layout {
 
 	public void setFillParent(boolean fillParent) {
 		this.fillParent = fillParent;
-	}
-
-	/** Lays out the widget's content; the base has none. */
-	public void layout() {
 	}
 
 	/** Validates, then draws nothing. */

@@ -71,8 +71,9 @@ public class QuestProgress implements BoardListener, Persistable {
   }
 
   public final void updateProgress(RaidBattle battle) {
-    // Replays, test-defense battles and battles without a record never count toward any goal.
-    if (battle == null || battle.getDeck() == null || battle.isAutoPlay() || battle.getBattleType() == BattleMode.TEST_DEFENSE) {
+    // Practice battles (no rewards), test-defense battles and battles without a record never
+    // count toward any goal.
+    if (battle == null || battle.getDeck() == null || !battle.isAutoPlay() || battle.getBattleType() == BattleMode.TEST_DEFENSE) {
       return;
     }
     LinkedList<BattleCard> usedCardsInBattle = battle.getDeck().getDiscard();

@@ -173,8 +173,12 @@ public final class PickNameDialog extends Dialog2 implements ResponseHandler {
 			session.player.setNickname(TextInputs.getText(nameField));
 			session.messageHandler.trackNamePicked();
 			hide();
-		} else
+		} else {
 			showNameError(parentScreen, TextInputs.getText(nameField), message.errorCode);
+			// The field and the button come back, so that another name can be tried.
+			continueButton.a(true);
+			nameField.a(true);
+		}
 	}
 
 	@Override

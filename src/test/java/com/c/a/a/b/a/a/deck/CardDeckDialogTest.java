@@ -4,103 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.aldemex.ui.GameClient;
-import com.aldemex.ui.ScreenScale;
-import com.aldemex.ui.ServerApi;
-import com.badlogic.gdx.Application;
-import com.badlogic.gdx.Audio;
-import com.badlogic.gdx.Files;
-import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Graphics;
+import com.aldemex.ui.HeadlessGame;
 import com.badlogic.gdx.Input;
-import com.badlogic.gdx.Preferences;
-import com.badlogic.gdx.files.FileHandle;
-import com.badlogic.gdx.graphics.GL20;
-import com.badlogic.gdx.graphics.g2d.v;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
-import com.c.a.a.dialog.UiResources;
-import com.c.a.b.b.building.BuildingType2;
 import com.c.a.b.b.building.EnemyType;
-import com.c.a.b.b.building.Progression;
 import com.c.a.b.g.board.Castle;
-import com.c.a.b.protocol.message.PlayerData;
 import com.game.core.client.ui.screen.castle.cards.CardFilter;
 import com.game.core.client.ui.screen.castle.cards.Draggable;
-import com.game.core.logic.battle.quest.QuestProgress;
 import com.game.deck.MinionCard;
 
-import app.ingame.BackgroundLayer;
-import app.ingame.DungeonMapLayer;
-import app.ingame.IngameAssets;
-import app.ingame.LayerManager;
+import java.io.IOException;
 
-import java.io.File;
-import java.lang.reflect.Proxy;
-
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /** Job 3.3: cards are dragged from the stored cards into a deck slot and back out. */
 public class CardDeckDialogTest {
 
 	@Rule
-	public final TemporaryFolder folder = new TemporaryFolder();
+	public final HeadlessGame headless = new HeadlessGame();
 
 	/** The finger: where it is and whether it touches the screen. */
 	private int touchX, touchY;
 	private boolean touched;
-
-	@After
-	public void restoreGlobals() {
-		Dialog2.closeAll(true);
-		Gdx.set(null, null, null, null, null, null);
-	}
-
-	/** An interface whose methods answer the finger's state, a getter's default, or nothing. */
-	@SuppressWarnings("unchecked")
-	private <T> T idle(Class<T> type) {
-		return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
-			switch (method.getName()) {
-				case "getX": return touchX;
-				case "getY": return touchY;
-				case "isTouched": return touched;
-				case "getPreferences": return idle(Preferences.class);
-			}
-			Class<?> r = method.getReturnType();
-			if (method.getName().startsWith("get") && args != null && args.length == 2) return args[1];
-			if (r == boolean.class) return Boolean.FALSE;
-			if (r == int.class) return 0;
-			if (r == long.class) return 0L;
-			if (r == float.class) return 0f;
-			return null;
-		});
-	}
-
-	private void headlessGdx(File assets) {
-		Graphics graphics = new Graphics() {
-			public int getWidth() { return 1280; }
-			public int getHeight() { return 720; }
-			public float getDeltaTime() { return 0.05f; }
-			public int getFramesPerSecond() { return 20; }
-		};
-		Files files = new Files() {
-			public FileHandle internal(String path) { return new FileHandle(new File(assets, path), Files.FileType.Internal); }
-			public FileHandle external(String path) { return new FileHandle(new File(path), Files.FileType.External); }
-			public FileHandle local(String path) { return new FileHandle(new File(path), Files.FileType.Local); }
-		};
-		Gdx.set(idle(Application.class), graphics, idle(Audio.class), idle(Input.class), files, idle(GL20.class));
-		ScreenScale.recalculate();
-		LayerManager layers = LayerManager.getInstance();
-		layers.background = new BackgroundLayer();
-		layers.gui = new UiResources();
-		layers.ingame = new IngameAssets();
-		layers.dungeonMap = new DungeonMapLayer();
-	}
 
 	/** The first actor of the given type under the group, depth first. */
 	private static <T> T find(Group group, Class<T> type) {
@@ -139,15 +69,15 @@ public class CardDeckDialogTest {
 	}
 
 	@Test
-	public void aStoredCardDraggedOntoTheDeckJoinsTheSlotAndDraggedBackLeavesIt() {
-		headlessGdx(folder.getRoot());
-		GameClient game = new GameClient(idle(ServerApi.class), "maker", "model");
-		game.mainBuffer = new v();
-		game.secondaryBuffer = new v();
-		Castle castle = new Castle("me");
-		castle.initGrids(Progression.defaultTier().rankPointsAt((byte) 3), Progression.defaultTier().rankBonusAt((byte) 3));
-		castle.createRoom(BuildingType2.HQ, 3, 0, 0);
-		game.player = new PlayerData("me", castle, new QuestProgress());
+	public void aStoredCardDraggedOntoTheDeckJoinsTheSlotAndDraggedBackLeavesIt() throws IOException {
+		// the input answers the finger's state
+		GameClient game = headless.start(3, HeadlessGame.idle(Input.class, (proxy, method, args) -> switch (method.getName()) {
+			case "getX" -> touchX;
+			case "getY" -> touchY;
+			case "isTouched" -> touched;
+			default -> null;
+		}));
+		Castle castle = game.player.getCardDeck(false);
 		MinionCard goblin = new MinionCard(EnemyType.GOBLIN, 1);
 		castle.getDeck().addCards(goblin, (short) 2);
 

@@ -31,7 +31,7 @@ import server.GameServer;
 
 /** The start, from the launcher to the castle, against the stand-in server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
-public class GameActivityStartCheck {
+public class GameActivityTest {
 
 	private GameServer server;
 

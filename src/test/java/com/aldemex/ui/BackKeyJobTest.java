@@ -1,0 +1,75 @@
+package com.aldemex.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import com.c.a.a.b.a.a.menus.MenuDialog;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.a.dialog.OnScreenDisplay;
+import com.fendevex.room.CastleScreen;
+
+import de.nordano.aldemex.GameRun;
+
+import java.net.BindException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GameServer;
+
+/** Job 1.9: the device's keys in the castle. */
+@RunWith(RobolectricTestRunner.class)
+public class BackKeyJobTest {
+
+	private GameServer server;
+	private GameRun run;
+
+	@Before
+	public void start() throws Exception {
+		for (int attempt = 0; server == null; attempt++) {
+			try {
+				server = new GameServer().start();
+			} catch (BindException e) {
+				if (attempt == 600)
+					throw e;
+				Thread.sleep(500);
+			}
+		}
+		run = GameRun.startUntil(CastleScreen.class);
+		Dialog2.closeAll(true);
+	}
+
+	@After
+	public void stop() throws Exception {
+		run.stop();
+		server.close();
+	}
+
+	private void press(int keyCode) throws InterruptedException {
+		run.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		run.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+		run.frame();
+	}
+
+	@Test
+	public void backClosesTheOpenDialogThenQuitsAndHomeLocksTheView() throws Exception {
+		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
+		hud.showDialog(new MenuDialog(hud, run.client), true);
+		press(KeyEvent.KEYCODE_BACK);
+		run.until(() -> !Dialog2.isAnyOpen());
+		assertFalse(run.controller.get().isFinishing());
+
+		final boolean locked = CameraController.inputLocked;
+		press(KeyEvent.KEYCODE_HOME);
+		assertTrue(locked != CameraController.inputLocked);
+		press(KeyEvent.KEYCODE_HOME);
+
+		press(KeyEvent.KEYCODE_BACK);
+		run.until(() -> run.controller.get().isFinishing());
+	}
+}

@@ -1,0 +1,199 @@
+package com.c.a.a.b.a.a.menus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.aldemex.ui.GameClient;
+import com.aldemex.ui.PreferencesStore;
+import com.aldemex.ui.TextFormatter;
+import com.badlogic.gdx.f.a.b.y;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.c.a.a.b.a.castle.AdminConsoleDialog;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.a.dialog.OnScreenDisplay;
+import com.c.a.a.dialog.StyledButton;
+import com.c.a.a.dialog.TextInputs;
+import com.c.a.b.protocol.ErrorCode;
+import com.c.game.cache.Environment;
+import com.c.game.cache.Language;
+import com.fendevex.room.CastleScreen;
+import com.game.util.BitUtil;
+
+import de.nordano.aldemex.GameRun;
+
+import i18n.Localizer;
+
+import java.net.BindException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GameServer;
+
+/** Jobs 1.8, 12.1 to 12.3, 12.5 and 13.1 to 13.2: the menu, from the castle's menu button. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuJobsTest {
+
+	private GameServer server;
+	private GameRun run;
+
+	@Before
+	public void start() throws Exception {
+		for (int attempt = 0; server == null; attempt++) {
+			try {
+				server = new GameServer().start();
+			} catch (BindException e) {
+				if (attempt == 600)
+					throw e;
+				Thread.sleep(500);
+			}
+		}
+		run = GameRun.startUntil(CastleScreen.class);
+		Dialog2.closeAll(true);
+	}
+
+	@After
+	public void stop() throws Exception {
+		run.stop();
+		server.close();
+	}
+
+	private OnScreenDisplay hud() {
+		return run.client.getCurrentScreen().getTransitionHandler();
+	}
+
+	/** Opens the menu as the castle's menu button does. */
+	private MenuDialog openMenu() {
+		final MenuDialog menu = new MenuDialog(hud(), run.client);
+		hud().showDialog(menu, true);
+		return menu;
+	}
+
+	private static <T> List<T> all(Group group, Class<T> type, List<T> found) {
+		for (Actor child : group.getChildren()) {
+			if (type.isInstance(child))
+				found.add(type.cast(child));
+			if (child instanceof Group)
+				all((Group) child, type, found);
+		}
+		return found;
+	}
+
+	private static StyledButton button(Group group, String text) {
+		for (StyledButton button : all(group, StyledButton.class, new ArrayList<StyledButton>())) {
+			if (button.W().toString().equals(text))
+				return button;
+		}
+		throw new AssertionError("no button " + text);
+	}
+
+	private static boolean shows(Group group, String text) {
+		for (Label label : all(group, Label.class, new ArrayList<Label>())) {
+			if (label.textEquals(text))
+				return true;
+		}
+		return false;
+	}
+
+	/** A finger touches the middle of the actor and lets go. */
+	private void click(Actor actor) throws InterruptedException {
+		final Vector2 at = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+		for (InputEvent.Type type : new InputEvent.Type[] { InputEvent.Type.touchDown, InputEvent.Type.touchUp }) {
+			final com.badlogic.gdx.f.a.f event = new com.badlogic.gdx.f.a.f();
+			event.setType(type);
+			event.setStageX(at.x);
+			event.setStageY(at.y);
+			actor.fire(event);
+		}
+		run.frame();
+	}
+
+	@Test
+	public void settingsAndNotificationChoicesAreKept() throws Exception {
+		final MenuDialog menu = openMenu();
+		final boolean confirmRubies = PreferencesStore.getConfirmSpendingRubies();
+		click(button(menu, Localizer.getString(confirmRubies ? "SettingsDialog.On" : "SettingsDialog.Off")));
+		assertEquals(!confirmRubies, PreferencesStore.getConfirmSpendingRubies());
+
+		click(button(menu, Localizer.getString("Action.Configure")));
+		final Dialog2 notifications = Dialog2.getOpen(NotificationsDialog.class);
+		// The first row: a room has been built.
+		click(button(notifications, Localizer.get("SettingsDialog.On")));
+		assertFalse(BitUtil.testBit(run.client.player.getMaxCapacity(), (byte) 1));
+		// Time for the change to go out.
+		for (int frame = 0; frame < 20; frame++)
+			run.frame();
+
+		// The server keeps the choice for the next session.
+		run.stop();
+		run = GameRun.startUntil(CastleScreen.class);
+		assertFalse(BitUtil.testBit(run.client.player.getMaxCapacity(), (byte) 1));
+		assertTrue(BitUtil.testBit(run.client.player.getMaxCapacity(), (byte) 2));
+	}
+
+	@Test
+	public void anotherLanguageReloadsTheGameInIt() throws Exception {
+		final MenuDialog menu = openMenu();
+		click(button(menu, GameClient.gameSettings.displayName));
+		click(button(Dialog2.getOpen(LanguageDialog.class), Language.GERMAN.displayName));
+
+		run.until(() -> GameClient.currentScreenName.equals(CastleScreen.class.getName()) && GameClient.gameSettings == Language.GERMAN
+				&& !Dialog2.isOpen(LanguageDialog.class));
+		assertEquals("de", PreferencesStore.getLanguage());
+		assertEquals(Language.GERMAN, Localizer.getLanguage());
+	}
+
+	@Test
+	public void tappingCreditsElevenTimesSwitchesToAnotherAccount() throws Exception {
+		final String[] first = PreferencesStore.getAccountCredentials(Environment.LIVE);
+		run.stop();
+		PreferencesStore.addAccount(Environment.LIVE);
+		run = GameRun.startUntil(CastleScreen.class);
+		assertNotEquals(first[0], run.client.player.getServerId());
+
+		final MenuDialog menu = openMenu();
+		for (int tap = 0; tap < 11; tap++)
+			menu.selectTab(4);
+		run.until(() -> Dialog2.isOpen(SwitchAccountDialog.class));
+		final SwitchAccountDialog switcher = (SwitchAccountDialog) Dialog2.getOpen(SwitchAccountDialog.class);
+		final List<y> fields = all(hud().getStage().getRoot(), y.class, new ArrayList<y>());
+		for (y field : fields)
+			TextInputs.setText(field, field.getMaxLength() == 9 ? first[0] : first[1]);
+		switcher.dismiss();
+
+		run.until(() -> first[0].equals(run.client.player.getServerId()) && GameClient.currentScreenName.equals(CastleScreen.class.getName()));
+	}
+
+	@Test
+	public void aPlainAccountHasNoCheatsAndTheServerRefusesThem() throws Exception {
+		final MenuDialog menu = openMenu();
+		assertFalse(run.client.isAdmin);
+		assertFalse(shows(menu, Localizer.getString("MenuDialog.Cheats")));
+
+		// The hidden label at the end of the credits opens the admin console.
+		menu.selectTab(4);
+		for (Label label : all(menu, Label.class, new ArrayList<Label>())) {
+			if (label.textEquals("  "))
+				click(label);
+		}
+		final AdminConsoleDialog console = (AdminConsoleDialog) Dialog2.getOpen(AdminConsoleDialog.class);
+		assertNotNull(console);
+		final int gold = run.client.player.getGold();
+		TextInputs.setText(all(console, y.class, new ArrayList<y>()).get(0), "gold 100000");
+		click(button(console, "Execute"));
+		run.until(() -> shows(hud().getStage().getRoot(), TextFormatter.getErrorMessage(ErrorCode.NOT_UNLOCKED)));
+		assertEquals(gold, run.client.player.getGold());
+	}
+}

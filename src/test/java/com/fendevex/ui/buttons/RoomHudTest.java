@@ -1,0 +1,60 @@
+package com.fendevex.ui.buttons;
+
+import static org.junit.Assert.assertFalse;
+
+import com.aldemex.ui.PreferencesStore;
+import com.c.a.a.b.a.castle.WhatIsNewDialog;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.b.protocol.message.PlayerData;
+import com.fendevex.room.CastleScreen;
+
+import de.nordano.aldemex.GameRun;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GameServer;
+import server.ServerAccounts;
+
+/** The notices the castle shows at the start of a session. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomHudTest {
+
+	private GameServer server;
+
+	@Before
+	public void startServer() throws Exception {
+		server = new GameServer().start();
+	}
+
+	@After
+	public void stopServer() throws Exception {
+		server.close();
+	}
+
+	@Test
+	public void aReturningPlayerIsToldWhatIsNewOnlyAfterAnUpdate() throws Exception {
+		GameRun run = GameRun.startUntil(CastleScreen.class);
+		// a player past the tutorial, with a name
+		final PlayerData player = ServerAccounts.player(server, run.client.player.getServerId());
+		player.setNickname("Hero");
+		player.setActionCount((short) 99);
+		run.stop();
+
+		run = GameRun.startUntil(CastleScreen.class);
+		for (int i = 0; i < 60; i++)
+			run.frame();
+		assertFalse(Dialog2.isOpen(WhatIsNewDialog.class));
+		run.stop();
+
+		// the version played last was an older one
+		PreferencesStore.getSettings().putInteger("gameVersion", 63);
+		PreferencesStore.getSettings().flush();
+		run = GameRun.startUntil(CastleScreen.class);
+		run.until(() -> Dialog2.isOpen(WhatIsNewDialog.class));
+		run.stop();
+	}
+}

@@ -1,0 +1,306 @@
+package com.galvilin.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.EventListener;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.aldemex.ui.GameScreen;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.a.dialog.OnScreenDisplay;
+import com.c.a.a.dialog.StyledButton;
+import com.c.a.b.battle.card.RaidBattle;
+import com.c.game.cache.Castle;
+import com.c.game.cache.ServerTime;
+import com.c.game.cache.protocol.battle.BattleMode;
+import com.fendevex.room.CastleScreen;
+import com.game.app.client.screens.home.hud.AttackHudButton;
+import com.game.app.client.screens.home.hud.InboxHudButton;
+import com.aldemex.ui.PreferencesStore;
+import com.c.a.a.replay.BattleReplay;
+import com.c.a.b.b.building.Progression;
+import com.c.game.cache.Environment;
+import com.game.item.Currency;
+import com.game.ui.attack.tab.AttackModeTab;
+import com.game.ui.attack.tab.AttackTypeDialog;
+
+import de.nordano.aldemex.GameRun;
+
+import i18n.Localizer;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GameServer;
+
+/** Jobs 5.x: attacks, fights and their results, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class RaidJobsTest {
+
+	private GameServer server;
+	private GameRun run;
+
+	@Before
+	public void start() throws Exception {
+		for (int attempt = 0; server == null; attempt++) {
+			try {
+				server = new GameServer().start();
+			} catch (java.net.BindException e) {
+				if (attempt == 1200) throw e;
+				Thread.sleep(500);
+			}
+		}
+		run = GameRun.startUntil(CastleScreen.class);
+		Dialog2.closeAll(true);
+	}
+
+	@After
+	public void stop() throws Exception {
+		if (run != null) run.stop();
+		if (server != null) server.close();
+		ServerTime.setServerTime(System.currentTimeMillis());
+	}
+
+	/** The first actor of the given type under the group, depth first. */
+	static <T> T find(Group group, Class<T> type) {
+		for (Actor child : group.getChildren()) {
+			if (type.isInstance(child)) return type.cast(child);
+			if (child instanceof Group) {
+				T found = find((Group) child, type);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	/** The button under the group with the given text. */
+	static StyledButton button(Group group, String text) {
+		for (Actor child : group.getChildren()) {
+			if (child instanceof StyledButton && text.contentEquals(((StyledButton) child).getText())) return (StyledButton) child;
+			if (child instanceof Group) {
+				StyledButton found = button((Group) child, text);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	/** Calls the actor's click listeners, as a tap on it does. */
+	@SuppressWarnings("unchecked")
+	static void click(Actor actor) throws ReflectiveOperationException {
+		Field field = Actor.class.getDeclaredField("listeners");
+		field.setAccessible(true);
+		for (EventListener listener : new java.util.ArrayList<EventListener>((List<EventListener>) field.get(actor))) {
+			if (listener instanceof com.badlogic.gdx.f.a.c.f) ((com.badlogic.gdx.f.a.c.f) listener).a((com.badlogic.gdx.f.a.f) null, 0, 0);
+			if (listener instanceof com.badlogic.gdx.f.a.c.d) actor.fire(new com.badlogic.gdx.f.a.c.d.ChangeEvent());
+		}
+	}
+
+	/** Lets frames run, the clock going on by a second each (so battles run in little time). */
+	void fastUntil(BooleanSupplier condition) throws InterruptedException {
+		for (int frame = 0; frame < 2000 && !condition.getAsBoolean(); frame++) {
+			ServerTime.setServerTime(ServerTime.getServerTime() + 1000);
+			run.frame();
+		}
+		assertTrue(condition.getAsBoolean());
+	}
+
+	/** Lets the combat screen come into view and picks the first deck. */
+	CombatScreen enter() throws Exception {
+		run.until(() -> run.client.getCurrentScreen() instanceof CombatScreen);
+		final CombatScreen screen = (CombatScreen) run.client.getCurrentScreen();
+		final BattleInput input = (BattleInput) field(screen, "input");
+		run.until(() -> !input.isInputBlocked());
+		screen.chooseDeck((byte) 0);
+		run.until(() -> screen.getState() == BattleState.RUNNING);
+		return screen;
+	}
+
+	/** Picks the deck, plays every card of the hand at the left end of floor 0, and lets the battle end. */
+	CombatScreen fight() throws Exception {
+		final CombatScreen screen = enter();
+		final BattleInput input = (BattleInput) field(screen, "input");
+		final BattleGUI hud = (BattleGUI) screen.getTransitionHandler();
+		// the speed button: 1x to 2x
+		find(hud.getStage().getRoot(), SpeedToggleButton.class).onClick();
+		assertEquals(2f, screen.getSpeed(), 0f);
+		for (int key = 8; key < 15; key++) {
+			input.a(key);
+			if (hud.getSelectedSlot() == key - 8)
+				input.playCard((short) 0, (byte) 0);
+		}
+		fastUntil(() -> screen.getState() == BattleState.ENDED);
+		return screen;
+	}
+
+	/** Opens the attack menu with the castle's attack button. */
+	AttackTypeDialog attackMenu() {
+		final OnScreenDisplay castleHud = run.client.getCurrentScreen().getTransitionHandler();
+		find(castleHud.getStage().getRoot(), AttackHudButton.class).onClick();
+		return (AttackTypeDialog) Dialog2.getOpen(AttackTypeDialog.class);
+	}
+
+	/** Opens the attack menu from the castle, picks PvP or the AI, attacks and fights. */
+	CombatScreen attack(boolean pvp) throws Exception {
+		final AttackTypeDialog menu = attackMenu();
+		click(pvp ? menu.multiplayerButton : menu.singleplayerButton);
+		click(button((AttackModeTab) Dialog2.getOpen(AttackModeTab.class), Localizer.get("Action.Attack")));
+		return fight();
+	}
+
+	/** Leaves the battle's result dialogs for the castle, with their buttons. */
+	void home() throws Exception {
+		final String home = Localizer.get("OtherPlayerCastleGUI.HOME");
+		final String next = Localizer.get("Action.Continue");
+		for (int frame = 0; frame < 1000 && !(run.client.getCurrentScreen() instanceof CastleScreen); frame++) {
+			final Group root = run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot();
+			final StyledButton button = button(root, home) != null ? button(root, home) : button(root, next);
+			if (button != null) click(button);
+			run.frame();
+		}
+		run.until(() -> run.client.getCurrentScreen() instanceof CastleScreen && !run.client.getCurrentScreen().isTransitioning());
+	}
+
+	@Test
+	public void anAiAttackIsFoughtAndTheServerJudgesItAsTheClientDoes() throws Exception {
+		final CombatScreen screen = attack(false);
+		final RaidBattle battle = screen.getBattle();
+		assertEquals(BattleMode.AI, battle.getBattleType());
+		assertTrue(battle.getDeck().getDiscardCount() > 0);
+		final int gold = run.client.player.getCardDeck(false).getBank().getAmount(Currency.GOLD);
+
+		// The server replays the cards on the same castle, and logs the attack as the rules decide.
+		run.until(() -> !run.client.player.getPendingEvents().isEmpty());
+		final Castle log = run.client.player.getPendingEvents().getFirst();
+		assertTrue(log.hidden);
+		assertEquals(battle.getDestroyedPercent(), log.tier);
+		assertEquals(battle.isHqDestroyed(), log.locked);
+		assertEquals(battle.getDeck().getDiscardCount(), log.count);
+		assertEquals(gold, run.client.player.getCardDeck(false).getBank().getAmount(Currency.GOLD));
+		assertNotNull(Dialog2.getOpen(SkullsChangedDialog.class) != null ? Dialog2.getOpen(SkullsChangedDialog.class) : Dialog2.getOpen(RewardsDialog.class));
+
+		// The player tests the castle's defence from the player menu: a fight on the own castle,
+		// which takes no gold and leaves no log.
+		home();
+		final GameScreen castle = run.client.getCurrentScreen();
+		final OnScreenDisplay hud = castle.getTransitionHandler();
+		final String me = run.client.player.getServerId();
+		final com.c.a.a.dialog.AccountContextMenu menu = new com.c.a.a.dialog.AccountContextMenu(run.client, castle, hud, me, "me", null, null,
+				true, false, false, false, false, false, 0, 0);
+		hud.showDialog(menu, false);
+		click(button(menu, Localizer.get("Action.TestDefense")));
+		final CombatScreen test = fight();
+		assertEquals(BattleMode.TEST_DEFENSE, test.getBattle().getBattleType());
+		assertEquals(me, test.getBattle().getTag());
+		home();
+		assertEquals(gold, run.client.player.getCardDeck(false).getBank().getAmount(Currency.GOLD));
+		assertEquals(1, run.client.player.getPendingEvents().size());
+	}
+
+	@Test
+	public void aMissionGivesGoldThatPaysForANewTargetOneRetreatsFrom() throws Exception {
+		// Mission 1 from the attack menu: its gold counts toward the mission's gold of the day
+		click(attackMenu().missionButton);
+		click(button((AttackModeTab) Dialog2.getOpen(AttackModeTab.class), Localizer.format(Localizer.get("AttackMissionsTab.Mission"), 1)));
+		final RaidBattle mission = fight().getBattle();
+		assertEquals(BattleMode.MISSION_1, mission.getBattleType());
+		final int gold = mission.getBonusGold();
+		assertTrue(gold > 0);
+		run.until(() -> run.client.player.getMissionScore(BattleMode.MISSION_1) == gold);
+		assertEquals(gold, run.client.player.getCardDeck(false).getBank().getAmount(Currency.GOLD));
+		home();
+
+		// An AI target, skipped for gold with the battle's "New target" button
+		click(attackMenu().singleplayerButton);
+		click(button((AttackModeTab) Dialog2.getOpen(AttackModeTab.class), Localizer.get("Action.Attack")));
+		final CombatScreen skipped = enter();
+		final int cost = Progression.DEFAULT.levelXpAt(run.client.player.getCardDeck(false).getHeadquartersLevel());
+		click(button(skipped.getTransitionHandler().getStage().getRoot(), Localizer.get("BattleGUI.NewTarget") + "\n"
+				+ Localizer.format(Localizer.get("ResourceAmount"), cost, com.aldemex.ui.IconType.GOLD)));
+		run.until(() -> run.client.getCurrentScreen() instanceof CombatScreen && run.client.getCurrentScreen() != skipped);
+		assertEquals(gold - cost, run.client.player.getCardDeck(false).getBank().getAmount(Currency.GOLD));
+
+		// Retreat from the next one: the battle ends, and the server logs it with no card used
+		final CombatScreen retreated = enter();
+		final int logged = run.client.player.getPendingEvents().size();
+		click(button(retreated.getTransitionHandler().getStage().getRoot(), Localizer.get("BattleGUI.RetreatButton")));
+		click(button((RetreatConfirmationDialog) Dialog2.getOpen(RetreatConfirmationDialog.class), Localizer.get("RetreatConfirmationDialog.Retreat")));
+		assertEquals(BattleState.ENDED, retreated.getState());
+		run.until(() -> run.client.player.getPendingEvents().size() > logged);
+		assertEquals(0, run.client.player.getPendingEvents().getFirst().count);
+		assertEquals(0, run.client.player.getPendingEvents().getFirst().tier);
+	}
+
+	/** Opens the battle log from the castle's HUD. */
+	com.ui.inbox.BattleLogDialog battleLog() {
+		final OnScreenDisplay castleHud = run.client.getCurrentScreen().getTransitionHandler();
+		find(castleHud.getStage().getRoot(), InboxHudButton.class).onClick();
+		return (com.ui.inbox.BattleLogDialog) Dialog2.getOpen(com.ui.inbox.BattleLogDialog.class);
+	}
+
+	@Test
+	public void aPlayerAttacksAnotherWatchesTheReplayAndIsRevenged() throws Exception {
+		// A first account, then a second one that attacks it
+		final String[] first = PreferencesStore.getAccountCredentials(Environment.LIVE);
+		run.stop();
+		PreferencesStore.saveAccount(Environment.LIVE, "", "");
+		run = GameRun.startUntil(CastleScreen.class);
+		Dialog2.closeAll(true);
+		// the gold for the attack comes from a castle of the AI
+		attack(false);
+		home();
+		final int gold = run.client.player.getCardDeck(false).getBank().getAmount(Currency.GOLD);
+		final int logged = run.client.player.getPendingEvents().size();
+		final RaidBattle battle = attack(true).getBattle();
+		assertEquals(BattleMode.PLAYER, battle.getBattleType());
+		assertEquals(first[0], battle.getTag());
+		run.until(() -> run.client.player.getPendingEvents().size() > logged);
+		// the attack cost its gold: the server's account and the client agree
+		final int cost = Progression.DEFAULT.levelXpAt(run.client.player.getCardDeck(false).getHeadquartersLevel());
+		assertEquals(gold - cost + battle.getBonusGold() + battle.getStealBonus(), run.client.player.getCardDeck(false).getBank().getAmount(Currency.GOLD));
+		assertEquals(first[0], run.client.player.getPendingEvents().getFirst().name);
+
+		// The attacker watches the replay from the attack log: the same cards give the same end.
+		home();
+		final com.ui.inbox.BattleLogDialog attacks = battleLog();
+		attacks.selectTab(0);
+		click(button(attacks, Localizer.get("BattleLogDialog.StartReplay")));
+		run.until(() -> run.client.getCurrentScreen() instanceof BattleReplay);
+		final RaidBattle replayed = ((com.c.game.cache.SavedRoom) field(run.client.getCurrentScreen(), "replayData")).layout;
+		fastUntil(() -> !(run.client.getCurrentScreen() instanceof BattleReplay));
+		assertEquals(battle.getDestroyedPercent(), replayed.getDestroyedPercent());
+		assertEquals(battle.getTickCount(), replayed.getTickCount());
+
+		// The first account finds the attack in its defence log and takes revenge on its castle.
+		final String second = run.client.player.getServerId();
+		run.stop();
+		PreferencesStore.saveAccount(Environment.LIVE, first[0], first[1]);
+		run = GameRun.startUntil(CastleScreen.class);
+		Dialog2.closeAll(true);
+		final Castle defence = run.client.player.getLentCards().getFirst();
+		assertEquals(second, defence.name);
+		assertEquals(battle.getDestroyedPercent(), defence.tier);
+		final com.ui.inbox.BattleLogDialog defences = battleLog();
+		defences.selectTab(1);
+		click(button(defences, Localizer.get("BattleLogDialog.RevengeAttack")));
+		run.until(() -> run.client.getCurrentScreen() instanceof CombatScreen);
+		assertEquals(second, ((CombatScreen) run.client.getCurrentScreen()).getBattle().getTag());
+		assertTrue(defence.revenged);
+	}
+
+	static Object field(Object owner, String name) throws ReflectiveOperationException {
+		Field field = owner.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(owner);
+	}
+
+}

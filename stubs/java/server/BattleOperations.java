@@ -1,0 +1,500 @@
+// Part of the stand-in for the game's server: battles and replays. A target is a castle made with
+// the project's own model classes (another account's castle for PvP and revenge, the player's own
+// for a defence test, a castle built for the AI level or mission otherwise), sent as the RaidBattle
+// stream the client reads. BATTLE_START deals the hand from the chosen deck; BATTLE_END replays the
+// cards used on the same target with the project's own battle rules (RaidBattle, MinionSnapshot,
+// the player's listeners, as CombatScreen does) and applies the result to the accounts; the replay
+// is kept for REPLAY_GET.
+package server;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import com.c.a.b.b.building.Ability;
+import com.c.a.b.b.building.BuildingType2;
+import com.c.a.b.b.building.Progression;
+import com.c.a.b.battle.card.BattleCard;
+import com.c.a.b.battle.card.CardHand;
+import com.c.a.b.battle.card.MinionSnapshot;
+import com.c.a.b.battle.card.RaidBattle;
+import com.c.a.b.g.board.Castle;
+import com.c.a.b.g.board.ChangeReason;
+import com.c.a.b.g.board.Trap;
+import com.c.a.b.protocol.ErrorCode;
+import com.c.a.b.protocol.ErrorResponse;
+import com.c.a.b.protocol.IntCountsResponse;
+import com.c.a.b.protocol.Message;
+import com.c.a.b.protocol.OperationCode;
+import com.c.a.b.protocol.message.PlayerData;
+import com.c.a.b.protocol.message.PlayerEventType;
+import com.c.a.b.protocol.message.PlayerUpdateMessage;
+import com.c.game.cache.ObjectSerializer;
+import com.c.game.cache.SavedRoom;
+import com.c.game.cache.protocol.battle.ActorSync;
+import com.c.game.cache.protocol.battle.BattleEnd;
+import com.c.game.cache.protocol.battle.BattleInfo;
+import com.c.game.cache.protocol.battle.BattleMode;
+import com.c.game.cache.protocol.battle.BattleStart;
+import com.c.game.cache.protocol.battle.GetNewTarget;
+import com.c.game.cache.protocol.battle.ReplayGet;
+import com.c.game.cache.protocol.battle.RevengeAttack;
+import com.c.game.cache.protocol.battle.SkillSync;
+import com.c.game.cache.protocol.battle.TestDeck;
+import com.c.game.cache.protocol.battle.TestDefense;
+import com.c.game.cache.protocol.battle.UnitData;
+import com.c.game.cache.protocol.battle.UnitSync;
+import com.c.game.cache.protocol.battle.UseCard;
+import com.cymetec.core.game.protocol.operation.action.CardCounter;
+import com.game.core.logic.battle.quest.QuestProgress;
+import com.game.deck.Card;
+import com.game.item.Currency;
+import com.game.item.MissionCalculator;
+import com.game.util.SerializableList;
+import com.game.village.room.BaseRoom;
+import com.game.village.room.DefenseRoom;
+import com.game.village.room.ProductionRoom;
+
+final class BattleOperations {
+
+	/** The battle an account has under way: the target as sent, the hand dealt, the defender. */
+	private static final class Fight {
+		byte[] target;
+		byte[] hand;
+		Account defender;
+	}
+
+	/** A castle with this many trophies fewer than its attacker gives no rewards (CombatScreen's warning). */
+	private static final int NO_REWARD_TROPHIES = 250;
+
+	/** The battles under way, by attacker's account id. */
+	private static final Map<String, Fight> fights = new ConcurrentHashMap<String, Fight>();
+
+	/** The replays, by attacker id, defender id and the battle's time in seconds. */
+	private static final Map<String, SavedRoom> replays = new ConcurrentHashMap<String, SavedRoom>();
+
+	private BattleOperations() {
+	}
+
+	static void handle(ClientSession session, Message request) throws IOException {
+		final Account account = session.account();
+		switch (request.getType()) {
+			case BATTLE_GET_NEW_TARGET:
+				newTarget(session, account, (GetNewTarget) request);
+				break;
+			case REVENGE_ATTACK:
+				revenge(session, account, (RevengeAttack) request);
+				break;
+			case TEST_DEFENSE:
+				testDefense(session, account, (TestDefense) request);
+				break;
+			case TEST_DECK:
+				testDeck(session, account, (TestDeck) request);
+				break;
+			case BATTLE_START:
+				start(session, account, (BattleStart) request);
+				break;
+			case BATTLE_USE_CARD:
+				// The cards are judged when the battle ends, replayed in order with BATTLE_END.
+				session.send(new ErrorResponse(OperationCode.BATTLE_USE_CARD,
+						fights.containsKey(account.id) ? ErrorCode.OK : ErrorCode.NO_ACTIVE_BATTLE));
+				break;
+			case BATTLE_END:
+				end(session, account, (BattleEnd) request);
+				break;
+			case REPLAY_GET:
+				replay(session, (ReplayGet) request);
+				break;
+			default:
+				break;
+		}
+	}
+
+	/** PvP takes another account's castle and costs gold, as does a new target in a visible mode. */
+	private static void newTarget(ClientSession session, Account account, GetNewTarget request) throws IOException {
+		final PlayerData player = account.player;
+		final Castle castle = player.getCardDeck(true);
+		final UnitData response = new UnitData();
+		response.setOperationCode(OperationCode.BATTLE_GET_NEW_TARGET);
+		final int cost = Progression.DEFAULT.levelXpAt(castle.getHeadquartersLevel());
+		final boolean paid = request.targetType.visible && (request.targetType == BattleMode.PLAYER || request.random);
+		if (paid && castle.getBank().getAmount(Currency.GOLD) < cost) {
+			response.errorCode = ErrorCode.NOT_ENOUGH_GOLD;
+		} else if (request.targetType == BattleMode.PLAYER) {
+			final Account defender = pickDefender(session, account);
+			if (defender == null)
+				response.errorCode = ErrorCode.NO_TARGET_AVAILABLE;
+			else
+				response.unit = fight(account, defender, BattleMode.PLAYER, defender.player, defender.player.getCardDeck(true));
+		} else {
+			response.unit = fight(account, null, request.targetType, null, aiCastle(request.targetType, player));
+		}
+		if (paid && response.errorCode == ErrorCode.OK)
+			castle.getBank().addResource(Currency.GOLD, -cost, ChangeReason.GET_BATTLE_TARGET);
+		response.intCounts = castle.getBank().amounts.clone();
+		session.send(response);
+	}
+
+	/** Another account with a castle, the first that attacked this one least recently. */
+	private static Account pickDefender(ClientSession session, Account attacker) {
+		final ArrayList<Account> others = new ArrayList<Account>();
+		for (Account other : session.server().accounts.values()) {
+			if (other != attacker && other.player.getCardDeck(false).getHeadquarters() != null)
+				others.add(other);
+		}
+		return others.isEmpty() ? null : others.get(QuestProgress.RANDOM.nextInt(others.size()));
+	}
+
+	/** The attacker of an entry in the defence log, attacked back. */
+	private static void revenge(ClientSession session, Account account, RevengeAttack request) throws IOException {
+		final UnitData response = new UnitData();
+		response.setOperationCode(OperationCode.REVENGE_ATTACK);
+		final SerializableList<com.c.game.cache.Castle> log = account.player.getLentCards();
+		final Account attacker = request.slot >= 0 && request.slot < log.size()
+				? session.server().accounts.get(log.get(request.slot).name) : null;
+		if (attacker == null)
+			response.errorCode = ErrorCode.REVENGE_NOT_POSSIBLE_ANYMORE;
+		else
+			response.unit = fight(account, attacker, BattleMode.PLAYER, attacker.player, attacker.player.getCardDeck(true));
+		response.intCounts = account.player.getCardDeck(false).getBank().amounts.clone();
+		session.send(response);
+	}
+
+	/** The AI attacks the named castle (the player's own, or another account's) with its deck. */
+	private static void testDefense(ClientSession session, Account account, TestDefense request) throws IOException {
+		final UnitData response = new UnitData();
+		response.setOperationCode(OperationCode.TEST_DEFENSE);
+		final Account owner = request.testName == null ? account : session.server().accounts.get(request.testName);
+		if (owner == null)
+			response.errorCode = ErrorCode.NO_TARGET_AVAILABLE;
+		else
+			response.unit = fight(account, null, BattleMode.TEST_DEFENSE, owner.player, owner.player.getCardDeck(true));
+		response.intCounts = account.player.getCardDeck(false).getBank().amounts.clone();
+		session.send(response);
+	}
+
+	/** A practice battle with the given cards against the mode's castle; the hand comes with it. */
+	private static void testDeck(ClientSession session, Account account, TestDeck request) throws IOException {
+		final UnitSync response = new UnitSync();
+		response.setOperationCode(OperationCode.TEST_DECK);
+		final Castle castle = aiCastle(request.mode, account.player);
+		response.unit = read(raid(request.mode, "", null, castle.getHeadquartersLevel(), castle, (CardHand) read(hand(request.deck)), false, 0));
+		session.send(response);
+	}
+
+	/** Makes the target of a new battle of this account and keeps it until the battle ends. */
+	private static RaidBattle fight(Account attacker, Account defender, BattleMode mode, PlayerData owner, Castle castle) throws IOException {
+		final Fight fight = new Fight();
+		fight.defender = defender;
+		final String name = owner != null ? owner.getNickname() : mode.name();
+		fight.target = raid(mode, name == null ? "" : name, owner != null ? owner.getServerId() : null,
+				castle.getHeadquartersLevel(), castle, null,
+				owner == null || mode != BattleMode.PLAYER || owner.getEnergy() >= attacker.player.getEnergy() - NO_REWARD_TROPHIES,
+				mode == BattleMode.TEST_DEFENSE ? 0 : mode.isMission() ? missionGold(mode, attacker.player) : Integer.MAX_VALUE);
+		fights.put(attacker.id, fight);
+		return read(fight.target);
+	}
+
+	/** The gold a mission has left to give today, as AttackMissionsTab shows it. */
+	private static int missionGold(BattleMode mission, PlayerData player) {
+		final int most = MissionCalculator.goldCost(MissionCalculator.missionValue(player.getPhase(), mission));
+		return Math.max(0, Math.min(most - player.getMissionScore(mission), most));
+	}
+
+	/** Deals the hand from the chosen deck slot: seven cards in hand, the rest to draw. */
+	private static void start(ClientSession session, Account account, BattleStart request) throws IOException {
+		final SkillSync response = new SkillSync();
+		response.setOperationCode(OperationCode.BATTLE_START);
+		final Fight fight = fights.get(account.id);
+		final com.game.deck.Deck deck = account.player.getCardDeck(false).getDeck();
+		if (fight == null)
+			response.errorCode = ErrorCode.NO_ACTIVE_BATTLE;
+		else if (request.slot < 0 || (request.slot >= deck.getSlotCount() && request.slot != 5) || deck.getSlotTotal(request.slot) <= 0)
+			response.errorCode = ErrorCode.NO_VALID_DECK;
+		else {
+			fight.hand = hand(deck.getCardCounts(request.slot));
+			response.skill = (CardHand) read(fight.hand);
+		}
+		session.send(response);
+	}
+
+	/**
+	 * Plays the battle again on the target as it was sent, with the hand dealt and the cards used
+	 * at the ticks given, then applies the result as CombatScreen does on the client.
+	 */
+	private static void end(ClientSession session, Account account, BattleEnd request) throws IOException {
+		final Fight fight = fights.remove(account.id);
+		final BattleInfo response = new BattleInfo();
+		response.setOperationCode(OperationCode.BATTLE_END);
+		final PlayerData player = account.player;
+		final Castle castle = player.getCardDeck(true);
+		if (fight == null || fight.hand == null) {
+			response.errorCode = fight == null ? ErrorCode.NO_ACTIVE_BATTLE : ErrorCode.OK;
+		} else {
+			final RaidBattle layout = read(fight.target);
+			layout.setDeck((CardHand) read(fight.hand));
+			final RaidBattle battle = read(fight.target);
+			battle.setDeck((CardHand) read(fight.hand));
+			battle.setResources(castle.getBank());
+			battle.listeners.add(player.getCardSlots());
+			battle.listeners.add(player);
+			final int goldBefore = castle.getBank().getAmount(Currency.GOLD);
+			for (UseCard use : request.events) {
+				battle.advanceToTick(use.tickCount);
+				if (battle.deployCard(use.cardSlotIndex, use.x, use.floor) != ErrorCode.OK)
+					response.errorCode = ErrorCode.CARD_DEPLOY_FAILED;
+			}
+			battle.advanceToTick(request.endTickCount);
+			if (battle.getScore() != request.endTime)
+				GameServer.LOG.warn("Battle of {} ends with score {}, the client's is {}", account.id, battle.getScore(), request.endTime);
+
+			new MinionSnapshot(battle).applyPlayerData(player);
+			player.getProgress().updateProgress(battle);
+			final boolean pvp = battle.getBattleType() == BattleMode.PLAYER;
+			if (battle.isSuccessful()) {
+				if (pvp)
+					player.getCardSlots().gamesPlayed++;
+				else if (battle.getBattleType() == BattleMode.AI)
+					player.getCardSlots().draws++;
+			} else if (pvp) {
+				player.getCardSlots().wins++;
+			} else if (battle.getBattleType() == BattleMode.AI) {
+				player.getCardSlots().rating++;
+			}
+
+			final long time = System.currentTimeMillis() / 1000;
+			final int stolen = castle.getBank().getAmount(Currency.GOLD) - goldBefore;
+			if (battle.getBattleType().isMission()) {
+				// The gold taken counts toward the mission's daily gold, told to the client as an update.
+				final PlayerUpdateMessage update = new PlayerUpdateMessage();
+				update.setOperationCode(OperationCode.ACCOUNT_DATA_CHANGED);
+				update.type = PlayerEventType.MISSIONS;
+				update.missionIds = player.getMissionScores() == null ? new int[4] : player.getMissionScores().clone();
+				update.missionIds[battle.getBattleType().ordinal() - BattleMode.MISSION_1.ordinal()] += stolen;
+				player.applyUpdate(update);
+				session.send(update);
+			}
+			if (battle.getBattleType().hasLog) {
+				final String defenderId = fight.defender != null ? fight.defender.id : battle.getBattleType().name();
+				final SavedRoom replay = new SavedRoom();
+				replay.roomName = battle.getPlayerName();
+				replay.castleInfo = request;
+				replay.layout = layout;
+				replays.put(account.id + "|" + defenderId + "|" + time, replay);
+				response.setup = logEntry(battle, defenderId, battle.getPlayerName(), fight.defender != null ? fight.defender.player : null,
+						request, time, stolen, true);
+				if (fight.defender != null) {
+					final Castle defended = fight.defender.player.getCardDeck(false);
+					defended.getBank().addResource(Currency.GOLD, -Math.min(stolen, defended.getBank().getAmount(Currency.GOLD)),
+							ChangeReason.ROBBED);
+					final String name = player.getNickname();
+					fight.defender.player.getLentCards().addFirst(logEntry(battle, account.id, name == null ? "" : name, player,
+							request, time, stolen, false));
+				}
+			}
+			GameServer.LOG.info("Battle of {} against {}: {} {}% {}", account.id, battle.getPlayerName(), battle.getOutcome(),
+					battle.getDestroyedPercent(), battle.isSuccessful() ? "won" : "lost");
+		}
+		response.slot = player.getEnergy();
+		response.turnCount = player.getGold();
+		response.startTime = player.getTimestamp();
+		response.finished = true;
+		response.intCounts = castle.getBank().amounts.clone();
+		session.send(response);
+	}
+
+	/** An entry of the battle log, for the attacker (attack) or the defender. */
+	private static com.c.game.cache.Castle logEntry(RaidBattle battle, String opponentId, String opponentName, PlayerData opponent,
+			BattleEnd end, long time, int gold, boolean attack) {
+		final com.c.game.cache.Castle entry = new com.c.game.cache.Castle();
+		entry.name = opponentId;
+		entry.owner = opponentName;
+		entry.hidden = attack;
+		entry.width = (short) (opponent != null ? opponent.getEnergy() : 0);
+		entry.count = (short) end.events.size();
+		entry.limit = (short) (battle.getDeck().getDiscardCount() + battle.getDeck().getFilledCount() + battle.getDeck().getDrawCount());
+		entry.lastUpdate = time;
+		entry.tier = battle.getDestroyedPercent();
+		entry.locked = battle.isHqDestroyed();
+		entry.height = (short) (attack ? battle.getLevelBonus() : -battle.getLevelBonus());
+		entry.score = gold;
+		// A log entry with a replay is of type 64 and has at least one card used.
+		entry.type = 64;
+		return entry;
+	}
+
+	/** The replay of a battle, found by its attacker, defender and time. */
+	private static void replay(ClientSession session, ReplayGet request) throws IOException {
+		final ActorSync response = new ActorSync();
+		response.setOperationCode(OperationCode.REPLAY_GET);
+		response.actor = replays.get(request.replayId + "|" + request.replayToken + "|" + request.timestamp);
+		if (response.actor == null)
+			response.errorCode = ErrorCode.FAILED_TO_LOAD_REPLAY;
+		session.send(response);
+	}
+
+	/**
+	 * The castle of the AI (or a mission, a tutorial battle, a deck test): built with the castle
+	 * rules, its headquarters at the AI level's rank, with foundries full of gold and, from the
+	 * first AI level on, one turret more per level in front of the headquarters.
+	 */
+	static Castle aiCastle(BattleMode mode, PlayerData player) {
+		int level = mode == BattleMode.AI ? player.getPhase() : mode.isMission() ? 2 + 2 * (mode.ordinal() - BattleMode.MISSION_1.ordinal()) : 0;
+		final byte hq = (byte) Math.min(1 + level / 3, Progression.defaultTier().getMaxRank());
+		final Castle castle = new Castle(mode.name());
+		castle.initGrids(Progression.defaultTier().rankPointsAt(hq), Progression.defaultTier().rankBonusAt(hq));
+		castle.createRoom(BuildingType2.HQ, hq, 0, 0);
+		int turrets = level;
+		for (byte floor = 0; floor < castle.getMaxZone(); floor++) {
+			for (byte column = (byte) (castle.getMinZone() - 1); column >= 0; column--) {
+				if (castle.getRoomGrid().getAt(column, floor) != null)
+					continue;
+				if (turrets > 0 && column > 0) {
+					castle.createRoom(BuildingType2.TURRET, hq, column, floor);
+					turrets--;
+				} else {
+					castle.createRoom(BuildingType2.FOUNDRY, hq, column, floor);
+				}
+			}
+		}
+		return castle;
+	}
+
+	/** The hand of a battle from these cards, shuffled: seven in hand, the rest to draw. */
+	private static byte[] hand(CardCounter cards) throws IOException {
+		final ArrayList<BattleCard> all = new ArrayList<BattleCard>();
+		for (Card card : cards) {
+			for (int i = 0; i < cards.getCount(card); i++)
+				all.add(new BattleCard(card));
+		}
+		Collections.shuffle(all, QuestProgress.RANDOM);
+		final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		final ObjectOutputStream out = new ObjectOutputStream(bytes);
+		out.writeShort(15002); // CardHand
+		out.writeShort(2);
+		for (int i = 0; i < 7; i++)
+			ObjectSerializer.writeObject(i < all.size() ? all.get(i) : null, out);
+		final SerializableList<BattleCard> draw = new SerializableList<BattleCard>();
+		for (int i = 7; i < all.size(); i++)
+			draw.add(all.get(i));
+		ObjectSerializer.writeObject(draw, out);
+		ObjectSerializer.writeObject(new SerializableList<BattleCard>(), out);
+		out.flush();
+		return bytes.toByteArray();
+	}
+
+	/** The RaidBattle stream (version 15) of an attack on this castle, as the client reads it. */
+	private static byte[] raid(BattleMode mode, String name, String tag, int level, Castle castle, CardHand hand, boolean rewards,
+			int loot) throws IOException {
+		final ArrayList<BaseRoom> rooms = new ArrayList<BaseRoom>();
+		for (BaseRoom room : castle.getRooms()) {
+			// Rooms still under construction (level 0) take no part.
+			if (room.getKind() > 0)
+				rooms.add(room);
+		}
+		final ArrayList<Trap> traps = new ArrayList<Trap>();
+		if (castle.isTrapperActive()) {
+			for (byte floor = 0; floor < castle.getMaxZone(); floor++) {
+				for (byte column = 0; column < castle.getMinZone(); column++) {
+					if (castle.getTrapView().getAt(column, floor) != null)
+						traps.add(castle.getTrapView().getAt(column, floor));
+				}
+			}
+		}
+		final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		final ObjectOutputStream out = new ObjectOutputStream(bytes);
+		out.writeShort(10003); // RaidBattle
+		out.writeShort(15);
+		mode.writeTo(out);
+		out.writeBoolean(mode == BattleMode.PLAYER);
+		out.writeUTF(name);
+		out.writeInt(level);
+		out.writeByte(castle.getMinZone());
+		out.writeByte(castle.getMaxZone());
+		out.writeBoolean(mode == BattleMode.TUTORIAL_1 || mode == BattleMode.TUTORIAL_2);
+		out.writeInt(rooms.size());
+		int gold = 0;
+		for (BaseRoom room : rooms)
+			gold += building(out, room, mode == BattleMode.PLAYER ? -1 : loot - gold);
+		out.writeInt(traps.size());
+		for (Trap trap : traps) {
+			out.writeShort(10008); // the battle's Trap
+			entity(out, trap.getId(), trap.getBuildingType().getTypeCode(), trap.getPosition(), trap.getFacing(), trap.getKind(), null);
+			trap.getBuildingType().getTrapType().writeTo(out);
+			out.writeByte(trap.getKind());
+		}
+		out.writeInt(gold);
+		out.writeInt(0); // rounds
+		out.writeByte(level); // difficulty
+		// fame at stake: won in a full victory, lost in a defeat
+		out.writeShort(mode == BattleMode.PLAYER && rewards ? Math.round(100 * Progression.defaultTier().rangeGain(mode, (byte) level, (byte) level)) : 0);
+		out.writeShort(mode == BattleMode.PLAYER && rewards ? Math.round(100 * Progression.defaultTier().rangePenalty(mode, (byte) level, (byte) level)) : 0);
+		out.writeByte(0); // rank
+		ObjectSerializer.writeObject(hand, out);
+		out.writeInt(0); // turn count
+		out.writeBoolean(true); // started
+		out.writeByte(0); // phase
+		out.writeFloat(0); // gold rate
+		out.writeFloat(0); // mana rate
+		out.writeByte(0); // max floor reached
+		out.writeInt(0); // extra ticks
+		out.writeInt(-1); // target index
+		out.writeBoolean(rewards); // the battle gives rewards (else CombatScreen says it gives none)
+		ObjectSerializer.writeNullableString(out, tag);
+		out.writeBoolean(false); // surrendered
+		out.flush();
+		return bytes.toByteArray();
+	}
+
+	/**
+	 * A room as the battle reads it (a ProgressEntity, or a DefenderSpawner with its team); answers its
+	 * gold to steal: what a player's foundry holds (budget -1), else as much as it holds when full,
+	 * within the budget of gold left to place in the castle.
+	 */
+	private static int building(ObjectOutputStream out, BaseRoom room, int budget) throws IOException {
+		final boolean spawner = room instanceof DefenseRoom;
+		out.writeShort(spawner ? 15003 : 15001);
+		entity(out, room.getId(), room.getBuildingType().getTypeCode(), room.getPosition(), room.getFacing(), room.getKind(), room.getItems());
+		int gold = 0;
+		if (room.getBuildingType().getFoundryType() != null || room.getBuildingType().getStorageType() != null) {
+			if (room instanceof ProductionRoom && ((ProductionRoom) room).getStateOrdinalMap() == Currency.GOLD)
+				gold = budget < 0 ? ((ProductionRoom) room).getStoredAmount() : Math.min(((ProductionRoom) room).getCapacity(), budget);
+			out.writeInt(gold); // reserve
+			out.writeInt(gold); // progress
+		}
+		out.writeBoolean(false); // enabled
+		out.writeByte(0); // tier
+		if (spawner)
+			ObjectSerializer.writeObject(((DefenseRoom) room).getStateOrdinalMap(), out);
+		return gold;
+	}
+
+	/** The fields every battle entity starts with: Entity, ActiveEntity, Minion (on the castle's side). */
+	private static void entity(ObjectOutputStream out, int id, byte typeCode, short position, byte floor, byte level, Ability[] items) throws IOException {
+		out.writeShort(11);
+		out.writeInt(id);
+		out.writeByte(typeCode);
+		out.writeShort(position);
+		out.writeByte(floor);
+		out.writeByte(level);
+		out.writeByte(items == null ? 0 : items.length);
+		if (items != null) {
+			for (Ability item : items)
+				item.writeTo(out);
+		}
+		out.writeBoolean(false);
+		out.writeBoolean(true);
+	}
+
+	private static <T> T read(byte[] stream) throws IOException {
+		@SuppressWarnings("unchecked")
+		final T object = (T) ObjectSerializer.readObject(new ObjectInputStream(new ByteArrayInputStream(stream)));
+		return object;
+	}
+}

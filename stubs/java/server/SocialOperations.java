@@ -1,0 +1,287 @@
+// Part of the stand-in for the game's server: quests, daily rewards (sign-in, daily tasks, season
+// end), the player ladders and leagues, the global chat, player profiles, visits, invitations and
+// the battle log's defence rewards. Each is checked and applied to the account's model objects
+// with the project's own rules (QuestManager.collect, QuestProgress, DailyStage, Progression's
+// league rewards, InviteRegistry), as the client applies them before it sends the request; answers
+// that change currencies carry the castle's amounts after the operation, which the client takes
+// over.
+package server;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import com.c.a.b.b.building.Progression;
+import com.c.a.b.g.board.Castle;
+import com.c.a.b.g.board.ChangeReason;
+import com.c.a.b.h.chat.ChatDetailsPacket;
+import com.c.a.b.h.chat.ChatJoinRoomPacket;
+import com.c.a.b.h.chat.ChatMessagePacket;
+import com.c.a.b.h.chat.ChatTimestampPacket;
+import com.c.a.b.protocol.ErrorCode;
+import com.c.a.b.protocol.ErrorResponse;
+import com.c.a.b.protocol.IntCountsResponse;
+import com.c.a.b.protocol.ListErrorResponse;
+import com.c.a.b.protocol.Message;
+import com.c.a.b.protocol.OperationCode;
+import com.c.a.b.protocol.message.CollectRewardOperation;
+import com.c.a.b.protocol.message.HasClickedRequest;
+import com.c.a.b.protocol.message.LadderPageRequest;
+import com.c.a.b.protocol.message.LadderSortType;
+import com.c.a.b.protocol.message.ObjectListMessage;
+import com.c.a.b.protocol.message.PlayerData;
+import com.c.a.b.protocol.message.QuestCollectRewardRequest;
+import com.c.a.b.quests.QuestRegistry;
+import com.c.game.cache.ServerTime;
+import com.game.core.logic.battle.quest.QuestProgress;
+import com.game.item.Currency;
+import com.game.item.DailyStage;
+import com.game.util.SerializableList;
+import com.raldaro.tracker.QuestEventDispatcher;
+
+final class SocialOperations {
+
+	/** Rows a ladder page holds below the top three. */
+	private static final int PAGE_SIZE = 20;
+
+	/** The global chat rooms the sessions joined (the room is the language code). */
+	private static final Map<ClientSession, String> chatRooms = new ConcurrentHashMap<ClientSession, String>();
+
+	/** By account id: the day of the last sign-in reward offered, and the last season rewarded. */
+	private static final Map<String, Integer> signInDays = new ConcurrentHashMap<String, Integer>();
+	private static final Map<String, Short> rewardedSeasons = new ConcurrentHashMap<String, Short>();
+
+	private SocialOperations() {
+	}
+
+	/**
+	 * At each login: a sign-in reward falls due once a day while days of the row are left, and the
+	 * reward of the season before this one while the player had fame in it and it isn't collected.
+	 */
+	static void loggedIn(Account account) {
+		final PlayerData player = account.player;
+		final int today = ServerTime.getCurrentDay();
+		final Integer offered = signInDays.get(account.id);
+		if ((offered == null || offered < today) && player.rankPoints < DailyStage.VALUES.length) {
+			signInDays.put(account.id, today);
+			player.verified = true;
+		}
+		final short lastSeason = (short) (ServerTime.getCurrentMonthIndex() - 1);
+		player.autoCollect = player.getCardSlots().getLevelRecord(lastSeason) >= 0
+				&& !Short.valueOf(lastSeason).equals(rewardedSeasons.get(account.id));
+	}
+
+	static void handle(ClientSession session, GameServer server, Message request) throws IOException {
+		final Account account = session.account();
+		final PlayerData player = account.player;
+		switch (request.getType()) {
+			case QUEST_COLLECT_REWARD: {
+				final QuestEventDispatcher quests = player.getStatistics();
+				quests.setPlayer(player);
+				final ErrorCode code = quests.collect(QuestRegistry.findQuest(((QuestCollectRewardRequest) request).questId));
+				session.send(amounts(request, code, player));
+				break;
+			}
+			case HAS_CLICKED: {
+				// The "rate" and "share" quests are fulfilled by the click itself.
+				final String key = ((HasClickedRequest) request).key;
+				if ("RATE_APP".equals(key))
+					player.canCollect = true;
+				else if ("SHARE_APP".equals(key))
+					player.canSpend = true;
+				session.send(new ErrorResponse(request.getType(), ErrorCode.OK));
+				break;
+			}
+			case COLLECT_REWARD:
+				session.send(amounts(request, collectReward(account, ((CollectRewardOperation) request)), player));
+				break;
+			case PLAYER_LADDER_GET_PAGE:
+				session.send(ladderPage(server, player, (LadderPageRequest) request));
+				break;
+			case LEAGUE_GET_PAGE:
+				session.send(league(server, player));
+				break;
+			case CHAT_JOIN_ROOM: {
+				chatRooms.put(session, ((ChatJoinRoomPacket) request).roomName);
+				final ChatTimestampPacket joined = new ChatTimestampPacket();
+				joined.setOperationCode(OperationCode.CHAT_JOIN_ROOM);
+				joined.timestamp = ServerTime.getServerTimeSeconds();
+				session.send(joined);
+				break;
+			}
+			case CHAT_MESSAGE:
+				chat(session, player, (ChatMessagePacket) request);
+				break;
+			case CHAT_REPORT_PLAYER:
+				GameServer.LOG.info("Player reported by {}", account.id);
+				session.send(new ErrorResponse(request.getType(), ErrorCode.OK));
+				break;
+			default:
+				break;
+		}
+	}
+
+	private static ErrorCode collectReward(Account account, CollectRewardOperation request) {
+		final PlayerData player = account.player;
+		final Castle castle = player.getCardDeck(false);
+		switch (request.reward) {
+			case SIGN_IN: {
+				if (!player.verified || player.rankPoints >= DailyStage.VALUES.length)
+					return ErrorCode.NO_CHANGE;
+				final DailyStage stage = DailyStage.VALUES[player.rankPoints];
+				player.verified = false;
+				player.rankPoints++;
+				castle.getBank().addResource(Currency.MANA, stage.points, ChangeReason.SIGN_IN_REWARD);
+				castle.getBank().addResource(Currency.PREMIUM, stage.gold, ChangeReason.SIGN_IN_REWARD);
+				if (stage.bonus != null)
+					castle.getDeck().addCards(stage.bonus, (short) 1);
+				return ErrorCode.OK;
+			}
+			case DAILY_TASKS: {
+				final QuestProgress tasks = player.getProgress();
+				// three of the four tasks done, as DailyTasksDialog asks
+				if (tasks.isRewardClaimed() || tasks.updateStars() < 3)
+					return ErrorCode.NO_CHANGE;
+				tasks.claimReward();
+				final int league = Progression.DEFAULT.levelForXp(player.getEnergy());
+				castle.getBank().addResource(Currency.GOLD, Progression.DEFAULT.goldAt(league), ChangeReason.DAILY_TASKS);
+				castle.getBank().addResource(Currency.MANA, Progression.DEFAULT.capAt(league), ChangeReason.DAILY_TASKS);
+				player.addLevel(Progression.DEFAULT.reserveAt(league));
+				return ErrorCode.OK;
+			}
+			case SEASON_END: {
+				final short lastSeason = (short) (ServerTime.getCurrentMonthIndex() - 1);
+				if (!player.autoCollect)
+					return ErrorCode.NO_CHANGE;
+				player.autoCollect = false;
+				rewardedSeasons.put(account.id, lastSeason);
+				final int league = Progression.DEFAULT.levelForXp(player.getCardSlots().getLevelRecord(lastSeason));
+				castle.getBank().addResource(Currency.GOLD, Progression.DEFAULT.priceAt(league), ChangeReason.SEASON_END);
+				castle.getBank().addResource(Currency.MANA, Progression.DEFAULT.altAt(league), ChangeReason.SEASON_END);
+				player.addLevel(Progression.DEFAULT.upgradeAt(league));
+				return ErrorCode.OK;
+			}
+			default:
+				return ErrorCode.INVALID_PARAMETER_VALUE;
+		}
+	}
+
+	/** The answer to an operation that may change currencies: its code and the amounts after it. */
+	private static IntCountsResponse amounts(Message request, ErrorCode code, PlayerData player) {
+		final IntCountsResponse response = new IntCountsResponse();
+		response.setOperationCode(request.getType());
+		response.errorCode = code;
+		response.intCounts = player.getCardDeck(false).getBank().amounts.clone();
+		if (code != ErrorCode.OK)
+			GameServer.LOG.warn("{} refused: {}", request.getType(), code);
+		return response;
+	}
+
+	/** A player as the ladders, leagues and friend lists show him (LadderRow). */
+	static com.c.game.cache.PlayerData entry(PlayerData player) {
+		final com.c.game.cache.PlayerData entry = new com.c.game.cache.PlayerData();
+		entry.username = player.getServerId();
+		entry.email = player.getNickname();
+		entry.level = player.getEnergy();
+		entry.score = player.getLevel();
+		entry.lastSeen = player.getCardSlots().getGoldTotal(ChangeReason.STEAL);
+		entry.badgeId = player.getDungeonBestScore();
+		entry.prestige = (byte) player.getSettings().countActive();
+		entry.status = player.getPlayerInfo();
+		return entry;
+	}
+
+	/** The named players, best first by the ladder's value. */
+	private static List<com.c.game.cache.PlayerData> ranking(GameServer server, final LadderSortType type) {
+		final List<com.c.game.cache.PlayerData> ranked = new ArrayList<com.c.game.cache.PlayerData>();
+		for (Account account : server.accounts.values()) {
+			if (account.player.hasNickname())
+				ranked.add(entry(account.player));
+		}
+		ranked.sort(Comparator.comparingLong((com.c.game.cache.PlayerData e) -> {
+			switch (type) {
+				case XP:
+					return e.score;
+				case STOLEN_GOLD:
+					return e.lastSeen;
+				case BEST_DUNGEON_SCORE:
+					return e.badgeId;
+				default:
+					return e.level;
+			}
+		}).reversed().thenComparing(e -> e.username));
+		return ranked;
+	}
+
+	/**
+	 * The top three, then a page of ranks from the one asked (-1: the page around the player's
+	 * own rank), as LadderList reads it: counts hold the ranks.
+	 */
+	private static ListErrorResponse ladderPage(GameServer server, PlayerData player, LadderPageRequest request) {
+		final List<com.c.game.cache.PlayerData> ranked = ranking(server, request.sortType);
+		int first = request.page;
+		if (first < 0) {
+			first = 4;
+			for (int i = 0; i < ranked.size(); i++) {
+				if (ranked.get(i).username.equals(player.getServerId()))
+					first = Math.max(4, i + 1 - PAGE_SIZE / 2);
+			}
+		}
+		final int last = Math.min(ranked.size(), first - 1 + PAGE_SIZE);
+		final int rows = 3 + Math.max(0, last - first + 1);
+		final ListErrorResponse response = new ListErrorResponse();
+		response.setOperationCode(request.getType());
+		response.mode = request.sortType;
+		response.items = new com.c.game.cache.PlayerData[rows];
+		response.counts = new int[rows];
+		for (int i = 0; i < 3 && i < ranked.size(); i++) {
+			response.items[i] = ranked.get(i);
+			response.counts[i] = i + 1;
+		}
+		for (int rank = first; rank <= last; rank++) {
+			response.items[3 + rank - first] = ranked.get(rank - 1);
+			response.counts[3 + rank - first] = rank;
+		}
+		return response;
+	}
+
+	/** The players in the player's league this season, with their season fame. */
+	private static ObjectListMessage league(GameServer server, PlayerData player) {
+		final short season = ServerTime.getCurrentMonthIndex();
+		final int league = Progression.DEFAULT.levelForXp(player.getCardSlots().getLevelRecord(season));
+		final ObjectListMessage response = new ObjectListMessage();
+		response.setOperationCode(OperationCode.LEAGUE_GET_PAGE);
+		response.list = new SerializableList<com.c.game.cache.PlayerData>();
+		for (Account account : server.accounts.values()) {
+			final short fame = account.player.getCardSlots().getLevelRecord(season);
+			if (account.player.hasNickname() && fame >= 0 && Progression.DEFAULT.levelForXp(fame) == league) {
+				final com.c.game.cache.PlayerData entry = entry(account.player);
+				entry.level = fame;
+				response.list.add(entry);
+			}
+		}
+		return response;
+	}
+
+	/** A global chat line goes to every session in the sender's room (ChatMessage reads it). */
+	private static void chat(ClientSession sender, PlayerData player, ChatMessagePacket request) {
+		// ChatDialog sends the text, the language's name and the room's code.
+		final ChatDetailsPacket line = new ChatDetailsPacket(player.getNickname(), request.sender, request.text, null);
+		line.tag = player.getServerId();
+		line.recipient = player.getAvatarUrl();
+		line.code = (short) player.getEnergy();
+		line.timestamp = ServerTime.getServerTimeSeconds();
+		for (Map.Entry<ClientSession, String> joined : chatRooms.entrySet()) {
+			if (!joined.getValue().equals(request.room))
+				continue;
+			try {
+				joined.getKey().send(line);
+			} catch (IOException gone) {
+				chatRooms.remove(joined.getKey());
+			}
+		}
+	}
+}
