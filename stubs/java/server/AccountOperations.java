@@ -1,9 +1,10 @@
 // Part of the stand-in for the game's server: the account and its connection. A client that lost
 // its connection comes back with RECONNECT and is told which of its numbered requests arrived, so
 // it sends only the others again; a second login of an account ends the first one's session with a
-// system message; a client of another version than the server's is refused at login. Also the
-// account's name (checked with the project's NameValidator and ProfanityFilter, and unique), its
-// push-notification settings, and the cheats, which this server allows no account.
+// system message; a client of another version than the server's is refused at login, and so is
+// everyone during a maintenance, which is announced beforehand. Also the account's name (checked
+// with the project's NameValidator and ProfanityFilter, and unique), its push-notification
+// settings, and the cheats, which this server allows no account.
 package server;
 
 import java.io.IOException;
@@ -13,10 +14,14 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.protocol.ErrorResponse;
 import com.c.a.b.protocol.IdentifiedMessage;
+import com.c.a.b.protocol.IntPairMessage;
 import com.c.a.b.protocol.Message;
 import com.c.a.b.protocol.OperationCode;
 import com.c.a.b.protocol.message.IntegerListMessage;
@@ -38,6 +43,12 @@ final class AccountOperations {
 		final LinkedList<Integer> received = new LinkedList<Integer>();
 	}
 
+	private static final ScheduledExecutorService ANNOUNCER = Executors.newSingleThreadScheduledExecutor(runnable -> {
+		final Thread thread = new Thread(runnable, "server-announcer");
+		thread.setDaemon(true);
+		return thread;
+	});
+
 	private static final Map<Account, Online> ONLINE = Collections.synchronizedMap(new WeakHashMap<Account, Online>());
 
 	private AccountOperations() {
@@ -57,19 +68,35 @@ final class AccountOperations {
 		}
 	}
 
+	/** The session the account is logged in on, or null, for what the server pushes to it. */
+	static ClientSession session(Account account) {
+		final Online online = online(account);
+		synchronized (online) {
+			return online.session;
+		}
+	}
+
 	/**
-	 * Runs before each request is handled: refuses a login or new account from a client of another
-	 * version (the answer names the server's version), and keeps the id of each numbered request.
-	 * Returns false when the request has been answered here.
+	 * Runs before each request is handled: drops any other request before the login, refuses a
+	 * login or new account from a client of another version (the answer names the server's
+	 * version) or during a maintenance, and keeps the id of each numbered request. Returns false
+	 * when the request has been dealt with here.
 	 */
 	static boolean accept(ClientSession session, Message request) throws IOException {
+		if (session.account() == null && !(request instanceof RecordBase) && request.getType() != OperationCode.RECONNECT) {
+			// Only a login, a new account or a reconnect can come before the account is known. A
+			// client sends what it queued while it was away before its login; that is dropped.
+			GameServer.LOG.warn("Not answered before the login: {}", request.getType());
+			return false;
+		}
 		if (request instanceof RecordBase && ((RecordBase) request).capacity != version()) {
-			final LoginResponse response = new LoginResponse();
-			response.setOperationCode(request.getType());
-			response.errorCode = ErrorCode.INCOMPATIBLE_CLIENT_VERSION;
-			response.serverTime = System.currentTimeMillis();
-			response.errorCode2 = version();
-			session.send(response);
+			refuseLogin(session, request, ErrorCode.INCOMPATIBLE_CLIENT_VERSION);
+			return false;
+		}
+		final long[] maintenance = maintenance();
+		final long now = System.currentTimeMillis() / 1000;
+		if (request instanceof RecordBase && maintenance != null && now >= maintenance[0] && now < maintenance[0] + maintenance[1]) {
+			refuseLogin(session, request, ErrorCode.LOGIN_CURRENTLY_NOT_POSSIBLE);
 			return false;
 		}
 		if (request instanceof IdentifiedMessage && session.account() != null) {
@@ -83,7 +110,32 @@ final class AccountOperations {
 		return true;
 	}
 
-	/** An account has logged in on this session: a session it was logged in on before is told so. */
+	/** A login refused: the answer names the server's version. */
+	private static void refuseLogin(ClientSession session, Message request, ErrorCode error) throws IOException {
+		final LoginResponse response = new LoginResponse();
+		response.setOperationCode(request.getType());
+		response.errorCode = error;
+		response.serverTime = System.currentTimeMillis();
+		response.errorCode2 = version();
+		session.send(response);
+	}
+
+	/**
+	 * The maintenance the server has planned: the setting aldemex.maintenance, "start,duration" in
+	 * seconds (the start counted from 1970), or null. No one can log in while it lasts.
+	 */
+	private static long[] maintenance() {
+		final String setting = System.getProperty("aldemex.maintenance");
+		if (setting == null)
+			return null;
+		final String[] parts = setting.split(",");
+		return new long[] { Long.parseLong(parts[0].trim()), Long.parseLong(parts[1].trim()) };
+	}
+
+	/**
+	 * An account has logged in on this session: a session it was logged in on before is told so,
+	 * and a maintenance still to come is announced (in how many seconds, for how long).
+	 */
 	static void loggedIn(ClientSession session) {
 		final Online online = online(session.account());
 		final ClientSession before;
@@ -101,6 +153,23 @@ final class AccountOperations {
 				// That connection is already closed.
 			}
 		}
+		// Announced once the player is in the castle, a second after the login.
+		ANNOUNCER.schedule(() -> {
+			final long[] maintenance = maintenance();
+			final long now = System.currentTimeMillis() / 1000;
+			if (maintenance != null && now < maintenance[0]) {
+				final IntPairMessage announcement = new IntPairMessage();
+				announcement.setOperationCode(OperationCode.SYSTEM_MESSAGE);
+				announcement.errorCode = ErrorCode.OK;
+				announcement.first = (int) (maintenance[0] - now);
+				announcement.second = (int) maintenance[1];
+				try {
+					session.send(announcement);
+				} catch (IOException gone) {
+					// The player has left.
+				}
+			}
+		}, 1, TimeUnit.SECONDS);
 	}
 
 	static void handle(ClientSession session, GameServer server, Message request) throws IOException {

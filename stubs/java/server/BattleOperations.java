@@ -14,12 +14,15 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import com.c.a.b.b.building.Ability;
 import com.c.a.b.b.building.BuildingType2;
 import com.c.a.b.b.building.Progression;
+import com.c.a.b.b.building.Stage;
 import com.c.a.b.battle.card.BattleCard;
 import com.c.a.b.battle.card.CardHand;
 import com.c.a.b.battle.card.MinionSnapshot;
@@ -37,6 +40,7 @@ import com.c.a.b.protocol.message.PlayerEventType;
 import com.c.a.b.protocol.message.PlayerUpdateMessage;
 import com.c.game.cache.ObjectSerializer;
 import com.c.game.cache.SavedRoom;
+import com.c.game.cache.ServerTime;
 import com.c.game.cache.protocol.battle.ActorSync;
 import com.c.game.cache.protocol.battle.BattleEnd;
 import com.c.game.cache.protocol.battle.BattleInfo;
@@ -54,13 +58,25 @@ import com.c.game.cache.protocol.battle.UseCard;
 import com.cymetec.core.game.protocol.operation.action.CardCounter;
 import com.game.core.logic.battle.quest.QuestProgress;
 import com.game.deck.Card;
+import com.app.game.cache.guild.event.GuildAnnouncementEvent;
+import com.app.game.cache.guild.event.GuildNoticeEvent;
+import com.cymetec.game.cache.guild.GuildState;
+import com.cymetec.game.cache.guild.MemberRecord;
+import com.cymetec.game.cache.guild.TrainingSlots;
+import com.game.core.logic.generator.LevelGenerator;
 import com.game.item.Currency;
+import com.game.item.DungeonCalculator;
+import com.game.shared.core.protocol.guild.GuildDungeonsResponsePacket;
+import com.game.shared.core.protocol.guild.GuildShareLastAttackReplayPacket;
+import com.game.shared.core.protocol.guild.GuildShareReplayPacket;
+import com.game.shared.core.protocol.guild.GuildUnlockDungeonPacket;
 import com.game.item.MissionCalculator;
 import com.game.util.SerializableList;
 import com.game.village.room.BaseRoom;
 import com.game.village.room.DefenseRoom;
 import com.game.village.room.ProductionRoom;
 
+/** One per server: the battles under way, the replays and the guilds' dungeons. */
 final class BattleOperations {
 
 	/** The battle an account has under way: the target as sent, the hand dealt, the defender. */
@@ -74,15 +90,16 @@ final class BattleOperations {
 	private static final int NO_REWARD_TROPHIES = 250;
 
 	/** The battles under way, by attacker's account id. */
-	private static final Map<String, Fight> fights = new ConcurrentHashMap<String, Fight>();
+	private final Map<String, Fight> fights = new ConcurrentHashMap<String, Fight>();
 
 	/** The replays, by attacker id, defender id and the battle's time in seconds. */
-	private static final Map<String, SavedRoom> replays = new ConcurrentHashMap<String, SavedRoom>();
+	private final Map<String, SavedRoom> replays = new ConcurrentHashMap<String, SavedRoom>();
 
-	private BattleOperations() {
-	}
+	/** The key of each account's last attack among the replays. */
+	private final Map<String, String> lastAttacks = new ConcurrentHashMap<String, String>();
 
-	static void handle(ClientSession session, Message request) throws IOException {
+
+	void handle(ClientSession session, Message request) throws IOException {
 		final Account account = session.account();
 		switch (request.getType()) {
 			case BATTLE_GET_NEW_TARGET:
@@ -111,13 +128,23 @@ final class BattleOperations {
 			case REPLAY_GET:
 				replay(session, (ReplayGet) request);
 				break;
+			case GUILD_SHARE_REPLAY:
+			case GUILD_SHARE_LAST_ATTACK_REPLAY:
+				share(session, account, request);
+				break;
+			case GUILD_GET_DUNGEONS:
+				session.send(dungeons(session, account));
+				break;
+			case GUILD_UNLOCK_DUNGEON:
+				session.send(new ErrorResponse(OperationCode.GUILD_UNLOCK_DUNGEON, unlock(session, account, ((GuildUnlockDungeonPacket) request).dungeon)));
+				break;
 			default:
 				break;
 		}
 	}
 
 	/** PvP takes another account's castle and costs gold, as does a new target in a visible mode. */
-	private static void newTarget(ClientSession session, Account account, GetNewTarget request) throws IOException {
+	private void newTarget(ClientSession session, Account account, GetNewTarget request) throws IOException {
 		final PlayerData player = account.player;
 		final Castle castle = player.getCardDeck(true);
 		final UnitData response = new UnitData();
@@ -131,9 +158,15 @@ final class BattleOperations {
 			if (defender == null)
 				response.errorCode = ErrorCode.NO_TARGET_AVAILABLE;
 			else
-				response.unit = fight(account, defender, BattleMode.PLAYER, defender.player, defender.player.getCardDeck(true));
+				response.unit = fight(account, defender, BattleMode.PLAYER, defender.player, defender.player.getCardDeck(true), null);
+		} else if (request.targetType.isGuildDungeon()) {
+			final Dungeon dungeon = dungeonOf(session, account);
+			if (dungeon == null || dungeon.current() == null)
+				response.errorCode = ErrorCode.NOT_ACTIVE;
+			else
+				response.unit = fight(account, null, request.targetType, null, dungeon.castle(request.targetType), dungeon.current().name());
 		} else {
-			response.unit = fight(account, null, request.targetType, null, aiCastle(request.targetType, player));
+			response.unit = fight(account, null, request.targetType, null, aiCastle(request.targetType, player), null);
 		}
 		if (paid && response.errorCode == ErrorCode.OK)
 			castle.getBank().addResource(Currency.GOLD, -cost, ChangeReason.GET_BATTLE_TARGET);
@@ -142,7 +175,7 @@ final class BattleOperations {
 	}
 
 	/** Another account with a castle, the first that attacked this one least recently. */
-	private static Account pickDefender(ClientSession session, Account attacker) {
+	private Account pickDefender(ClientSession session, Account attacker) {
 		final ArrayList<Account> others = new ArrayList<Account>();
 		for (Account other : session.server().accounts.values()) {
 			if (other != attacker && other.player.getCardDeck(false).getHeadquarters() != null)
@@ -152,7 +185,7 @@ final class BattleOperations {
 	}
 
 	/** The attacker of an entry in the defence log, attacked back. */
-	private static void revenge(ClientSession session, Account account, RevengeAttack request) throws IOException {
+	private void revenge(ClientSession session, Account account, RevengeAttack request) throws IOException {
 		final UnitData response = new UnitData();
 		response.setOperationCode(OperationCode.REVENGE_ATTACK);
 		final SerializableList<com.c.game.cache.Castle> log = account.player.getLentCards();
@@ -161,42 +194,44 @@ final class BattleOperations {
 		if (attacker == null)
 			response.errorCode = ErrorCode.REVENGE_NOT_POSSIBLE_ANYMORE;
 		else
-			response.unit = fight(account, attacker, BattleMode.PLAYER, attacker.player, attacker.player.getCardDeck(true));
+			response.unit = fight(account, attacker, BattleMode.PLAYER, attacker.player, attacker.player.getCardDeck(true), null);
 		response.intCounts = account.player.getCardDeck(false).getBank().amounts.clone();
 		session.send(response);
 	}
 
 	/** The AI attacks the named castle (the player's own, or another account's) with its deck. */
-	private static void testDefense(ClientSession session, Account account, TestDefense request) throws IOException {
+	private void testDefense(ClientSession session, Account account, TestDefense request) throws IOException {
 		final UnitData response = new UnitData();
 		response.setOperationCode(OperationCode.TEST_DEFENSE);
 		final Account owner = request.testName == null ? account : session.server().accounts.get(request.testName);
 		if (owner == null)
 			response.errorCode = ErrorCode.NO_TARGET_AVAILABLE;
 		else
-			response.unit = fight(account, null, BattleMode.TEST_DEFENSE, owner.player, owner.player.getCardDeck(true));
+			response.unit = fight(account, null, BattleMode.TEST_DEFENSE, owner.player, owner.player.getCardDeck(true), null);
 		response.intCounts = account.player.getCardDeck(false).getBank().amounts.clone();
 		session.send(response);
 	}
 
 	/** A practice battle with the given cards against the mode's castle; the hand comes with it. */
-	private static void testDeck(ClientSession session, Account account, TestDeck request) throws IOException {
+	private void testDeck(ClientSession session, Account account, TestDeck request) throws IOException {
 		final UnitSync response = new UnitSync();
 		response.setOperationCode(OperationCode.TEST_DECK);
 		final Castle castle = aiCastle(request.mode, account.player);
-		response.unit = read(raid(request.mode, "", null, castle.getHeadquartersLevel(), castle, (CardHand) read(hand(request.deck)), false, 0));
+		response.unit = read(raid(request.mode, "", null, castle.getHeadquartersLevel(), castle, (CardHand) read(hand(request.deck)), false, 0,
+				account.player.getCardDeck(false).getHeadquartersLevel()));
 		session.send(response);
 	}
 
 	/** Makes the target of a new battle of this account and keeps it until the battle ends. */
-	private static RaidBattle fight(Account attacker, Account defender, BattleMode mode, PlayerData owner, Castle castle) throws IOException {
+	private RaidBattle fight(Account attacker, Account defender, BattleMode mode, PlayerData owner, Castle castle, String stage) throws IOException {
 		final Fight fight = new Fight();
 		fight.defender = defender;
-		final String name = owner != null ? owner.getNickname() : mode.name();
+		final String name = owner != null ? owner.getNickname() : mode.isGuildDungeon() ? stage : mode.name();
 		fight.target = raid(mode, name == null ? "" : name, owner != null ? owner.getServerId() : null,
 				castle.getHeadquartersLevel(), castle, null,
 				owner == null || mode != BattleMode.PLAYER || owner.getEnergy() >= attacker.player.getEnergy() - NO_REWARD_TROPHIES,
-				mode == BattleMode.TEST_DEFENSE ? 0 : mode.isMission() ? missionGold(mode, attacker.player) : Integer.MAX_VALUE);
+				mode == BattleMode.TEST_DEFENSE || mode.isGuildDungeon() ? 0 : mode.isMission() ? missionGold(mode, attacker.player) : Integer.MAX_VALUE,
+				attacker.player.getCardDeck(false).getHeadquartersLevel());
 		fights.put(attacker.id, fight);
 		return read(fight.target);
 	}
@@ -208,7 +243,7 @@ final class BattleOperations {
 	}
 
 	/** Deals the hand from the chosen deck slot: seven cards in hand, the rest to draw. */
-	private static void start(ClientSession session, Account account, BattleStart request) throws IOException {
+	private void start(ClientSession session, Account account, BattleStart request) throws IOException {
 		final SkillSync response = new SkillSync();
 		response.setOperationCode(OperationCode.BATTLE_START);
 		final Fight fight = fights.get(account.id);
@@ -228,7 +263,7 @@ final class BattleOperations {
 	 * Plays the battle again on the target as it was sent, with the hand dealt and the cards used
 	 * at the ticks given, then applies the result as CombatScreen does on the client.
 	 */
-	private static void end(ClientSession session, Account account, BattleEnd request) throws IOException {
+	private void end(ClientSession session, Account account, BattleEnd request) throws IOException {
 		final Fight fight = fights.remove(account.id);
 		final BattleInfo response = new BattleInfo();
 		response.setOperationCode(OperationCode.BATTLE_END);
@@ -268,7 +303,7 @@ final class BattleOperations {
 				player.getCardSlots().rating++;
 			}
 
-			final long time = System.currentTimeMillis() / 1000;
+			final long time = ServerTime.getServerTimeSeconds();
 			final int stolen = castle.getBank().getAmount(Currency.GOLD) - goldBefore;
 			if (battle.getBattleType().isMission()) {
 				// The gold taken counts toward the mission's daily gold, told to the client as an update.
@@ -280,13 +315,21 @@ final class BattleOperations {
 				player.applyUpdate(update);
 				session.send(update);
 			}
+			final SavedRoom replay = new SavedRoom();
+			replay.roomName = battle.getPlayerName();
+			replay.castleInfo = request;
+			replay.layout = layout;
+			if (battle.getBattleType().isGuildDungeon()) {
+				// A new best run of a dungeon battle is the replay the dungeon's statistics show.
+				if (dungeonScore(session, account, battle))
+					replays.put(account.id + "|DS" + DungeonCalculator.stageIndex(battle.getBattleType()) + "|0", replay);
+			}
+			// Every battle is kept as the player's last (BattleEndDialog's replay and share).
+			final String defenderId = fight.defender != null ? fight.defender.id : battle.getBattleType().name();
+			replays.put(account.id + "|" + defenderId + "|" + time, replay);
+			replays.put(account.id + "||-1", replay);
+			lastAttacks.put(account.id, account.id + "|" + defenderId + "|" + time);
 			if (battle.getBattleType().hasLog) {
-				final String defenderId = fight.defender != null ? fight.defender.id : battle.getBattleType().name();
-				final SavedRoom replay = new SavedRoom();
-				replay.roomName = battle.getPlayerName();
-				replay.castleInfo = request;
-				replay.layout = layout;
-				replays.put(account.id + "|" + defenderId + "|" + time, replay);
 				response.setup = logEntry(battle, defenderId, battle.getPlayerName(), fight.defender != null ? fight.defender.player : null,
 						request, time, stolen, true);
 				if (fight.defender != null) {
@@ -330,7 +373,7 @@ final class BattleOperations {
 	}
 
 	/** The replay of a battle, found by its attacker, defender and time. */
-	private static void replay(ClientSession session, ReplayGet request) throws IOException {
+	private void replay(ClientSession session, ReplayGet request) throws IOException {
 		final ActorSync response = new ActorSync();
 		response.setOperationCode(OperationCode.REPLAY_GET);
 		response.actor = replays.get(request.replayId + "|" + request.replayToken + "|" + request.timestamp);
@@ -340,11 +383,206 @@ final class BattleOperations {
 	}
 
 	/**
+	 * A guild's dungeons as the server keeps them, sent as the project's GuildState: the stage
+	 * open now (for Stage.getDuration() seconds), when each stage was last opened and how often,
+	 * and each member's best run of each of the five battles (cards used, stars).
+	 */
+	private static final class Dungeon {
+		Stage current;
+		int generation;
+		final long[] times = new long[Stage.ALL.length];
+		final int[] counters = new int[Stage.ALL.length];
+		final Map<String, byte[]> entries = new LinkedHashMap<String, byte[]>();
+
+		Stage current() {
+			if (current != null && times[current.ordinal()] + Stage.getDuration() < ServerTime.getServerTimeSeconds())
+				current = null;
+			return current;
+		}
+
+		/** The guild's dungeon score: the members' best runs added up. */
+		int score() throws IOException {
+			int score = 0;
+			final GuildState state = state();
+			for (String member : entries.keySet()) {
+				for (int i = 0; i < 5; i++)
+					score += state.getEntry(member).getValue(i);
+			}
+			return score;
+		}
+
+		GuildState state() throws IOException {
+			final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			final ObjectOutputStream out = new ObjectOutputStream(bytes);
+			out.writeShort(17024); // GuildState
+			out.writeShort(2);
+			out.writeBoolean(current() != null);
+			if (current != null)
+				current.write(out);
+			out.writeInt(0); // score, filled below from the entries
+			out.writeByte(-1);
+			out.writeByte(entries.size());
+			for (Map.Entry<String, byte[]> entry : entries.entrySet()) {
+				out.writeUTF(entry.getKey());
+				out.write(entry.getValue());
+			}
+			ObjectSerializer.writeLongArray(times, out);
+			ObjectSerializer.writeIntArray(counters, out);
+			out.writeInt(64);
+			out.writeInt(generation);
+			out.flush();
+			return read(bytes.toByteArray());
+		}
+
+		/** The castle of a battle of the open stage, made by the project's LevelGenerator. */
+		Castle castle(BattleMode mode) throws IOException {
+			return new LevelGenerator(state().getCooldown(mode)).generate(current(), mode);
+		}
+	}
+
+	/** The dungeons, by guild name. */
+	private final Map<String, Dungeon> dungeons = new ConcurrentHashMap<String, Dungeon>();
+
+	private Dungeon dungeonOf(ClientSession session, Account account) {
+		synchronized (session.server().guilds) {
+			final GuildOperations.Guild guild = session.server().guilds.guildOf(account);
+			if (guild == null)
+				return null;
+			Dungeon dungeon = dungeons.get(guild.name);
+			if (dungeon == null) {
+				dungeon = new Dungeon();
+				dungeons.put(guild.name, dungeon);
+			}
+			return dungeon;
+		}
+	}
+
+	/** The guild's dungeons, with when the player joined the guild and the members' names. */
+	private ErrorResponse dungeons(ClientSession session, Account account) throws IOException {
+		final GuildDungeonsResponsePacket response = new GuildDungeonsResponsePacket();
+		response.properties = new HashMap<String, String>();
+		final Dungeon dungeon = dungeonOf(session, account);
+		if (dungeon == null) {
+			response.errorCode = ErrorCode.GUILD_NOT_A_MEMBER;
+			return response;
+		}
+		synchronized (session.server().guilds) {
+			final GuildOperations.Guild guild = session.server().guilds.guildOf(account);
+			for (MemberRecord member : guild.members.values()) {
+				final Account of = session.server().accounts.get(member.name);
+				final String name = of == null ? null : of.player.getNickname();
+				response.properties.put(member.name, name == null ? "" : name);
+			}
+			response.sequence = guild.members.get(account.id).joinTime;
+		}
+		response.dungeon = dungeon.state();
+		response.timestamp = ServerTime.getServerTimeSeconds();
+		return response;
+	}
+
+	/** Opens a dungeon for the guild: a leader's right, one dungeon at a time (GuildState's rule). */
+	private ErrorCode unlock(ClientSession session, Account account, Stage stage) {
+		final Dungeon dungeon = dungeonOf(session, account);
+		if (dungeon == null)
+			return ErrorCode.GUILD_NOT_A_MEMBER;
+		if (account.player.getPlayerInfo() == null || !account.player.getPlayerInfo().getCanPromote())
+			return ErrorCode.GUILD_NOT_ENOUGH_RIGHTS;
+		if (stage == null || dungeon.current() != null)
+			return ErrorCode.INVALID_PARAMETER_VALUE;
+		dungeon.entries.clear();
+		dungeon.current = stage;
+		dungeon.times[stage.ordinal()] = ServerTime.getServerTimeSeconds();
+		dungeon.counters[stage.ordinal()]++;
+		dungeon.generation++;
+		return ErrorCode.OK;
+	}
+
+	/**
+	 * A dungeon battle's score (cards used and stars, as DungeonBattleEndDialog counts it); a new
+	 * best is kept, and pays mana to the player and guild coins to the guild. Answers whether it
+	 * was a new best.
+	 */
+	private boolean dungeonScore(ClientSession session, Account account, RaidBattle battle) throws IOException {
+		final Dungeon dungeon = dungeonOf(session, account);
+		if (dungeon == null || dungeon.current() == null)
+			return false;
+		final MinionSnapshot result = new MinionSnapshot(battle);
+		final int index = DungeonCalculator.stageIndex(battle.getBattleType());
+		final short score = DungeonCalculator.scaledCost(index, result.cardCount, result.tier);
+		final TrainingSlots best = dungeon.state().getEntry(account.id);
+		final int previous = best == null ? 0 : best.getValue(index);
+		if (score <= previous)
+			return false;
+		byte[] entry = dungeon.entries.get(account.id);
+		if (entry == null) {
+			entry = new byte[10];
+			dungeon.entries.put(account.id, entry);
+		}
+		entry[index] = result.cardCount;
+		entry[5 + index] = result.tier;
+		final Castle castle = account.player.getCardDeck(false);
+		castle.getBank().addResource(Currency.MANA, DungeonCalculator.rangeBonus(previous, score), ChangeReason.DUNGEON);
+		synchronized (session.server().guilds) {
+			final GuildOperations.Guild guild = session.server().guilds.guildOf(account);
+			if (guild != null) {
+				guild.coins += DungeonCalculator.scaledRange(previous, score, castle.getGuildLibraryLevel());
+				guild.dungeonScore = Math.max(guild.dungeonScore, dungeon.score());
+			}
+		}
+		return true;
+	}
+
+	/**
+	 * Shares a replay in the guild's chat, as a row with a replay button: a defence from the
+	 * battle log (GuildNoticeEvent), or the player's last attack (GuildAnnouncementEvent).
+	 */
+	private void share(ClientSession session, Account account, Message request) throws IOException {
+		ErrorCode error = ErrorCode.OK;
+		synchronized (session.server().guilds) {
+			final GuildOperations.Guild guild = session.server().guilds.guildOf(account);
+			final String sharer = account.player.getNickname();
+			if (guild == null) {
+				error = ErrorCode.GUILD_NOT_A_MEMBER;
+			} else if (request instanceof GuildShareReplayPacket) {
+				final GuildShareReplayPacket defence = (GuildShareReplayPacket) request;
+				if (!replays.containsKey(defence.title + "|" + account.id + "|" + defence.replayTimestamp)) {
+					error = ErrorCode.FAILED_TO_LOAD_REPLAY;
+				} else {
+					final GuildNoticeEvent event = new GuildNoticeEvent();
+					event.guildId = defence.title;
+					event.toName = account.id;
+					event.fromName = sharer;
+					event.detail = account.id;
+					event.timestamp2 = defence.replayTimestamp;
+					event.actor = defence.description;
+					session.server().guilds.post(guild, event);
+				}
+			} else {
+				final String last = lastAttacks.get(account.id);
+				if (last == null) {
+					error = ErrorCode.FAILED_TO_LOAD_REPLAY;
+				} else {
+					final String[] key = last.split("\\|");
+					final GuildAnnouncementEvent event = new GuildAnnouncementEvent();
+					event.guildId = key[0];
+					event.toName = key[1];
+					event.fromName = sharer;
+					event.detail = account.id;
+					event.timestamp3 = Long.parseLong(key[2]);
+					event.actor = ((GuildShareLastAttackReplayPacket) request).replayId;
+					session.server().guilds.post(guild, event);
+				}
+			}
+		}
+		session.send(new ErrorResponse(request.getType(), error));
+	}
+
+	/**
 	 * The castle of the AI (or a mission, a tutorial battle, a deck test): built with the castle
 	 * rules, its headquarters at the AI level's rank, with foundries full of gold and, from the
 	 * first AI level on, one turret more per level in front of the headquarters.
 	 */
-	static Castle aiCastle(BattleMode mode, PlayerData player) {
+	private static Castle aiCastle(BattleMode mode, PlayerData player) {
 		int level = mode == BattleMode.AI ? player.getPhase() : mode.isMission() ? 2 + 2 * (mode.ordinal() - BattleMode.MISSION_1.ordinal()) : 0;
 		final byte hq = (byte) Math.min(1 + level / 3, Progression.defaultTier().getMaxRank());
 		final Castle castle = new Castle(mode.name());
@@ -391,7 +629,7 @@ final class BattleOperations {
 
 	/** The RaidBattle stream (version 15) of an attack on this castle, as the client reads it. */
 	private static byte[] raid(BattleMode mode, String name, String tag, int level, Castle castle, CardHand hand, boolean rewards,
-			int loot) throws IOException {
+			int loot, byte attackerLevel) throws IOException {
 		final ArrayList<BaseRoom> rooms = new ArrayList<BaseRoom>();
 		for (BaseRoom room : castle.getRooms()) {
 			// Rooms still under construction (level 0) take no part.
@@ -433,8 +671,8 @@ final class BattleOperations {
 		out.writeInt(0); // rounds
 		out.writeByte(level); // difficulty
 		// fame at stake: won in a full victory, lost in a defeat
-		out.writeShort(mode == BattleMode.PLAYER && rewards ? Math.round(100 * Progression.defaultTier().rangeGain(mode, (byte) level, (byte) level)) : 0);
-		out.writeShort(mode == BattleMode.PLAYER && rewards ? Math.round(100 * Progression.defaultTier().rangePenalty(mode, (byte) level, (byte) level)) : 0);
+		out.writeShort(mode == BattleMode.PLAYER && rewards ? Math.round(100 * Progression.defaultTier().rangeGain(mode, attackerLevel, (byte) level)) : 0);
+		out.writeShort(mode == BattleMode.PLAYER && rewards ? Math.round(100 * Progression.defaultTier().rangePenalty(mode, attackerLevel, (byte) level)) : 0);
 		out.writeByte(0); // rank
 		ObjectSerializer.writeObject(hand, out);
 		out.writeInt(0); // turn count

@@ -1,7 +1,10 @@
 // Part of the stand-in for the game's server: the card, deck and shop operations (jobs 3.x and
 // 4.x). Each request is checked and applied to the account's castle with the same model methods
-// the client uses (com.c.a.b.g.board.CardOperations, Castle, Deck), and answered with the
-// player's currency amounts, which the client takes over (GameClient.handleResponse).
+// the client uses (com.c.a.b.g.board.CardOperations, Castle, Deck, CardSlots, CostCalculator), and
+// answered with the player's currency amounts, which the client takes over
+// (GameClient.handleResponse). What only a server decides is made here: the cards of the next
+// card pack and of the bazaar's offers (random cards of the kinds the player's shop makes), the
+// bazaar event this server keeps running, and gift cards (it has issued none).
 package server;
 
 import java.io.IOException;
@@ -135,13 +138,14 @@ final class CardOperations {
 
 	/**
 	 * What the server offers a new player: the next pack of each tier, and the bazaar, which this
-	 * server keeps open. Its offers are stocked when the client first asks (BAZAAR_RESTOCK).
+	 * server keeps open for a year. Its offers are stocked when the client first asks for them
+	 * (RoomHud's free BAZAAR_RESTOCK).
 	 */
 	static void stock(PlayerData player) {
 		final Castle castle = player.getCardDeck(false);
 		for (Tier tier : Tier.all)
 			castle.setCollection(tier, pack(castle, tier));
-		player.getPremiumSubscription().set(CostType.BAZAAR, 0, Long.MAX_VALUE / 2, 0);
+		player.getPremiumSubscription().set(CostType.BAZAAR, 0, ServerTime.getServerTimeSeconds() + 365 * 86400L, 0);
 	}
 
 	/** A pack of the tier: its number of cards, each of a kind the shop makes, up to the tier's level. */
@@ -236,8 +240,7 @@ final class CardOperations {
 		extended.time = player.getBonusTime();
 		extended.count = player.getLevel();
 		session.send(extended);
-		final ErrorResponse resources = counts(OperationCode.RESOURCE_UPDATE, ErrorCode.OK, castle);
-		session.send(resources);
+		session.send(counts(OperationCode.RESOURCE_UPDATE, ErrorCode.OK, castle));
 	}
 
 	/** The defender room a card action names, or null for the stored cards. */

@@ -67,6 +67,10 @@ final class ClientSession extends Thread {
 			}
 		} catch (IOException e) {
 			GameServer.LOG.info("Client on port {} gone: {}", socket.getPort(), e.toString());
+		} catch (RuntimeException e) {
+			// A request this stand-in can't answer ends the session, as a server would; it must not
+			// reach the uncaught-exception handler of the client that shares this process in tests.
+			GameServer.LOG.error("Session on port {} failed", socket.getPort(), e);
 		} finally {
 			close();
 		}
@@ -129,6 +133,10 @@ final class ClientSession extends Thread {
 			case GUILD_INCREASE_SIZE:
 			case GUILD_GET_SUGGESTED_TO_JOIN:
 			case GUILD_LADDER_GET_PAGE:
+			case GUILD_LEND_CARD:
+			case GUILD_RETURN_BORROWED_CARD:
+			case UPDATE_GUILD_CARDS:
+			case GUILD_EXTEND_BOOST:
 				server.guilds.handle(this, request);
 				break;
 			case QUEST_COLLECT_REWARD:
@@ -155,7 +163,11 @@ final class ClientSession extends Thread {
 			case BATTLE_USE_CARD:
 			case BATTLE_END:
 			case REPLAY_GET:
-				BattleOperations.handle(this, request);
+			case GUILD_SHARE_REPLAY:
+			case GUILD_SHARE_LAST_ATTACK_REPLAY:
+			case GUILD_GET_DUNGEONS:
+			case GUILD_UNLOCK_DUNGEON:
+				server.battles.handle(this, request);
 				break;
 			default:
 				GameServer.LOG.warn("Not answered: {}", request.getType());
@@ -194,7 +206,6 @@ final class ClientSession extends Thread {
 	private void loggedIn(OperationCode operation, Account loggedIn, boolean created) throws IOException {
 		account = loggedIn;
 		SocialOperations.loggedIn(loggedIn);
-		AccountOperations.loggedIn(this);
 		final LoginResponse response = new LoginResponse();
 		response.setOperationCode(operation);
 		response.sessionId = server.sessionIds.incrementAndGet();
@@ -204,6 +215,7 @@ final class ClientSession extends Thread {
 		if (created)
 			response.accountName = loggedIn.password;
 		send(response);
+		AccountOperations.loggedIn(this);
 	}
 
 	private static LoginResponse loginFailed(ErrorCode error) {

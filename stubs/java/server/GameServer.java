@@ -29,6 +29,9 @@ public final class GameServer {
 	/** The guilds, shared by all accounts. */
 	final GuildOperations guilds = new GuildOperations(this);
 
+	/** The battles, replays and guild dungeons. */
+	final BattleOperations battles = new BattleOperations();
+
 	private final ServerSocket serverSocket;
 
 	public GameServer() throws IOException {

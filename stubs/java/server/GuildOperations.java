@@ -21,6 +21,9 @@ import com.app.game.cache.guild.event.MemberGuildChangedEvent;
 import com.app.game.cache.guild.event.GuildEventType;
 import com.app.game.cache.guild.event.MemberRoleChangedEvent;
 import com.app.game.cache.guild.event.TypedGuildEvent;
+import com.c.a.b.b.building.BuildingType;
+import com.c.a.b.b.building.GuildLibraryStats;
+import com.c.a.b.b.building.Stage;
 import com.c.a.b.g.board.ChangeReason;
 import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.protocol.ErrorResponse;
@@ -39,9 +42,11 @@ import com.c.game.cache.serial.SerialBase;
 import com.cymetec.game.cache.guild.CachedGuild;
 import com.cymetec.game.cache.guild.ExpiryStep;
 import com.cymetec.game.cache.guild.GuildFormulas;
+import com.cymetec.game.cache.guild.GuildInfo;
 import com.cymetec.game.cache.guild.GuildMember;
 import com.cymetec.game.cache.guild.GuildPerkTracker;
 import com.cymetec.game.cache.guild.GuildRank;
+import com.cymetec.game.cache.guild.GuildRef;
 import com.cymetec.game.cache.guild.JoinPolicy;
 import com.cymetec.game.cache.guild.MemberRecord;
 import com.cymetec.game.cache.guild.MembershipStatus;
@@ -50,6 +55,7 @@ import com.game.item.Currency;
 import com.game.shared.core.protocol.guild.GuildChangeMemberPacket;
 import com.game.shared.core.protocol.guild.GuildChangeSettingsPacket;
 import com.game.shared.core.protocol.guild.GuildCreatePacket;
+import com.game.shared.core.protocol.guild.GuildExtendBoostPacket;
 import com.game.shared.core.protocol.guild.GuildGetMemberSnapshotPacket;
 import com.game.shared.core.protocol.guild.GuildGetSnapshotPacket;
 import com.game.shared.core.protocol.guild.GuildGetSuggestedToJoinPacket;
@@ -59,7 +65,10 @@ import com.game.shared.core.protocol.guild.GuildJoinChatCommand;
 import com.game.shared.core.protocol.guild.GuildJoinCommand;
 import com.game.shared.core.protocol.guild.GuildLadderListCommand;
 import com.game.shared.core.protocol.guild.GuildLadderPageCommand;
+import com.game.shared.core.protocol.guild.GuildLendCardCommand;
 import com.game.shared.core.protocol.guild.GuildMemberSnapshotResponsePacket;
+import com.game.shared.core.protocol.guild.GuildPayloadPacket;
+import com.game.shared.core.protocol.guild.GuildReturnCardCommand;
 import com.game.shared.core.protocol.guild.GuildSendMessageCommand;
 import com.game.shared.core.protocol.guild.GuildSendMessagePacket;
 import com.game.shared.core.protocol.guild.GuildSnapshotResponsePacket;
@@ -78,6 +87,10 @@ final class GuildOperations {
 	static final long APPLICATION_COOLDOWN = 3600, INBOX_COOLDOWN = 36000;
 	/** Chat events a guild keeps (ChatManager keeps fewer than 100). */
 	static final int EVENTS_KEPT = 99;
+	/** Seconds between two card requests of a player (BorrowCardsDialog). */
+	static final long CARD_REQUEST_COOLDOWN = 1800;
+	/** Seconds a lent card stays with its borrower (BorrowedCardsTab, LentCardsTab). */
+	static final long LEND_SECONDS = 21600;
 	/** Rows of a ladder page (LadderDialog asks for 15 ranks before its first). */
 	static final int LADDER_PAGE = 15;
 
@@ -100,10 +113,8 @@ final class GuildOperations {
 	private final GameServer server;
 	/** The guilds by name. */
 	private final Map<String, Guild> guilds = new LinkedHashMap<String, Guild>();
-	/** The session each account is logged in on, for what the server pushes. */
-	private final Map<String, ClientSession> online = new HashMap<String, ClientSession>();
-	/** Each player's last application, in server seconds. */
-	private final Map<String, Long> lastApplication = new HashMap<String, Long>();
+	/** Each player's last application and last card request, in server seconds. */
+	private final Map<String, Long> lastApplication = new HashMap<String, Long>(), lastCardRequest = new HashMap<String, Long>();
 
 	GuildOperations(GameServer server) {
 		this.server = server;
@@ -111,7 +122,6 @@ final class GuildOperations {
 
 	synchronized void handle(ClientSession session, Message request) throws IOException {
 		final Account account = session.account();
-		online.put(account.id, session);
 		switch (request.getType()) {
 			case GUILD_CREATE:
 				session.send(create(account, (GuildCreatePacket) request));
@@ -153,7 +163,19 @@ final class GuildOperations {
 				session.send(suggested(((GuildGetSuggestedToJoinPacket) request).guildId));
 				break;
 			case GUILD_LADDER_GET_PAGE:
-				session.send(ladder((GuildLadderPageCommand) request));
+				session.send(ladder(account, (GuildLadderPageCommand) request));
+				break;
+			case GUILD_LEND_CARD:
+				session.send(lend(account, (GuildLendCardCommand) request));
+				break;
+			case GUILD_RETURN_BORROWED_CARD:
+				returnCard(account, ((GuildReturnCardCommand) request).card);
+				break;
+			case UPDATE_GUILD_CARDS:
+				returnExpired();
+				break;
+			case GUILD_EXTEND_BOOST:
+				session.send(answer(OperationCode.GUILD_EXTEND_BOOST, extendBoost(account, ((GuildExtendBoostPacket) request).boost)));
 				break;
 			default:
 				break;
@@ -164,7 +186,7 @@ final class GuildOperations {
 		return new ErrorResponse(operation, error);
 	}
 
-	private Guild guildOf(Account account) {
+	Guild guildOf(Account account) {
 		return account.player.hasAvatarUrl() ? guilds.get(account.player.getAvatarUrl()) : null;
 	}
 
@@ -261,18 +283,19 @@ final class GuildOperations {
 
 	/** Sends to the account's session if it is online. */
 	private void push(String accountId, ErrorResponse message) {
-		final ClientSession session = online.get(accountId);
+		final Account account = server.accounts.get(accountId);
+		final ClientSession session = account == null ? null : AccountOperations.session(account);
 		if (session == null)
 			return;
 		try {
 			session.send(message);
-		} catch (IOException e) {
-			online.remove(accountId);
+		} catch (IOException gone) {
+			// That connection is closed; the account gets its state with its next login.
 		}
 	}
 
 	/** Keeps a chat event in the guild's history and sends it to every member online. */
-	private void post(Guild guild, ChatTimedPacket event) {
+	void post(Guild guild, ChatTimedPacket event) {
 		guild.events.add(event);
 		while (guild.events.size() > EVENTS_KEPT)
 			guild.events.removeFirst();
@@ -378,10 +401,23 @@ final class GuildOperations {
 				return response;
 			}
 			default: {
-				// A card request: what was lent so far, of how many cards.
-				final GuildStatusEvent request2 = new GuildStatusEvent();
-				request2.minor = 1;
-				event = request2;
+				// A card request: what was lent so far (major), of the borrow slots left free (minor).
+				final PlayerData player = account.player;
+				final int free = GuildLibraryStats.GUILD_LIBRARY.getLevelTier(player.getCardDeck(false).getGuildLibraryLevel()) - player.getEvents().size();
+				final Long last = lastCardRequest.get(account.id);
+				if (last != null && last + CARD_REQUEST_COOLDOWN > now) {
+					response.errorCode = ErrorCode.ON_COOLDOWN;
+					response.messageId = last;
+					return response;
+				}
+				if (free <= 0) {
+					response.errorCode = ErrorCode.ALREADY_HAS_ENOUGH_BORROWED_CARDS;
+					return response;
+				}
+				lastCardRequest.put(account.id, now);
+				final GuildStatusEvent cardRequest = new GuildStatusEvent();
+				cardRequest.minor = (byte) free;
+				event = cardRequest;
 				break;
 			}
 		}
@@ -485,9 +521,11 @@ final class GuildOperations {
 		final MemberRecord target = request.memberId == null ? null : guild.members.get(request.memberId);
 		if (target == null)
 			return ErrorCode.GUILD_TARGET_NOT_A_MEMBER;
+		// The same rights the player menu offers each button by (AccountContextMenu): kick by
+		// canManage, promote by canKickRole, demote by canInviteRole of the target's rank.
 		switch (request.action) {
 			case KICK:
-				if (!rank.canKickRole(target.role))
+				if (!rank.canManage(target.role))
 					return ErrorCode.GUILD_NOT_ENOUGH_RIGHTS;
 				final Account kicked = server.accounts.get(target.name);
 				removeMember(guild, kicked, MembershipStatus.KICKED, account);
@@ -499,18 +537,15 @@ final class GuildOperations {
 				putInbox(kicked, notice);
 				return ErrorCode.OK;
 			case PROMOTE:
-				// Promoting a general hands over the lead: the leader steps down to general.
-				if (target.role == GuildRank.GENERAL && rank == GuildRank.LEADER) {
-					setRole(guild, target, GuildRank.LEADER, account);
-					setRole(guild, guild.members.get(account.id), GuildRank.GENERAL, account);
-					return ErrorCode.OK;
-				}
-				if (!rank.canManage(target.role) || !rank.canManage(GuildRank.VALUES[target.role.ordinal() - 1]))
+				if (!rank.canKickRole(target.role))
 					return ErrorCode.GUILD_NOT_ENOUGH_RIGHTS;
+				// Promoting a general hands over the lead: the leader steps down to general.
+				if (target.role == GuildRank.GENERAL)
+					setRole(guild, guild.members.get(account.id), GuildRank.GENERAL, account);
 				setRole(guild, target, GuildRank.VALUES[target.role.ordinal() - 1], account);
 				return ErrorCode.OK;
 			default:
-				if (!rank.canManage(target.role) || target.role == GuildRank.RECRUIT)
+				if (!rank.canInviteRole(target.role))
 					return ErrorCode.GUILD_NOT_ENOUGH_RIGHTS;
 				setRole(guild, target, GuildRank.VALUES[target.role.ordinal() + 1], account);
 				return ErrorCode.OK;
@@ -600,7 +635,7 @@ final class GuildOperations {
 	 * The top three in the first three places, then a page from the rank asked (-1: around the
 	 * player's guild or the searched one, else from rank 4), ranks counted from 1 by guild score.
 	 */
-	private ErrorResponse ladder(GuildLadderPageCommand request) {
+	private ErrorResponse ladder(Account account, GuildLadderPageCommand request) {
 		final List<GuildMember> ranked = new ArrayList<GuildMember>();
 		for (Guild guild : guilds.values())
 			ranked.add(toRow(guild));
@@ -609,7 +644,8 @@ final class GuildOperations {
 		if (start < 0) {
 			start = 4;
 			for (int i = 0; i < ranked.size(); i++) {
-				if (request.searchedGuildName != null && ranked.get(i).name.equalsIgnoreCase(request.searchedGuildName))
+				final String wanted = request.searchedGuildName != null ? request.searchedGuildName : account.player.getAvatarUrl();
+				if (wanted != null && ranked.get(i).name.equalsIgnoreCase(wanted))
 					start = Math.max(4, i + 1 - LADDER_PAGE / 2);
 			}
 		}
@@ -628,5 +664,121 @@ final class GuildOperations {
 			response.entries[i] = ranked.get(start + i - 4);
 		}
 		return response;
+	}
+
+	/** The pending card request of the guild whose hash the lender sends (GuildLendCardCommand.duration). */
+	private GuildStatusEvent cardRequest(Guild guild, long hash) {
+		for (ChatTimedPacket event : guild.events) {
+			if (event instanceof GuildStatusEvent && event.computeHash() == hash)
+				return (GuildStatusEvent) event;
+		}
+		return null;
+	}
+
+	/** Lends one copy of the card to the requester: out of the lender's cards, into the borrower's. */
+	private ErrorResponse lend(Account account, GuildLendCardCommand request) throws IOException {
+		final GuildPayloadPacket response = new GuildPayloadPacket();
+		response.setOperationCode(OperationCode.GUILD_LEND_CARD);
+		response.payload = request.card;
+		final Guild guild = guildOf(account);
+		final GuildStatusEvent cardRequest = guild == null ? null : cardRequest(guild, request.duration);
+		final Account borrower = cardRequest == null ? null : server.accounts.get(cardRequest.memberName);
+		if (guild == null)
+			response.errorCode = ErrorCode.GUILD_NOT_A_MEMBER;
+		else if (borrower == null || borrower == account || !guild.members.containsKey(borrower.id) || cardRequest.major >= cardRequest.minor)
+			response.errorCode = ErrorCode.INVALID_PARAMETER_VALUE;
+		if (response.errorCode != ErrorCode.OK)
+			return response;
+		final long now = System.currentTimeMillis();
+		final GuildRef lent = new GuildRef();
+		lent.event = request.card;
+		lent.source = borrower.id;
+		lent.target = borrower.player.getNickname();
+		lent.timestamp = now;
+		response.errorCode = account.player.addItem(lent);
+		if (response.errorCode != ErrorCode.OK)
+			return response;
+		final PlayerUpdateMessage lentUpdate = update(PlayerEventType.LENT_CARD_ADDED);
+		lentUpdate.lentCardAdded = lent;
+		push(account.id, lentUpdate);
+		final GuildInfo borrowed = new GuildInfo();
+		borrowed.type = request.card;
+		borrowed.name = account.id;
+		borrowed.motto = account.player.getNickname();
+		borrowed.timestamp = now;
+		final PlayerUpdateMessage borrowedUpdate = update(PlayerEventType.BORROWED_CARD_ADDED);
+		borrowedUpdate.borrowedCardAdded = borrowed;
+		borrower.player.applyUpdate(borrowedUpdate);
+		push(borrower.id, borrowedUpdate);
+		guild.members.get(account.id).points++;
+		// The request's row is updated in place: it keeps its hash.
+		cardRequest.major++;
+		for (String member : guild.members.keySet())
+			push(member, cardRequest);
+		return response;
+	}
+
+	private static PlayerUpdateMessage update(PlayerEventType type) {
+		final PlayerUpdateMessage update = new PlayerUpdateMessage();
+		update.setOperationCode(OperationCode.ACCOUNT_DATA_CHANGED);
+		update.type = type;
+		return update;
+	}
+
+	/** Gives a borrowed card back to its lender, whose copy returns to the cards (RETURN_LENT_CARD). */
+	private void returnCard(Account borrower, GuildInfo card) throws IOException {
+		GuildInfo returned = null;
+		for (GuildInfo borrowed : borrower.player.getEvents()) {
+			if (card != null && borrowed.timestamp == card.timestamp && borrowed.name.equals(card.name))
+				returned = borrowed;
+		}
+		if (returned == null)
+			return;
+		final SerializableList<GuildInfo> left = new SerializableList<GuildInfo>();
+		left.addAll(borrower.player.getEvents());
+		left.remove(returned);
+		final PlayerUpdateMessage borrowedCards = update(PlayerEventType.BORROWED_CARDS);
+		borrowedCards.borrowedCards = left;
+		borrower.player.applyUpdate(borrowedCards);
+		push(borrower.id, borrowedCards);
+		final Account lender = server.accounts.get(returned.name);
+		if (lender == null)
+			return;
+		final PlayerUpdateMessage back = update(PlayerEventType.RETURN_LENT_CARD);
+		back.returnedCardId = borrower.player.getNickname();
+		back.returnedCardTime = returned.timestamp;
+		back.returnedCard = returned.type;
+		lender.player.applyUpdate(back);
+		push(lender.id, back);
+	}
+
+	/** Gives back every borrowed card whose time is over. */
+	private void returnExpired() throws IOException {
+		final long now = System.currentTimeMillis();
+		for (Account account : server.accounts.values()) {
+			for (GuildInfo borrowed : new ArrayList<GuildInfo>(account.player.getEvents())) {
+				if (borrowed.timestamp / 1000L + LEND_SECONDS <= now / 1000L)
+					returnCard(account, borrowed);
+			}
+		}
+	}
+
+	/** Extends a boost the guild has for guild coins (GuildBoostDialog's cost), to the longest a boost runs. */
+	private ErrorCode extendBoost(Account account, BuildingType boost) {
+		final Guild guild = guildOf(account);
+		if (guild == null)
+			return ErrorCode.GUILD_NOT_A_MEMBER;
+		if (!guild.members.get(account.id).role.getCanUseBank())
+			return ErrorCode.GUILD_NOT_ENOUGH_RIGHTS;
+		final byte level = guild.boosts.getSlotValue(boost);
+		final int cost = GuildFormulas.timeBasedReward(boost, level, guild.size);
+		if (level <= 0 || cost < 0)
+			return ErrorCode.INVALID_PARAMETER_VALUE;
+		if (guild.coins < cost)
+			return ErrorCode.NOT_ENOUGH_GUILD_COINS;
+		guild.coins -= cost;
+		guild.boosts.extend(boost, ServerTime.getServerTimeSeconds() + Stage.getMaxDuration());
+		guildChanged(guild, account, GuildEventType.BOOST_EXTENDED, boost.ordinal());
+		return ErrorCode.OK;
 	}
 }

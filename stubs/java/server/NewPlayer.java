@@ -69,6 +69,7 @@ final class NewPlayer {
 				target = 1;
 				break;
 		}
-		return new QuestProgress(goal, kind, target, System.currentTimeMillis());
+		// issued now, in seconds, as DailyTasksDialog and AttackMissionsTab read it
+		return new QuestProgress(goal, kind, target, System.currentTimeMillis() / 1000);
 	}
 }

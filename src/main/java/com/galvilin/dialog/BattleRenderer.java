@@ -737,7 +737,7 @@ implements
 				CardWidget.drawCard(batch, card.card, x, y,
 						alpha * ScreenScale.unitScale / 1.5f,
 						ScreenScale.unitScale / 1.5f,
-						scale, 0, 0, card.card.getLevel(), false,
+						scale, 0, 0, card.guildBadge, false,
 						b_2.b);
 			}
 		}
@@ -766,7 +766,7 @@ implements
 			CardWidget.drawCard(batch, card.card, x, Y0 + yy,
 					alpha * ScreenScale.unitScale / 1.5f,
 					alpha * ScreenScale.unitScale / 1.5f,
-					scale, 0, 0, card.card.getLevel(), false,
+					scale, 0, 0, card.guildBadge, false,
 					b_2.b);
 		}
 		else if(placed.kind == SummonType.REVIVE)
@@ -2325,7 +2325,7 @@ implements
 					CardWidget.drawCard(batch, card.card, x, y + ScreenScale.baseUnit,
 							scale * ScreenScale.unitScale / 1.5f,
 							ScreenScale.unitScale / 1.5f,
-							1f, 0, 0, card.card.getLevel(), false,
+							1f, 0, 0, card.guildBadge, false,
 							b_2.b);
 				}
 			}
@@ -2345,7 +2345,7 @@ implements
 					CardWidget.drawCard(batch, card.card, x, y + ScreenScale.baseUnit,
 							scale * ScreenScale.unitScale / 1.5f,
 							ScreenScale.unitScale / 1.5f,
-							1f, 0, 0, card.card.getLevel(), false,
+							1f, 0, 0, card.guildBadge, false,
 							b_2.b);
 				}
 			}

@@ -1,10 +1,12 @@
 package com.aldemex.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import com.badlogic.gdx.Gdx;
 import com.c.a.a.b.a.a.menus.MenuDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
@@ -12,6 +14,7 @@ import com.fendevex.room.CastleScreen;
 
 import de.nordano.aldemex.GameRun;
 
+import java.io.File;
 import java.net.BindException;
 
 import org.junit.After;
@@ -57,7 +60,7 @@ public class BackKeyJobTest {
 	}
 
 	@Test
-	public void backClosesTheOpenDialogThenQuitsAndHomeLocksTheView() throws Exception {
+	public void backClosesTheOpenDialogThenQuitsHomeLocksTheViewAndF2TakesAScreenshot() throws Exception {
 		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
 		hud.showDialog(new MenuDialog(hud, run.client), true);
 		press(KeyEvent.KEYCODE_BACK);
@@ -68,6 +71,11 @@ public class BackKeyJobTest {
 		press(KeyEvent.KEYCODE_HOME);
 		assertTrue(locked != CameraController.inputLocked);
 		press(KeyEvent.KEYCODE_HOME);
+
+		press(KeyEvent.KEYCODE_F2);
+		final File[] screenshots = Gdx.e.external("aldemex/screenshots").file().listFiles();
+		assertEquals(1, screenshots.length);
+		assertTrue(screenshots[0].getName().endsWith(".png"));
 
 		press(KeyEvent.KEYCODE_BACK);
 		run.until(() -> run.controller.get().isFinishing());

@@ -10,7 +10,10 @@ import com.c.a.a.b.a.castle.RoomSelectionDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.b.b.building.BuildingType2;
 import com.c.a.b.g.board.Castle;
+import com.c.game.cache.ServerTime;
+import com.fendevex.ui.buttons.CastleRoomPanel;
 import com.fendevex.ui.buttons.RoomHud;
+import com.game.item.Currency;
 import com.game.village.room.BaseRoom;
 
 import de.nordano.aldemex.GameRun;
@@ -24,12 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 import server.GameServer;
 import server.ServerAccounts;
 
-/** Selecting, building on and moving rooms by touch on the own castle. */
+/** Selecting, collecting from, building on and moving rooms by touch on the own castle. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomPlacerTest {
 
 	private GameServer server;
 	private GameRun run;
+	private CastleRoomPanel panel;
 	private RoomPlacer placer;
 	private BoardRenderer board;
 	private Castle castle;
@@ -41,8 +45,9 @@ public class RoomPlacerTest {
 		// the new player's tutorial is ended once it starts, so the castle takes every touch
 		run.until(() -> run.client.hudController.getActiveScript() != null);
 		run.client.hudController.switchScript();
-		placer = ((RoomHud) run.client.getCurrentScreen().getTransitionHandler()).getRoomActions().placer;
-		board = ((RoomHud) run.client.getCurrentScreen().getTransitionHandler()).getRoomActions().renderer;
+		panel = ((RoomHud) run.client.getCurrentScreen().getTransitionHandler()).getRoomActions();
+		placer = panel.placer;
+		board = panel.renderer;
 		castle = run.client.player.getCardDeck(false);
 		run.until(() -> !placer.isInputBlocked());
 	}
@@ -65,11 +70,25 @@ public class RoomPlacerTest {
 		Vector3 at = screenAt(1, 0);
 		placer.onScrollTap(at.x, at.y, 1);
 		assertSame(castle.getRoomById(1), placer.selectedRoom);
+		// the room's buttons come up
+		run.frame();
+		assertTrue(panel.infoButton.isMoving() && panel.upgradeButton.isMoving() && !panel.finishButton.isMoving());
 
 		at = screenAt(3, 0);
 		placer.onScrollTap(at.x, at.y, 2);
 		assertTrue(Dialog2.getTopDialog() instanceof RoomSelectionDialog);
 		assertTrue(((RoomSelectionDialog) Dialog2.getTopDialog()).getSlotByType(BuildingType2.TURRET) != null);
+	}
+
+	@Test
+	public void aTapOnAFoundryThatIsAlmostFullCollectsItsGold() throws Exception {
+		ServerTime.setServerTime(ServerTime.getServerTime() + 3600_000L);
+		final Vector3 at = screenAt(1, 0);
+		placer.onScrollTap(at.x, at.y, 1);
+		final int gold = castle.getBank().getAmount(Currency.GOLD);
+		assertTrue(gold > 0);
+		final Castle onServer = ServerAccounts.player(server, run.client.player.getServerId()).getCardDeck(false);
+		run.until(() -> onServer.getBank().getAmount(Currency.GOLD) == gold);
 	}
 
 	@Test

@@ -25,6 +25,20 @@ import com.c.game.cache.Environment;
 import com.game.item.Currency;
 import com.game.ui.attack.tab.AttackModeTab;
 import com.game.ui.attack.tab.AttackTypeDialog;
+import com.aldemex.ui.GameClient;
+import com.app.game.cache.guild.event.GuildAnnouncementEvent;
+import com.c.a.a.dialog.TextInputs;
+import com.c.a.b.b.building.Stage;
+import com.c.a.b.battle.card.MinionSnapshot;
+import com.c.game.cache.protocol.battle.ReplayGet;
+import com.cymetec.game.cache.guild.ExpiryStep;
+import com.cymetec.game.cache.guild.JoinPolicy;
+import com.cymetec.game.cache.guild.RefreshStep;
+import com.game.dungeon.DungeonStage;
+import com.game.dungeon.DungeonUnlockDialog;
+import com.game.item.DungeonCalculator;
+import com.game.shared.core.protocol.guild.GuildCreatePacket;
+import com.game.shared.core.protocol.guild.GuildGetDungeonsPacket;
 
 import de.nordano.aldemex.GameRun;
 
@@ -99,9 +113,16 @@ public class RaidJobsTest {
 	static void click(Actor actor) throws ReflectiveOperationException {
 		Field field = Actor.class.getDeclaredField("listeners");
 		field.setAccessible(true);
-		for (EventListener listener : new java.util.ArrayList<EventListener>((List<EventListener>) field.get(actor))) {
+		final List<EventListener> listeners = new java.util.ArrayList<EventListener>((List<EventListener>) field.get(actor));
+		for (EventListener listener : listeners) {
+			// a button's ChangeListener hears the change its click makes
+			if (listener instanceof com.badlogic.gdx.f.a.c.d) {
+				actor.fire(new com.badlogic.gdx.f.a.c.d.ChangeEvent());
+				return;
+			}
+		}
+		for (EventListener listener : listeners) {
 			if (listener instanceof com.badlogic.gdx.f.a.c.f) ((com.badlogic.gdx.f.a.c.f) listener).a((com.badlogic.gdx.f.a.f) null, 0, 0);
-			if (listener instanceof com.badlogic.gdx.f.a.c.d) actor.fire(new com.badlogic.gdx.f.a.c.d.ChangeEvent());
 		}
 	}
 
@@ -119,9 +140,14 @@ public class RaidJobsTest {
 		run.until(() -> run.client.getCurrentScreen() instanceof CombatScreen);
 		final CombatScreen screen = (CombatScreen) run.client.getCurrentScreen();
 		final BattleInput input = (BattleInput) field(screen, "input");
-		run.until(() -> !input.isInputBlocked());
-		screen.chooseDeck((byte) 0);
-		run.until(() -> screen.getState() == BattleState.RUNNING);
+		run.until(() -> !input.isInputBlocked() || screen.getState() != BattleState.WARMUP);
+		// a dungeon's battle takes the dungeon deck by itself
+		if (!screen.getBattle().getBattleType().isGuildDungeon())
+			screen.chooseDeck((byte) 0);
+		run.until(() -> screen.getState() == BattleState.RUNNING && !input.isInputBlocked());
+		// the hand's cards slide in to their slots
+		final BattleGUI hud = (BattleGUI) screen.getTransitionHandler();
+		run.until(() -> hud.getCardAt(0) == null || !(Boolean) field(hud.getCardAt(0), "dragging"));
 		return screen;
 	}
 
@@ -240,6 +266,76 @@ public class RaidJobsTest {
 		assertEquals(0, run.client.player.getPendingEvents().getFirst().tier);
 	}
 
+	@Test
+	public void aGuildOpensADungeonScoresInItAndSharesTheReplay() throws Exception {
+		// the new player's tutorial is ended once it starts (its script holds the battle's cards)
+		run.until(() -> run.client.hudController.getActiveScript() != null);
+		run.client.hudController.switchScript();
+		// The player founds a guild and fills the dungeon deck, as the deck editor does.
+		GameClient.sendRequestWithFlag(new GuildCreatePacket("Knights", "", 0, JoinPolicy.FREE_FOR_ALL, RefreshStep._0, ExpiryStep._0, "en"), true);
+		run.until(() -> run.client.player.hasAvatarUrl());
+		final com.c.a.b.g.board.Castle castle = run.client.player.getCardDeck(false);
+		final com.cymetec.core.game.protocol.operation.action.CardCounter cards = castle.getDeck().getCardCounts((byte) 0);
+		for (com.game.deck.Card card : cards) {
+			for (int i = 0; i < cards.getCount(card); i++) {
+				if (castle.getDeck().addCardToSlot(card, (byte) 5, castle.getLibraryCapacity((byte) 5)) == com.c.a.b.protocol.ErrorCode.OK)
+					GameClient.sendRequestWithFlag(new com.cymetec.core.game.protocol.operation.action.AddToDeckAction(card, (byte) 5), true);
+			}
+		}
+		assertTrue(castle.getDeck().getSlotTotal((byte) 5) > 0);
+		ServerTime.setServerTime(ServerTime.getServerTime() + 5000);
+
+		// 6.1: a special dungeon's card in the attack menu opens it for the guild
+		final AttackTypeDialog menu = attackMenu();
+		run.until(() -> run.client.playersInfo != null);
+		Stage special = null;
+		for (Stage stage : Stage.ALL) {
+			if (special == null && stage.isSpecial()) special = stage;
+		}
+		menu.cardTable.getChildren().a(special.ordinal()).fire(new com.badlogic.gdx.f.a.c.d.ChangeEvent());
+		click(button((DungeonUnlockDialog) Dialog2.getOpen(DungeonUnlockDialog.class), Localizer.get("Yes")));
+		// 6.2: the dungeon's stage screen
+		run.until(() -> run.client.getCurrentScreen() instanceof DungeonStage && !run.client.getCurrentScreen().isTransitioning());
+		assertEquals(special, run.client.playersInfo.dungeon.getCurrent());
+
+		// 6.3: its attack button, then the dungeon tab's: a battle of stage 1 with the dungeon deck
+		click(button(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), Localizer.get("Action.Attack")));
+		click(button((AttackModeTab) Dialog2.getOpen(AttackModeTab.class), Localizer.get("Action.Attack")));
+		final RaidBattle battle = fight().getBattle();
+		assertEquals(BattleMode.GUILD_DUNGEON_STAGE_1, battle.getBattleType());
+		assertEquals(special.name(), battle.getPlayerName());
+		final MinionSnapshot result = new MinionSnapshot(battle);
+		final int score = DungeonCalculator.scaledCost(0, result.cardCount, result.tier);
+
+		// 6.4: the dungeon's statistics list the members and hold the run's score as the
+		// battle-end dialog counts it (a best above 0 is kept)
+		final String me = run.client.player.getServerId();
+		final long opened = run.client.playersInfo.dungeon.getTimestamp(special);
+		GameClient.sendRequestWithFlag(new GuildGetDungeonsPacket("Knights"), true);
+		run.until(() -> run.client.playersInfo.timestamp > opened);
+		assertTrue(run.client.playersInfo.properties.containsKey(me));
+		final com.cymetec.game.cache.guild.TrainingSlots best = run.client.playersInfo.dungeon.getEntry(me);
+		assertEquals(score, best == null ? 0 : best.getValue(0));
+
+		// 5.11: the battle-end dialog's replay button plays the last battle
+		GameClient.sendRequestWithFlag(new ReplayGet(me, "", -1L), true);
+		run.until(() -> run.client.getCurrentScreen() instanceof BattleReplay);
+		assertEquals(battle.getTickCount(), ((com.c.game.cache.SavedRoom) field(run.client.getCurrentScreen(), "replayData")).castleInfo.endTickCount);
+		fastUntil(() -> !(run.client.getCurrentScreen() instanceof BattleReplay));
+
+		// 5.12: the last attack goes to the guild chat, as a row whose replay button plays it
+		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
+		final ShareReplayDialog share = new ShareReplayDialog(run.client, hud, new com.badlogic.gdx.f.a.b.a_2());
+		hud.showDialog(share, true);
+		TextInputs.setText(find(hud.getStage().getRoot(), com.badlogic.gdx.f.a.b.y.class), "Look");
+		click(button(share, Localizer.get("Action.Send")));
+		run.until(() -> !run.client.chatHandler.eventHistory.isEmpty() && run.client.chatHandler.eventHistory.getLast() instanceof GuildAnnouncementEvent);
+		final GuildAnnouncementEvent shared = (GuildAnnouncementEvent) run.client.chatHandler.eventHistory.getLast();
+		assertEquals("Look", shared.actor);
+		GameClient.sendRequestWithFlag(new ReplayGet(shared.guildId, shared.toName, shared.timestamp3), true);
+		run.until(() -> run.client.getCurrentScreen() instanceof BattleReplay);
+	}
+
 	/** Opens the battle log from the castle's HUD. */
 	com.ui.inbox.BattleLogDialog battleLog() {
 		final OnScreenDisplay castleHud = run.client.getCurrentScreen().getTransitionHandler();
@@ -297,10 +393,14 @@ public class RaidJobsTest {
 		assertTrue(defence.revenged);
 	}
 
-	static Object field(Object owner, String name) throws ReflectiveOperationException {
-		Field field = owner.getClass().getDeclaredField(name);
-		field.setAccessible(true);
-		return field.get(owner);
+	static Object field(Object owner, String name) {
+		try {
+			Field field = owner.getClass().getDeclaredField(name);
+			field.setAccessible(true);
+			return field.get(owner);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 }

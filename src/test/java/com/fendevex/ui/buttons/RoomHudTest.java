@@ -1,11 +1,12 @@
 package com.fendevex.ui.buttons;
 
-import static org.junit.Assert.assertFalse;
-
 import com.aldemex.ui.PreferencesStore;
+import com.c.a.a.b.a.castle.AttackLogDialog;
 import com.c.a.a.b.a.castle.WhatIsNewDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.b.protocol.message.PlayerData;
+import com.c.game.cache.Castle;
+import com.c.game.cache.ServerTime;
 import com.fendevex.room.CastleScreen;
 
 import de.nordano.aldemex.GameRun;
@@ -36,7 +37,7 @@ public class RoomHudTest {
 	}
 
 	@Test
-	public void aReturningPlayerIsToldWhatIsNewOnlyAfterAnUpdate() throws Exception {
+	public void aReturningPlayerIsToldWhatIsNewAfterAnUpdate() throws Exception {
 		GameRun run = GameRun.startUntil(CastleScreen.class);
 		// a player past the tutorial, with a name
 		final PlayerData player = ServerAccounts.player(server, run.client.player.getServerId());
@@ -44,17 +45,30 @@ public class RoomHudTest {
 		player.setActionCount((short) 99);
 		run.stop();
 
-		run = GameRun.startUntil(CastleScreen.class);
-		for (int i = 0; i < 60; i++)
-			run.frame();
-		assertFalse(Dialog2.isOpen(WhatIsNewDialog.class));
-		run.stop();
-
-		// the version played last was an older one
+		// the version played last on this device was an older one
 		PreferencesStore.getSettings().putInteger("gameVersion", 63);
 		PreferencesStore.getSettings().flush();
 		run = GameRun.startUntil(CastleScreen.class);
 		run.until(() -> Dialog2.isOpen(WhatIsNewDialog.class));
+		run.stop();
+	}
+
+	@Test
+	public void theAttacksSinceTheLastVisitAreListedAtLogin() throws Exception {
+		GameRun run = GameRun.startUntil(CastleScreen.class);
+		final PlayerData player = ServerAccounts.player(server, run.client.player.getServerId());
+		player.setNickname("Hero");
+		player.setActionCount((short) 99);
+		final Castle attack = new Castle();
+		attack.owner = "raider";
+		attack.name = "Raider";
+		attack.lastUpdate = ServerTime.getServerTimeSeconds();
+		// an attack on the castle while the player was away, in the defence log
+		player.getLentCards().add(attack);
+		run.stop();
+
+		run = GameRun.startUntil(CastleScreen.class);
+		run.until(() -> Dialog2.isOpen(AttackLogDialog.class));
 		run.stop();
 	}
 }

@@ -2,14 +2,14 @@ package com.c.a.a.sprite;
 
 import com.badlogic.gdx.graphics.g2d.v;
 import com.badlogic.gdx.math.y;
-import com.game.core.graphics.shape.Rect;
+import com.game.core.client.util.Affine2;
 
 import java.util.Set;
 
 public class LayeredMap {
 
     static y tmpVector = new y();
-    static Rect tmpRect = new Rect();
+    static Affine2 tmpRect = new Affine2();
 
     public final RotatedSprite[][] cells;
     public final float invTileSize;

@@ -77,10 +77,10 @@ public final class RotatedSprite
             float sy = s.d(skewX);
             // tmpRect and tmpVector are static on LayeredMap and shared, so this whole sequence
             // relies on nothing else using them until the last corner is read back.
-            LayeredMap.tmpRect.a(cx, cy, -sx, sy);
+            LayeredMap.tmpRect.set(cx, cy, -sx, sy);
         }
         else
-            LayeredMap.tmpRect.a(1, 0, 0, 1);
+            LayeredMap.tmpRect.set(1, 0, 0, 1);
 
         // The region's own offset is added before scaling: region.c 5 and posX 10 at unitScale 2
         // give 30.
@@ -92,32 +92,32 @@ public final class RotatedSprite
         {
             final float rotCos = s.c(rotation);
             final float rotSin = s.d(rotation);
-            LayeredMap.tmpRect.a(rotSin, rotCos, -rotCos, rotSin, posX2, posY2);
+            LayeredMap.tmpRect.concat(rotSin, rotCos, -rotCos, rotSin, posX2, posY2);
         }
         else
         {
-            LayeredMap.tmpRect.e += posX2;
-            LayeredMap.tmpRect.f += posY2;
+            LayeredMap.tmpRect.translateX += posX2;
+            LayeredMap.tmpRect.translateY += posY2;
         }
         
         // Every corner passes through the same tmpVector, so each result must be copied out before
         // the next corner overwrites it.
-        LayeredMap.tmpRect.a(LayeredMap.tmpVector.a(p1x, p1y));
+        LayeredMap.tmpRect.apply(LayeredMap.tmpVector.a(p1x, p1y));
         
         x1 = LayeredMap.tmpVector.d;
         y1 = LayeredMap.tmpVector.e;
         
-        LayeredMap.tmpRect.a(LayeredMap.tmpVector.a(p2x, p2y));
+        LayeredMap.tmpRect.apply(LayeredMap.tmpVector.a(p2x, p2y));
         
         x2 = LayeredMap.tmpVector.d;
         y2 = LayeredMap.tmpVector.e;
         
-        LayeredMap.tmpRect.a(LayeredMap.tmpVector.a(p3x, p3y));
+        LayeredMap.tmpRect.apply(LayeredMap.tmpVector.a(p3x, p3y));
         
         x3 = LayeredMap.tmpVector.d;
         y3 = LayeredMap.tmpVector.e;
         
-        LayeredMap.tmpRect.a(LayeredMap.tmpVector.a(p4x, p4y));
+        LayeredMap.tmpRect.apply(LayeredMap.tmpVector.a(p4x, p4y));
         
         x4 = LayeredMap.tmpVector.d;
         y4 = LayeredMap.tmpVector.e;

@@ -85,6 +85,11 @@ public class GuildPerkTracker implements Persistable {
 		return result;
 	}
 
+	/** Keeps the boost's level and lets it run until the given second (a guild's extension). */
+	public final void extend(BuildingType type, long until) {
+		this.lastUpdated[type.ordinal()] = until;
+	}
+
 	public final long getExpiry(BuildingType type) {
 		return (type == null || type.getSpaceCost() <= 0 ? 0 : this.lastUpdated[type.ordinal()]);
 	}

@@ -3,14 +3,22 @@ package com.aldemex.game.ui.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
 import com.aldemex.ui.GameClient;
 import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.protocol.ErrorResponse;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.c.a.a.dialog.Dialog2;
 import com.c.a.b.protocol.message.PickAccountNameRequest;
 import com.fendevex.room.CastleScreen;
+import com.game.app.client.login.ConnectionScreen;
 
 import de.nordano.aldemex.GameRun;
+
+import i18n.Localizer;
 
 import java.lang.reflect.Field;
 import java.net.BindException;
@@ -24,25 +32,46 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.GameServer;
 
-/** Job 1.5, its automatic part: a connection that breaks comes back with RECONNECT, in the castle. */
+/** Job 1.5, its automatic part: a connection that breaks comes back with RECONNECT, in the castle, or says why not. */
 @RunWith(RobolectricTestRunner.class)
 public class ReconnectJobTest {
 
 	private GameServer server;
 	private GameRun run;
 
-	@Before
-	public void start() throws Exception {
-		for (int attempt = 0; server == null; attempt++) {
+	private static GameServer startServer() throws Exception {
+		for (int attempt = 0;; attempt++) {
 			try {
-				server = new GameServer().start();
+				return new GameServer().start();
 			} catch (BindException e) {
 				if (attempt == 600)
 					throw e;
 				Thread.sleep(500);
 			}
 		}
+	}
+
+	@Before
+	public void start() throws Exception {
+		server = startServer();
 		run = GameRun.startUntil(CastleScreen.class);
+	}
+
+	/** The line breaks: nothing more gets out on the client's socket. */
+	private static ClientConnection breakTheLine() throws Exception {
+		final Field field = GameClient.class.getDeclaredField("connection");
+		field.setAccessible(true);
+		final ClientConnection connection = (ClientConnection) field.get(null);
+		connection.socket.shutdownOutput();
+		return connection;
+	}
+
+	private static boolean shows(Group group, String text) {
+		for (Actor child : group.getChildren()) {
+			if (child instanceof Label && ((Label) child).textEquals(text) || child instanceof Group && shows((Group) child, text))
+				return true;
+		}
+		return false;
 	}
 
 	@After
@@ -53,12 +82,8 @@ public class ReconnectJobTest {
 
 	@Test
 	public void aBrokenConnectionComesBackAndWhatWasSentMeanwhileIsAnswered() throws Exception {
-		final Field field = GameClient.class.getDeclaredField("connection");
-		field.setAccessible(true);
-		final ClientConnection connection = (ClientConnection) field.get(null);
+		final ClientConnection connection = breakTheLine();
 		final Socket lost = connection.socket;
-		// The line breaks: nothing more gets out on this socket.
-		lost.shutdownOutput();
 
 		final ErrorResponse[] answer = new ErrorResponse[1];
 		GameClient.sendRequest(new PickAccountNameRequest("Comeback"), response -> answer[0] = response);
@@ -68,5 +93,17 @@ public class ReconnectJobTest {
 		assertNotSame(lost, connection.socket);
 		assertFalse(connection.isReconnecting());
 		assertEquals(CastleScreen.class.getName(), GameClient.currentScreenName);
+	}
+
+	@Test
+	public void aServerThatNoLongerKnowsTheAccountRefusesTheReconnectAndTheLoginScreenSaysWhy() throws Exception {
+		// The server starts afresh, without the account, and the line breaks.
+		server.close();
+		server = startServer();
+		breakTheLine();
+
+		run.until(() -> GameClient.currentScreenName.equals(ConnectionScreen.class.getName()) && Dialog2.isAnyOpen());
+		assertTrue(shows(Dialog2.getTopDialog(),
+				Localizer.format(Localizer.get("ConnectionFailedDialog.Description"), ErrorCode.RECONNECT_FAILED.toString())));
 	}
 }

@@ -35,6 +35,8 @@ public class r extends aj {
 	public r(Skin skin) {
 		this.skin = skin;
 		setTransform(false);
+		// as in libGDX: a table takes no touches itself, its children do
+		setTouchable(com.badlogic.gdx.f.a.k.childrenOnly);
 	}
 
 	public Skin getSkin() {

@@ -1,6 +1,5 @@
 package com.c.a.a.b.a.castle;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +16,7 @@ import com.c.a.a.dialog.StyledButton;
 import com.c.a.b.b.building.Ability;
 import com.c.a.b.b.building.Building;
 import com.c.a.b.b.building.BuildingType2;
+import com.c.a.b.b.building.EnemyType;
 import com.c.a.b.b.building.TrapType;
 import com.c.a.b.g.board.Castle;
 import com.c.a.b.g.board.ChangeReason;
@@ -27,6 +27,7 @@ import com.fendevex.ui.buttons.RoomHud;
 import com.game.item.Currency;
 import com.game.client.screens.village.castle.deck.CardDeckDialog;
 import com.game.core.client.ui.screen.castle.cards.Draggable;
+import com.game.deck.MinionCard;
 import com.game.village.room.BaseRoom;
 import com.game.village.room.DefenseRoom;
 import com.game.village.room.ProductionRoom;
@@ -42,12 +43,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.GameServer;
 import server.ServerAccounts;
 
 /** The jobs on the own castle's rooms, from the room buttons and dialogs to the stand-in server and back. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land")
 public class RoomJobsTest {
 
 	private GameServer server;
@@ -114,15 +117,50 @@ public class RoomJobsTest {
 	}
 
 	/**
-	 * Waits for the server's answer to the last request, which carries the server's amounts, and
-	 * checks them against the client's, which applied the same operation itself.
+	 * Waits for the server's answer to the last request, which carries the server's amounts: they
+	 * must be the client's, which applied the same operation itself.
 	 */
 	private void assertServerAgrees() throws InterruptedException {
 		final int[] amounts = castle.getBank().amounts;
 		final int[] local = amounts.clone();
 		Arrays.fill(amounts, -2);
-		run.until(() -> amounts[0] != -2);
-		assertArrayEquals(local, amounts);
+		run.until(() -> Arrays.equals(local, amounts));
+	}
+
+	/** Lets frames run until the dialog has slid into its place. */
+	private void settle(Dialog2 dialog) throws InterruptedException {
+		final float[] last = {Float.NaN};
+		run.until(() -> {
+			final boolean still = dialog.getY() == last[0];
+			last[0] = dialog.getY();
+			return still;
+		});
+	}
+
+	/** Where the finger is on the screen (x, y downwards), and 1 while it touches. */
+	private final int[] finger = new int[3];
+
+	private static Actor firstCard(Group group) {
+		for (Actor child : group.getChildren()) {
+			final Actor found = child instanceof Draggable ? child : child instanceof Group ? firstCard((Group) child) : null;
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+
+	/** Presses the finger on one actor, moves it over the other in steps and lets go. */
+	private void drag(Actor from, Actor to) throws InterruptedException {
+		final Vector2 start = hud.getStage().stageToScreenCoordinates(from.localToStageCoordinates(new Vector2(from.getWidth() / 2, from.getHeight() / 2)));
+		final Vector2 end = hud.getStage().stageToScreenCoordinates(to.localToStageCoordinates(new Vector2(to.getWidth() / 2, to.getHeight() / 2)));
+		finger[2] = 1;
+		for (int step = 0; step <= 10; step++) {
+			finger[0] = (int) (start.x + (end.x - start.x) * step / 10);
+			finger[1] = (int) (start.y + (end.y - start.y) * step / 10);
+			run.frame();
+		}
+		finger[2] = 0;
+		run.frame();
 	}
 
 	private static void hoursPass(int hours) {
@@ -182,7 +220,7 @@ public class RoomJobsTest {
 	}
 
 	@Test
-	public void aChristmasPresentIsCollectedOncePerCooldown() throws Exception {
+	public void aChristmasPresentIsCollectedAndThenCoolsDown() throws Exception {
 		loginWith(onServer -> onServer.createRoom(BuildingType2.XMAS, 2, 3, 0));
 		final int[] before = castle.getBank().amounts.clone();
 		select(3, 0);
@@ -239,6 +277,7 @@ public class RoomJobsTest {
 		assertServerAgrees();
 		assertEquals(RoomState.CHANGE_TO_WALL, onServer().getRoomById(turret.getId()).getState());
 	}
+
 	@Test
 	public void productionIsDoubledForRubies() throws Exception {
 		loginWith(onServer -> onServer.getRoomById(1).advanceUntil(4));
@@ -287,8 +326,9 @@ public class RoomJobsTest {
 		assertTrue(castle.getBank().getAmount(Currency.PREMIUM) < 200);
 		assertServerAgrees();
 	}
+
 	@Test
-	public void everyRoomShowsItsInfo() throws Exception {
+	public void everyRoomAndRoomToBuildShowsItsInfo() throws Exception {
 		loginWithGrownCastle();
 		for (BaseRoom room : castle.getRooms()) {
 			select(room.getPositionByte(), room.getFacing());
@@ -297,14 +337,24 @@ public class RoomJobsTest {
 			Dialog2.getTopDialog().hide();
 			run.until(() -> !Dialog2.isAnyOpen());
 		}
+		// a room to build tells of itself by its "i" too
+		hud.showDialog(new RoomSelectionDialog(run.client, hud, "", panel.placer, castle, (byte) 3, (byte) 0), true);
+		((DescriptionDialog) ((RoomSelectionDialog) Dialog2.getTopDialog()).getSlotByType(BuildingType2.TURRET).getParent()).onButtonClick();
+		assertTrue(Dialog2.getTopDialog() instanceof ObjectBuyInfoDialog);
 	}
+
 	@Test
-	public void aCardIsDraggedIntoADefendersTeamAndBackOut() throws Exception {
-		loginWithGrownCastle();
-		final DefenseRoom turret = (DefenseRoom) castle.getRoomGrid().getAt((byte) 3, (byte) 0);
+	public void aCardIsDraggedIntoThePortalsDefenceTeamAndBackOut() throws Exception {
+		loginWith(onServer -> {
+			onServer.createRoom(BuildingType2.PORTAL, 2, 3, 0);
+			onServer.getDeck().addCards(new MinionCard(EnemyType.GOBLIN, 1), (short) 1);
+		});
+		final DefenseRoom portal = (DefenseRoom) castle.getRoomGrid().getAt((byte) 3, (byte) 0);
 		select(3, 0);
 		panel.defenseTeamsButton.getTarget().onClick();
 		final CardDeckDialog teams = (CardDeckDialog) Dialog2.getTopDialog();
+		// the dialog slides in first
+		settle(teams);
 		final Input input = Gdx.input;
 		try {
 			Gdx.input = com.badlogic.gdx.g.d = HeadlessGame.idle(Input.class, (proxy, method, args) -> switch (method.getName()) {
@@ -314,40 +364,42 @@ public class RoomJobsTest {
 				default -> null;
 			});
 			drag(firstCard(teams.unusedCardsPanel), teams.deckListPanel);
-			assertEquals(1, turret.getStateOrdinalMap().size());
-			run.until(() -> ((DefenseRoom) onServer().getRoomById(turret.getId())).getStateOrdinalMap().size() == 1);
+			assertEquals(1, portal.getStateOrdinalMap().size());
+			run.until(() -> ((DefenseRoom) onServer().getRoomById(portal.getId())).getStateOrdinalMap().size() == 1);
 
 			drag(firstCard(teams.deckListPanel), teams.unusedCardsPanel);
-			assertEquals(0, turret.getStateOrdinalMap().size());
-			run.until(() -> ((DefenseRoom) onServer().getRoomById(turret.getId())).getStateOrdinalMap().isEmpty());
+			assertEquals(0, portal.getStateOrdinalMap().size());
+			run.until(() -> ((DefenseRoom) onServer().getRoomById(portal.getId())).getStateOrdinalMap().isEmpty());
 		} finally {
 			Gdx.input = com.badlogic.gdx.g.d = input;
 		}
 	}
 
-	/** Where the finger is on the screen (x, y downwards), and 1 while it touches. */
-	private final int[] finger = new int[3];
+	@Test
+	public void withEveryWorkerBusyTheFastestJobIsFinishedForTheNext() throws Exception {
+		loginWith(onServer -> onServer.getBank().changeResource(Currency.GOLD, 2000, true, ChangeReason.COLLECT_FROM_PRODUCER));
+		hud.showDialog(new RoomSelectionDialog(run.client, hud, "", panel.placer, castle, (byte) 3, (byte) 0), true);
+		// a room other than a defender is built from the other kind of slot
+		((RoomSelectionDialog) Dialog2.getTopDialog()).getSlotByType(BuildingType2.VAULT).fire(TAP);
+		final BaseRoom vault = castle.getRoomGrid().getAt((byte) 3, (byte) 0);
+		assertEquals(BuildingType2.VAULT, vault.getBuildingType().getSpriteType());
+		run.until(() -> !Dialog2.isAnyOpen());
 
-	private static Actor firstCard(Group group) {
-		for (Actor child : group.getChildren()) {
-			final Actor found = child instanceof Draggable ? child : child instanceof Group ? firstCard((Group) child) : null;
-			if (found != null)
-				return found;
-		}
-		return null;
-	}
-
-	/** Presses the finger on one actor, moves it over the other in steps and lets go. */
-	private void drag(Actor from, Actor to) throws InterruptedException {
-		final Vector2 start = hud.getStage().stageToScreenCoordinates(from.localToStageCoordinates(new Vector2(from.getWidth() / 2, from.getHeight() / 2)));
-		final Vector2 end = hud.getStage().stageToScreenCoordinates(to.localToStageCoordinates(new Vector2(to.getWidth() / 2, to.getHeight() / 2)));
-		finger[2] = 1;
-		for (int step = 0; step <= 10; step++) {
-			finger[0] = (int) (start.x + (end.x - start.x) * step / 10);
-			finger[1] = (int) (start.y + (end.y - start.y) * step / 10);
-			run.frame();
-		}
-		finger[2] = 0;
-		run.frame();
+		select(1, 0);
+		panel.upgradeButton.getTarget().onClick();
+		tapTopDialog(StyledButton.class);
+		final Dialog2 workersBusy = Dialog2.getTopDialog();
+		assertTrue(workersBusy instanceof WorkersBusyDialog);
+		// its button is tapped on the screen, once the dialog is in place
+		settle(workersBusy);
+		final Actor pay = find(workersBusy, StyledButton.class);
+		final Vector2 at = hud.getStage().stageToScreenCoordinates(pay.localToStageCoordinates(new Vector2(pay.getWidth() / 2, pay.getHeight() / 2)));
+		hud.getStage().a((int) at.x, (int) at.y, 0, 0);
+		hud.getStage().b((int) at.x, (int) at.y, 0, 0);
+		assertEquals(RoomState.READY, vault.getState());
+		assertEquals(RoomState.UPGRADE, castle.getRoomById(1).getState());
+		assertServerAgrees();
+		assertEquals(RoomState.UPGRADE, onServer().getRoomById(1).getState());
+		assertEquals(RoomState.READY, onServer().getRoomById(vault.getId()).getState());
 	}
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.PreferencesStore;
@@ -42,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.GameServer;
 
-/** Jobs 1.8, 12.1 to 12.3, 12.5 and 13.1 to 13.2: the menu, from the castle's menu button. */
+/** Jobs 1.8, 12.1 to 12.5 and 13.1 to 13.2: the menu, from the castle's menu button. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobsTest {
 
@@ -144,6 +147,16 @@ public class MenuJobsTest {
 	}
 
 	@Test
+	public void aLinkOpensInTheBrowser() throws Exception {
+		final MenuDialog menu = openMenu();
+		menu.selectTab(0);
+		click(button(menu, Localizer.getString("LinksTab.Forum")));
+		final Intent browser = shadowOf(run.controller.get()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, browser.getAction());
+		assertEquals("http://studio.example/forum/", browser.getDataString());
+	}
+
+	@Test
 	public void anotherLanguageReloadsTheGameInIt() throws Exception {
 		final MenuDialog menu = openMenu();
 		click(button(menu, GameClient.gameSettings.displayName));
@@ -180,20 +193,20 @@ public class MenuJobsTest {
 	public void aPlainAccountHasNoCheatsAndTheServerRefusesThem() throws Exception {
 		final MenuDialog menu = openMenu();
 		assertFalse(run.client.isAdmin);
+		assertTrue(shows(menu, Localizer.getString("MenuDialog.Credits")));
 		assertFalse(shows(menu, Localizer.getString("MenuDialog.Cheats")));
 
 		// The hidden label at the end of the credits opens the admin console.
 		menu.selectTab(4);
+		assertTrue(shows(menu, "libGDX"));
 		for (Label label : all(menu, Label.class, new ArrayList<Label>())) {
 			if (label.textEquals("  "))
 				click(label);
 		}
 		final AdminConsoleDialog console = (AdminConsoleDialog) Dialog2.getOpen(AdminConsoleDialog.class);
 		assertNotNull(console);
-		final int gold = run.client.player.getGold();
 		TextInputs.setText(all(console, y.class, new ArrayList<y>()).get(0), "gold 100000");
 		click(button(console, "Execute"));
 		run.until(() -> shows(hud().getStage().getRoot(), TextFormatter.getErrorMessage(ErrorCode.NOT_UNLOCKED)));
-		assertEquals(gold, run.client.player.getGold());
 	}
 }

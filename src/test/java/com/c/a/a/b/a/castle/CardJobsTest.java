@@ -1,0 +1,188 @@
+package com.c.a.a.b.a.castle;
+
+import static com.c.a.a.b.a.a.deck.DeckJobsTest.button;
+import static com.c.a.a.b.a.a.deck.DeckJobsTest.find;
+import static com.c.a.a.b.a.a.deck.DeckJobsTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+
+import com.aldemex.ui.TextFormatter;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import com.c.a.a.b.a.a.deck.DeckEditDialog;
+import com.c.a.a.b.a.a.deck.DeckJobsTest;
+import com.c.a.a.b.a.a.menus.MenuDialog;
+import com.c.a.a.dialog.TextInputs;
+import com.c.a.b.protocol.ErrorCode;
+import com.game.app.client.screens.home.hud.MenuHudButton;
+import i18n.Localizer;
+import com.c.a.a.dialog.ConfirmDialog;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.a.dialog.OnScreenDisplay;
+import com.c.a.a.dialog.PremiumButton2;
+import com.c.a.a.dialog.StyledButton;
+import com.c.a.b.g.board.Castle;
+import com.fendevex.room.CastleScreen;
+import com.game.app.client.screens.home.hud.DeckHudButton;
+import com.game.deck.Card;
+import com.game.deck.CardStack;
+import com.game.deck.Deck;
+import com.game.item.Currency;
+
+import de.nordano.aldemex.GameRun;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.GameServer;
+
+/** Jobs 3.2, 3.6, 3.7 and 3.9 (a card's info dialog and its buttons) 4.6 and 4.9, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+// a phone held sideways, as in DeckJobsTest
+@Config(qualifiers = "w800dp-h480dp-land")
+public class CardJobsTest {
+
+	private GameServer server;
+	private GameRun run;
+
+	@Before
+	public void start() throws Exception {
+		server = new GameServer().start();
+		run = GameRun.startUntil(CastleScreen.class);
+		Dialog2.closeAll(true);
+	}
+
+	@After
+	public void stop() throws Exception {
+		run.stop();
+		server.close();
+	}
+
+	private Card tapped;
+
+	/** The open dialog of the given type, once it is on the screen (a replaced one leaves first). */
+	private <T extends Dialog2> T shown(Class<T> type) throws InterruptedException {
+		run.until(() -> Dialog2.getOpen(type) != null && Dialog2.getOpen(type).getStage() != null);
+		return type.cast(Dialog2.getOpen(type));
+	}
+
+	/** Opens the deck editor and taps the first stored card. */
+	private CardInfoDialog openFirstCard() throws InterruptedException {
+		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
+		Dialog2.closeAll(true);
+		find(hud.getStage().getRoot(), DeckHudButton.class).onClick();
+		run.frame();
+		tapped = ((DeckEditDialog) Dialog2.getOpen(DeckEditDialog.class)).deckSlots.cards.getFirst().getCard().copy();
+		tap(run, ((DeckEditDialog) Dialog2.getOpen(DeckEditDialog.class)).deckSlots.cards.getFirst());
+		return shown(CardInfoDialog.class);
+	}
+
+	/** The deck's card stacks, one a line. */
+	private static String stacks(Deck deck) {
+		final StringBuilder stacks = new StringBuilder();
+		for (CardStack stack : deck)
+			stacks.append(stack.getCard()).append(" x").append(stack.getTotal()).append('\n');
+		return stacks.toString();
+	}
+
+	@Test
+	public void aCardIsClonedUpgradedAndSoldAndTheServerKeepsIt() throws Exception {
+		final Castle castle = run.client.player.getCardDeck(false);
+		final Deck deck = castle.getDeck();
+		// 3.2: a tap on a stored card shows its info, with upgrade, sell and clone buttons
+		CardInfoDialog info = openFirstCard();
+		assertNotNull(info.upgradePremiumButton);
+		assertNotNull(info.sellOneButton);
+		final Card card = tapped;
+		final int copies = deck.countCopies(card);
+		int rubies = castle.getBank().getAmount(Currency.PREMIUM);
+
+		// 3.9: "Clone", then the level-1 copy's price; twice, so that the library has a card to
+		// spare for 3.7
+		final int clonePrice = card.craftCost(run.client.player.getPremiumSubscription(), run.client.player);
+		for (int clone = 1; clone <= 2; clone++) {
+			tap(run, shown(CardInfoDialog.class).cloneButton);
+			tap(run, find(shown(CloneCardDialog.class), StyledButton.class));
+			assertEquals(copies + clone, deck.countCopies(card));
+			assertEquals(rubies -= clonePrice, castle.getBank().getAmount(Currency.PREMIUM));
+			run.until(() -> Dialog2.getOpen(CloneCardDialog.class) == null);
+		}
+
+		// 3.6: the ruby upgrade, confirmed, raises one copy a level
+		info = shown(CardInfoDialog.class);
+		final int upgradePrice = card.costFor(Currency.PREMIUM, run.client.player.getPremiumSubscription(), run.client.player);
+		tap(run, info.upgradePremiumButton);
+		if (Dialog2.getOpen(ConfirmDialog.class) != null)
+			tap(run, find(Dialog2.getOpen(ConfirmDialog.class), StyledButton.class));
+		assertEquals(copies + 1, deck.countCopies(card));
+		assertEquals(1, deck.countCopies(card.nextTier()));
+		assertEquals(rubies -= upgradePrice, castle.getBank().getAmount(Currency.PREMIUM));
+
+		// 3.7: "Sell one" on a card gives back its mana
+		info = openFirstCard();
+		final Card sold = tapped;
+		final int mana = castle.getBank().getAmount(Currency.MANA);
+		final int before = deck.countCopies(sold);
+		tap(run, info.sellOneButton);
+		if (Dialog2.getOpen(ConfirmDialog.class) != null)
+			tap(run, find(Dialog2.getOpen(ConfirmDialog.class), StyledButton.class));
+		assertEquals(before - 1, deck.countCopies(sold));
+		assertEquals(mana + sold.saleValue(), castle.getBank().getAmount(Currency.MANA));
+
+		// the server applied each one: the next login brings them back
+		final String cards = stacks(deck);
+		DeckJobsTest.awaitServer(run);
+		run.stop();
+		run = GameRun.startUntil(CastleScreen.class);
+		final Castle kept = run.client.player.getCardDeck(false);
+		assertEquals(cards, stacks(kept.getDeck()));
+		assertEquals(rubies, kept.getBank().getAmount(Currency.PREMIUM));
+		assertEquals(mana + sold.saleValue(), kept.getBank().getAmount(Currency.MANA));
+	}
+
+	/** Whether a label under the group shows the text. */
+	private static boolean showing(Group group, String text) {
+		for (Actor child : group.getChildren()) {
+			if (child instanceof Label && ((Label) child).textEquals(text)) return true;
+			if (child instanceof Group && showing((Group) child, text)) return true;
+		}
+		return false;
+	}
+
+	@Test
+	public void aGiftCardCodeTheServerNeverIssuedIsRefused() throws Exception {
+		// 4.9: "Gift card" in the menu, a code, "Redeem": the server knows no such code
+		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
+		find(hud.getStage().getRoot(), MenuHudButton.class).onClick();
+		run.frame();
+		tap(run, button(Dialog2.getOpen(MenuDialog.class), Localizer.getString("MenuDialog.GiftCard")));
+		final GiftCardRedeemDialog gift = shown(GiftCardRedeemDialog.class);
+		TextInputs.setText(find(hud.getStage().getRoot(), com.badlogic.gdx.f.a.b.y.class), "GIFT-1234");
+		final TextButton redeem = button(gift, Localizer.get("GiftCardRedeemDialog.ConfirmButton"));
+		tap(run, redeem);
+		run.until(() -> showing(hud.getStage().getRoot(), TextFormatter.getErrorMessage(ErrorCode.INVALID_GIFT_CARD_CODE)));
+		// the dialog stays, ready for another code
+		assertNotNull(Dialog2.getOpen(GiftCardRedeemDialog.class));
+		assertTrue(redeem.isVisible());
+	}
+
+	@Test
+	public void rubiesOfferedForMoneyStayUnboughtWithoutAStore() throws Exception {
+		// 4.6: the ruby offers (the ruby bar's "+" opens them); a tap asks the platform's store,
+		// which is not there: nothing is bought, nothing credited
+		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
+		final int rubies = run.client.player.getCardDeck(false).getBank().getAmount(Currency.PREMIUM);
+		hud.showDialog(new PremiumSlotDialog(run.client, hud, "HUD_Plus_Clicked"), true);
+		tap(run, find(shown(PremiumSlotDialog.class), PremiumButton2.class));
+		DeckJobsTest.awaitServer(run);
+		assertEquals(rubies, run.client.player.getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
+		assertNotNull(Dialog2.getOpen(PremiumSlotDialog.class));
+	}
+}

@@ -1,0 +1,115 @@
+package com.c.a.a.b.a.castle;
+
+import static com.game.tooltip.QuestJobsTest.find;
+import static com.game.tooltip.QuestJobsTest.tap;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.b.g.board.ChangeReason;
+import com.c.a.b.protocol.message.PlayerData;
+import com.c.game.cache.ServerTime;
+import com.fendevex.room.CastleScreen;
+import com.fendevex.ui.buttons.RoomHud;
+import com.game.core.logic.battle.quest.QuestProgress;
+import com.game.item.Currency;
+
+import de.nordano.aldemex.GameRun;
+import i18n.Localizer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GameServer;
+import server.ServerAccounts;
+
+/** Jobs 10.3 to 10.5: daily tasks, the daily sign-in reward and the season-end reward. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardJobsTest {
+
+	private GameServer server;
+	private GameRun run;
+	private PlayerData onServer;
+
+	@Before
+	public void start() throws Exception {
+		server = new GameServer().start();
+		run = GameRun.startUntil(CastleScreen.class);
+		onServer = ServerAccounts.player(server, run.client.player.getServerId());
+	}
+
+	@After
+	public void stop() throws Exception {
+		run.stop();
+		server.close();
+	}
+
+	private static int[] amounts(PlayerData player) {
+		return player.getCardDeck(false).getBank().amounts;
+	}
+
+	/** Lets frames run until the client holds the server's amounts, then compares them. */
+	private void untilAmountsAgree() throws InterruptedException {
+		run.until(() -> java.util.Arrays.equals(amounts(onServer), amounts(run.client.player)));
+		assertArrayEquals(amounts(onServer), amounts(run.client.player));
+	}
+
+	private void claim(Class<? extends Dialog2> dialog, String text) throws InterruptedException {
+		tap(run, find(Dialog2.getOpen(dialog), TextButton.class, b -> b.getText().toString().equals(text)));
+	}
+
+	@Test
+	public void theSignInAndSeasonEndRewardsShowAtTheNextLoginAndPayOnBothSides() throws Exception {
+		// the tutorial is done, and the player won fame last month
+		onServer.setNickname("Tester");
+		onServer.setActionCount((short) 99);
+		final long now = ServerTime.getServerTime();
+		ServerTime.setServerTime(now - 32L * 24 * 3600 * 1000);
+		onServer.setEnergy(500);
+		ServerTime.setServerTime(now);
+		run.stop();
+		run = GameRun.startUntil(CastleScreen.class);
+		run.until(() -> Dialog2.isOpen(SignInRewardDialog.class) && Dialog2.isOpen(CollectSeasonEndRewardDialog.class));
+
+		final int rubies = amounts(onServer)[Currency.PREMIUM.ordinal()];
+		claim(SignInRewardDialog.class, Localizer.text("Action.Claim"));
+		run.until(() -> onServer.rankPoints == 1);
+		assertEquals(1, run.client.player.rankPoints);
+		assertFalse(onServer.verified);
+		untilAmountsAgree();
+		assertEquals(rubies + 20, amounts(onServer)[Currency.PREMIUM.ordinal()]);
+
+		final int xp = onServer.getLevel();
+		claim(CollectSeasonEndRewardDialog.class, Localizer.get("QuestCard.Collect"));
+		run.until(() -> !onServer.autoCollect);
+		assertTrue(onServer.getLevel() > xp);
+		assertEquals(onServer.getLevel(), run.client.player.getLevel());
+		untilAmountsAgree();
+	}
+
+	@Test
+	public void threeDoneDailyTasksPayTheLeagueRewardOnce() throws Exception {
+		// a won battle, ten trophies and a card upgrade today
+		for (QuestProgress tasks : new QuestProgress[] { onServer.getProgress(), run.client.player.getProgress() }) {
+			tasks.markWon();
+			tasks.addPoints((short) 10);
+			tasks.onResourceChanged(Currency.GOLD, 100, 50, ChangeReason.UPGRADE_CARD);
+		}
+		final RoomHud hud = (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
+		Dialog2.closeAll(true);
+		hud.showDialog(new DailyTasksDialog(hud, run.client), true);
+		run.frame();
+		final int gold = amounts(onServer)[Currency.GOLD.ordinal()];
+		claim(DailyTasksDialog.class, Localizer.get("Action.Claim"));
+		run.until(() -> onServer.getProgress().isRewardClaimed());
+		assertTrue(amounts(onServer)[Currency.GOLD.ordinal()] > gold);
+		untilAmountsAgree();
+		assertEquals(onServer.getLevel(), run.client.player.getLevel());
+	}
+}

@@ -1,0 +1,164 @@
+package com.game.app.client.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.aldemex.game.ui.net.Transport;
+import com.aldemex.ui.GameClient;
+import com.aldemex.ui.PreferencesStore;
+import com.aldemex.ui.TextFormatter;
+import com.badlogic.gdx.f.a.c.d;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.c.a.a.dialog.ConfirmDialog;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.a.dialog.StyledButton;
+import com.c.a.b.protocol.ErrorCode;
+import com.c.a.b.protocol.message.LoginRequest;
+import com.c.game.cache.Environment;
+import com.fendevex.room.CastleScreen;
+
+import de.nordano.aldemex.GameRun;
+
+import i18n.Localizer;
+
+import java.net.Socket;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GameServer;
+
+/** Jobs 1.5 to 1.7: losing the connection, the server's status and system messages, a version mismatch. */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectionJobsTest {
+
+	private GameServer server;
+	private GameRun run;
+
+	/** Starts the stand-in server, waiting while another test run holds its port. */
+	@Before
+	public void startServer() throws Exception {
+		for (int attempt = 0; server == null; attempt++) {
+			try {
+				server = new GameServer().start();
+			} catch (java.net.BindException e) {
+				if (attempt == 600)
+					throw e;
+				Thread.sleep(500);
+			}
+		}
+	}
+
+	@After
+	public void stop() throws Exception {
+		if (run != null)
+			run.stop();
+		server.close();
+	}
+
+	/** The label with this text under the group, depth first, or null. */
+	static Label label(Group group, String text) {
+		for (Actor child : group.getChildren()) {
+			if (child instanceof Label && ((Label) child).textEquals(text))
+				return (Label) child;
+			if (child instanceof Group && label((Group) child, text) != null)
+				return label((Group) child, text);
+		}
+		return null;
+	}
+
+	/** Presses the button with this label under the group, as a finger does. */
+	static void press(Group group, String text) {
+		for (Actor child : group.getChildren()) {
+			if (child instanceof StyledButton && ((StyledButton) child).W().toString().equals(text)) {
+				child.fire(new d.ChangeEvent());
+				return;
+			}
+		}
+		throw new AssertionError("no button " + text);
+	}
+
+	@Test
+	public void aLoginOnAnotherDeviceEndsTheSessionAndLoginComesBack() throws Exception {
+		run = GameRun.startUntil(CastleScreen.class);
+		final String[] account = PreferencesStore.getAccountCredentials(Environment.LIVE);
+
+		try (Socket otherDevice = Transport.connect(System.getProperty("aldemex.host", "127.0.0.1"), 4)) {
+			Transport.writeFrame(otherDevice.getOutputStream(), null, Transport.serialize(
+					new LoginRequest(account[0], account[1], "", "", "", "", (byte) 0, "", "", "")));
+			run.until(() -> GameClient.currentScreenName.equals(ConnectionScreen.class.getName()) && Dialog2.isAnyOpen());
+			final Dialog2 dialog = Dialog2.getOpen(ConfirmDialog.class);
+			assertNotNull(label(dialog, Localizer.get("DisconnectedByOtherDeviceDialog.Description")));
+
+			press(dialog, Localizer.get("Action.Login"));
+			run.until(() -> GameClient.currentScreenName.equals(CastleScreen.class.getName()));
+			assertEquals(account[0], run.client.player.getServerId());
+		}
+	}
+
+	@Test
+	public void noServerToReachGivesTheConnectionFailedDialogAndRetryGetsIn() throws Exception {
+		server.close();
+		run = GameRun.startUntil(ConnectionScreen.class);
+		run.until(() -> Dialog2.isOpen(ConfirmDialog.class));
+		final Dialog2 dialog = Dialog2.getOpen(ConfirmDialog.class);
+		assertNotNull(label(dialog, Localizer.format(Localizer.get("ConnectionFailedDialog.Description"), ErrorCode.FAILED_INIT_CONNECTION.toString())));
+
+		server = null;
+		startServer();
+		press(dialog, Localizer.get("ConnectionFailedDialog.RetryButton"));
+		run.until(() -> GameClient.currentScreenName.equals(CastleScreen.class.getName()));
+	}
+
+	@Test
+	public void aServerOfAnotherVersionOffersAnUpdateOrTheBetaServer() throws Exception {
+		try {
+			System.setProperty("aldemex.clientVersion", "65");
+			run = GameRun.startUntil(ConnectionScreen.class);
+			run.until(() -> Dialog2.isOpen(ConfirmDialog.class));
+			assertNotNull(label(Dialog2.getOpen(ConfirmDialog.class), Localizer.format(Localizer.get("ConfirmationDialog.UpdateAvailableText"), 65)));
+			run.stop();
+
+			System.setProperty("aldemex.clientVersion", "63");
+			run = GameRun.startUntil(ConnectionScreen.class);
+			run.until(() -> Dialog2.isOpen(ClientTooNewDialog.class));
+		} finally {
+			System.clearProperty("aldemex.clientVersion");
+		}
+	}
+
+	/** Whether a label under the group starts with this text. */
+	static boolean showsStart(Group group, String text) {
+		for (Actor child : group.getChildren()) {
+			if (child instanceof Label && ((Label) child).getText().toString().startsWith(text)
+					|| child instanceof Group && showsStart((Group) child, text))
+				return true;
+		}
+		return false;
+	}
+
+	@Test
+	public void aMaintenanceIsAnnouncedAndNoOneLogsInWhileItLasts() throws Exception {
+		final long now = System.currentTimeMillis() / 1000;
+		try {
+			System.setProperty("aldemex.maintenance", (now + 600) + ",1800");
+			run = GameRun.startUntil(CastleScreen.class);
+			final String announcement = Localizer.get("OSD.ServerMaintainanceStartsSoon");
+			run.until(() -> showsStart(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(),
+					announcement.substring(0, announcement.indexOf('{'))));
+			run.stop();
+
+			System.setProperty("aldemex.maintenance", (now - 60) + ",1800");
+			run = GameRun.startUntil(ConnectionScreen.class);
+			run.until(() -> label(run.client.getCurrentScreen().getTransitionHandler().hintLayer,
+					TextFormatter.getErrorMessage(ErrorCode.LOGIN_CURRENTLY_NOT_POSSIBLE)) != null);
+		} finally {
+			System.clearProperty("aldemex.maintenance");
+		}
+	}
+}

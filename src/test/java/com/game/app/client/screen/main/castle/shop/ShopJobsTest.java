@@ -1,0 +1,141 @@
+package com.game.app.client.screen.main.castle.shop;
+
+import static com.c.a.a.b.a.a.deck.DeckJobsTest.button;
+import static com.c.a.a.b.a.a.deck.DeckJobsTest.find;
+import static com.c.a.a.b.a.a.deck.DeckJobsTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.aldemex.ui.IconType;
+import com.c.a.a.b.a.castle.QuestDialog2;
+import com.c.a.a.dialog.ConfirmDialog;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.a.dialog.StyledButton;
+import com.c.a.b.b.building.PremiumPlan;
+import com.c.a.b.b.building.Tier;
+import com.c.a.b.g.board.Castle;
+import com.c.a.b.protocol.message.PlayerData;
+import com.cymetec.game.cache.events.CostCalculator;
+import com.fendevex.room.CastleScreen;
+import com.game.app.client.screen.room.dialogs.tournament.EventDialog;
+import com.game.app.client.screens.home.hud.BazaarHudButton;
+import com.game.app.client.screens.home.hud.EventHudButton;
+import com.game.deck.Card;
+import com.game.deck.CardCollection;
+import com.game.deck.CardSlots;
+import com.game.item.Currency;
+
+import i18n.Localizer;
+
+import de.nordano.aldemex.GameRun;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.GameServer;
+
+/** Jobs 4.1 to 4.5 and 4.7: the shop, its tabs and the events, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+// a phone held sideways, as in DeckJobsTest
+@Config(qualifiers = "w800dp-h480dp-land")
+public class ShopJobsTest {
+
+	private GameServer server;
+	private GameRun run;
+	private PlayerData player;
+	private Castle castle;
+
+	@Before
+	public void start() throws Exception {
+		server = new GameServer().start();
+		run = GameRun.startUntil(CastleScreen.class);
+		Dialog2.closeAll(true);
+		player = run.client.player;
+		castle = player.getCardDeck(false);
+	}
+
+	@After
+	public void stop() throws Exception {
+		run.stop();
+		server.close();
+	}
+
+	private int rubies() {
+		return castle.getBank().getAmount(Currency.PREMIUM);
+	}
+
+	/** The open shop, once it is on the screen (a replaced one leaves first). */
+	private ShopDialog shop() throws InterruptedException {
+		run.until(() -> Dialog2.getOpen(ShopDialog.class) != null && Dialog2.getOpen(ShopDialog.class).getStage() != null);
+		return (ShopDialog) Dialog2.getOpen(ShopDialog.class);
+	}
+
+	@Test
+	public void theBazaarIsStockedAnOfferBoughtAndNewOffersPaidFor() throws Exception {
+		// 4.4: the HUD asks for the first offers by itself, free
+		final CardSlots bazaar = player.getCollection();
+		run.until(() -> bazaar.getSlot((byte) 0) != null);
+
+		// 4.7: the events button lists the events this server runs: the bazaar, whose button
+		// opens the shop on it (4.1)
+		find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), EventHudButton.class).onClick();
+		run.frame();
+		tap(run, button(Dialog2.getOpen(EventDialog.class), Localizer.get("Event.BAZAAR.Title")));
+		assertTrue(shop().getCurrentTab() instanceof BazaarTab);
+
+		// 4.3: an offer's price buys it
+		final Card offer = bazaar.getSlot((byte) 0);
+		final int copies = castle.getDeck().countCopies(offer);
+		final int price = CardSlots.refundValue(offer);
+		int rubies = rubies();
+		tap(run, button(shop(), Localizer.format(Localizer.get("ResourceAmount"), price, IconType.PREMIUM)));
+		assertEquals(copies + 1, castle.getDeck().countCopies(offer));
+		assertEquals(rubies -= price, rubies());
+		assertEquals(null, bazaar.getSlot((byte) 0));
+
+		// 4.4: new offers before their time cost 20 rubies, which the server takes
+		tap(run, button(shop(), Localizer.format(Localizer.get("ResourceAmount"), 20, IconType.fromCurrency(CardSlots.RESOURCE))));
+		final int paid = rubies - 20;
+		run.until(() -> rubies() == paid);
+		// the bought slot is stocked again
+		run.until(() -> bazaar.getSlot((byte) 0) != null);
+	}
+
+	@Test
+	public void aCardPackAndThePremiumAccountAreBoughtForRubies() throws Exception {
+		find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), BazaarHudButton.class).onClick();
+		ShopDialog shop = shop();
+
+		// 4.2: the card packs tab (as its tab button selects it), then the cheap pack's price: its cards are shown and added, and
+		// the server's answer brings the next pack
+		shop.selectTab(0);
+		final CardCollection pack = castle.getCollection(Tier.CHEAP);
+		final int cards = castle.getDeck().size();
+		int rubies = rubies();
+		final int packPrice = CostCalculator.cardPackCost(Tier.CHEAP, player.getPremiumSubscription(), player);
+		tap(run, button(shop, Localizer.format(Localizer.get("ResourceAmount"), packPrice, IconType.fromCurrency(Tier.CHEAP.currency))));
+		assertNotNull(Dialog2.getOpen(QuestDialog2.class));
+		assertEquals(cards + pack.count(), castle.getDeck().size());
+		assertEquals(rubies -= packPrice, rubies());
+		run.until(() -> castle.getCollection(Tier.CHEAP) != null);
+
+		// 4.5: the premium account tab, a day's plan, confirmed: the server sets the premium time
+		// and takes the rubies
+		Dialog2.closeAll(true);
+		find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), BazaarHudButton.class).onClick();
+		shop = shop();
+		shop.selectTab(1);
+		final int planPrice = CostCalculator.premiumCost(PremiumPlan.PREMIUM_1D, player.getPremiumSubscription(), player);
+		tap(run, button(shop, Localizer.format(Localizer.get("ResourceAmount"), planPrice, IconType.PREMIUM.symbolText)));
+		if (Dialog2.getOpen(ConfirmDialog.class) != null)
+			tap(run, find(Dialog2.getOpen(ConfirmDialog.class), StyledButton.class));
+		run.until(() -> player.isPremiumActive(null));
+		final int paid = rubies - planPrice;
+		run.until(() -> rubies() == paid);
+	}
+}

@@ -1,0 +1,86 @@
+package com.game.app.client.screens.play.castle.ladder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.b.protocol.message.PlayerData;
+import com.fendevex.room.CastleScreen;
+import com.fendevex.ui.buttons.RoomHud;
+
+import de.nordano.aldemex.GameRun;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GameServer;
+import server.ServerAccounts;
+
+/** Job 8.6: the player ladders and the own league, ranked by the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class LadderJobsTest {
+
+	private GameServer server;
+	private GameRun run;
+
+	@Before
+	public void start() throws Exception {
+		server = new GameServer().start();
+		run = GameRun.startUntil(CastleScreen.class);
+		Dialog2.closeAll(true);
+	}
+
+	@After
+	public void stop() throws Exception {
+		run.stop();
+		server.close();
+	}
+
+	/** The names shown in the ladder rows under the group, top to bottom. */
+	private static List<String> names(Group group, List<String> names) {
+		for (Actor child : group.getChildren()) {
+			if (child instanceof LadderRow) {
+				for (Actor part : ((Group) child).getChildren())
+					if (part instanceof Label && (((Label) part).getText().toString().startsWith("Tester") || ((Label) part).getText().toString().startsWith("Rival")))
+						names.add(((Label) part).getText().toString().substring(0, 5));
+			} else if (child instanceof Group)
+				names(((Group) child), names);
+		}
+		return names;
+	}
+
+	@Test
+	public void theLeagueAndTheLaddersRankThePlayersAsTheServerHasThem() throws Exception {
+		final PlayerData rival = ServerAccounts.create(server, "rival-id");
+		rival.setNickname("Rival");
+		rival.setEnergy(200);
+		final PlayerData onServer = ServerAccounts.player(server, run.client.player.getServerId());
+		onServer.setNickname("Tester");
+		onServer.addLevel(50);
+		// the player won 120 fame this season, as a battle's end records it on both sides
+		onServer.setEnergy(120);
+		run.client.player.setEnergy(120);
+
+		final RoomHud hud = (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
+		hud.showDialog(new LadderDialog(hud.context, hud, run.client), true);
+		final LadderDialog ladder = (LadderDialog) Dialog2.getOpen(LadderDialog.class);
+		assertTrue(ladder.getCurrentTab() instanceof LeagueLadderTab);
+		run.until(() -> names(ladder, new ArrayList<String>()).size() == 2);
+		assertEquals(List.of("Rival", "Teste"), names(ladder, new ArrayList<String>()));
+
+		// the experience ladder: the player is first
+		ladder.selectTab(3);
+		assertTrue(ladder.getCurrentTab() instanceof LadderList);
+		run.until(() -> names(ladder, new ArrayList<String>()).size() == 2);
+		assertEquals(List.of("Teste", "Rival"), names(ladder, new ArrayList<String>()));
+	}
+}
