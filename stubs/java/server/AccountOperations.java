@@ -1,10 +1,10 @@
 // Part of the stand-in for the game's server: the account and its connection. A client that lost
 // its connection comes back with RECONNECT and is told which of its numbered requests arrived, so
 // it sends only the others again; a second login of an account ends the first one's session with a
-// system message; a client of another version than the server's is refused at login, and so is
-// everyone during a maintenance, which is announced beforehand. Also the account's name (checked
-// with the project's NameValidator and ProfanityFilter, and unique), its push-notification
-// settings, and the cheats, which this server allows no account.
+// system message, and so does a player's idleness; a client of another version than the server's
+// is refused at login, and so is everyone during a maintenance, which is announced beforehand.
+// Also the account's name (checked with the project's NameValidator and ProfanityFilter, and
+// unique), its push-notification settings, and the cheats, which this server allows no account.
 package server;
 
 import java.io.IOException;
@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import com.c.a.b.protocol.ErrorCode;
@@ -37,10 +38,11 @@ import com.game.util.ByteCipher;
 
 final class AccountOperations {
 
-	/** Per account: the session it is logged in on, and the ids of its last numbered requests. */
+	/** Per account: the session it is logged in on, the ids of its last numbered requests, and when the last came. */
 	private static final class Online {
 		ClientSession session;
 		final LinkedList<Integer> received = new LinkedList<Integer>();
+		volatile long lastRequest = System.currentTimeMillis();
 	}
 
 	private static final ScheduledExecutorService ANNOUNCER = Executors.newSingleThreadScheduledExecutor(runnable -> {
@@ -99,6 +101,8 @@ final class AccountOperations {
 			refuseLogin(session, request, ErrorCode.LOGIN_CURRENTLY_NOT_POSSIBLE);
 			return false;
 		}
+		if (session.account() != null)
+			online(session.account()).lastRequest = System.currentTimeMillis();
 		if (request instanceof IdentifiedMessage && session.account() != null) {
 			final LinkedList<Integer> received = online(session.account()).received;
 			synchronized (received) {
@@ -134,7 +138,9 @@ final class AccountOperations {
 
 	/**
 	 * An account has logged in on this session: a session it was logged in on before is told so,
-	 * and a maintenance still to come is announced (in how many seconds, for how long).
+	 * a maintenance still to come is announced (in how many seconds, for how long), and from now on
+	 * the session ends when the player sends nothing for the idle time (the setting
+	 * aldemex.idleSeconds, by default half an hour).
 	 */
 	static void loggedIn(ClientSession session) {
 		final Online online = online(session.account());
@@ -170,6 +176,25 @@ final class AccountOperations {
 				}
 			}
 		}, 1, TimeUnit.SECONDS);
+		watchIdle(session, online);
+	}
+
+	/** A player who sends nothing for the idle time is told so, which ends the session. */
+	private static void watchIdle(ClientSession session, Online online) {
+		online.lastRequest = System.currentTimeMillis();
+		final ScheduledFuture<?>[] idleCheck = new ScheduledFuture<?>[1];
+		idleCheck[0] = ANNOUNCER.scheduleWithFixedDelay(() -> {
+			if (online.session != session) {
+				idleCheck[0].cancel(false);
+			} else if (System.currentTimeMillis() - online.lastRequest > 1000L * Integer.getInteger("aldemex.idleSeconds", 1800)) {
+				idleCheck[0].cancel(false);
+				try {
+					session.send(new ErrorResponse(OperationCode.SYSTEM_MESSAGE, ErrorCode.DISCONNECTED_BY_IDLE));
+				} catch (IOException gone) {
+					// The player has left.
+				}
+			}
+		}, 1, 1, TimeUnit.SECONDS);
 	}
 
 	static void handle(ClientSession session, GameServer server, Message request) throws IOException {
@@ -208,6 +233,7 @@ final class AccountOperations {
 		synchronized (online) {
 			online.session = session;
 		}
+		watchIdle(session, online);
 		final IntegerListMessage response = new IntegerListMessage();
 		response.setOperationCode(OperationCode.RECONNECT);
 		response.errorCode = ErrorCode.OK;

@@ -199,7 +199,7 @@ final class BattleOperations {
 		session.send(response);
 	}
 
-	/** The AI attacks the named castle (the player's own, or another account's) with its deck. */
+	/** A defence test: the player's deck against the named castle (the own, or a guild mate's); no loot, no log. */
 	private void testDefense(ClientSession session, Account account, TestDefense request) throws IOException {
 		final UnitData response = new UnitData();
 		response.setOperationCode(OperationCode.TEST_DEFENSE);

@@ -147,6 +147,8 @@ final class ClientSession extends Thread {
 			case CHAT_JOIN_ROOM:
 			case CHAT_MESSAGE:
 			case CHAT_REPORT_PLAYER:
+			case INVITE_CONFIRM:
+			case COLLECT_DEFENSE_REWARD:
 				SocialOperations.handle(this, server, request);
 				break;
 			case RECONNECT:

@@ -27,18 +27,22 @@ import com.c.a.b.protocol.IntCountsResponse;
 import com.c.a.b.protocol.ListErrorResponse;
 import com.c.a.b.protocol.Message;
 import com.c.a.b.protocol.OperationCode;
+import com.c.a.b.protocol.message.CollectDefenseRewardMessage;
 import com.c.a.b.protocol.message.CollectRewardOperation;
 import com.c.a.b.protocol.message.HasClickedRequest;
+import com.c.a.b.protocol.message.InviteConfirmMessage;
 import com.c.a.b.protocol.message.LadderPageRequest;
 import com.c.a.b.protocol.message.LadderSortType;
 import com.c.a.b.protocol.message.ObjectListMessage;
 import com.c.a.b.protocol.message.PlayerData;
 import com.c.a.b.protocol.message.QuestCollectRewardRequest;
 import com.c.a.b.quests.QuestRegistry;
+import com.c.game.cache.InviteRegistry;
 import com.c.game.cache.ServerTime;
 import com.game.core.logic.battle.quest.QuestProgress;
 import com.game.item.Currency;
 import com.game.item.DailyStage;
+import com.game.util.CostFormatter;
 import com.game.util.SerializableList;
 import com.raldaro.tracker.QuestEventDispatcher;
 
@@ -119,9 +123,59 @@ final class SocialOperations {
 				GameServer.LOG.info("Player reported by {}", account.id);
 				session.send(new ErrorResponse(request.getType(), ErrorCode.OK));
 				break;
+			case INVITE_CONFIRM:
+				session.send(amounts(request, confirmInvite(server, account, ((InviteConfirmMessage) request).inviteCode), player));
+				break;
+			case COLLECT_DEFENSE_REWARD:
+				session.send(amounts(request, collectDefenseReward(player, (CollectDefenseRewardMessage) request), player));
+				break;
 			default:
 				break;
 		}
+	}
+
+	/**
+	 * The invited player's bonus (as InvitationConfirmDialog offers it); his id goes into the
+	 * inviter's slot whose code (InvitedFriendsDialog: made from the inviter's id, headquarters
+	 * level and slot) he entered.
+	 */
+	private static ErrorCode confirmInvite(GameServer server, Account account, String code) {
+		final PlayerData player = account.player;
+		if (player.isOrd())
+			return ErrorCode.INVITEE_BONUS_ALREADY_COLLECTED;
+		final String inviterId = code == null ? null : InviteRegistry.decode(code);
+		if (account.id.equals(inviterId))
+			return ErrorCode.INVITE_YOURSELF_NOT_ALLOWED;
+		final Account inviter = inviterId == null ? null : server.accounts.get(inviterId);
+		if (inviter == null)
+			return ErrorCode.INVALID_INVITATION_CODE;
+		final byte slots = inviter.player.getCardDeck(false).getHeadquartersLevel();
+		for (byte slot = 0; slot < slots; slot++) {
+			if (!code.equals(CostFormatter.normalize(InviteRegistry.generateCode(inviterId, slots, slot))))
+				continue;
+			if (inviter.player.getSettings().getEntry(slot) != null)
+				return ErrorCode.NO_CHANGE;
+			inviter.player.getSettings().addInvite(slot, account.id, ServerTime.getServerTimeSeconds());
+			player.markOrd();
+			player.getCardDeck(false).getBank().addResource(Currency.GOLD, 2500, ChangeReason.INVITEE_BONUS);
+			player.getCardDeck(false).getBank().addResource(Currency.PREMIUM, 50, ChangeReason.INVITEE_BONUS);
+			return ErrorCode.OK;
+		}
+		return ErrorCode.INVALID_INVITATION_CODE;
+	}
+
+	/** The rubies of a won defence in the battle log (BattleLogRow), once. */
+	private static ErrorCode collectDefenseReward(PlayerData player, CollectDefenseRewardMessage request) {
+		for (com.c.game.cache.Castle battle : player.getLentCards()) {
+			if (battle.name.equals(request.rewardKey) && battle.lastUpdate == request.amount && !battle.hidden) {
+				if (!battle.flagged)
+					return ErrorCode.NO_CHANGE;
+				battle.flagged = false;
+				player.getCardDeck(false).getBank().addResource(Currency.PREMIUM, battle.extraLevel, ChangeReason.DEFENSE_WON);
+				return ErrorCode.OK;
+			}
+		}
+		return ErrorCode.INVALID_PARAMETER_VALUE;
 	}
 
 	private static ErrorCode collectReward(Account account, CollectRewardOperation request) {

@@ -86,7 +86,7 @@ public class ChatManager {
                 // returns null.
                 Language language = Language.valueOf(message.message);
                 if (language != null && GameClient.gameSettings != null && language.suffix == GameClient.gameSettings.suffix
-                        && !this.blockedNames.contains(message.author)) {
+                        && !this.blockedNames.contains(message.tag)) {
                     ++this.messageCount;
                     this.chatHistory.add(message);
                     // Keeps at most 50 messages, dropping the oldest first.

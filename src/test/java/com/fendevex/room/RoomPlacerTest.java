@@ -18,21 +18,18 @@ import com.game.village.room.BaseRoom;
 
 import de.nordano.aldemex.GameRun;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.GameServer;
-import server.ServerAccounts;
 
 /** Selecting, collecting from, building on and moving rooms by touch on the own castle. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomPlacerTest {
 
-	private GameServer server;
-	private GameRun run;
+	@Rule
+	public final GameRun run = new GameRun(CastleScreen.class).endingTutorial();
 	private CastleRoomPanel panel;
 	private RoomPlacer placer;
 	private BoardRenderer board;
@@ -40,22 +37,11 @@ public class RoomPlacerTest {
 
 	@Before
 	public void enterCastle() throws Exception {
-		server = new GameServer().start();
-		run = GameRun.startUntil(CastleScreen.class);
-		// the new player's tutorial is ended once it starts, so the castle takes every touch
-		run.until(() -> run.client.hudController.getActiveScript() != null);
-		run.client.hudController.switchScript();
 		panel = ((RoomHud) run.client.getCurrentScreen().getTransitionHandler()).getRoomActions();
 		placer = panel.placer;
 		board = panel.renderer;
 		castle = run.client.player.getCardDeck(false);
 		run.until(() -> !placer.isInputBlocked());
-	}
-
-	@After
-	public void stop() throws Exception {
-		run.stop();
-		server.close();
 	}
 
 	/** The screen point (y downwards) over the middle of a cell. */
@@ -87,7 +73,7 @@ public class RoomPlacerTest {
 		placer.onScrollTap(at.x, at.y, 1);
 		final int gold = castle.getBank().getAmount(Currency.GOLD);
 		assertTrue(gold > 0);
-		final Castle onServer = ServerAccounts.player(server, run.client.player.getServerId()).getCardDeck(false);
+		final Castle onServer = run.onServer().getCardDeck(false);
 		run.until(() -> onServer.getBank().getAmount(Currency.GOLD) == gold);
 	}
 
@@ -104,7 +90,7 @@ public class RoomPlacerTest {
 		assertSame(library, castle.getRoomGrid().getAt((byte) 1, (byte) 1));
 		assertSame(shop, castle.getRoomGrid().getAt((byte) 0, (byte) 1));
 
-		final Castle onServer = ServerAccounts.player(server, run.client.player.getServerId()).getCardDeck(false);
+		final Castle onServer = run.onServer().getCardDeck(false);
 		run.until(() -> onServer.getRoomGrid().getAt((byte) 1, (byte) 1).getId() == library.getId());
 		assertEquals(shop.getId(), onServer.getRoomGrid().getAt((byte) 0, (byte) 1).getId());
 	}

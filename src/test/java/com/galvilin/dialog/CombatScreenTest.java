@@ -84,8 +84,10 @@ public class CombatScreenTest {
         assertEquals(rules.isSuccessful(), battle.isSuccessful());
         assertEquals(rules.getRank(), battle.getRank());
 
-        // the win counts among the player's AI wins, and the skulls won are shown
+        // the win counts among the player's AI wins, its three skulls go to the AI level, and
+        // the skulls won are shown
         assertEquals(1, game.player.getCardSlots().draws);
+        assertEquals(3, game.player.getMode());
         for (int frame = 0; frame < 100 && Dialog2.getOpen(SkullsChangedDialog.class) == null; frame++) {
             frame(screen);
         }

@@ -4,34 +4,119 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import com.aldemex.ui.GameClient;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.b.protocol.message.GiftCardRedeemMessage;
+import com.c.a.b.protocol.message.PlayerData;
 
+import java.net.BindException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import server.GameServer;
+import server.ServerAccounts;
+
 /**
- * Runs the launcher under Robolectric against the stand-in server (which the test starts on
- * 127.0.0.1), letting its frames run as the main looper would, for the tests of the jobs.
+ * Runs the launcher under Robolectric against the stand-in server (on the address aldemex.host),
+ * letting its frames run as the main looper would, for the tests of the jobs. As a rule
+ * ({@code @Rule public final GameRun run = new GameRun(CastleScreen.class)}), it starts the server
+ * and the game until the screen before each test, and stops both after it.
  */
-public final class GameRun {
+public final class GameRun extends ExternalResource {
 
-	public final ActivityController<GameActivity> controller;
-	public final GameClient client;
+	public ActivityController<GameActivity> controller;
+	public GameClient client;
+	/** The stand-in server the rule started. */
+	public GameServer server;
 
-	private GameRun(ActivityController<GameActivity> controller) {
-		this.controller = controller;
-		this.client = controller.get().client;
+	private final Class<?> screen;
+	private boolean running, closeDialogs, endTutorial;
+
+	/** The rule: the server, and the game started until the given screen (null: the test starts it). */
+	public GameRun(Class<?> screen) {
+		this.screen = screen;
+	}
+
+	/** Once the game is in, the rule closes the dialogs (the new player's tutorial opens its first step). */
+	public GameRun closingDialogs() {
+		closeDialogs = true;
+		return this;
+	}
+
+	/** Once the game is in, the rule ends the new player's tutorial, so the castle takes every touch. */
+	public GameRun endingTutorial() {
+		endTutorial = true;
+		return this;
+	}
+
+	@Override
+	protected void before() throws Throwable {
+		startServer();
+		if (screen == null)
+			return;
+		launch(screen);
+		if (closeDialogs)
+			Dialog2.closeAll(true);
+		if (endTutorial)
+			endTutorial();
+	}
+
+	@Override
+	protected void after() {
+		stop();
+		try {
+			server.close();
+		} catch (java.io.IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Starts the stand-in server, waiting while another test run holds its port. */
+	public void startServer() throws Exception {
+		for (int attempt = 0;; attempt++) {
+			try {
+				server = new GameServer().start();
+				return;
+			} catch (BindException e) {
+				if (attempt == 600)
+					throw e;
+				Thread.sleep(500);
+			}
+		}
 	}
 
 	/** Starts the launcher and lets its frames run until the given screen is entered. */
 	public static GameRun startUntil(Class<?> screen) throws InterruptedException {
-		final GameRun run = new GameRun(Robolectric.buildActivity(GameActivity.class).setup());
-		run.until(() -> GameClient.currentScreenName.equals(screen.getName()));
+		final GameRun run = new GameRun(null);
+		run.launch(screen);
 		return run;
+	}
+
+	/** Stops the game if it runs, and starts it again (a new login) until the given screen is entered. */
+	public void launch(Class<?> screen) throws InterruptedException {
+		stop();
+		controller = Robolectric.buildActivity(GameActivity.class).setup();
+		client = controller.get().client;
+		running = true;
+		until(() -> GameClient.currentScreenName.equals(screen.getName()));
+	}
+
+	/** Ends the new player's tutorial once it starts. */
+	public void endTutorial() throws InterruptedException {
+		until(() -> client.hudController.getActiveScript() != null);
+		client.hudController.switchScript();
 	}
 
 	/** Lets frames run until the condition holds; fails after 20 seconds. */
@@ -49,6 +134,102 @@ public final class GameRun {
 	}
 
 	public void stop() {
-		controller.pause().stop().destroy();
+		if (running)
+			controller.pause().stop().destroy();
+		running = false;
+	}
+
+	/** The logged in player as the server holds it. */
+	public PlayerData onServer() {
+		return ServerAccounts.player(server, client.player.getServerId());
+	}
+
+	/**
+	 * Lets frames run until the server has answered every request sent so far: it answers them
+	 * in order, so the answer to a code it knows no gift card for comes last.
+	 */
+	public void awaitServer() throws InterruptedException {
+		final boolean[] answered = {false};
+		GameClient.sendRequest(new GiftCardRedeemMessage("none"), response -> answered[0] = true);
+		until(() -> answered[0]);
+	}
+
+	/** The open dialog of the given type, once it is on the screen (a replaced one leaves first). */
+	public <T extends Dialog2> T shown(Class<T> type) throws InterruptedException {
+		until(() -> Dialog2.getOpen(type) != null && Dialog2.getOpen(type).getStage() != null);
+		return type.cast(Dialog2.getOpen(type));
+	}
+
+	/** The first actor of the given type under the group, depth first. */
+	public static <T> T find(Group group, Class<T> type) {
+		for (Actor child : group.getChildren()) {
+			if (type.isInstance(child)) return type.cast(child);
+			if (child instanceof Group) {
+				T found = find((Group) child, type);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	/** The button under the group that shows the given text. */
+	public static TextButton button(Group group, String text) {
+		for (Actor child : group.getChildren()) {
+			if (child instanceof TextButton && text.equals(((TextButton) child).getText().toString())) return (TextButton) child;
+			if (child instanceof Group) {
+				TextButton found = button((Group) child, text);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	/** The label with this text under the group, depth first, or null. */
+	public static Label label(Group group, String text) {
+		for (Actor child : group.getChildren()) {
+			if (child instanceof Label && ((Label) child).textEquals(text))
+				return (Label) child;
+			if (child instanceof Group && label((Group) child, text) != null)
+				return label((Group) child, text);
+		}
+		return null;
+	}
+
+	/** Whether a label under the group shows the text. */
+	public static boolean shows(Group group, String text) {
+		return label(group, text) != null;
+	}
+
+	/** Where the centre of the actor is on the screen, in pixels from the top left. */
+	private static Vector2 centre(Actor actor) {
+		return actor.getStage().stageToScreenCoordinates(actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
+	}
+
+	/** Lets frames run until the actor stops moving (dialogs slide in), and says where it is. */
+	public Vector2 settled(Actor actor) throws InterruptedException {
+		Vector2 at = centre(actor);
+		for (int frame = 0; frame < 60; frame++) {
+			frame();
+			final Vector2 now = centre(actor);
+			if (now.x == at.x && now.y == at.y)
+				break;
+			at = now;
+		}
+		return at;
+	}
+
+	/** A finger touching, moving on or leaving the screen, through the activity. */
+	public void touch(int action, Vector2 at) throws InterruptedException {
+		final long now = SystemClock.uptimeMillis();
+		controller.get().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at.x, at.y, 0));
+		frame();
+	}
+
+	/** Taps the centre of the actor. */
+	public void tap(Actor actor) throws InterruptedException {
+		final Vector2 at = settled(actor);
+		touch(MotionEvent.ACTION_DOWN, at);
+		touch(MotionEvent.ACTION_UP, at);
+		frame();
 	}
 }

@@ -139,6 +139,11 @@ public class InviteRegistry implements Persistable {
       }
    }
 
+   /** Puts an invited player's id into the slot whose code he confirmed. */
+   public final void addInvite(byte slot, String code, long timestamp) {
+      this.entries.put(slot, new Invite(this, slot, code, (byte) 0, timestamp));
+   }
+
    public final Invite getEntry(byte id) {
       return this.entries.get(id);
    }

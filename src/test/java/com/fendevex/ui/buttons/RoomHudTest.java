@@ -11,36 +11,22 @@ import com.fendevex.room.CastleScreen;
 
 import de.nordano.aldemex.GameRun;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.GameServer;
-import server.ServerAccounts;
 
 /** The notices the castle shows at the start of a session. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomHudTest {
 
-	private GameServer server;
-
-	@Before
-	public void startServer() throws Exception {
-		server = new GameServer().start();
-	}
-
-	@After
-	public void stopServer() throws Exception {
-		server.close();
-	}
+	@Rule
+	public final GameRun run = new GameRun(CastleScreen.class);
 
 	@Test
 	public void aReturningPlayerIsToldWhatIsNewAfterAnUpdate() throws Exception {
-		GameRun run = GameRun.startUntil(CastleScreen.class);
 		// a player past the tutorial, with a name
-		final PlayerData player = ServerAccounts.player(server, run.client.player.getServerId());
+		final PlayerData player = run.onServer();
 		player.setNickname("Hero");
 		player.setActionCount((short) 99);
 		run.stop();
@@ -48,15 +34,13 @@ public class RoomHudTest {
 		// the version played last on this device was an older one
 		PreferencesStore.getSettings().putInteger("gameVersion", 63);
 		PreferencesStore.getSettings().flush();
-		run = GameRun.startUntil(CastleScreen.class);
+		run.launch(CastleScreen.class);
 		run.until(() -> Dialog2.isOpen(WhatIsNewDialog.class));
-		run.stop();
 	}
 
 	@Test
 	public void theAttacksSinceTheLastVisitAreListedAtLogin() throws Exception {
-		GameRun run = GameRun.startUntil(CastleScreen.class);
-		final PlayerData player = ServerAccounts.player(server, run.client.player.getServerId());
+		final PlayerData player = run.onServer();
 		player.setNickname("Hero");
 		player.setActionCount((short) 99);
 		final Castle attack = new Castle();
@@ -65,10 +49,8 @@ public class RoomHudTest {
 		attack.lastUpdate = ServerTime.getServerTimeSeconds();
 		// an attack on the castle while the player was away, in the defence log
 		player.getLentCards().add(attack);
-		run.stop();
 
-		run = GameRun.startUntil(CastleScreen.class);
+		run.launch(CastleScreen.class);
 		run.until(() -> Dialog2.isOpen(AttackLogDialog.class));
-		run.stop();
 	}
 }

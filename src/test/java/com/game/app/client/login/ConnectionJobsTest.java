@@ -102,6 +102,23 @@ public class ConnectionJobsTest {
 	}
 
 	@Test
+	public void anIdlePlayerIsDisconnectedAndReloadLogsBackIn() throws Exception {
+		try {
+			System.setProperty("aldemex.idleSeconds", "2");
+			run = GameRun.startUntil(CastleScreen.class);
+			run.until(() -> GameClient.currentScreenName.equals(ConnectionScreen.class.getName()) && Dialog2.isAnyOpen());
+			final Dialog2 dialog = Dialog2.getOpen(ConfirmDialog.class);
+			assertNotNull(label(dialog, Localizer.get("DisconnectedByIdleDialog.Description")));
+
+			System.clearProperty("aldemex.idleSeconds");
+			press(dialog, Localizer.get("Action.Reload"));
+			run.until(() -> GameClient.currentScreenName.equals(CastleScreen.class.getName()));
+		} finally {
+			System.clearProperty("aldemex.idleSeconds");
+		}
+	}
+
+	@Test
 	public void noServerToReachGivesTheConnectionFailedDialogAndRetryGetsIn() throws Exception {
 		server.close();
 		run = GameRun.startUntil(ConnectionScreen.class);

@@ -95,8 +95,8 @@ public class MinionSnapshot implements Persistable {
 		this.hp = playerData.getPhase();
 		this.atk = playerData.getMode();
 		if (this.mode == BattleMode.AI) {
-			// In AI mode this also writes energy back into playerData.
-			playerData.setEnergy(this.energy);
+			// In AI mode the skull change is applied to the player's AI level.
+			playerData.addSkulls(this.energy);
 		}
 		this.def = playerData.getPhase();
 		this.spd = playerData.getMode();

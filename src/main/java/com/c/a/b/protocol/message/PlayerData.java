@@ -5,6 +5,7 @@ import com.c.game.cache.ObjectSerializer;
 import com.c.a.b.battle.PlayerStats;
 import com.c.a.b.g.board.Castle;
 import com.game.core.logic.battle.quest.QuestProgress;
+import com.game.item.MissionCalculator;
 import com.raldaro.tracker.QuestEventDispatcher;
 import com.cymetec.game.cache.events.CostModifiers;
 import com.cymetec.game.cache.guild.GuildInfo;
@@ -389,6 +390,19 @@ public class PlayerData extends PlayerBase implements Persistable {
     @Override
     public final void setMode(byte mode) {
         this.mode = mode;
+    }
+
+    /**
+     * Applies an AI battle's skull change: the skulls (mode) of the AI level (phase) rise or fall,
+     * never below 0; a full level's skulls raise the level (MissionCalculator.canAdvance).
+     */
+    public final void addSkulls(int change) {
+        int skulls = Math.max(0, mode + change);
+        while (MissionCalculator.canAdvance(phase, skulls)) {
+            skulls -= MissionCalculator.capacityFor(phase);
+            phase++;
+        }
+        mode = (byte) skulls;
     }
 
     @Override

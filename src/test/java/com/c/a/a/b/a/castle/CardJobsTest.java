@@ -1,19 +1,15 @@
 package com.c.a.a.b.a.castle;
 
-import static com.c.a.a.b.a.a.deck.DeckJobsTest.button;
-import static com.c.a.a.b.a.a.deck.DeckJobsTest.find;
-import static com.c.a.a.b.a.a.deck.DeckJobsTest.tap;
+import static de.nordano.aldemex.GameRun.button;
+import static de.nordano.aldemex.GameRun.find;
+import static de.nordano.aldemex.GameRun.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
 import com.aldemex.ui.TextFormatter;
-import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.c.a.a.b.a.a.deck.DeckEditDialog;
-import com.c.a.a.b.a.a.deck.DeckJobsTest;
 import com.c.a.a.b.a.a.menus.MenuDialog;
 import com.c.a.a.dialog.TextInputs;
 import com.c.a.b.protocol.ErrorCode;
@@ -34,14 +30,11 @@ import com.game.item.Currency;
 
 import de.nordano.aldemex.GameRun;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import server.GameServer;
 
 /** Jobs 3.2, 3.6, 3.7 and 3.9 (a card's info dialog and its buttons) 4.6 and 4.9, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,29 +42,10 @@ import server.GameServer;
 @Config(qualifiers = "w800dp-h480dp-land")
 public class CardJobsTest {
 
-	private GameServer server;
-	private GameRun run;
-
-	@Before
-	public void start() throws Exception {
-		server = new GameServer().start();
-		run = GameRun.startUntil(CastleScreen.class);
-		Dialog2.closeAll(true);
-	}
-
-	@After
-	public void stop() throws Exception {
-		run.stop();
-		server.close();
-	}
+	@Rule
+	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
 
 	private Card tapped;
-
-	/** The open dialog of the given type, once it is on the screen (a replaced one leaves first). */
-	private <T extends Dialog2> T shown(Class<T> type) throws InterruptedException {
-		run.until(() -> Dialog2.getOpen(type) != null && Dialog2.getOpen(type).getStage() != null);
-		return type.cast(Dialog2.getOpen(type));
-	}
 
 	/** Opens the deck editor and taps the first stored card. */
 	private CardInfoDialog openFirstCard() throws InterruptedException {
@@ -80,8 +54,8 @@ public class CardJobsTest {
 		find(hud.getStage().getRoot(), DeckHudButton.class).onClick();
 		run.frame();
 		tapped = ((DeckEditDialog) Dialog2.getOpen(DeckEditDialog.class)).deckSlots.cards.getFirst().getCard().copy();
-		tap(run, ((DeckEditDialog) Dialog2.getOpen(DeckEditDialog.class)).deckSlots.cards.getFirst());
-		return shown(CardInfoDialog.class);
+		run.tap(((DeckEditDialog) Dialog2.getOpen(DeckEditDialog.class)).deckSlots.cards.getFirst());
+		return run.shown(CardInfoDialog.class);
 	}
 
 	/** The deck's card stacks, one a line. */
@@ -108,19 +82,19 @@ public class CardJobsTest {
 		// spare for 3.7
 		final int clonePrice = card.craftCost(run.client.player.getPremiumSubscription(), run.client.player);
 		for (int clone = 1; clone <= 2; clone++) {
-			tap(run, shown(CardInfoDialog.class).cloneButton);
-			tap(run, find(shown(CloneCardDialog.class), StyledButton.class));
+			run.tap(run.shown(CardInfoDialog.class).cloneButton);
+			run.tap(find(run.shown(CloneCardDialog.class), StyledButton.class));
 			assertEquals(copies + clone, deck.countCopies(card));
 			assertEquals(rubies -= clonePrice, castle.getBank().getAmount(Currency.PREMIUM));
 			run.until(() -> Dialog2.getOpen(CloneCardDialog.class) == null);
 		}
 
 		// 3.6: the ruby upgrade, confirmed, raises one copy a level
-		info = shown(CardInfoDialog.class);
+		info = run.shown(CardInfoDialog.class);
 		final int upgradePrice = card.costFor(Currency.PREMIUM, run.client.player.getPremiumSubscription(), run.client.player);
-		tap(run, info.upgradePremiumButton);
+		run.tap(info.upgradePremiumButton);
 		if (Dialog2.getOpen(ConfirmDialog.class) != null)
-			tap(run, find(Dialog2.getOpen(ConfirmDialog.class), StyledButton.class));
+			run.tap(find(Dialog2.getOpen(ConfirmDialog.class), StyledButton.class));
 		assertEquals(copies + 1, deck.countCopies(card));
 		assertEquals(1, deck.countCopies(card.nextTier()));
 		assertEquals(rubies -= upgradePrice, castle.getBank().getAmount(Currency.PREMIUM));
@@ -130,30 +104,20 @@ public class CardJobsTest {
 		final Card sold = tapped;
 		final int mana = castle.getBank().getAmount(Currency.MANA);
 		final int before = deck.countCopies(sold);
-		tap(run, info.sellOneButton);
+		run.tap(info.sellOneButton);
 		if (Dialog2.getOpen(ConfirmDialog.class) != null)
-			tap(run, find(Dialog2.getOpen(ConfirmDialog.class), StyledButton.class));
+			run.tap(find(Dialog2.getOpen(ConfirmDialog.class), StyledButton.class));
 		assertEquals(before - 1, deck.countCopies(sold));
 		assertEquals(mana + sold.saleValue(), castle.getBank().getAmount(Currency.MANA));
 
 		// the server applied each one: the next login brings them back
 		final String cards = stacks(deck);
-		DeckJobsTest.awaitServer(run);
-		run.stop();
-		run = GameRun.startUntil(CastleScreen.class);
+		run.awaitServer();
+		run.launch(CastleScreen.class);
 		final Castle kept = run.client.player.getCardDeck(false);
 		assertEquals(cards, stacks(kept.getDeck()));
 		assertEquals(rubies, kept.getBank().getAmount(Currency.PREMIUM));
 		assertEquals(mana + sold.saleValue(), kept.getBank().getAmount(Currency.MANA));
-	}
-
-	/** Whether a label under the group shows the text. */
-	private static boolean showing(Group group, String text) {
-		for (Actor child : group.getChildren()) {
-			if (child instanceof Label && ((Label) child).textEquals(text)) return true;
-			if (child instanceof Group && showing((Group) child, text)) return true;
-		}
-		return false;
 	}
 
 	@Test
@@ -162,12 +126,12 @@ public class CardJobsTest {
 		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
 		find(hud.getStage().getRoot(), MenuHudButton.class).onClick();
 		run.frame();
-		tap(run, button(Dialog2.getOpen(MenuDialog.class), Localizer.getString("MenuDialog.GiftCard")));
-		final GiftCardRedeemDialog gift = shown(GiftCardRedeemDialog.class);
+		run.tap(button(Dialog2.getOpen(MenuDialog.class), Localizer.getString("MenuDialog.GiftCard")));
+		final GiftCardRedeemDialog gift = run.shown(GiftCardRedeemDialog.class);
 		TextInputs.setText(find(hud.getStage().getRoot(), com.badlogic.gdx.f.a.b.y.class), "GIFT-1234");
 		final TextButton redeem = button(gift, Localizer.get("GiftCardRedeemDialog.ConfirmButton"));
-		tap(run, redeem);
-		run.until(() -> showing(hud.getStage().getRoot(), TextFormatter.getErrorMessage(ErrorCode.INVALID_GIFT_CARD_CODE)));
+		run.tap(redeem);
+		run.until(() -> shows(hud.getStage().getRoot(), TextFormatter.getErrorMessage(ErrorCode.INVALID_GIFT_CARD_CODE)));
 		// the dialog stays, ready for another code
 		assertNotNull(Dialog2.getOpen(GiftCardRedeemDialog.class));
 		assertTrue(redeem.isVisible());
@@ -180,8 +144,8 @@ public class CardJobsTest {
 		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
 		final int rubies = run.client.player.getCardDeck(false).getBank().getAmount(Currency.PREMIUM);
 		hud.showDialog(new PremiumSlotDialog(run.client, hud, "HUD_Plus_Clicked"), true);
-		tap(run, find(shown(PremiumSlotDialog.class), PremiumButton2.class));
-		DeckJobsTest.awaitServer(run);
+		run.tap(find(run.shown(PremiumSlotDialog.class), PremiumButton2.class));
+		run.awaitServer();
 		assertEquals(rubies, run.client.player.getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
 		assertNotNull(Dialog2.getOpen(PremiumSlotDialog.class));
 	}

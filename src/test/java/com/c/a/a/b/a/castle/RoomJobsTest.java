@@ -38,59 +38,43 @@ import de.nordano.aldemex.GameRun;
 import java.util.Arrays;
 import java.util.function.Consumer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import server.GameServer;
-import server.ServerAccounts;
 
 /** The jobs on the own castle's rooms, from the room buttons and dialogs to the stand-in server and back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
 public class RoomJobsTest {
 
-	private GameServer server;
-	private GameRun run;
+	// the new player's tutorial is ended once it starts, so the room buttons are free
+	@Rule
+	public final GameRun run = new GameRun(CastleScreen.class).endingTutorial();
 	private RoomHud hud;
 	private CastleRoomPanel panel;
 	private Castle castle;
 
 	@Before
-	public void enterCastle() throws Exception {
-		server = new GameServer().start();
-		enter();
-	}
-
-	private void enter() throws InterruptedException {
-		run = GameRun.startUntil(CastleScreen.class);
-		// the new player's tutorial is ended once it starts, so the room buttons are free
-		run.until(() -> run.client.hudController.getActiveScript() != null);
-		run.client.hudController.switchScript();
+	public void enterCastle() {
 		hud = (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
 		panel = hud.getRoomActions();
 		castle = run.client.player.getCardDeck(false);
 	}
 
-	@After
-	public void stop() throws Exception {
-		run.stop();
-		server.close();
-	}
-
 	/** The castle as the server holds it. */
 	private Castle onServer() {
-		return ServerAccounts.player(server, run.client.player.getServerId()).getCardDeck(false);
+		return run.onServer().getCardDeck(false);
 	}
 
 	/** Changes the castle on the server, as the game would have in time, and logs in again to get it. */
 	private void loginWith(Consumer<Castle> change) throws InterruptedException {
 		change.accept(onServer());
-		run.stop();
-		enter();
+		run.launch(CastleScreen.class);
+		run.endTutorial();
+		enterCastle();
 	}
 
 	private void select(int column, int floor) {

@@ -1,18 +1,17 @@
 package com.c.a.a.b.a.a.deck;
 
+import static de.nordano.aldemex.GameRun.button;
+import static de.nordano.aldemex.GameRun.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.TextFormatter;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.c.a.a.b.a.castle.CardInfoDialog;
 import com.c.a.a.dialog.ConfirmDialog;
 import com.c.a.a.dialog.Dialog2;
@@ -20,7 +19,6 @@ import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.StyledButton;
 import com.c.a.a.dialog.TextInputs;
 import com.c.a.b.g.board.Castle;
-import com.c.a.b.protocol.message.GiftCardRedeemMessage;
 import com.cymetec.game.cache.events.CostCalculator;
 import com.fendevex.room.CastleScreen;
 import com.galvilin.dialog.CombatScreen;
@@ -33,14 +31,11 @@ import i18n.Localizer;
 
 import de.nordano.aldemex.GameRun;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import server.GameServer;
 
 /** Jobs 3.1, 3.3 to 3.5, 3.8 and 3.10: the deck editor, crafting and deck tests, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,97 +43,16 @@ import server.GameServer;
 @Config(qualifiers = "w800dp-h480dp-land")
 public class DeckJobsTest {
 
-	private GameServer server;
-	private GameRun run;
-
-	@Before
-	public void start() throws Exception {
-		server = new GameServer().start();
-		run = GameRun.startUntil(CastleScreen.class);
-		// the new player's tutorial opens its first step
-		Dialog2.closeAll(true);
-	}
-
-	@After
-	public void stop() throws Exception {
-		run.stop();
-		server.close();
-	}
-
-	/**
-	 * Lets frames run until the server has answered every request sent so far: it answers them
-	 * in order, so the answer to a code it knows no gift card for comes last.
-	 */
-	public static void awaitServer(GameRun run) throws InterruptedException {
-		final boolean[] answered = {false};
-		GameClient.sendRequest(new GiftCardRedeemMessage("none"), response -> answered[0] = true);
-		run.until(() -> answered[0]);
-	}
-
-	/** The first actor of the given type under the group, depth first. */
-	public static <T> T find(Group group, Class<T> type) {
-		for (Actor child : group.getChildren()) {
-			if (type.isInstance(child)) return type.cast(child);
-			if (child instanceof Group) {
-				T found = find((Group) child, type);
-				if (found != null) return found;
-			}
-		}
-		return null;
-	}
-
-	/** The button under the group that shows the given text. */
-	public static TextButton button(Group group, String text) {
-		for (Actor child : group.getChildren()) {
-			if (child instanceof TextButton && text.equals(((TextButton) child).getText().toString())) return (TextButton) child;
-			if (child instanceof Group) {
-				TextButton found = button((Group) child, text);
-				if (found != null) return found;
-			}
-		}
-		return null;
-	}
-
-	/** Where the centre of the actor is on the screen, in pixels from the top left. */
-	private static Vector2 centre(Actor actor) {
-		return actor.getStage().stageToScreenCoordinates(actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
-	}
-
-	/** Lets frames run until the actor stops moving (dialogs slide in), and says where it is. */
-	private static Vector2 settled(GameRun run, Actor actor) throws InterruptedException {
-		Vector2 at = centre(actor);
-		for (int frame = 0; frame < 60; frame++) {
-			run.frame();
-			final Vector2 now = centre(actor);
-			if (now.x == at.x && now.y == at.y)
-				break;
-			at = now;
-		}
-		return at;
-	}
-
-	/** A finger touching, moving on or leaving the screen, through the activity. */
-	public static void touch(GameRun run, int action, Vector2 at) throws InterruptedException {
-		final long now = SystemClock.uptimeMillis();
-		run.controller.get().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at.x, at.y, 0));
-		run.frame();
-	}
-
-	/** Taps the centre of the actor. */
-	public static void tap(GameRun run, Actor actor) throws InterruptedException {
-		final Vector2 at = settled(run, actor);
-		touch(run, MotionEvent.ACTION_DOWN, at);
-		touch(run, MotionEvent.ACTION_UP, at);
-		run.frame();
-	}
+	@Rule
+	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
 
 	/** Presses on one actor, moves the finger over and lets go on another. */
 	private void drag(Actor from, Actor to) throws InterruptedException {
-		final Vector2 start = settled(run, from), end = settled(run, to);
-		touch(run, MotionEvent.ACTION_DOWN, start);
+		final Vector2 start = run.settled(from), end = run.settled(to);
+		run.touch(MotionEvent.ACTION_DOWN, start);
 		for (int step = 1; step <= 10; step++)
-			touch(run, MotionEvent.ACTION_MOVE, new Vector2(start.x + (end.x - start.x) * step / 10, start.y + (end.y - start.y) * step / 10));
-		touch(run, MotionEvent.ACTION_UP, end);
+			run.touch(MotionEvent.ACTION_MOVE, new Vector2(start.x + (end.x - start.x) * step / 10, start.y + (end.y - start.y) * step / 10));
+		run.touch(MotionEvent.ACTION_UP, end);
 		run.frame();
 	}
 
@@ -157,7 +71,7 @@ public class DeckJobsTest {
 
 		// 3.3: slot 0 opens with the starting cards; two dragged out onto the stored cards leave
 		// it, one dragged back in joins it again
-		tap(run, editor.deckList.myDecksTable.getChildren().a(0));
+		run.tap(editor.deckList.myDecksTable.getChildren().a(0));
 		final CardDeckDialog slot = (CardDeckDialog) Dialog2.getOpen(CardDeckDialog.class);
 		final int full = deck.getSlotTotal((byte) 0);
 		drag(find(slot.cardsPanel, CraftCardWidget.class), slot.deckPanel);
@@ -166,12 +80,12 @@ public class DeckJobsTest {
 		assertEquals(full - 1, deck.getSlotTotal((byte) 0));
 
 		// 3.4: the deck's header opens its info, "Rename" a dialog whose name is saved
-		tap(run, button(slot.cardsPanel, TextFormatter.getDeckName(deck.getSlotName((byte) 0))));
+		run.tap(button(slot.cardsPanel, TextFormatter.getDeckName(deck.getSlotName((byte) 0))));
 		final DeckInfoDialog info = (DeckInfoDialog) Dialog2.getOpen(DeckInfoDialog.class);
-		tap(run, button(info, Localizer.get("Action.Rename")));
+		run.tap(button(info, Localizer.get("Action.Rename")));
 		final RenameDeckDialog rename = (RenameDeckDialog) Dialog2.getOpen(RenameDeckDialog.class);
 		TextInputs.setText(find(hud.getStage().getRoot(), com.badlogic.gdx.f.a.b.y.class), "Rush");
-		tap(run, button(rename, Localizer.get("Action.Save")));
+		run.tap(button(rename, Localizer.get("Action.Save")));
 		assertEquals("Rush", TextFormatter.getDeckName(deck.getSlotName((byte) 0)));
 
 		// 3.5: "+" in the deck list asks to confirm, then buys a slot for rubies
@@ -182,15 +96,14 @@ public class DeckJobsTest {
 		final int slots = deck.getSlotCount();
 		final int rubies = castle.getBank().getAmount(Currency.PREMIUM);
 		final int price = CostCalculator.deckSlotCost(deck.getSlotCount(), run.client.player.getPremiumSubscription(), run.client.player);
-		tap(run, list.myDecksTable.getChildren().a(list.myDecksTable.getChildren().b - 1));
-		tap(run, find((ConfirmDialog) Dialog2.getOpen(ConfirmDialog.class), StyledButton.class));
+		run.tap(list.myDecksTable.getChildren().a(list.myDecksTable.getChildren().b - 1));
+		run.tap(find((ConfirmDialog) Dialog2.getOpen(ConfirmDialog.class), StyledButton.class));
 		assertEquals(slots + 1, deck.getSlotCount());
 		assertNotNull(Dialog2.getOpen(DeckEditDialog.class));
 
 		// the server applied each one: the next login brings them back
-		awaitServer(run);
-		run.stop();
-		run = GameRun.startUntil(CastleScreen.class);
+		run.awaitServer();
+		run.launch(CastleScreen.class);
 		final Deck kept = run.client.player.getCardDeck(false).getDeck();
 		assertEquals(full - 1, kept.getSlotTotal((byte) 0));
 		assertEquals("Rush", kept.getSlotName((byte) 0));
@@ -204,12 +117,12 @@ public class DeckJobsTest {
 		// 3.8: "Craft cards" in the deck list, the first card type, then its price
 		find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), DeckHudButton.class).onClick();
 		run.frame();
-		tap(run, ((DeckEditDialog) Dialog2.getOpen(DeckEditDialog.class)).deckList.craftButton);
+		run.tap(((DeckEditDialog) Dialog2.getOpen(DeckEditDialog.class)).deckList.craftButton);
 		final CraftCardDialog craft = (CraftCardDialog) Dialog2.getOpen(ChooseCardTypeDialog.class);
 		final Card card = craft.itemCard.getCard().copy();
 		final int copies = castle.getDeck().countCopies(card);
 		final int mana = castle.getBank().getAmount(Currency.MANA);
-		tap(run, craft.craftButton);
+		run.tap(craft.craftButton);
 		assertEquals(copies + 1, castle.getDeck().countCopies(card));
 		assertEquals(mana - card.value(), castle.getBank().getAmount(Currency.MANA));
 		// the server's OK opens the new card's info
@@ -222,7 +135,7 @@ public class DeckJobsTest {
 		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
 		hud.showDialog(new DeckTestTargetSelectionDialog(run.client.getCurrentScreen(), run.client, hud,
 				run.client.player.getCardDeck(false).getDeck().getCardCounts((byte) 0), "GUILD_MEMBER", null), true);
-		tap(run, button(Dialog2.getOpen(DeckTestTargetSelectionDialog.class), Localizer.format(Localizer.get("AttackMissionsTab.Mission"), 1)));
+		run.tap(button(Dialog2.getOpen(DeckTestTargetSelectionDialog.class), Localizer.format(Localizer.get("AttackMissionsTab.Mission"), 1)));
 		run.until(() -> GameClient.currentScreenName.equals(CombatScreen.class.getName()));
 		assertTrue(((CombatScreen) run.client.getCurrentScreen()).replay);
 	}

@@ -1,8 +1,7 @@
 package com.game.app.client.screen.main.castle.shop;
 
-import static com.c.a.a.b.a.a.deck.DeckJobsTest.button;
-import static com.c.a.a.b.a.a.deck.DeckJobsTest.find;
-import static com.c.a.a.b.a.a.deck.DeckJobsTest.tap;
+import static de.nordano.aldemex.GameRun.button;
+import static de.nordano.aldemex.GameRun.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -30,14 +29,12 @@ import i18n.Localizer;
 
 import de.nordano.aldemex.GameRun;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import server.GameServer;
 
 /** Jobs 4.1 to 4.5 and 4.7: the shop, its tabs and the events, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,34 +42,19 @@ import server.GameServer;
 @Config(qualifiers = "w800dp-h480dp-land")
 public class ShopJobsTest {
 
-	private GameServer server;
-	private GameRun run;
+	@Rule
+	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
 	private PlayerData player;
 	private Castle castle;
 
 	@Before
 	public void start() throws Exception {
-		server = new GameServer().start();
-		run = GameRun.startUntil(CastleScreen.class);
-		Dialog2.closeAll(true);
 		player = run.client.player;
 		castle = player.getCardDeck(false);
 	}
 
-	@After
-	public void stop() throws Exception {
-		run.stop();
-		server.close();
-	}
-
 	private int rubies() {
 		return castle.getBank().getAmount(Currency.PREMIUM);
-	}
-
-	/** The open shop, once it is on the screen (a replaced one leaves first). */
-	private ShopDialog shop() throws InterruptedException {
-		run.until(() -> Dialog2.getOpen(ShopDialog.class) != null && Dialog2.getOpen(ShopDialog.class).getStage() != null);
-		return (ShopDialog) Dialog2.getOpen(ShopDialog.class);
 	}
 
 	@Test
@@ -85,21 +67,21 @@ public class ShopJobsTest {
 		// opens the shop on it (4.1)
 		find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), EventHudButton.class).onClick();
 		run.frame();
-		tap(run, button(Dialog2.getOpen(EventDialog.class), Localizer.get("Event.BAZAAR.Title")));
-		assertTrue(shop().getCurrentTab() instanceof BazaarTab);
+		run.tap(button(Dialog2.getOpen(EventDialog.class), Localizer.get("Event.BAZAAR.Title")));
+		assertTrue(run.shown(ShopDialog.class).getCurrentTab() instanceof BazaarTab);
 
 		// 4.3: an offer's price buys it
 		final Card offer = bazaar.getSlot((byte) 0);
 		final int copies = castle.getDeck().countCopies(offer);
 		final int price = CardSlots.refundValue(offer);
 		int rubies = rubies();
-		tap(run, button(shop(), Localizer.format(Localizer.get("ResourceAmount"), price, IconType.PREMIUM)));
+		run.tap(button(run.shown(ShopDialog.class), Localizer.format(Localizer.get("ResourceAmount"), price, IconType.PREMIUM)));
 		assertEquals(copies + 1, castle.getDeck().countCopies(offer));
 		assertEquals(rubies -= price, rubies());
 		assertEquals(null, bazaar.getSlot((byte) 0));
 
 		// 4.4: new offers before their time cost 20 rubies, which the server takes
-		tap(run, button(shop(), Localizer.format(Localizer.get("ResourceAmount"), 20, IconType.fromCurrency(CardSlots.RESOURCE))));
+		run.tap(button(run.shown(ShopDialog.class), Localizer.format(Localizer.get("ResourceAmount"), 20, IconType.fromCurrency(CardSlots.RESOURCE))));
 		final int paid = rubies - 20;
 		run.until(() -> rubies() == paid);
 		// the bought slot is stocked again
@@ -109,7 +91,7 @@ public class ShopJobsTest {
 	@Test
 	public void aCardPackAndThePremiumAccountAreBoughtForRubies() throws Exception {
 		find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), BazaarHudButton.class).onClick();
-		ShopDialog shop = shop();
+		ShopDialog shop = run.shown(ShopDialog.class);
 
 		// 4.2: the card packs tab (as its tab button selects it), then the cheap pack's price: its cards are shown and added, and
 		// the server's answer brings the next pack
@@ -118,7 +100,7 @@ public class ShopJobsTest {
 		final int cards = castle.getDeck().size();
 		int rubies = rubies();
 		final int packPrice = CostCalculator.cardPackCost(Tier.CHEAP, player.getPremiumSubscription(), player);
-		tap(run, button(shop, Localizer.format(Localizer.get("ResourceAmount"), packPrice, IconType.fromCurrency(Tier.CHEAP.currency))));
+		run.tap(button(shop, Localizer.format(Localizer.get("ResourceAmount"), packPrice, IconType.fromCurrency(Tier.CHEAP.currency))));
 		assertNotNull(Dialog2.getOpen(QuestDialog2.class));
 		assertEquals(cards + pack.count(), castle.getDeck().size());
 		assertEquals(rubies -= packPrice, rubies());
@@ -128,12 +110,12 @@ public class ShopJobsTest {
 		// and takes the rubies
 		Dialog2.closeAll(true);
 		find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), BazaarHudButton.class).onClick();
-		shop = shop();
+		shop = run.shown(ShopDialog.class);
 		shop.selectTab(1);
 		final int planPrice = CostCalculator.premiumCost(PremiumPlan.PREMIUM_1D, player.getPremiumSubscription(), player);
-		tap(run, button(shop, Localizer.format(Localizer.get("ResourceAmount"), planPrice, IconType.PREMIUM.symbolText)));
+		run.tap(button(shop, Localizer.format(Localizer.get("ResourceAmount"), planPrice, IconType.PREMIUM.symbolText)));
 		if (Dialog2.getOpen(ConfirmDialog.class) != null)
-			tap(run, find(Dialog2.getOpen(ConfirmDialog.class), StyledButton.class));
+			run.tap(find(Dialog2.getOpen(ConfirmDialog.class), StyledButton.class));
 		run.until(() -> player.isPremiumActive(null));
 		final int paid = rubies - planPrice;
 		run.until(() -> rubies() == paid);

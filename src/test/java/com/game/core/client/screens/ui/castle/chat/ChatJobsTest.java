@@ -1,0 +1,76 @@
+package com.game.core.client.screens.ui.castle.chat;
+
+import static com.game.tooltip.QuestJobsTest.find;
+import static com.game.tooltip.QuestJobsTest.tap;
+import static org.junit.Assert.assertEquals;
+
+import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.a.dialog.TextInputs;
+import com.c.a.b.h.chat.ChatDetailsPacket;
+import com.fendevex.room.CastleScreen;
+import com.fendevex.ui.buttons.RoomHud;
+
+import de.nordano.aldemex.GameRun;
+import i18n.Localizer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GameServer;
+import server.ServerAccounts;
+
+/** Jobs 8.1 and 8.3: the global chat through the stand-in server, and muting a player. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+
+	private GameServer server;
+	private GameRun run;
+
+	@Before
+	public void start() throws Exception {
+		server = new GameServer().start();
+		run = GameRun.startUntil(CastleScreen.class);
+		Dialog2.closeAll(true);
+	}
+
+	@After
+	public void stop() throws Exception {
+		run.stop();
+		server.close();
+	}
+
+	private ChatDialog say(RoomHud hud, String text) throws InterruptedException {
+		Dialog2.closeAll(true);
+		hud.showDialog(new ChatDialog(hud.context, hud, run.client), true);
+		final ChatDialog chat = (ChatDialog) Dialog2.getOpen(ChatDialog.class);
+		TextInputs.setText(find(chat, com.badlogic.gdx.f.a.b.y.class, field -> true), text);
+		tap(run, find(chat, TextButton.class, b -> b.getText().toString().equals(Localizer.get("Action.Send"))));
+		return chat;
+	}
+
+	@Test
+	public void aLineGoesToTheRoomAndAMutedPlayersLinesAreHidden() throws Exception {
+		ServerAccounts.player(server, run.client.player.getServerId()).setNickname("Tester");
+		final RoomHud hud = (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
+		final ChatDialog chat = say(hud, "hello");
+		run.until(() -> run.client.chatHandler.chatHistory.size() == 1);
+		final ChatDetailsPacket line = run.client.chatHandler.chatHistory.getFirst();
+		assertEquals("hello", line.channel);
+		assertEquals("Tester", line.author);
+		assertEquals(run.client.player.getServerId(), line.tag);
+		org.junit.Assert.assertNotNull(find(chat, ChatMessage.class, shown -> true));
+
+		// muted, as the player menu's Mute button does it (the menu offers no mute on one's own name)
+		run.client.chatHandler.blockedNames.add(line.tag);
+		run.client.chatHandler.chatHistory.clear();
+		say(hud, "hidden");
+		say(hud, "hidden too");
+		for (int i = 0; i < 30; i++)
+			run.frame();
+		assertEquals(0, run.client.chatHandler.chatHistory.size());
+	}
+}
