@@ -149,6 +149,8 @@ final class ClientSession extends Thread {
 			case CHAT_REPORT_PLAYER:
 			case INVITE_CONFIRM:
 			case COLLECT_DEFENSE_REWARD:
+			case GET_PUBLIC_ACCOUNT_PROFILE:
+			case VISIT_OTHER_PLAYER:
 				SocialOperations.handle(this, server, request);
 				break;
 			case RECONNECT:
@@ -170,6 +172,9 @@ final class ClientSession extends Thread {
 			case GUILD_GET_DUNGEONS:
 			case GUILD_UNLOCK_DUNGEON:
 				server.battles.handle(this, request);
+				break;
+			case PLAYER_GOLD_RUSH_TOURNAMENT_GET_INFO:
+				TournamentOperations.handle(this, request);
 				break;
 			default:
 				GameServer.LOG.warn("Not answered: {}", request.getType());

@@ -34,6 +34,7 @@ import com.c.a.b.protocol.message.PlayerEventType;
 import com.c.a.b.protocol.message.PlayerUpdateMessage;
 import com.c.a.b.h.chat.ChatTimedPacket;
 import com.c.game.cache.NameValidator;
+import com.c.game.cache.ProfanityFilter;
 import com.c.game.cache.ServerTime;
 import com.c.game.cache.guild.record.ItemRecord;
 import com.c.game.cache.guild.record.PairRecord;
@@ -59,6 +60,7 @@ import com.game.shared.core.protocol.guild.GuildExtendBoostPacket;
 import com.game.shared.core.protocol.guild.GuildGetMemberSnapshotPacket;
 import com.game.shared.core.protocol.guild.GuildGetSnapshotPacket;
 import com.game.shared.core.protocol.guild.GuildGetSuggestedToJoinPacket;
+import com.game.shared.core.protocol.guild.GuildInboxType;
 import com.game.shared.core.protocol.guild.GuildIncreaseSizePacket;
 import com.game.shared.core.protocol.guild.GuildInvitePlayerPacket;
 import com.game.shared.core.protocol.guild.GuildJoinChatCommand;
@@ -200,9 +202,12 @@ final class GuildOperations {
 
 	private ErrorResponse create(Account account, GuildCreatePacket request) throws IOException {
 		// The packet carries the guild's name as its tag, the description as its name, the badge
-		// as its level and the language as its description (GuildEditTab.submit).
+		// as its level and the language as its description (GuildEditTab.submit); the name is
+		// checked as the client checks it, then for being free.
 		final String name = request.tag == null ? "" : NameValidator.normalizeWhitespace(request.tag);
 		ErrorCode error = NameValidator.validateName(name);
+		if (error == ErrorCode.OK && ProfanityFilter.findBlockedWord(name) != null)
+			error = ErrorCode.CONTAINS_BAD_WORD;
 		if (account.player.hasAvatarUrl())
 			error = ErrorCode.GUILD_ALREADY_A_MEMBER;
 		else if (error == ErrorCode.OK && find(name) != null)
@@ -239,15 +244,16 @@ final class GuildOperations {
 		guild.members.put(account.id, member);
 		guild.invited.remove(account.id);
 		refresh(member);
+		// The player has the guild first, so that its client keeps the join among the guild's events.
+		updateGuild(account, guild.name, rank, guild.boosts);
 		final MemberActionEvent joined = new MemberActionEvent();
 		joined.action = MembershipStatus.JOINED;
 		joined.guildId = account.id;
 		joined.memberName = account.player.getNickname();
 		post(guild, joined);
-		updateGuild(account, guild.name, rank, guild.boosts);
 	}
 
-	/** The member's row shows the account's present values (FOR-OTHERS: MemberRecord). */
+	/** The member's row shows the account's present values, as LentCardEntry reads them. */
 	private void refresh(MemberRecord member) {
 		final Account account = server.accounts.get(member.name);
 		if (account == null)
@@ -257,6 +263,8 @@ final class GuildOperations {
 		member.rank = player.getEnergy();
 		member.contribution = player.getLevel();
 		member.visits = player.getDungeonBestScore();
+		// The same icon as the player's ladder rows: the friends the player has brought in.
+		member.flag = (short) player.getSettings().countActive();
 	}
 
 	/** Sets the player's guild, rank and boosts on the server's copy and the client's (ACCOUNT_DATA_CHANGED). */
@@ -354,13 +362,16 @@ final class GuildOperations {
 		final GuildSendMessagePacket response = new GuildSendMessagePacket();
 		response.channel = request.messageType;
 		final long now = ServerTime.getServerTimeSeconds();
-		final Guild guild = request.messageType == com.game.shared.core.protocol.guild.GuildInboxType.APPLICATION
-				? (request.text == null ? null : guilds.get(request.text)) : guildOf(account);
-		if (guild == null) {
-			response.errorCode = request.messageType == com.game.shared.core.protocol.guild.GuildInboxType.APPLICATION
-					? ErrorCode.INVALID_GUILD_ID : ErrorCode.GUILD_NOT_A_MEMBER;
+		final boolean application = request.messageType == GuildInboxType.APPLICATION;
+		final Guild guild = application ? (request.text == null ? null : guilds.get(request.text)) : guildOf(account);
+		if (guild == null)
+			response.errorCode = application ? ErrorCode.INVALID_GUILD_ID : ErrorCode.GUILD_NOT_A_MEMBER;
+		else if (application && account.player.hasAvatarUrl())
+			response.errorCode = ErrorCode.GUILD_ALREADY_A_MEMBER;
+		else if (application && guild.policy == JoinPolicy.CLOSED)
+			response.errorCode = ErrorCode.GUILD_IS_CLOSED;
+		if (response.errorCode != ErrorCode.OK)
 			return response;
-		}
 		final GuildMemberEvent event;
 		switch (request.messageType) {
 			case CHAT:
@@ -429,6 +440,11 @@ final class GuildOperations {
 		return response;
 	}
 
+	/**
+	 * A join without invitation checks what GuildProfileTab's "Join" checks (open guild, fame, best
+	 * dungeon score, room); an invitation (its code is the inviter's id) lets the player in whatever
+	 * the policy and requirements, while there is room. Newcomers start as recruits.
+	 */
 	private ErrorResponse join(Account account, GuildJoinCommand request) throws IOException {
 		final Guild guild = request.guildName == null ? null : guilds.get(request.guildName);
 		final ErrorCode error;

@@ -1,7 +1,8 @@
 // Stands in for the game's server: makes a new player's data from the project's own model classes
 // and rules: a castle of headquarters level 1 with its first rooms and the starting defenders
 // (Castle.addStartingDefenses), the start amount of each currency (PlayerResources), the quests
-// that need no other (QuestRegistry), a day's tasks, and the shop's offers (CardOperations.stock).
+// that need no other (QuestRegistry), a day's tasks, the shop's offers (CardOperations.stock), and
+// the running tournament (TournamentOperations.join).
 package server;
 
 import java.util.ArrayList;
@@ -43,6 +44,7 @@ final class NewPlayer {
 				player.getStatistics().getQuestProgress().add(quest.questId);
 		}
 		CardOperations.stock(player);
+		TournamentOperations.join(player);
 		return player;
 	}
 

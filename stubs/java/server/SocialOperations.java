@@ -1,5 +1,5 @@
 // Part of the stand-in for the game's server: quests, daily rewards (sign-in, daily tasks, season
-// end), the player ladders and leagues, the global chat, player profiles, visits, invitations and
+// end), the player ladders and leagues, the global chat, player profiles, visits, invitation codes and
 // the battle log's defence rewards. Each is checked and applied to the account's model objects
 // with the project's own rules (QuestManager.collect, QuestProgress, DailyStage, Progression's
 // league rewards, InviteRegistry), as the client applies them before it sends the request; answers
@@ -7,14 +7,22 @@
 // over.
 package server;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import com.c.a.b.b.building.Ability;
+import com.c.a.b.b.building.EnemyType;
 import com.c.a.b.b.building.Progression;
+import com.c.a.b.battle.RoomInfo;
+import com.c.a.b.battle.PlayerStats;
 import com.c.a.b.g.board.Castle;
 import com.c.a.b.g.board.ChangeReason;
 import com.c.a.b.h.chat.ChatDetailsPacket;
@@ -27,7 +35,9 @@ import com.c.a.b.protocol.IntCountsResponse;
 import com.c.a.b.protocol.ListErrorResponse;
 import com.c.a.b.protocol.Message;
 import com.c.a.b.protocol.OperationCode;
+import com.c.a.b.protocol.message.AccountStateMessage;
 import com.c.a.b.protocol.message.CollectDefenseRewardMessage;
+import com.c.a.b.protocol.message.ContentOperation;
 import com.c.a.b.protocol.message.CollectRewardOperation;
 import com.c.a.b.protocol.message.HasClickedRequest;
 import com.c.a.b.protocol.message.InviteConfirmMessage;
@@ -35,15 +45,22 @@ import com.c.a.b.protocol.message.LadderPageRequest;
 import com.c.a.b.protocol.message.LadderSortType;
 import com.c.a.b.protocol.message.ObjectListMessage;
 import com.c.a.b.protocol.message.PlayerData;
+import com.c.a.b.protocol.message.PublicAccountProfileMessage;
 import com.c.a.b.protocol.message.QuestCollectRewardRequest;
+import com.c.a.b.protocol.message.VisitOtherPlayerOperation;
 import com.c.a.b.quests.QuestRegistry;
 import com.c.game.cache.InviteRegistry;
+import com.c.game.cache.ObjectSerializer;
 import com.c.game.cache.ServerTime;
 import com.game.core.logic.battle.quest.QuestProgress;
+import com.game.deck.MinionCard;
 import com.game.item.Currency;
 import com.game.item.DailyStage;
+import com.game.item.ExperienceCurve;
 import com.game.util.CostFormatter;
 import com.game.util.SerializableList;
+import com.game.village.room.BaseRoom;
+import com.game.village.room.DefenseRoom;
 import com.raldaro.tracker.QuestEventDispatcher;
 
 final class SocialOperations {
@@ -126,6 +143,20 @@ final class SocialOperations {
 			case INVITE_CONFIRM:
 				session.send(amounts(request, confirmInvite(server, account, ((InviteConfirmMessage) request).inviteCode), player));
 				break;
+			case GET_PUBLIC_ACCOUNT_PROFILE:
+				session.send(profile(server.accounts.get(((PublicAccountProfileMessage) request).profileId)));
+				break;
+			case VISIT_OTHER_PLAYER: {
+				final Account visited = server.accounts.get(((VisitOtherPlayerOperation) request).targetName);
+				final ContentOperation response = new ContentOperation();
+				response.setOperationCode(request.getType());
+				if (visited == null)
+					response.errorCode = ErrorCode.INVALID_ACCOUNT_ID;
+				else
+					response.content = castleView(visited.player);
+				session.send(response);
+				break;
+			}
 			case COLLECT_DEFENSE_REWARD:
 				session.send(amounts(request, collectDefenseReward(player, (CollectDefenseRewardMessage) request), player));
 				break;
@@ -232,6 +263,96 @@ final class SocialOperations {
 		if (code != ErrorCode.OK)
 			GameServer.LOG.warn("{} refused: {}", request.getType(), code);
 		return response;
+	}
+
+	/** A player's public profile, as PlayerProfileContent shows it (its statistics as StatisticsDialog names them). */
+	private static AccountStateMessage profile(Account account) {
+		final AccountStateMessage profile = new AccountStateMessage();
+		profile.setOperationCode(OperationCode.GET_PUBLIC_ACCOUNT_PROFILE);
+		if (account == null) {
+			profile.errorCode = ErrorCode.INVALID_ACCOUNT_ID;
+			return profile;
+		}
+		final PlayerData player = account.player;
+		final PlayerStats stats = player.getCardSlots();
+		profile.nameA = player.getServerId();
+		profile.nameB = player.getNickname();
+		profile.text = player.getAvatarUrl();
+		profile.state = player.getPlayerInfo();
+		profile.shortA = player.getSettings().countActive();
+		profile.levelA = player.getLevel();
+		profile.levelB = player.getEnergy();
+		profile.flagByte = player.getPhase();
+		profile.intY = stats.actionCount;
+		profile.intZ = stats.turnCount;
+		profile.intG = stats.gamesPlayed;
+		profile.intI = stats.wins;
+		profile.intJ = stats.losses;
+		profile.intK = stats.streak;
+		profile.longM = stats.getGoldTotal(ChangeReason.STEAL);
+		profile.shortP = (short) stats.energy;
+		profile.intN = player.getDungeonBestScore();
+		profile.shortL = player.getDungeonBestScore();
+		profile.intO = stats.bestScore;
+		profile.shortQ = (short) player.getStatistics().getCompletedCount();
+		profile.longS = player.getLastLogin();
+		profile.items = stats.recentActions;
+		return profile;
+	}
+
+	/**
+	 * Another player's castle as a visitor sees it (CastleGameScreen): the RoomInfo stream with
+	 * the header OtherPlayerCastleScreen and CastleMapRenderer read (name, level and icon, busy
+	 * workers, boost, guild badge) and a GridObject per room, as BoardRenderer shows the own
+	 * castle: level, guild bonus, fogged while building, the defenders of a ready defence room.
+	 */
+	private static RoomInfo castleView(PlayerData player) throws IOException {
+		final Castle castle = player.getCardDeck(true);
+		final ArrayList<BaseRoom> rooms = new ArrayList<BaseRoom>();
+		for (BaseRoom room : castle.getRooms())
+			rooms.add(room);
+		final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		final ObjectOutputStream out = new ObjectOutputStream(bytes);
+		out.writeShort(10006); // RoomInfo
+		out.writeShort(1);
+		ObjectSerializer.writeNullableString(out, player.getServerId());
+		ObjectSerializer.writeNullableString(out, player.getNickname());
+		out.writeInt(ExperienceCurve.levelForExp(player.getLevel()));
+		out.writeInt(player.getSettings().countActive());
+		out.writeByte(castle.getBusyWorkers());
+		out.writeBoolean(castle.isBoosting());
+		ObjectSerializer.writeNullableString(out, player.getAvatarUrl());
+		out.writeInt(player.getRewardCount());
+		out.writeByte(castle.getMinZone());
+		out.writeByte(castle.getMaxZone());
+		out.writeInt(rooms.size());
+		for (BaseRoom room : rooms) {
+			out.writeShort(10007); // GridObject
+			out.writeShort(11);
+			out.writeInt(room.getId());
+			out.writeByte(room.getBuildingType().getTypeCode());
+			out.writeShort(room.getPosition());
+			out.writeByte(room.getFacing());
+			out.writeByte(room.getKind());
+			out.writeByte(room.getItems() == null ? 0 : room.getItems().length);
+			if (room.getItems() != null) {
+				for (Ability item : room.getItems())
+					item.writeTo(out);
+			}
+			out.writeBoolean(room.getState().hasDuration);
+			out.writeBoolean(false);
+			final ArrayList<EnemyType> defenders = new ArrayList<EnemyType>();
+			if (room instanceof DefenseRoom && room.isReady2()) {
+				for (MinionCard card : ((DefenseRoom) room).getStateOrdinalMap())
+					defenders.add(card == null ? null : card.getMinionType());
+			}
+			out.writeByte(defenders.size());
+			for (EnemyType type : defenders)
+				type.writeTo(out);
+			out.writeByte(player.getRankFor(room.getBuildingType()));
+		}
+		out.flush();
+		return (RoomInfo) ObjectSerializer.readObject(new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())));
 	}
 
 	/** A player as the ladders, leagues and friend lists show him (LadderRow). */

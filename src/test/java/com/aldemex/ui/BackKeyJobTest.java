@@ -15,43 +15,18 @@ import com.fendevex.room.CastleScreen;
 import de.nordano.aldemex.GameRun;
 
 import java.io.File;
-import java.net.BindException;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.GameServer;
 
 /** Job 1.9: the device's keys in the castle. */
 @RunWith(RobolectricTestRunner.class)
 public class BackKeyJobTest {
 
-	private GameServer server;
-	private GameRun run;
-
-	@Before
-	public void start() throws Exception {
-		for (int attempt = 0; server == null; attempt++) {
-			try {
-				server = new GameServer().start();
-			} catch (BindException e) {
-				if (attempt == 600)
-					throw e;
-				Thread.sleep(500);
-			}
-		}
-		run = GameRun.startUntil(CastleScreen.class);
-		Dialog2.closeAll(true);
-	}
-
-	@After
-	public void stop() throws Exception {
-		run.stop();
-		server.close();
-	}
+	@Rule
+	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
 
 	private void press(int keyCode) throws InterruptedException {
 		run.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));

@@ -19,34 +19,17 @@ import com.game.item.Currency;
 import de.nordano.aldemex.GameRun;
 import i18n.Localizer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.GameServer;
-import server.ServerAccounts;
 
 /** Jobs 10.1 and 10.2: quests and their rewards, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestJobsTest {
 
-	private GameServer server;
-	private GameRun run;
-
-	@Before
-	public void start() throws Exception {
-		server = new GameServer().start();
-		run = GameRun.startUntil(CastleScreen.class);
-		Dialog2.closeAll(true);
-	}
-
-	@After
-	public void stop() throws Exception {
-		run.stop();
-		server.close();
-	}
+	@Rule
+	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
 
 	/** The card of the given quest in the quest dialog, opened as the HUD button opens it. */
 	private QuestCard openQuest(short questId) throws InterruptedException {
@@ -89,7 +72,7 @@ public class QuestJobsTest {
 	@Test
 	public void rateTheAppThenCollectTheQuestsRewardOnBothSides() throws Exception {
 		final PlayerData mine = run.client.player;
-		final PlayerData onServer = ServerAccounts.player(server, mine.getServerId());
+		final PlayerData onServer = run.onServer();
 		// the guild quest before it is done: the rating quest is active
 		mine.getStatistics().getQuestProgress().add((short) 3281);
 		onServer.getStatistics().getQuestProgress().add((short) 3281);

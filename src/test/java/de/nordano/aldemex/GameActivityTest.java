@@ -3,11 +3,7 @@ package de.nordano.aldemex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import com.aldemex.ui.GameClient;
 import com.aldemex.ui.PreferencesStore;
 import com.aldemex.ui.TextFormatter;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -17,45 +13,23 @@ import com.c.game.cache.Environment;
 import com.fendevex.room.CastleScreen;
 import com.game.app.client.login.ConnectionScreen;
 
-import java.time.Duration;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
-import server.GameServer;
 
 /** The start, from the launcher to the castle, against the stand-in server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
 
-	private GameServer server;
+	@Rule
+	public final GameRun run = new GameRun(null);
 
-	@Before
-	public void startServer() throws Exception {
-		server = new GameServer().start();
-	}
-
-	@After
-	public void stopServer() throws Exception {
-		server.close();
-	}
-
-	/** Starts the launcher and lets its frames run until the given screen is entered. */
-	private static GameActivity runUntil(Class<?> screen) throws InterruptedException {
-		final ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
-		final long end = System.currentTimeMillis() + 20000;
-		while (!GameClient.currentScreenName.equals(screen.getName()) && System.currentTimeMillis() < end) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-			Thread.sleep(4);
-		}
-		assertEquals(screen.getName(), GameClient.currentScreenName);
-		controller.pause().stop().destroy();
-		return controller.get();
+	/** Starts the launcher, lets its frames run until the given screen is entered, and stops it. */
+	private GameActivity runUntil(Class<?> screen) throws InterruptedException {
+		run.launch(screen);
+		run.stop();
+		return run.controller.get();
 	}
 
 	@Test

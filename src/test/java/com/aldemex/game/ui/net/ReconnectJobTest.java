@@ -1,5 +1,6 @@
 package com.aldemex.game.ui.net;
 
+import static de.nordano.aldemex.GameRun.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -8,9 +9,6 @@ import static org.junit.Assert.assertTrue;
 import com.aldemex.ui.GameClient;
 import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.protocol.ErrorResponse;
-import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.b.protocol.message.PickAccountNameRequest;
 import com.fendevex.room.CastleScreen;
@@ -21,41 +19,19 @@ import de.nordano.aldemex.GameRun;
 import i18n.Localizer;
 
 import java.lang.reflect.Field;
-import java.net.BindException;
 import java.net.Socket;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.GameServer;
 
 /** Job 1.5, its automatic part: a connection that breaks comes back with RECONNECT, in the castle, or says why not. */
 @RunWith(RobolectricTestRunner.class)
 public class ReconnectJobTest {
 
-	private GameServer server;
-	private GameRun run;
-
-	private static GameServer startServer() throws Exception {
-		for (int attempt = 0;; attempt++) {
-			try {
-				return new GameServer().start();
-			} catch (BindException e) {
-				if (attempt == 600)
-					throw e;
-				Thread.sleep(500);
-			}
-		}
-	}
-
-	@Before
-	public void start() throws Exception {
-		server = startServer();
-		run = GameRun.startUntil(CastleScreen.class);
-	}
+	@Rule
+	public final GameRun run = new GameRun(CastleScreen.class);
 
 	/** The line breaks: nothing more gets out on the client's socket. */
 	private static ClientConnection breakTheLine() throws Exception {
@@ -64,20 +40,6 @@ public class ReconnectJobTest {
 		final ClientConnection connection = (ClientConnection) field.get(null);
 		connection.socket.shutdownOutput();
 		return connection;
-	}
-
-	private static boolean shows(Group group, String text) {
-		for (Actor child : group.getChildren()) {
-			if (child instanceof Label && ((Label) child).textEquals(text) || child instanceof Group && shows((Group) child, text))
-				return true;
-		}
-		return false;
-	}
-
-	@After
-	public void stop() throws Exception {
-		run.stop();
-		server.close();
 	}
 
 	@Test
@@ -98,8 +60,8 @@ public class ReconnectJobTest {
 	@Test
 	public void aServerThatNoLongerKnowsTheAccountRefusesTheReconnectAndTheLoginScreenSaysWhy() throws Exception {
 		// The server starts afresh, without the account, and the line breaks.
-		server.close();
-		server = startServer();
+		run.server.close();
+		run.startServer();
 		breakTheLine();
 
 		run.until(() -> GameClient.currentScreenName.equals(ConnectionScreen.class.getName()) && Dialog2.isAnyOpen());

@@ -1,5 +1,6 @@
 package com.game.app.client.login;
 
+import static de.nordano.aldemex.GameRun.label;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -25,52 +26,17 @@ import i18n.Localizer;
 
 import java.net.Socket;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.GameServer;
 
 /** Jobs 1.5 to 1.7: losing the connection, the server's status and system messages, a version mismatch. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionJobsTest {
 
-	private GameServer server;
-	private GameRun run;
-
-	/** Starts the stand-in server, waiting while another test run holds its port. */
-	@Before
-	public void startServer() throws Exception {
-		for (int attempt = 0; server == null; attempt++) {
-			try {
-				server = new GameServer().start();
-			} catch (java.net.BindException e) {
-				if (attempt == 600)
-					throw e;
-				Thread.sleep(500);
-			}
-		}
-	}
-
-	@After
-	public void stop() throws Exception {
-		if (run != null)
-			run.stop();
-		server.close();
-	}
-
-	/** The label with this text under the group, depth first, or null. */
-	static Label label(Group group, String text) {
-		for (Actor child : group.getChildren()) {
-			if (child instanceof Label && ((Label) child).textEquals(text))
-				return (Label) child;
-			if (child instanceof Group && label((Group) child, text) != null)
-				return label((Group) child, text);
-		}
-		return null;
-	}
+	@Rule
+	public final GameRun run = new GameRun(null);
 
 	/** Presses the button with this label under the group, as a finger does. */
 	static void press(Group group, String text) {
@@ -85,7 +51,7 @@ public class ConnectionJobsTest {
 
 	@Test
 	public void aLoginOnAnotherDeviceEndsTheSessionAndLoginComesBack() throws Exception {
-		run = GameRun.startUntil(CastleScreen.class);
+		run.launch(CastleScreen.class);
 		final String[] account = PreferencesStore.getAccountCredentials(Environment.LIVE);
 
 		try (Socket otherDevice = Transport.connect(System.getProperty("aldemex.host", "127.0.0.1"), 4)) {
@@ -105,7 +71,7 @@ public class ConnectionJobsTest {
 	public void anIdlePlayerIsDisconnectedAndReloadLogsBackIn() throws Exception {
 		try {
 			System.setProperty("aldemex.idleSeconds", "2");
-			run = GameRun.startUntil(CastleScreen.class);
+			run.launch(CastleScreen.class);
 			run.until(() -> GameClient.currentScreenName.equals(ConnectionScreen.class.getName()) && Dialog2.isAnyOpen());
 			final Dialog2 dialog = Dialog2.getOpen(ConfirmDialog.class);
 			assertNotNull(label(dialog, Localizer.get("DisconnectedByIdleDialog.Description")));
@@ -120,14 +86,13 @@ public class ConnectionJobsTest {
 
 	@Test
 	public void noServerToReachGivesTheConnectionFailedDialogAndRetryGetsIn() throws Exception {
-		server.close();
-		run = GameRun.startUntil(ConnectionScreen.class);
+		run.server.close();
+		run.launch(ConnectionScreen.class);
 		run.until(() -> Dialog2.isOpen(ConfirmDialog.class));
 		final Dialog2 dialog = Dialog2.getOpen(ConfirmDialog.class);
 		assertNotNull(label(dialog, Localizer.format(Localizer.get("ConnectionFailedDialog.Description"), ErrorCode.FAILED_INIT_CONNECTION.toString())));
 
-		server = null;
-		startServer();
+		run.startServer();
 		press(dialog, Localizer.get("ConnectionFailedDialog.RetryButton"));
 		run.until(() -> GameClient.currentScreenName.equals(CastleScreen.class.getName()));
 	}
@@ -136,13 +101,13 @@ public class ConnectionJobsTest {
 	public void aServerOfAnotherVersionOffersAnUpdateOrTheBetaServer() throws Exception {
 		try {
 			System.setProperty("aldemex.clientVersion", "65");
-			run = GameRun.startUntil(ConnectionScreen.class);
+			run.launch(ConnectionScreen.class);
 			run.until(() -> Dialog2.isOpen(ConfirmDialog.class));
 			assertNotNull(label(Dialog2.getOpen(ConfirmDialog.class), Localizer.format(Localizer.get("ConfirmationDialog.UpdateAvailableText"), 65)));
 			run.stop();
 
 			System.setProperty("aldemex.clientVersion", "63");
-			run = GameRun.startUntil(ConnectionScreen.class);
+			run.launch(ConnectionScreen.class);
 			run.until(() -> Dialog2.isOpen(ClientTooNewDialog.class));
 		} finally {
 			System.clearProperty("aldemex.clientVersion");
@@ -164,14 +129,14 @@ public class ConnectionJobsTest {
 		final long now = System.currentTimeMillis() / 1000;
 		try {
 			System.setProperty("aldemex.maintenance", (now + 600) + ",1800");
-			run = GameRun.startUntil(CastleScreen.class);
+			run.launch(CastleScreen.class);
 			final String announcement = Localizer.get("OSD.ServerMaintainanceStartsSoon");
 			run.until(() -> showsStart(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(),
 					announcement.substring(0, announcement.indexOf('{'))));
 			run.stop();
 
 			System.setProperty("aldemex.maintenance", (now - 60) + ",1800");
-			run = GameRun.startUntil(ConnectionScreen.class);
+			run.launch(ConnectionScreen.class);
 			run.until(() -> label(run.client.getCurrentScreen().getTransitionHandler().hintLayer,
 					TextFormatter.getErrorMessage(ErrorCode.LOGIN_CURRENTLY_NOT_POSSIBLE)) != null);
 		} finally {

@@ -20,41 +20,26 @@ import com.game.util.CostFormatter;
 import de.nordano.aldemex.GameRun;
 import i18n.Localizer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.GameServer;
 import server.ServerAccounts;
 
 /** Job 8.10: entering a friend's invitation code. */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationJobsTest {
 
-	private GameServer server;
-	private GameRun run;
-
-	@Before
-	public void start() throws Exception {
-		server = new GameServer().start();
-		run = GameRun.startUntil(CastleScreen.class);
-		Dialog2.closeAll(true);
-	}
-
-	@After
-	public void stop() throws Exception {
-		run.stop();
-		server.close();
-	}
+	@Rule
+	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
 
 	@Test
 	public void theInvitedPlayerGetsTheBonusAndTakesTheInvitersSlot() throws Exception {
-		final PlayerData inviter = ServerAccounts.create(server, "inviter-id");
+		final PlayerData inviter = ServerAccounts.create(run.server, "inviter-id");
 		final String code = CostFormatter.normalize(InviteRegistry.generateCode("inviter-id", inviter.getCardDeck(false).getHeadquartersLevel(), (byte) 0));
 		final PlayerData mine = run.client.player;
-		final PlayerData onServer = ServerAccounts.player(server, mine.getServerId());
+		final PlayerData onServer = run.onServer();
 		onServer.setNickname("Tester");
 		final int gold = onServer.getCardDeck(false).getBank().getAmount(Currency.GOLD);
 
@@ -69,6 +54,5 @@ public class InvitationJobsTest {
 		assertEquals(Math.min(gold + 2500, onServer.getCardDeck(false).getBank().getCap(Currency.GOLD)), onServer.getCardDeck(false).getBank().getAmount(Currency.GOLD));
 		assertArrayEquals(onServer.getCardDeck(false).getBank().amounts, mine.getCardDeck(false).getBank().amounts);
 		assertEquals(mine.getServerId(), inviter.getSettings().getEntry((byte) 0).getCode());
-
 	}
 }

@@ -1,14 +1,13 @@
 package com.c.a.a.b.a.castle;
 
+import static de.nordano.aldemex.GameRun.find;
+import static de.nordano.aldemex.GameRun.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.aldemex.ui.PreferencesStore;
 import com.badlogic.gdx.f.a.b.y;
-import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.c.a.a.dialog.ConfirmDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.TextInputs;
@@ -21,62 +20,17 @@ import de.nordano.aldemex.GameRun;
 
 import i18n.Localizer;
 
-import java.net.BindException;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.GameServer;
 
 /** Job 1.4: picking the account's name, checked by the client and by the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PickNameJobTest {
 
-	private GameServer server;
-	private GameRun run;
-
-	@Before
-	public void start() throws Exception {
-		for (int attempt = 0; server == null; attempt++) {
-			try {
-				server = new GameServer().start();
-			} catch (BindException e) {
-				if (attempt == 600)
-					throw e;
-				Thread.sleep(500);
-			}
-		}
-		run = GameRun.startUntil(CastleScreen.class);
-		Dialog2.closeAll(true);
-	}
-
-	@After
-	public void stop() throws Exception {
-		run.stop();
-		server.close();
-	}
-
-	private static <T> T find(Group group, Class<T> type) {
-		for (Actor child : group.getChildren()) {
-			if (type.isInstance(child))
-				return type.cast(child);
-			if (child instanceof Group && find((Group) child, type) != null)
-				return find((Group) child, type);
-		}
-		return null;
-	}
-
-	private static boolean shows(Group group, String text) {
-		for (Actor child : group.getChildren()) {
-			if (child instanceof Label && ((Label) child).textEquals(text)
-					|| child instanceof Group && shows((Group) child, text))
-				return true;
-		}
-		return false;
-	}
+	@Rule
+	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
 
 	/** Types the name and presses Continue; returns whether an error dialog with this text comes up (and closes it). */
 	private boolean refused(PickNameDialog dialog, String name, String error) throws InterruptedException {
@@ -106,14 +60,13 @@ public class PickNameJobTest {
 		assertEquals("Merlin", run.client.player.getNickname());
 
 		// The server keeps it: the next login brings it back.
-		run.stop();
-		run = GameRun.startUntil(CastleScreen.class);
+		run.launch(CastleScreen.class);
 		assertEquals("Merlin", run.client.player.getNickname());
 
 		// Another account can't have it.
 		run.stop();
 		PreferencesStore.addAccount(Environment.LIVE);
-		run = GameRun.startUntil(CastleScreen.class);
+		run.launch(CastleScreen.class);
 		final RoomHud otherHud = (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
 		final PickNameDialog other = new PickNameDialog(run.client, otherHud);
 		otherHud.showDialog(other, true);

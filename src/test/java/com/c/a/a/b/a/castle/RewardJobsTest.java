@@ -20,34 +20,23 @@ import com.game.item.Currency;
 import de.nordano.aldemex.GameRun;
 import i18n.Localizer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.GameServer;
-import server.ServerAccounts;
 
 /** Jobs 10.3 to 10.5: daily tasks, the daily sign-in reward and the season-end reward. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardJobsTest {
 
-	private GameServer server;
-	private GameRun run;
+	@Rule
+	public final GameRun run = new GameRun(CastleScreen.class);
 	private PlayerData onServer;
 
 	@Before
-	public void start() throws Exception {
-		server = new GameServer().start();
-		run = GameRun.startUntil(CastleScreen.class);
-		onServer = ServerAccounts.player(server, run.client.player.getServerId());
-	}
-
-	@After
-	public void stop() throws Exception {
-		run.stop();
-		server.close();
+	public void start() {
+		onServer = run.onServer();
 	}
 
 	private static int[] amounts(PlayerData player) {
@@ -73,8 +62,7 @@ public class RewardJobsTest {
 		ServerTime.setServerTime(now - 32L * 24 * 3600 * 1000);
 		onServer.setEnergy(500);
 		ServerTime.setServerTime(now);
-		run.stop();
-		run = GameRun.startUntil(CastleScreen.class);
+		run.launch(CastleScreen.class);
 		run.until(() -> Dialog2.isOpen(SignInRewardDialog.class) && Dialog2.isOpen(CollectSeasonEndRewardDialog.class));
 
 		final int rubies = amounts(onServer)[Currency.PREMIUM.ordinal()];

@@ -183,7 +183,7 @@ public class TournamentDialog extends Dialog2 implements ResponseHandler
 			
 			// The player's own row is only searched for from place 6 on, so a player in the top
 			// five is not scrolled to. Names are compared ignoring case.
-			if(rewards[i].name.equalsIgnoreCase(this.game.player.getNickname()))
+			if(rewards[i].name.equalsIgnoreCase(this.game.player.getServerId()))
 				ownRow = rewardRow;
 		}
 		

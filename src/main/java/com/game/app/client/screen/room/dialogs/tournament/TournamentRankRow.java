@@ -20,7 +20,7 @@ import i18n.Localizer;
 
 /**
  * One ranking row. The background alternates with the rank, and the player's own row, matched by
- * exact name, gets a different color.
+ * exact account name (as the context menu takes it), gets a different color.
  */
 public final class TournamentRankRow extends r
 {
@@ -32,7 +32,7 @@ public final class TournamentRankRow extends r
 		// Even ranks use windowSection2Bg and odd ranks use windowSection3Bg.
 		this.a((rank % 2 == 0) ? UiResources.windowSection2Bg : UiResources.windowSection3Bg);
 		
-		if(data.name.equals(game.player.getNickname()))
+		if(data.name.equals(game.player.getServerId()))
 			this.a(com.badlogic.gdx.graphics.b_2.e);
 
 		final h rankText = new h(rank + ".", skin, "headline", b_2.b);

@@ -1,5 +1,6 @@
 package com.c.a.a.b.a.a.menus;
 
+import static de.nordano.aldemex.GameRun.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -33,45 +34,20 @@ import de.nordano.aldemex.GameRun;
 
 import i18n.Localizer;
 
-import java.net.BindException;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.GameServer;
 
 /** Jobs 1.8, 12.1 to 12.5 and 13.1 to 13.2: the menu, from the castle's menu button. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobsTest {
 
-	private GameServer server;
-	private GameRun run;
-
-	@Before
-	public void start() throws Exception {
-		for (int attempt = 0; server == null; attempt++) {
-			try {
-				server = new GameServer().start();
-			} catch (BindException e) {
-				if (attempt == 600)
-					throw e;
-				Thread.sleep(500);
-			}
-		}
-		run = GameRun.startUntil(CastleScreen.class);
-		Dialog2.closeAll(true);
-	}
-
-	@After
-	public void stop() throws Exception {
-		run.stop();
-		server.close();
-	}
+	@Rule
+	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
 
 	private OnScreenDisplay hud() {
 		return run.client.getCurrentScreen().getTransitionHandler();
@@ -100,14 +76,6 @@ public class MenuJobsTest {
 				return button;
 		}
 		throw new AssertionError("no button " + text);
-	}
-
-	private static boolean shows(Group group, String text) {
-		for (Label label : all(group, Label.class, new ArrayList<Label>())) {
-			if (label.textEquals(text))
-				return true;
-		}
-		return false;
 	}
 
 	/** A finger touches the middle of the actor and lets go. */
@@ -140,8 +108,7 @@ public class MenuJobsTest {
 			run.frame();
 
 		// The server keeps the choice for the next session.
-		run.stop();
-		run = GameRun.startUntil(CastleScreen.class);
+		run.launch(CastleScreen.class);
 		assertFalse(BitUtil.testBit(run.client.player.getMaxCapacity(), (byte) 1));
 		assertTrue(BitUtil.testBit(run.client.player.getMaxCapacity(), (byte) 2));
 	}
@@ -173,7 +140,7 @@ public class MenuJobsTest {
 		final String[] first = PreferencesStore.getAccountCredentials(Environment.LIVE);
 		run.stop();
 		PreferencesStore.addAccount(Environment.LIVE);
-		run = GameRun.startUntil(CastleScreen.class);
+		run.launch(CastleScreen.class);
 		assertNotEquals(first[0], run.client.player.getServerId());
 
 		final MenuDialog menu = openMenu();

@@ -16,34 +16,19 @@ import de.nordano.aldemex.GameRun;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.GameServer;
 import server.ServerAccounts;
 
 /** Job 8.6: the player ladders and the own league, ranked by the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LadderJobsTest {
 
-	private GameServer server;
-	private GameRun run;
-
-	@Before
-	public void start() throws Exception {
-		server = new GameServer().start();
-		run = GameRun.startUntil(CastleScreen.class);
-		Dialog2.closeAll(true);
-	}
-
-	@After
-	public void stop() throws Exception {
-		run.stop();
-		server.close();
-	}
+	@Rule
+	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
 
 	/** The names shown in the ladder rows under the group, top to bottom. */
 	private static List<String> names(Group group, List<String> names) {
@@ -60,10 +45,10 @@ public class LadderJobsTest {
 
 	@Test
 	public void theLeagueAndTheLaddersRankThePlayersAsTheServerHasThem() throws Exception {
-		final PlayerData rival = ServerAccounts.create(server, "rival-id");
+		final PlayerData rival = ServerAccounts.create(run.server, "rival-id");
 		rival.setNickname("Rival");
 		rival.setEnergy(200);
-		final PlayerData onServer = ServerAccounts.player(server, run.client.player.getServerId());
+		final PlayerData onServer = run.onServer();
 		onServer.setNickname("Tester");
 		onServer.addLevel(50);
 		// the player won 120 fame this season, as a battle's end records it on both sides

@@ -14,34 +14,17 @@ import com.fendevex.ui.buttons.RoomHud;
 import de.nordano.aldemex.GameRun;
 import i18n.Localizer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.GameServer;
-import server.ServerAccounts;
 
 /** Jobs 8.1 and 8.3: the global chat through the stand-in server, and muting a player. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
 
-	private GameServer server;
-	private GameRun run;
-
-	@Before
-	public void start() throws Exception {
-		server = new GameServer().start();
-		run = GameRun.startUntil(CastleScreen.class);
-		Dialog2.closeAll(true);
-	}
-
-	@After
-	public void stop() throws Exception {
-		run.stop();
-		server.close();
-	}
+	@Rule
+	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
 
 	private ChatDialog say(RoomHud hud, String text) throws InterruptedException {
 		Dialog2.closeAll(true);
@@ -54,7 +37,7 @@ public class ChatJobsTest {
 
 	@Test
 	public void aLineGoesToTheRoomAndAMutedPlayersLinesAreHidden() throws Exception {
-		ServerAccounts.player(server, run.client.player.getServerId()).setNickname("Tester");
+		run.onServer().setNickname("Tester");
 		final RoomHud hud = (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
 		final ChatDialog chat = say(hud, "hello");
 		run.until(() -> run.client.chatHandler.chatHistory.size() == 1);
