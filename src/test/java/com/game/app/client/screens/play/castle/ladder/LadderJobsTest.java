@@ -3,6 +3,7 @@ package com.game.app.client.screens.play.castle.ladder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.aldemex.ui.IconType;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -10,6 +11,7 @@ import com.c.a.a.dialog.Dialog2;
 import com.c.a.b.protocol.message.PlayerData;
 import com.fendevex.room.CastleScreen;
 import com.fendevex.ui.buttons.RoomHud;
+import com.game.util.CostFormatter;
 
 import de.nordano.aldemex.GameRun;
 
@@ -23,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ServerAccounts;
 
-/** Job 8.6: the player ladders and the own league, ranked by the stand-in server. */
+/** Jobs 8.6 and 8.8: the player ladders and the own league, ranked by the stand-in server; the own statistics. */
 @RunWith(RobolectricTestRunner.class)
 public class LadderJobsTest {
 
@@ -67,5 +69,9 @@ public class LadderJobsTest {
 		assertTrue(ladder.getCurrentTab() instanceof LadderList);
 		run.until(() -> names(ladder, new ArrayList<String>()).size() == 2);
 		assertEquals(List.of("Teste", "Rival"), names(ladder, new ArrayList<String>()));
+
+		// job 8.8: the own statistics, with the best fame
+		ladder.selectTab(6);
+		assertTrue(GameRun.shows(ladder, CostFormatter.format(120) + " " + IconType.FAME));
 	}
 }

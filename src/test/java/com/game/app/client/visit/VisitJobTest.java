@@ -1,0 +1,57 @@
+package com.game.app.client.visit;
+
+import static com.game.tooltip.QuestJobsTest.find;
+import static com.game.tooltip.QuestJobsTest.tap;
+import static org.junit.Assert.assertEquals;
+
+import com.aldemex.ui.GameClient;
+import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import com.c.a.a.dialog.AccountContextMenu;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.b.battle.GridObject;
+import com.c.a.b.protocol.message.PlayerData;
+import com.fendevex.room.CastleScreen;
+import com.fendevex.ui.buttons.RoomHud;
+import com.game.village.room.BaseRoom;
+
+import de.nordano.aldemex.GameRun;
+import i18n.Localizer;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ServerAccounts;
+
+/** Job 8.5: visiting another player's castle from the player menu. */
+@RunWith(RobolectricTestRunner.class)
+public class VisitJobTest {
+
+	@Rule
+	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
+
+	@Test
+	public void theMenusVisitShowsTheOtherCastleWithItsRooms() throws Exception {
+		final PlayerData rival = ServerAccounts.create(run.server, "rival-id");
+		rival.setNickname("Rival");
+		final RoomHud hud = (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
+		hud.showDialog(new AccountContextMenu(run.client, hud.context, hud, "rival-id", "Rival", null, null, true, true, false, false, false, true, 0, 0), false);
+		tap(run, find(Dialog2.getOpen(AccountContextMenu.class), TextButton.class, b -> b.getText().toString().equals(Localizer.get("Action.Visit"))));
+		run.until(() -> GameClient.currentScreenName.equals(CastleGameScreen.class.getName()));
+		for (int frame = 0; frame < 30; frame++)
+			run.frame();
+
+		final OtherPlayerCastleScreen visit = (OtherPlayerCastleScreen) run.client.getCurrentScreen().getTransitionHandler();
+		assertEquals("rival-id", visit.castleState.getName());
+		assertEquals("Rival", visit.castleState.getTitle());
+		int rooms = 0;
+		for (BaseRoom room : rival.getCardDeck(false).getRooms()) {
+			final GridObject shown = (GridObject) visit.castleState.getZone().getAt(room.getPositionByte(), room.getFacing());
+			assertEquals(room.getBuildingType(), shown.getBuildingType());
+			assertEquals(room.getKind(), shown.getKind());
+			rooms++;
+		}
+		assertEquals(rooms, visit.castleState.size());
+	}
+}

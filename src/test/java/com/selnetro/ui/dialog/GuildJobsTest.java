@@ -1,0 +1,337 @@
+package com.selnetro.ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.app.game.cache.guild.event.GuildMemberEvent;
+import com.app.game.cache.guild.event.TypedGuildEvent;
+import com.app.game.cache.guild.event.GuildEventType;
+import com.app.game.cache.guild.event.GuildStatusEvent;
+import com.app.game.cache.guild.event.MemberGuildChangedEvent;
+import com.c.a.a.dialog.CardWidget;
+import com.c.a.b.b.building.BuildingType2;
+import com.c.a.b.g.board.ChangeReason;
+import com.game.deck.Card;
+import com.game.item.Currency;
+import com.game.shared.core.protocol.guild.GuildInboxType;
+import com.game.shared.core.protocol.guild.GuildSendMessageCommand;
+import com.c.a.a.dialog.MessageDialog;
+import com.c.game.cache.guild.record.TripleRecord;
+import com.app.game.cache.guild.event.MemberActionEvent;
+import com.app.game.cache.guild.event.MemberRoleChangedEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.c.a.a.dialog.AccountContextMenu;
+import com.c.game.cache.guild.record.ItemRecord;
+import com.cymetec.game.cache.guild.MembershipStatus;
+import com.game.app.client.screens.home.hud.InboxHudButton;
+import com.game.shared.core.protocol.guild.GuildInvitePlayerPacket;
+import com.game.shared.core.protocol.guild.GuildJoinCommand;
+import com.ui.inbox.BattleLogDialog;
+import com.aldemex.game.ui.net.Transport;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.c.a.a.dialog.ConfirmDialog;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.a.dialog.OnScreenDisplay;
+import com.c.a.a.dialog.TextInputs;
+import com.c.a.b.protocol.Message;
+import com.c.a.b.protocol.message.CreateAccountMessage;
+import com.c.a.b.protocol.message.PickAccountNameRequest;
+import com.aldemex.ui.GameClient;
+import com.cymetec.game.cache.guild.ExpiryStep;
+import com.cymetec.game.cache.guild.GuildInfo;
+import com.cymetec.game.cache.guild.GuildRank;
+import com.cymetec.game.cache.guild.JoinPolicy;
+import com.cymetec.game.cache.guild.RefreshStep;
+import com.fendevex.room.CastleScreen;
+import com.game.app.client.screens.home.hud.GuildHudButton;
+import com.game.shared.core.protocol.guild.GuildBuyCoinsPacket;
+import com.game.shared.core.protocol.guild.GuildCreatePacket;
+import com.game.shared.core.protocol.guild.GuildReturnCardCommand;
+import com.game.shared.core.protocol.guild.GuildIncreaseSizePacket;
+
+import de.nordano.aldemex.GameRun;
+
+import i18n.Localizer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GameServer;
+import server.ServerAccounts;
+
+/** Jobs 7.x: the guild, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class GuildJobsTest {
+
+	@Rule
+	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
+	private OnScreenDisplay hud;
+	/** The other players' connections. */
+	private final List<Socket> others = new ArrayList<Socket>();
+
+	@Before
+	public void start() throws Exception {
+		hud = run.client.getCurrentScreen().getTransitionHandler();
+		// A guild shows its members and chat lines by name: the player picks one first.
+		GameClient.sendRequest(new PickAccountNameRequest("Arthur"), answer -> run.client.player.setNickname("Arthur"));
+		run.until(() -> run.client.player.hasNickname());
+	}
+
+	@After
+	public void stop() throws Exception {
+		for (Socket other : others)
+			other.close();
+	}
+
+	/** The first actor of the given type under the group that passes the test, depth first. */
+	static <T> T find(Group group, Class<T> type, java.util.function.Predicate<T> test) {
+		for (Actor child : group.getChildren()) {
+			if (type.isInstance(child) && test.test(type.cast(child))) return type.cast(child);
+			if (child instanceof Group) {
+				T found = find((Group) child, type, test);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	/** Opens the guild window with the HUD button, as the player does. */
+	GuildDialog openGuild() throws InterruptedException {
+		find(hud.getStage().getRoot(), GuildHudButton.class, b -> true).onClick();
+		run.frame();
+		return (GuildDialog) Dialog2.getOpen(GuildDialog.class);
+	}
+
+	/** Another player on a connection of its own, as the client writes requests. */
+	OutputStream otherPlayer(Message... requests) throws Exception {
+		final Socket socket = new Socket(InetAddress.getByName(System.getProperty("aldemex.host", "127.0.0.1")), GameServer.PORT);
+		others.add(socket);
+		final OutputStream out = socket.getOutputStream();
+		Transport.writeFrame(out, null, Transport.serialize(new CreateAccountMessage("", "", "", "", (byte) 0, "", "", "")));
+		Transport.writeFrame(out, null, Transport.serialize(new PickAccountNameRequest("Lancelot")));
+		for (Message request : requests)
+			Transport.writeFrame(out, null, Transport.serialize(request));
+		return out;
+	}
+
+	/** The id of the member who joined the player's guild under the name (the chat's join event). */
+	String joined(String name) throws InterruptedException {
+		run.until(() -> run.client.chatHandler.eventHistory.stream().anyMatch(e -> e instanceof MemberActionEvent && name.equals(((MemberActionEvent) e).memberName)));
+		return run.client.chatHandler.eventHistory.stream().filter(e -> e instanceof MemberActionEvent && name.equals(((MemberActionEvent) e).memberName))
+				.map(e -> ((MemberActionEvent) e).guildId).findFirst().get();
+	}
+
+	@Test
+	public void aPlayerCreatesAGuildAndChatsInIt() throws Exception {
+		final GuildDialog dialog = openGuild();
+		dialog.selectTab(1);
+		final GuildEditTab create = (GuildEditTab) dialog.getCurrentTab();
+		TextInputs.setText(find(create, com.badlogic.gdx.f.a.b.y.class, f -> true), "Knights");
+		create.submit();
+		run.until(() -> Dialog2.getOpen(GuildDialog.class) != null && ((GuildDialog) Dialog2.getOpen(GuildDialog.class)).getCurrentTab() instanceof GuildProfileTab
+				&& GameRun.button(Dialog2.getOpen(GuildDialog.class), Localizer.get("Action.Leave")) != null);
+		assertEquals("Knights", run.client.player.getAvatarUrl());
+		assertEquals(GuildRank.LEADER, run.client.player.getPlayerInfo());
+
+		// The chat tab joins the guild chat and sends a line, which comes back to every member.
+		final GuildDialog guild = (GuildDialog) Dialog2.getOpen(GuildDialog.class);
+		guild.selectTab(1);
+		final ChatPanel chat = (ChatPanel) guild.getCurrentTab();
+		TextInputs.setText(find(chat, com.badlogic.gdx.f.a.b.y.class, f -> true), "Hello guild");
+		chat.sendMessage();
+		run.until(() -> !run.client.chatHandler.eventHistory.isEmpty() && run.client.chatHandler.eventHistory.getLast() instanceof GuildMemberEvent);
+		final GuildMemberEvent line = (GuildMemberEvent) run.client.chatHandler.eventHistory.getLast();
+		assertEquals("Hello guild", line.actor);
+		assertEquals(run.client.player.getServerId(), line.memberName);
+	}
+
+	@Test
+	public void aPlayerJoinsAnOpenGuildAndLeavesIt() throws Exception {
+		otherPlayer(new GuildCreatePacket("Rangers", "", 0, JoinPolicy.FREE_FOR_ALL, RefreshStep._0, ExpiryStep._0, "en"));
+		Thread.sleep(500);
+		final GuildDialog2 profile = new GuildDialog2(run.client.getCurrentScreen(), hud, run.client, "Rangers");
+		hud.showDialog(profile, true);
+		run.until(() -> GameRun.button(profile, Localizer.get("Action.Join")) != null);
+		run.tap(GameRun.button(profile, Localizer.get("Action.Join")));
+		run.until(() -> run.client.player.hasAvatarUrl());
+		assertEquals("Rangers", run.client.player.getAvatarUrl());
+		assertEquals(GuildRank.RECRUIT, run.client.player.getPlayerInfo());
+
+		// The guild window reopens on the profile, whose "Leave" asks first, then takes the player out.
+		run.until(() -> Dialog2.getOpen(GuildDialog.class) != null && GameRun.button(Dialog2.getOpen(GuildDialog.class), Localizer.get("Action.Leave")) != null);
+		run.tap(GameRun.button(Dialog2.getOpen(GuildDialog.class), Localizer.get("Action.Leave")));
+		run.tap(GameRun.button(Dialog2.getOpen(ConfirmDialog.class), Localizer.translate("Yes")));
+		run.until(() -> !run.client.player.hasAvatarUrl() && Dialog2.getOpen(GuildDialog.class) == null);
+	}
+
+	/** Creates a guild for the player, as GuildEditTab sends it, and waits until the player is in it. */
+	void createGuild(String name, JoinPolicy policy) throws InterruptedException {
+		GameClient.sendRequest(new GuildCreatePacket(name, "", 0, policy, RefreshStep._0, ExpiryStep._0, "en"), null);
+		run.until(() -> run.client.player.hasAvatarUrl());
+	}
+
+	/** The profile tab of the player's own guild, once its member rows are shown. */
+	GuildProfileTab ownProfile(int members) throws InterruptedException {
+		Dialog2.closeAll(true);
+		run.frame();
+		openGuild().selectTab(2);
+		run.until(() -> find(Dialog2.getOpen(GuildDialog.class), LentCardEntry.class, e -> true) != null
+				&& ((GuildDialog) Dialog2.getOpen(GuildDialog.class)).getCurrentTab() instanceof GuildProfileTab);
+		final GuildProfileTab profile = (GuildProfileTab) ((GuildDialog) Dialog2.getOpen(GuildDialog.class)).getCurrentTab();
+		final int[] rows = new int[1];
+		find(profile, LentCardEntry.class, e -> rows[0]++ < 0);
+		assertEquals(members, rows[0]);
+		return profile;
+	}
+
+	/** Taps the member's row in the profile, then the player menu's button. */
+	void memberAction(GuildProfileTab profile, String member, String action) throws InterruptedException {
+		run.tap(find(profile, LentCardEntry.class, e -> find(e, Label.class, l -> l.getText().toString().startsWith(member)) != null));
+		run.tap(GameRun.button(Dialog2.getOpen(AccountContextMenu.class), Localizer.get(action)));
+	}
+
+	@Test
+	public void theLeaderPromotesAndKicksAMember() throws Exception {
+		createGuild("Knights", JoinPolicy.FREE_FOR_ALL);
+		otherPlayer(new GuildJoinCommand("Knights", null));
+		joined("Lancelot");
+
+		memberAction(ownProfile(2), "Lancelot", "Action.Promote");
+		run.until(() -> run.client.chatHandler.eventHistory.getLast() instanceof MemberRoleChangedEvent);
+		assertEquals(GuildRank.MEMBER, ((MemberRoleChangedEvent) run.client.chatHandler.eventHistory.getLast()).newRole);
+
+		memberAction(ownProfile(2), "Lancelot", "Action.Kick");
+		run.tap(GameRun.button(Dialog2.getOpen(ConfirmDialog.class), Localizer.translate("Yes")));
+		run.until(() -> run.client.chatHandler.eventHistory.getLast() instanceof MemberActionEvent
+				&& ((MemberActionEvent) run.client.chatHandler.eventHistory.getLast()).action == MembershipStatus.KICKED);
+		ownProfile(1);
+	}
+
+	@Test
+	public void anAppliedPlayerIsInvitedAndAcceptsInTheInbox() throws Exception {
+		final OutputStream lancelot = otherPlayer(new GuildCreatePacket("Rangers", "", 0, JoinPolicy.INVITE_ONLY, RefreshStep._0, ExpiryStep._0, "en"));
+		Thread.sleep(500);
+		// The closed guild's profile offers "Apply", with a message.
+		final GuildDialog2 profile = new GuildDialog2(run.client.getCurrentScreen(), hud, run.client, "Rangers");
+		hud.showDialog(profile, true);
+		run.until(() -> GameRun.button(profile, Localizer.get("Action.Apply")) != null);
+		run.tap(GameRun.button(profile, Localizer.get("Action.Apply")));
+		run.tap(GameRun.button(find(hud.getStage().getRoot(), MessageDialog.class, d -> true), Localizer.get("Action.Send")));
+
+		Transport.writeFrame(lancelot, null, Transport.serialize(new GuildInvitePlayerPacket(run.client.player.getServerId())));
+		run.until(() -> run.client.player.getCardFriends().stream().anyMatch(m -> m instanceof ItemRecord));
+		Dialog2.closeAll(true);
+		find(hud.getStage().getRoot(), InboxHudButton.class, b -> true).onClick();
+		run.frame();
+		((BattleLogDialog) Dialog2.getOpen(BattleLogDialog.class)).selectTab(2);
+		run.until(() -> GameRun.button(Dialog2.getOpen(BattleLogDialog.class), Localizer.get("GuildInvitationInboxMessage.AcceptInvitation")) != null);
+		run.tap(GameRun.button(Dialog2.getOpen(BattleLogDialog.class), Localizer.get("GuildInvitationInboxMessage.AcceptInvitation")));
+		run.until(() -> run.client.player.hasAvatarUrl());
+		assertEquals("Rangers", run.client.player.getAvatarUrl());
+
+		// The application is among the guild's events (shown to ranks that may view it).
+		Dialog2.closeAll(true);
+		run.frame();
+		openGuild();
+		run.until(() -> run.client.chatHandler.memberList != null);
+		assertTrue(run.client.chatHandler.eventHistory.stream().anyMatch(e -> e instanceof TypedGuildEvent && run.client.player.getServerId().equals(((TypedGuildEvent) e).memberName)));
+	}
+
+	/** The row of the named guild in the dialog's current tab, once it is shown. */
+	LadderEntryRow guildRow(GuildDialog dialog, String name) {
+		return find(dialog.getCurrentTab(), LadderEntryRow.class, r -> find(r, Label.class, l -> l.textEquals(name)) != null);
+	}
+
+	@Test
+	public void theSuggestionsAndTheLadderShowAnOpenGuild() throws Exception {
+		otherPlayer(new GuildCreatePacket("Rangers", "", 0, JoinPolicy.FREE_FOR_ALL, RefreshStep._0, ExpiryStep._0, GameClient.gameSettings.code));
+		Thread.sleep(500);
+		final GuildDialog dialog = openGuild();
+		assertTrue(dialog.getCurrentTab() instanceof GuildSuggestionsTab);
+		run.until(() -> guildRow(dialog, "Rangers") != null);
+		dialog.selectTab(0);
+		run.until(() -> dialog.getCurrentTab() instanceof LadderDialog && guildRow(dialog, "Rangers") != null);
+	}
+
+	@Test
+	public void theLeaderEditsTheSettingsAndWritesToTheMembers() throws Exception {
+		createGuild("Knights", JoinPolicy.FREE_FOR_ALL);
+		run.tap(GameRun.button(ownProfile(1), Localizer.get("Action.Edit")));
+		final GuildEditDialog edit = (GuildEditDialog) Dialog2.getOpen(GuildEditDialog.class);
+		TextInputs.setText(find(edit, com.badlogic.gdx.f.a.b.y.class, f -> true), "Brave and true");
+		run.tap(GameRun.button(edit, Localizer.get("Action.Save")));
+		run.until(() -> Dialog2.getOpen(GuildEditDialog.class) == null);
+		assertNotNull(find(ownProfile(1), Label.class, l -> l.textEquals("Brave and true")));
+
+		// The message goes to every member's inbox, the sender's too.
+		run.tap(GameRun.button(Dialog2.getOpen(GuildDialog.class), Localizer.get("GuildProfileTab.SendMessageButton")));
+		run.tap(GameRun.button(find(hud.getStage().getRoot(), MessageDialog.class, d -> true), Localizer.get("Action.Send")));
+		run.until(() -> run.client.player.getCardFriends().stream().anyMatch(m -> m instanceof TripleRecord));
+	}
+
+	@Test
+	public void aMemberLendsACardToAGuildMatesRequestAndGetsItBack() throws Exception {
+		createGuild("Knights", JoinPolicy.FREE_FOR_ALL);
+		final OutputStream lancelot = otherPlayer(new GuildJoinCommand("Knights", null));
+		// A borrower needs a free slot of a guild library.
+		final String lancelotId = joined("Lancelot");
+		ServerAccounts.player(run.server, lancelotId).getCardDeck(false).createRoom(BuildingType2.GUILD_LIBRARY, 1, 3, 1);
+		Transport.writeFrame(lancelot, null, Transport.serialize(new GuildSendMessageCommand("#-1#-1#0#0", GuildInboxType.REQUEST_CARDS, null, "en")));
+
+		// Only stored cards can be lent: the player has a spare copy of a starting card, on both sides.
+		final Card spare = run.client.player.getCardDeck(false).getDeck().iterator().next().getCard();
+		run.onServer().getCardDeck(false).getDeck().addCard(spare);
+		run.client.player.getCardDeck(false).getDeck().addCard(spare);
+
+		final GuildDialog guild = openGuild();
+		run.until(() -> run.client.chatHandler.memberList != null && GameRun.button(guild, Localizer.get("GuildChatMessageRow.BorrowCards")) != null);
+		// The request row's "Lend cards" opens the lending dialog on the request.
+		final GuildStatusEvent request = (GuildStatusEvent) run.client.chatHandler.eventHistory.stream().filter(e -> e instanceof GuildStatusEvent).findFirst().get();
+		HitDebug.dump(GameRun.button(guild, Localizer.get("GuildChatMessageRow.BorrowCards")));
+		run.tap(GameRun.button(guild, Localizer.get("GuildChatMessageRow.BorrowCards")));
+		final GuildLendCardsDialog lend = run.shown(GuildLendCardsDialog.class);
+		final short copies = run.client.player.getCardDeck(false).getDeck().countOf(spare);
+		run.tap(find(find(lend, LentCardRow.class, r -> true), CardWidget.class, w -> true));
+		run.until(() -> run.client.player.getItems().size() == 1);
+		assertEquals(copies - 1, run.client.player.getCardDeck(false).getDeck().countOf(spare));
+		assertEquals(1, request.major);
+
+		// The borrower gives it back (CardInfoDialog's "Return"): the copy is the lender's again.
+		final GuildInfo borrowed = ServerAccounts.player(run.server, lancelotId).getEvents().getFirst();
+		Transport.writeFrame(lancelot, null, Transport.serialize(new GuildReturnCardCommand(borrowed)));
+		run.until(() -> run.client.player.getItems().isEmpty());
+		assertEquals(copies, run.client.player.getCardDeck(false).getDeck().countOf(spare));
+	}
+
+	@Test
+	public void theLeaderBuysGuildCoinsAndAPlace() throws Exception {
+		createGuild("Knights", JoinPolicy.FREE_FOR_ALL);
+		// Rubies bought with real money (the store stand-in sells nothing).
+		run.onServer().getCardDeck(false).getBank().changeResource(Currency.PREMIUM, 1000, false, ChangeReason.PAYMENT);
+
+		// Bought twice, as the purchase's confirmation sends it: 2000 coins for 400 rubies.
+		for (int i = 0; i < 2; i++)
+			GameClient.sendRequestWithFlag(new GuildBuyCoinsPacket((byte) 0), true);
+		run.until(() -> run.client.chatHandler.eventHistory.stream().filter(e -> e instanceof MemberGuildChangedEvent).count() == 2);
+		assertEquals(1000 - 2 * 200 + 50, run.onServer().getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
+
+		// The members row's "+" (its confirmation's request) raises the cap for coins.
+		final GuildProfileTab profile = ownProfile(1);
+		assertNotNull(find(profile, Label.class, l -> l.textEquals("1 / 20")));
+		GameClient.sendRequestWithFlag(new GuildIncreaseSizePacket((byte) 20), true);
+		run.until(() -> ((MemberGuildChangedEvent) run.client.chatHandler.eventHistory.getLast()).type == GuildEventType.SIZE_INCREASED);
+		assertNotNull(find(ownProfile(1), Label.class, l -> l.textEquals("1 / 21")));
+	}
+}
