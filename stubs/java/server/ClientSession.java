@@ -151,6 +151,8 @@ final class ClientSession extends Thread {
 			case COLLECT_DEFENSE_REWARD:
 			case GET_PUBLIC_ACCOUNT_PROFILE:
 			case VISIT_OTHER_PLAYER:
+			case GET_PLAYERS_INFO:
+			case INVITER_COLLECT_REWARD:
 				SocialOperations.handle(this, server, request);
 				break;
 			case RECONNECT:

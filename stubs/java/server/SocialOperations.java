@@ -1,5 +1,5 @@
 // Part of the stand-in for the game's server: quests, daily rewards (sign-in, daily tasks, season
-// end), the player ladders and leagues, the global chat, player profiles, visits, invitation codes and
+// end), the player ladders and leagues, the global chat, player profiles, visits, invitation codes (with the inviter's rewards) and
 // the battle log's defence rewards. Each is checked and applied to the account's model objects
 // with the project's own rules (QuestManager.collect, QuestProgress, DailyStage, Progression's
 // league rewards, InviteRegistry), as the client applies them before it sends the request; answers
@@ -41,10 +41,12 @@ import com.c.a.b.protocol.message.ContentOperation;
 import com.c.a.b.protocol.message.CollectRewardOperation;
 import com.c.a.b.protocol.message.HasClickedRequest;
 import com.c.a.b.protocol.message.InviteConfirmMessage;
+import com.c.a.b.protocol.message.InviterCollectRewardMessage;
 import com.c.a.b.protocol.message.LadderPageRequest;
 import com.c.a.b.protocol.message.LadderSortType;
 import com.c.a.b.protocol.message.ObjectListMessage;
 import com.c.a.b.protocol.message.PlayerData;
+import com.c.a.b.protocol.message.PlayersInfoMessage;
 import com.c.a.b.protocol.message.PublicAccountProfileMessage;
 import com.c.a.b.protocol.message.QuestCollectRewardRequest;
 import com.c.a.b.protocol.message.VisitOtherPlayerOperation;
@@ -160,6 +162,17 @@ final class SocialOperations {
 			case COLLECT_DEFENSE_REWARD:
 				session.send(amounts(request, collectDefenseReward(player, (CollectDefenseRewardMessage) request), player));
 				break;
+			case GET_PLAYERS_INFO:
+				session.send(playersInfo(server, (PlayersInfoMessage) request));
+				break;
+			case INVITER_COLLECT_REWARD: {
+				// 15 rubies for each headquarters level the invited player has reached, each once.
+				final String invitedId = ((InviterCollectRewardMessage) request).rewardCode;
+				final Account invited = invitedId == null ? null : server.accounts.get(invitedId);
+				final byte levels = invited == null ? 0 : invited.player.getCardDeck(false).getHeadquartersLevel();
+				session.send(amounts(request, player.getSettings().applyInvite(invitedId, levels, player.getCardDeck(false).getBank()), player));
+				break;
+			}
 			default:
 				break;
 		}
@@ -279,6 +292,7 @@ final class SocialOperations {
 		profile.nameB = player.getNickname();
 		profile.text = player.getAvatarUrl();
 		profile.state = player.getPlayerInfo();
+		profile.index = player.getRewardCount();
 		profile.shortA = player.getSettings().countActive();
 		profile.levelA = player.getLevel();
 		profile.levelB = player.getEnergy();
@@ -355,7 +369,7 @@ final class SocialOperations {
 		return (RoomInfo) ObjectSerializer.readObject(new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())));
 	}
 
-	/** A player as the ladders, leagues and friend lists show him (LadderRow). */
+	/** A player as the ladders and leagues show him (LadderRow): the guild's name and badge as the castle shows them. */
 	static com.c.game.cache.PlayerData entry(PlayerData player) {
 		final com.c.game.cache.PlayerData entry = new com.c.game.cache.PlayerData();
 		entry.username = player.getServerId();
@@ -365,8 +379,30 @@ final class SocialOperations {
 		entry.lastSeen = player.getCardSlots().getGoldTotal(ChangeReason.STEAL);
 		entry.badgeId = player.getDungeonBestScore();
 		entry.prestige = (byte) player.getSettings().countActive();
+		entry.motto = player.getAvatarUrl();
+		entry.experience = player.getRewardCount();
 		entry.status = player.getPlayerInfo();
 		return entry;
+	}
+
+	/**
+	 * The players of the given ids (the friends ladder, InvitedFriendsDialog): as the ladders show
+	 * them, with the headquarters level (RewardEntryRow: its icon, and the inviter's rewards).
+	 */
+	private static ObjectListMessage playersInfo(GameServer server, PlayersInfoMessage request) {
+		final ObjectListMessage response = new ObjectListMessage();
+		response.setOperationCode(OperationCode.GET_PLAYERS_INFO);
+		response.list = new SerializableList<com.c.game.cache.PlayerData>();
+		for (String id : request.names) {
+			final Account account = server.accounts.get(id);
+			if (account == null)
+				continue;
+			final com.c.game.cache.PlayerData entry = entry(account.player);
+			entry.prestige = account.player.getCardDeck(false).getHeadquartersLevel();
+			entry.rankPoints = entry.prestige;
+			response.list.add(entry);
+		}
+		return response;
 	}
 
 	/** The named players, best first by the ladder's value. */
@@ -447,6 +483,7 @@ final class SocialOperations {
 		final ChatDetailsPacket line = new ChatDetailsPacket(player.getNickname(), request.sender, request.text, null);
 		line.tag = player.getServerId();
 		line.recipient = player.getAvatarUrl();
+		line.count = player.getRewardCount();
 		line.code = (short) player.getEnergy();
 		line.timestamp = ServerTime.getServerTimeSeconds();
 		for (Map.Entry<ClientSession, String> joined : chatRooms.entrySet()) {

@@ -105,7 +105,8 @@ public class GuildProfileTab extends r implements DialogCallback, ResponseHandle
         this.c(screenStack.m(), screenStack.n());
         this.skin = UiResources.getSkin();
         this.loadingLabel = new h(Localizer.get("LadderDialog.Loading"), UiResources.getSkin());
-        this.e(this.loadingLabel);
+        // The label's row is ended, so the content added in its place starts in the first column.
+        this.e(this.loadingLabel).n();
         this.refreshTask = screenStack.addCloseButton(new Runnable() {
             @Override
             public final void run() {

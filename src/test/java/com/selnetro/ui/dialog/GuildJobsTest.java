@@ -39,6 +39,8 @@ import com.c.a.b.protocol.Message;
 import com.c.a.b.protocol.message.CreateAccountMessage;
 import com.c.a.b.protocol.message.PickAccountNameRequest;
 import com.aldemex.ui.GameClient;
+import com.aldemex.ui.IconType;
+import com.cymetec.game.cache.guild.GuildFormulas;
 import com.cymetec.game.cache.guild.ExpiryStep;
 import com.cymetec.game.cache.guild.GuildInfo;
 import com.cymetec.game.cache.guild.GuildRank;
@@ -46,10 +48,8 @@ import com.cymetec.game.cache.guild.JoinPolicy;
 import com.cymetec.game.cache.guild.RefreshStep;
 import com.fendevex.room.CastleScreen;
 import com.game.app.client.screens.home.hud.GuildHudButton;
-import com.game.shared.core.protocol.guild.GuildBuyCoinsPacket;
 import com.game.shared.core.protocol.guild.GuildCreatePacket;
 import com.game.shared.core.protocol.guild.GuildReturnCardCommand;
-import com.game.shared.core.protocol.guild.GuildIncreaseSizePacket;
 
 import de.nordano.aldemex.GameRun;
 
@@ -67,12 +67,15 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.GameServer;
 import server.ServerAccounts;
 
 /** Jobs 7.x: the guild, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
+// a phone held sideways (the game is landscape only), as in DeckJobsTest
+@Config(qualifiers = "w800dp-h480dp-land")
 public class GuildJobsTest {
 
 	@Rule
@@ -299,7 +302,6 @@ public class GuildJobsTest {
 		run.until(() -> run.client.chatHandler.memberList != null && GameRun.button(guild, Localizer.get("GuildChatMessageRow.BorrowCards")) != null);
 		// The request row's "Lend cards" opens the lending dialog on the request.
 		final GuildStatusEvent request = (GuildStatusEvent) run.client.chatHandler.eventHistory.stream().filter(e -> e instanceof GuildStatusEvent).findFirst().get();
-		HitDebug.dump(GameRun.button(guild, Localizer.get("GuildChatMessageRow.BorrowCards")));
 		run.tap(GameRun.button(guild, Localizer.get("GuildChatMessageRow.BorrowCards")));
 		final GuildLendCardsDialog lend = run.shown(GuildLendCardsDialog.class);
 		final short copies = run.client.player.getCardDeck(false).getDeck().countOf(spare);
@@ -315,22 +317,34 @@ public class GuildJobsTest {
 		assertEquals(copies, run.client.player.getCardDeck(false).getDeck().countOf(spare));
 	}
 
+	/** The n-th "+" button of the profile's stats panel (0: buy coins, 1: a member place). */
+	static com.badlogic.gdx.scenes.scene2d.ui.TextButton plus(GuildProfileTab profile, int n) {
+		final int[] seen = new int[1];
+		return find(profile, com.badlogic.gdx.scenes.scene2d.ui.TextButton.class, b -> "+".equals(b.getText().toString()) && seen[0]++ == n);
+	}
+
 	@Test
 	public void theLeaderBuysGuildCoinsAndAPlace() throws Exception {
 		createGuild("Knights", JoinPolicy.FREE_FOR_ALL);
-		// Rubies bought with real money (the store stand-in sells nothing).
+		// Rubies bought with real money (the store stand-in sells nothing), on both sides.
 		run.onServer().getCardDeck(false).getBank().changeResource(Currency.PREMIUM, 1000, false, ChangeReason.PAYMENT);
+		run.client.player.getCardDeck(false).getBank().changeResource(Currency.PREMIUM, 1000, false, ChangeReason.PAYMENT);
 
-		// Bought twice, as the purchase's confirmation sends it: 2000 coins for 400 rubies.
-		for (int i = 0; i < 2; i++)
-			GameClient.sendRequestWithFlag(new GuildBuyCoinsPacket((byte) 0), true);
-		run.until(() -> run.client.chatHandler.eventHistory.stream().filter(e -> e instanceof MemberGuildChangedEvent).count() == 2);
+		// Bought twice with the coins row's "+", confirmed: 2000 coins for 400 rubies.
+		for (int i = 0; i < 2; i++) {
+			final long events = run.client.chatHandler.eventHistory.stream().filter(e -> e instanceof MemberGuildChangedEvent).count();
+			final GuildProfileTab profile = ownProfile(1);
+			run.tap(plus(profile, 0));
+			run.tap(GameRun.button(run.shown(ConfirmDialog.class), Localizer.format(Localizer.get("ResourceAmount"), 200, IconType.PREMIUM)));
+			run.until(() -> run.client.chatHandler.eventHistory.stream().filter(e -> e instanceof MemberGuildChangedEvent).count() == events + 1);
+		}
 		assertEquals(1000 - 2 * 200 + 50, run.onServer().getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
 
-		// The members row's "+" (its confirmation's request) raises the cap for coins.
+		// The members row's "+", confirmed, raises the cap for coins.
 		final GuildProfileTab profile = ownProfile(1);
 		assertNotNull(find(profile, Label.class, l -> l.textEquals("1 / 20")));
-		GameClient.sendRequestWithFlag(new GuildIncreaseSizePacket((byte) 20), true);
+		run.tap(plus(profile, 1));
+		run.tap(GameRun.button(run.shown(ConfirmDialog.class), Localizer.format(Localizer.get("ResourceAmount"), GuildFormulas.xpForLevel(20), IconType.GUILD_COIN)));
 		run.until(() -> ((MemberGuildChangedEvent) run.client.chatHandler.eventHistory.getLast()).type == GuildEventType.SIZE_INCREASED);
 		assertNotNull(find(ownProfile(1), Label.class, l -> l.textEquals("1 / 21")));
 	}

@@ -53,7 +53,7 @@ public final class RewardEntryRow extends r {
         claimed = InviteRegistry.isValidCode(game.player.getServerId());
 
         // Tier
-        final int tier = Progression.DEFAULT.tierThreshold((byte) reward.level);
+        final int tier = Progression.DEFAULT.levelForXp(reward.level);
         LayeredIcon tat = new LayeredIcon(tier);
         tat.a(47 * factor, 2 * factor);
         c(tat);
@@ -71,7 +71,7 @@ public final class RewardEntryRow extends r {
         ricon.a(95 * factor + rankIcon.c * factor, rankIcon.d * factor + 1 * factor);
         c(ricon);
 
-        final int requiredXp = ExperienceCurve.unlockCost((byte) reward.score);
+        final int requiredXp = ExperienceCurve.levelForExp(reward.score);
         final h tierValue = new h(Integer.toString(requiredXp), skin);
         tierValue.a(k.disabled);
         tierValue.a(1);
