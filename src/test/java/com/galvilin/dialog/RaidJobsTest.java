@@ -1,5 +1,6 @@
 package com.galvilin.dialog;
 
+import static de.nordano.aldemex.GameRun.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -84,17 +85,6 @@ public class RaidJobsTest {
 		ServerTime.setServerTime(System.currentTimeMillis());
 	}
 
-	/** The first actor of the given type under the group, depth first. */
-	static <T> T find(Group group, Class<T> type) {
-		for (Actor child : group.getChildren()) {
-			if (type.isInstance(child)) return type.cast(child);
-			if (child instanceof Group) {
-				T found = find((Group) child, type);
-				if (found != null) return found;
-			}
-		}
-		return null;
-	}
 
 	/** The button under the group with the given text. */
 	static StyledButton button(Group group, String text) {

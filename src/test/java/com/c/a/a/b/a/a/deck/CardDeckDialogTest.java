@@ -1,5 +1,6 @@
 package com.c.a.a.b.a.a.deck;
 
+import static de.nordano.aldemex.GameRun.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -8,7 +9,6 @@ import com.aldemex.ui.HeadlessGame;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.Group;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.b.b.building.EnemyType;
@@ -32,17 +32,6 @@ public class CardDeckDialogTest {
 	private int touchX, touchY;
 	private boolean touched;
 
-	/** The first actor of the given type under the group, depth first. */
-	private static <T> T find(Group group, Class<T> type) {
-		for (Actor child : group.getChildren()) {
-			if (type.isInstance(child)) return type.cast(child);
-			if (child instanceof Group) {
-				T found = find((Group) child, type);
-				if (found != null) return found;
-			}
-		}
-		return null;
-	}
 
 	/** Cards held by the finger: they float on the dialog itself, above both panels. */
 	private static int held(Dialog2 dialog) {
