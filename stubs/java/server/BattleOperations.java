@@ -400,13 +400,12 @@ final class BattleOperations {
 			return current;
 		}
 
-		/** The guild's dungeon score: the members' best runs added up. */
-		int score() throws IOException {
+		/** The guild's dungeon score: the members' best runs added up (TrainingSlots.getValue). */
+		int score() {
 			int score = 0;
-			final GuildState state = state();
-			for (String member : entries.keySet()) {
+			for (byte[] entry : entries.values()) {
 				for (int i = 0; i < 5; i++)
-					score += state.getEntry(member).getValue(i);
+					score += DungeonCalculator.scaledCost(i, entry[i], entry[5 + i]);
 			}
 			return score;
 		}
@@ -419,7 +418,7 @@ final class BattleOperations {
 			out.writeBoolean(current() != null);
 			if (current != null)
 				current.write(out);
-			out.writeInt(0); // score, filled below from the entries
+			out.writeInt(score());
 			out.writeByte(-1);
 			out.writeByte(entries.size());
 			for (Map.Entry<String, byte[]> entry : entries.entrySet()) {
@@ -510,6 +509,7 @@ final class BattleOperations {
 		final int index = DungeonCalculator.stageIndex(battle.getBattleType());
 		final short score = DungeonCalculator.scaledCost(index, result.cardCount, result.tier);
 		final TrainingSlots best = dungeon.state().getEntry(account.id);
+		final int before = dungeon.score();
 		final int previous = best == null ? 0 : best.getValue(index);
 		if (score <= previous)
 			return false;
@@ -527,6 +527,11 @@ final class BattleOperations {
 			if (guild != null) {
 				guild.coins += DungeonCalculator.scaledRange(previous, score, castle.getGuildLibraryLevel());
 				guild.dungeonScore = Math.max(guild.dungeonScore, dungeon.score());
+				// Each threshold the score passes gives the guild that slot's boost (DungeonOpenDialog's bar).
+				for (byte i = 0; i < 5; i++) {
+					if (before < Stage.getThreshold(i) && dungeon.score() >= Stage.getThreshold(i) && dungeon.current.getUnit(i) != null)
+						session.server().guilds.reward(guild, dungeon.current, i);
+				}
 			}
 		}
 		return true;

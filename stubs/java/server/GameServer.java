@@ -9,6 +9,8 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -34,6 +36,9 @@ public final class GameServer {
 
 	private final ServerSocket serverSocket;
 
+	/** Runs what the server does at its times (the tournament's end) until close(). */
+	private final Timer timer = new Timer("server-timer", true);
+
 	public GameServer() throws IOException {
 		serverSocket = new ServerSocket();
 		serverSocket.setReuseAddress(true);
@@ -41,6 +46,7 @@ public final class GameServer {
 		// each give another loopback address: mvn test -DtestHost=127.0.0.N (see pom.xml).
 		serverSocket.bind(new InetSocketAddress(InetAddress.getByName(System.getProperty("aldemex.host", "127.0.0.1")), PORT));
 		LOG.info("Listening on {}:{}", serverSocket.getInetAddress().getHostAddress(), PORT);
+		timer.schedule(new TimerTask() { public void run() { TournamentOperations.endIfDue(GameServer.this); } }, 1000, 1000);
 	}
 
 	/** Takes connections on a thread of its own until close(). */
@@ -64,6 +70,7 @@ public final class GameServer {
 	}
 
 	public void close() throws IOException {
+		timer.cancel();
 		serverSocket.close();
 	}
 

@@ -46,6 +46,7 @@ import com.cymetec.game.cache.guild.GuildFormulas;
 import com.cymetec.game.cache.guild.GuildInfo;
 import com.cymetec.game.cache.guild.GuildMember;
 import com.cymetec.game.cache.guild.GuildPerkTracker;
+import com.app.game.cache.guild.event.GuildRewardEvent;
 import com.cymetec.game.cache.guild.GuildRank;
 import com.cymetec.game.cache.guild.GuildRef;
 import com.cymetec.game.cache.guild.JoinPolicy;
@@ -309,6 +310,15 @@ final class GuildOperations {
 			guild.events.removeFirst();
 		for (String member : guild.members.keySet())
 			push(member, event);
+	}
+
+	/** Gives the guild a dungeon slot's boost: its unit at its wave, for Stage.getMaxDuration() (GuildRewardEvent). */
+	void reward(Guild guild, Stage dungeon, byte rewardId) {
+		guild.boosts.grant(dungeon.getUnit(rewardId), dungeon.getWave(rewardId), ServerTime.getServerTimeSeconds() + Stage.getMaxDuration());
+		final GuildRewardEvent event = new GuildRewardEvent();
+		event.dungeon = dungeon;
+		event.rewardId = rewardId;
+		post(guild, event);
 	}
 
 	private CachedGuild toSnapshot(Guild guild) {
@@ -793,7 +803,7 @@ final class GuildOperations {
 		if (guild.coins < cost)
 			return ErrorCode.NOT_ENOUGH_GUILD_COINS;
 		guild.coins -= cost;
-		guild.boosts.extend(boost, ServerTime.getServerTimeSeconds() + Stage.getMaxDuration());
+		guild.boosts.extend(boost, guild.boosts.getExpiry(boost) + 172800);
 		guildChanged(guild, account, GuildEventType.BOOST_EXTENDED, boost.ordinal());
 		return ErrorCode.OK;
 	}

@@ -90,6 +90,12 @@ public class GuildPerkTracker implements Persistable {
 		this.lastUpdated[type.ordinal()] = until;
 	}
 
+	/** Gives the boost at a level until the given second (a dungeon's reward to the guild). */
+	public final void grant(BuildingType type, byte level, long until) {
+		this.levels[type.ordinal()] = level;
+		this.lastUpdated[type.ordinal()] = until;
+	}
+
 	public final long getExpiry(BuildingType type) {
 		return (type == null || type.getSpaceCost() <= 0 ? 0 : this.lastUpdated[type.ordinal()]);
 	}

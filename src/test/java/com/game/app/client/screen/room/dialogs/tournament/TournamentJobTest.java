@@ -57,7 +57,7 @@ public class TournamentJobTest {
 	}
 
 	@Test
-	public void aParticipantSeesTheRankingByStolenGoldAndOpensARivalsMenu() throws Exception {
+	public void aParticipantSeesTheRankingByStolenGoldOpensARivalsMenuAndIsPaidAtTheEnd() throws Exception {
 		assertTrue(run.client.player.isNotified());
 		// the player and a rival, named, steal gold in battles (as RaidBattle tells their stats);
 		// a player with no name is not ranked
@@ -85,5 +85,13 @@ public class TournamentJobTest {
 		// a tap on the rival's row opens his player menu
 		run.tap(rows.get(1));
 		assertTrue(shows(run.shown(AccountContextMenu.class), "Rival"));
+
+		// when the end passes, the first place is paid the dialog's first reward in mana, on the server
+		// and the client, and takes part no more
+		final int mana = player.getCardDeck(false).getBank().amounts[Currency.MANA.ordinal()];
+		System.setProperty("aldemex.goldRushEnd", String.valueOf(System.currentTimeMillis() / 1000));
+		run.until(() -> run.client.player.getCardDeck(false).getBank().amounts[Currency.MANA.ordinal()] == mana + 1000);
+		assertEquals(mana + 1000, player.getCardDeck(false).getBank().amounts[Currency.MANA.ordinal()]);
+		assertTrue(!run.client.player.isNotified());
 	}
 }
