@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.aldemex.ui.PreferencesStore;
 import com.aldemex.ui.TextFormatter;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.b.protocol.ErrorCode;
@@ -35,6 +36,7 @@ public class GameActivityTest {
 	@Test
 	public void aNewPlayerGetsAnAccountAndLogsInWithItNextTime() throws Exception {
 		final GameActivity first = runUntil(CastleScreen.class);
+		assertTrue("a landscape screen", Gdx.graphics.getWidth() == 800 && Gdx.graphics.getHeight() == 480);
 		final String accountId = PreferencesStore.getAccountCredentials(Environment.LIVE)[0];
 		assertFalse(accountId.isEmpty());
 		assertEquals(accountId, first.client.player.getServerId());
