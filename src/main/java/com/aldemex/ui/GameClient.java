@@ -1053,11 +1053,14 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 	}
 
 	/**
-	 * Lets a connection that waits after a failed attempt try again. Without a running connection a
-	 * new one is opened.
+	 * Sends the login again on an open connection (the server refused the last one). A connection
+	 * that waits after a failed attempt tries again; without a running connection a new one is
+	 * opened.
 	 */
 	public final void reconnect() {
-		if (connection != null && connection.isRunning())
+		if (connection != null && connection.isOpen())
+			sendLogin();
+		else if (connection != null && connection.isRunning())
 			connection.clearConnectFailure();
 		else
 			connect(false, DisconnectReason.DO_NOT_DISCONNECTED);

@@ -2,17 +2,20 @@ package de.nordano.aldemex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.aldemex.ui.GameClient;
 import com.aldemex.ui.PreferencesStore;
 import com.aldemex.ui.TextFormatter;
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.b.protocol.ErrorCode;
 import com.c.game.cache.Environment;
 import com.fendevex.room.CastleScreen;
 import com.game.app.client.login.ConnectionScreen;
+
+import i18n.Localizer;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -46,15 +49,17 @@ public class GameActivityTest {
 	}
 
 	@Test
-	public void aWrongPasswordIsShownOnTheLoginScreen() throws Exception {
+	public void anUnknownIdIsShownAndNewAccountMakesOneWithoutARestart() throws Exception {
 		runUntil(CastleScreen.class);
-		PreferencesStore.saveAccount(Environment.LIVE, PreferencesStore.getAccountCredentials(Environment.LIVE)[0], "wrong");
+		PreferencesStore.saveAccount(Environment.LIVE, "nobody", "secret");
+		run.launch(ConnectionScreen.class);
+		final OnScreenDisplay loginScreen = run.client.getCurrentScreen().getTransitionHandler();
+		run.until(() -> GameRun.shows(loginScreen.hintLayer, TextFormatter.getErrorMessage(ErrorCode.WRONG_ACCOUNT_ID)));
 
-		final GameActivity second = runUntil(ConnectionScreen.class);
-		final OnScreenDisplay loginScreen = second.client.getCurrentScreen().getTransitionHandler();
-		boolean shown = false;
-		for (Object actor : loginScreen.hintLayer.getChildren())
-			shown |= actor instanceof Label && ((Label) actor).textEquals(TextFormatter.getErrorMessage(ErrorCode.WRONG_PASSWORD));
-		assertTrue(shown);
+		run.tap(GameRun.button(loginScreen.hintLayer, Localizer.get("LoginScreen.NewAccount")));
+		run.until(() -> GameClient.currentScreenName.equals(CastleScreen.class.getName()));
+		final String accountId = PreferencesStore.getAccountCredentials(Environment.LIVE)[0];
+		assertNotEquals("nobody", accountId);
+		assertEquals(accountId, run.onServer().getServerId());
 	}
 }

@@ -148,6 +148,11 @@ public class ClientConnection {
 		return running;
 	}
 
+	/** Whether the socket to the server stands. */
+	public final boolean isOpen() {
+		return socket != null;
+	}
+
 	public final void clearConnectFailure() {
 		connectFailed = false;
 	}

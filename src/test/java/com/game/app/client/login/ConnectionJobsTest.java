@@ -1,5 +1,6 @@
 package com.game.app.client.login;
 
+import static de.nordano.aldemex.GameRun.button;
 import static de.nordano.aldemex.GameRun.label;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -8,13 +9,11 @@ import com.aldemex.game.ui.net.Transport;
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.PreferencesStore;
 import com.aldemex.ui.TextFormatter;
-import com.badlogic.gdx.f.a.c.d;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.c.a.a.dialog.ConfirmDialog;
 import com.c.a.a.dialog.Dialog2;
-import com.c.a.a.dialog.StyledButton;
 import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.protocol.message.LoginRequest;
 import com.c.game.cache.Environment;
@@ -31,23 +30,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1.5 to 1.7: losing the connection, the server's status and system messages, a version mismatch. */
+/** Jobs 1.2 and 1.5 to 1.7: losing the connection, the server's status and system messages, a version mismatch. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionJobsTest {
 
 	@Rule
 	public final GameRun run = new GameRun(null);
-
-	/** Presses the button with this label under the group, as a finger does. */
-	static void press(Group group, String text) {
-		for (Actor child : group.getChildren()) {
-			if (child instanceof StyledButton && ((StyledButton) child).W().toString().equals(text)) {
-				child.fire(new d.ChangeEvent());
-				return;
-			}
-		}
-		throw new AssertionError("no button " + text);
-	}
 
 	@Test
 	public void aLoginOnAnotherDeviceEndsTheSessionAndLoginComesBack() throws Exception {
@@ -61,7 +49,7 @@ public class ConnectionJobsTest {
 			final Dialog2 dialog = Dialog2.getOpen(ConfirmDialog.class);
 			assertNotNull(label(dialog, Localizer.get("DisconnectedByOtherDeviceDialog.Description")));
 
-			press(dialog, Localizer.get("Action.Login"));
+			run.tap(button(dialog, Localizer.get("Action.Login")));
 			run.until(() -> GameClient.currentScreenName.equals(CastleScreen.class.getName()));
 			assertEquals(account[0], run.client.player.getServerId());
 		}
@@ -77,7 +65,7 @@ public class ConnectionJobsTest {
 			assertNotNull(label(dialog, Localizer.get("DisconnectedByIdleDialog.Description")));
 
 			System.clearProperty("aldemex.idleSeconds");
-			press(dialog, Localizer.get("Action.Reload"));
+			run.tap(button(dialog, Localizer.get("Action.Reload")));
 			run.until(() -> GameClient.currentScreenName.equals(CastleScreen.class.getName()));
 		} finally {
 			System.clearProperty("aldemex.idleSeconds");
@@ -93,7 +81,7 @@ public class ConnectionJobsTest {
 		assertNotNull(label(dialog, Localizer.format(Localizer.get("ConnectionFailedDialog.Description"), ErrorCode.FAILED_INIT_CONNECTION.toString())));
 
 		run.startServer();
-		press(dialog, Localizer.get("ConnectionFailedDialog.RetryButton"));
+		run.tap(button(dialog, Localizer.get("ConnectionFailedDialog.RetryButton")));
 		run.until(() -> GameClient.currentScreenName.equals(CastleScreen.class.getName()));
 	}
 
@@ -137,8 +125,13 @@ public class ConnectionJobsTest {
 
 			System.setProperty("aldemex.maintenance", (now - 60) + ",1800");
 			run.launch(ConnectionScreen.class);
-			run.until(() -> label(run.client.getCurrentScreen().getTransitionHandler().hintLayer,
-					TextFormatter.getErrorMessage(ErrorCode.LOGIN_CURRENTLY_NOT_POSSIBLE)) != null);
+			final Group loginScreen = run.client.getCurrentScreen().getTransitionHandler().hintLayer;
+			run.until(() -> label(loginScreen, TextFormatter.getErrorMessage(ErrorCode.LOGIN_CURRENTLY_NOT_POSSIBLE)) != null);
+
+			// Once it is over, another try logs in.
+			System.clearProperty("aldemex.maintenance");
+			run.tap(button(loginScreen, Localizer.get("LoginScreen.RetryLogin")));
+			run.until(() -> GameClient.currentScreenName.equals(CastleScreen.class.getName()));
 		} finally {
 			System.clearProperty("aldemex.maintenance");
 		}
