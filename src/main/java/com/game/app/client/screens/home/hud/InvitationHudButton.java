@@ -20,9 +20,9 @@ public final class InvitationHudButton extends HudButton {
 	@Override
 	public void onClick() {
 		if (!Dialog2.isAnyOpen()) {
-				// Before the player is loaded a confirmation dialog is shown. Afterwards the
-				// invited friends dialog opens, and only when no other dialog is open.
-				if (!roomHud.game.player.isOrd()) {
+				// While the tutorial still runs, a player who has not confirmed a friend's code gets
+				// the confirmation dialog. Every other player gets the invited friends dialog.
+				if (!roomHud.game.player.isOrd() && roomHud.game.isPlayerLoaded()) {
 					Dialog2 dialog = new InvitationConfirmDialog(roomHud.game, roomHud);
 					roomHud.showDialog(dialog, true);
 				} else {

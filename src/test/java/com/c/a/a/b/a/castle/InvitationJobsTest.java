@@ -1,19 +1,24 @@
 package com.c.a.a.b.a.castle;
 
 import static com.game.tooltip.QuestJobsTest.find;
-import static com.game.tooltip.QuestJobsTest.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.aldemex.ui.IconType;
+import com.aldemex.ui.PreferencesStore;
+import com.aldemex.ui.TextFormatter;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.TextInputs;
+import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.protocol.message.PlayerData;
+import com.c.game.cache.Environment;
 import com.c.game.cache.InviteRegistry;
 import com.fendevex.room.CastleScreen;
-import com.fendevex.ui.buttons.RoomHud;
+import com.game.app.client.screens.home.hud.InvitationHudButton;
 import com.game.item.Currency;
 import com.game.util.CostFormatter;
 
@@ -25,34 +30,92 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.ServerAccounts;
-
-/** Job 8.10: entering a friend's invitation code. */
+/**
+ * Jobs 8.9 and 8.10: a player whom nobody invited hands out his invitation code, a new player
+ * enters it for his bonus, and the inviter claims his rubies for each headquarters level of his
+ * friend.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationJobsTest {
 
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
+	public final GameRun run = new GameRun(CastleScreen.class);
+
+	/** Closes the start's dialogs until the invite button is in, taps it, and returns the dialog it opens. */
+	private <T extends Dialog2> T tapInviteButton(Class<T> opens) throws InterruptedException {
+		final Actor button = GameRun.find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), InvitationHudButton.class);
+		run.until(() -> {
+			Dialog2.closeAll(true);
+			return button.getRight() <= button.getStage().getWidth();
+		});
+		run.tap(button);
+		return run.shown(opens);
+	}
+
+	/** Types the code into the confirmation dialog and taps its button. */
+	private void enter(InvitationConfirmDialog dialog, String code) throws InterruptedException {
+		TextInputs.setText(find(dialog, com.badlogic.gdx.f.a.b.y.class, field -> true), code);
+		run.tap(GameRun.button(dialog, Localizer.format(Localizer.get("InvitationConfirmDialog.Button"), Integer.valueOf(2500), IconType.GOLD, Integer.valueOf(50), IconType.PREMIUM)));
+		run.awaitServer();
+		run.frame();
+	}
 
 	@Test
-	public void theInvitedPlayerGetsTheBonusAndTakesTheInvitersSlot() throws Exception {
-		final PlayerData inviter = ServerAccounts.create(run.server, "inviter-id");
-		final String code = CostFormatter.normalize(InviteRegistry.generateCode("inviter-id", inviter.getCardDeck(false).getHeadquartersLevel(), (byte) 0));
-		final PlayerData mine = run.client.player;
-		final PlayerData onServer = run.onServer();
-		onServer.setNickname("Tester");
-		final int gold = onServer.getCardDeck(false).getBank().getAmount(Currency.GOLD);
+	public void aPlayerNobodyInvitedHandsOutHisCodeAndIsRewardedForTheFriendWhoEntersIt() throws Exception {
+		// the first player is past his tutorial and has a name; nobody invited him
+		final PlayerData inviter = run.onServer();
+		inviter.setNickname("Inviter");
+		inviter.setActionCount((short) 99);
+		run.launch(CastleScreen.class);
+		final String code = CostFormatter.normalize(InviteRegistry.generateCode(inviter.getServerId(), (byte) 1, (byte) 0));
+		final InvitedFriendsDialog own = tapInviteButton(InvitedFriendsDialog.class);
+		run.until(() -> GameRun.shows(own, Localizer.format(Localizer.get("InvitedFriendsDialog.InvitationCode"), code)));
 
-		final RoomHud hud = (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
-		hud.showDialog(new InvitationConfirmDialog(run.client, hud), true);
-		final Dialog2 dialog = Dialog2.getOpen(InvitationConfirmDialog.class);
-		TextInputs.setText(find(dialog, com.badlogic.gdx.f.a.b.y.class, field -> true), code);
-		final String confirm = Localizer.format(Localizer.get("InvitationConfirmDialog.Button"), Integer.valueOf(2500), IconType.GOLD, Integer.valueOf(50), IconType.PREMIUM);
-		tap(run, find(dialog, TextButton.class, b -> b.getText().toString().equals(confirm)));
-		run.until(() -> mine.isOrd());
-		assertTrue(onServer.isOrd());
-		assertEquals(Math.min(gold + 2500, onServer.getCardDeck(false).getBank().getCap(Currency.GOLD)), onServer.getCardDeck(false).getBank().getAmount(Currency.GOLD));
-		assertArrayEquals(onServer.getCardDeck(false).getBank().amounts, mine.getCardDeck(false).getBank().amounts);
-		assertEquals(mine.getServerId(), inviter.getSettings().getEntry((byte) 0).getCode());
+		// a new player, his tutorial still running (the rule's helper ends its first step) and with a
+		// name for the button to show, enters a wrong code, then the first player's
+		final String[] first = PreferencesStore.getAccountCredentials(Environment.LIVE);
+		run.stop();
+		PreferencesStore.addAccount(Environment.LIVE);
+		run.launch(CastleScreen.class);
+		final PlayerData invited = run.onServer();
+		invited.setNickname("Friend");
+		run.launch(CastleScreen.class);
+		run.endTutorial();
+		final int[] amounts = invited.getCardDeck(false).getBank().amounts.clone();
+		final InvitationConfirmDialog confirm = tapInviteButton(InvitationConfirmDialog.class);
+		enter(confirm, CostFormatter.normalize(InviteRegistry.generateCode("nobody", (byte) 1, (byte) 0)));
+		assertTrue(GameRun.shows(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), TextFormatter.getErrorMessage(ErrorCode.INVALID_INVITATION_CODE)));
+		assertArrayEquals(amounts, invited.getCardDeck(false).getBank().amounts);
+		assertFalse(invited.isOrd());
+
+		enter(confirm, code);
+		run.until(() -> run.client.player.isOrd() && !Dialog2.isOpen(InvitationConfirmDialog.class));
+		assertEquals(Math.min(amounts[Currency.GOLD.ordinal()] + 2500, invited.getCardDeck(false).getBank().getCap(Currency.GOLD)), invited.getCardDeck(false).getBank().getAmount(Currency.GOLD));
+		assertEquals(amounts[Currency.PREMIUM.ordinal()] + 50, invited.getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
+		assertArrayEquals(invited.getCardDeck(false).getBank().amounts, run.client.player.getCardDeck(false).getBank().amounts);
+		assertEquals(invited.getServerId(), inviter.getSettings().getEntry((byte) 0).getCode());
+		// his own codes are behind the button now (the tap on the dialog took his tutorial on)
+		run.endTutorial();
+		tapInviteButton(InvitedFriendsDialog.class);
+
+		// the first player sees his friend and claims 15 rubies for each headquarters level he reached
+		run.stop();
+		PreferencesStore.saveAccount(Environment.LIVE, first[0], first[1]);
+		run.launch(CastleScreen.class);
+		final int rubies = inviter.getCardDeck(false).getBank().getAmount(Currency.PREMIUM);
+		final byte levels = invited.getCardDeck(false).getHeadquartersLevel();
+		final InvitedFriendsDialog list = tapInviteButton(InvitedFriendsDialog.class);
+		run.until(() -> find(list, RewardEntryRow.class, row -> true) != null);
+		final RewardEntryRow row = find(list, RewardEntryRow.class, r -> true);
+		assertTrue(GameRun.shows(row, "Friend[][#FFFFFFFF]\uf641[]"));
+		assertTrue(GameRun.shows(row, Localizer.get("Attribute.Level") + " " + levels));
+		final TextButton claim = GameRun.button(row, Localizer.format(Localizer.get("Action.ClaimReward"), Integer.valueOf(15), IconType.PREMIUM));
+		for (int i = 0; i < levels; i++)
+			run.tap(claim);
+		run.until(() -> inviter.getSettings().getEntry((byte) 0).getUses() == levels);
+		run.frame();
+		assertFalse(claim.isVisible());
+		assertEquals(rubies + 15 * levels, inviter.getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
+		run.until(() -> run.client.player.getCardDeck(false).getBank().getAmount(Currency.PREMIUM) == rubies + 15 * levels);
 	}
 }
