@@ -67,15 +67,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import server.GameServer;
 import server.ServerAccounts;
 
 /** Jobs 7.x: the guild, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-// a phone held sideways (the game is landscape only), as in DeckJobsTest
-@Config(qualifiers = "w800dp-h480dp-land")
 public class GuildJobsTest {
 
 	@Rule

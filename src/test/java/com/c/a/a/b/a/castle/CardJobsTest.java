@@ -34,12 +34,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Jobs 3.2, 3.6, 3.7 and 3.9 (a card's info dialog and its buttons) 4.6 and 4.9, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-// a phone held sideways, as in DeckJobsTest
-@Config(qualifiers = "w800dp-h480dp-land")
 public class CardJobsTest {
 
 	@Rule

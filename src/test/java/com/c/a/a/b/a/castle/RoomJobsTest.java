@@ -43,11 +43,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The jobs on the own castle's rooms, from the room buttons and dialogs to the stand-in server and back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w800dp-h480dp-land")
 public class RoomJobsTest {
 
 	// the new player's tutorial is ended once it starts, so the room buttons are free

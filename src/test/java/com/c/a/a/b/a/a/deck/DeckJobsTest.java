@@ -35,12 +35,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Jobs 3.1, 3.3 to 3.5, 3.8 and 3.10: the deck editor, crafting and deck tests, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-// a phone held sideways: Robolectric's default screen, 320 wide, leaves the card lists no column
-@Config(qualifiers = "w800dp-h480dp-land")
 public class DeckJobsTest {
 
 	@Rule

@@ -34,12 +34,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Jobs 4.1 to 4.5 and 4.7: the shop, its tabs and the events, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-// a phone held sideways, as in DeckJobsTest
-@Config(qualifiers = "w800dp-h480dp-land")
 public class ShopJobsTest {
 
 	@Rule
