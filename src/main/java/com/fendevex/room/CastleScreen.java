@@ -214,11 +214,10 @@ public class CastleScreen extends GameScreen {
             game.hudController.setPendingScript(new TutorialEndStep());
         }
         else {
-            // Warns only while hasActionsLeft() holds. Only this branch, where no tutorial step is
-            // set, refreshes the HUD children.
+            // Warns only while hasActionsLeft() holds. The HUD children were refreshed above, in
+            // super.onFadeInComplete(); a second refresh would open its dialogs twice.
             if (game.player.hasActionsLeft())
                 LOG.warn("Tutorial is active, but no script is actived! LastCompletedTutorialStep = " + game.player.getActionCount());
-            hud.refreshChildrenOnly();
         }
 
         // The tutorial music plays only at action count 0. Every other count, including counts

@@ -1,5 +1,6 @@
 package com.c.a.a.b.a.castle;
 
+import static de.nordano.aldemex.GameRun.button;
 import static de.nordano.aldemex.GameRun.find;
 import static de.nordano.aldemex.GameRun.shows;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +15,6 @@ import com.c.a.a.dialog.TextInputs;
 import com.c.a.b.protocol.ErrorCode;
 import com.c.game.cache.Environment;
 import com.fendevex.room.CastleScreen;
-import com.fendevex.ui.buttons.RoomHud;
 
 import de.nordano.aldemex.GameRun;
 
@@ -30,34 +30,41 @@ import org.robolectric.RobolectricTestRunner;
 public class PickNameJobTest {
 
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
+	public final GameRun run = new GameRun(CastleScreen.class);
 
-	/** Types the name and presses Continue; returns whether an error dialog with this text comes up (and closes it). */
+	/** Logs in again as a player past the tutorial without a name: one picker opens. */
+	private PickNameDialog picker() throws InterruptedException {
+		run.onServer().setActionCount((short) 99);
+		run.launch(CastleScreen.class);
+		final PickNameDialog dialog = run.shown(PickNameDialog.class);
+		assertEquals(1, Dialog2.openDialogs.stream().filter(open -> open instanceof PickNameDialog).count());
+		return dialog;
+	}
+
+	/** Types the name and taps Continue; returns whether an error dialog with this text comes up (and taps it away). */
 	private boolean refused(PickNameDialog dialog, String name, String error) throws InterruptedException {
 		TextInputs.setText(find(dialog, y.class), name);
-		dialog.submitName();
+		run.tap(button(dialog, Localizer.get("Action.Continue")));
 		run.until(() -> Dialog2.getTopDialog() instanceof ConfirmDialog || !Dialog2.isOpen(PickNameDialog.class));
 		final Dialog2 top = Dialog2.getTopDialog();
 		if (!(top instanceof ConfirmDialog))
 			return false;
 		final boolean shown = shows(top, error);
-		top.hide();
+		run.tap(button(top, Localizer.get("Ok")));
 		run.until(() -> Dialog2.getTopDialog() == dialog);
 		return shown;
 	}
 
 	@Test
 	public void aNameIsCheckedThenTakenAndShown() throws Exception {
-		final RoomHud hud = (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
-		final PickNameDialog dialog = new PickNameDialog(run.client, hud);
-		hud.showDialog(dialog, true);
-
+		final PickNameDialog dialog = picker();
 		assertTrue(refused(dialog, "Al", Localizer.format(Localizer.get("LoginScreen.NAME_TO_SHORT"), 3)));
 		assertTrue(refused(dialog, "Moderator", Localizer.format(Localizer.get("PickNameDialog.NameContainsBadWord"), "moderator")));
 		assertFalse(run.client.player.hasNickname());
 
 		assertFalse(refused(dialog, "Merlin", ""));
 		assertEquals("Merlin", run.client.player.getNickname());
+		assertFalse(Dialog2.isOpen(PickNameDialog.class));
 
 		// The server keeps it: the next login brings it back.
 		run.launch(CastleScreen.class);
@@ -67,9 +74,7 @@ public class PickNameJobTest {
 		run.stop();
 		PreferencesStore.addAccount(Environment.LIVE);
 		run.launch(CastleScreen.class);
-		final RoomHud otherHud = (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
-		final PickNameDialog other = new PickNameDialog(run.client, otherHud);
-		otherHud.showDialog(other, true);
+		final PickNameDialog other = picker();
 		assertTrue(refused(other, "merlin", ErrorCode.NAME_ALREADY_PICKED.toString()));
 		assertFalse(run.client.player.hasNickname());
 		// Another name can be tried.
