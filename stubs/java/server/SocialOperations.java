@@ -179,7 +179,8 @@ final class SocialOperations {
 	}
 
 	/**
-	 * The invited player's bonus (as InvitationConfirmDialog offers it); his id goes into the
+	 * The invited player's bonus (as InvitationConfirmDialog offers it), once. An empty code
+	 * (the dialog's field left empty) says nobody invited him; otherwise his id goes into the
 	 * inviter's slot whose code (InvitedFriendsDialog: made from the inviter's id, headquarters
 	 * level and slot) he entered.
 	 */
@@ -187,7 +188,18 @@ final class SocialOperations {
 		final PlayerData player = account.player;
 		if (player.isOrd())
 			return ErrorCode.INVITEE_BONUS_ALREADY_COLLECTED;
-		final String inviterId = code == null ? null : InviteRegistry.decode(code);
+		final ErrorCode slot = code == null || code.isEmpty() ? ErrorCode.OK : fillInviterSlot(server, account, code);
+		if (slot != ErrorCode.OK)
+			return slot;
+		player.markOrd();
+		player.getCardDeck(false).getBank().addResource(Currency.GOLD, 2500, ChangeReason.INVITEE_BONUS);
+		player.getCardDeck(false).getBank().addResource(Currency.PREMIUM, 50, ChangeReason.INVITEE_BONUS);
+		return ErrorCode.OK;
+	}
+
+	/** Puts the invited player's id into the inviter's slot whose code he entered. */
+	private static ErrorCode fillInviterSlot(GameServer server, Account account, String code) {
+		final String inviterId = InviteRegistry.decode(code);
 		if (account.id.equals(inviterId))
 			return ErrorCode.INVITE_YOURSELF_NOT_ALLOWED;
 		final Account inviter = inviterId == null ? null : server.accounts.get(inviterId);
@@ -200,9 +212,6 @@ final class SocialOperations {
 			if (inviter.player.getSettings().getEntry(slot) != null)
 				return ErrorCode.NO_CHANGE;
 			inviter.player.getSettings().addInvite(slot, account.id, ServerTime.getServerTimeSeconds());
-			player.markOrd();
-			player.getCardDeck(false).getBank().addResource(Currency.GOLD, 2500, ChangeReason.INVITEE_BONUS);
-			player.getCardDeck(false).getBank().addResource(Currency.PREMIUM, 50, ChangeReason.INVITEE_BONUS);
 			return ErrorCode.OK;
 		}
 		return ErrorCode.INVALID_INVITATION_CODE;

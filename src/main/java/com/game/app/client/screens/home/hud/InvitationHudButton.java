@@ -20,9 +20,9 @@ public final class InvitationHudButton extends HudButton {
 	@Override
 	public void onClick() {
 		if (!Dialog2.isAnyOpen()) {
-				// While the tutorial still runs, a player who has not confirmed a friend's code gets
-				// the confirmation dialog. Every other player gets the invited friends dialog.
-				if (!roomHud.game.player.isOrd() && roomHud.game.isPlayerLoaded()) {
+				// A player who has not yet confirmed a friend's code (or that nobody invited him) gets
+				// the confirmation dialog. Afterwards he gets the invited friends dialog.
+				if (!roomHud.game.player.isOrd()) {
 					Dialog2 dialog = new InvitationConfirmDialog(roomHud.game, roomHud);
 					roomHud.showDialog(dialog, true);
 				} else {

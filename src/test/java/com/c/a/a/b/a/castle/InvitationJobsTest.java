@@ -4,6 +4,7 @@ import static com.game.tooltip.QuestJobsTest.find;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.aldemex.ui.IconType;
@@ -60,43 +61,50 @@ public class InvitationJobsTest {
 		run.frame();
 	}
 
+	/** Logs in as the player past his tutorial and named, as he is once he has picked his name. */
+	private PlayerData namedPastTutorial(String name) throws InterruptedException {
+		final PlayerData player = run.onServer();
+		player.setNickname(name);
+		player.setActionCount((short) 99);
+		run.launch(CastleScreen.class);
+		return player;
+	}
+
+	/** Enters the code in the confirmation dialog, and checks the bonus on both sides. */
+	private void confirm(PlayerData player, InvitationConfirmDialog dialog, String code) throws InterruptedException {
+		final int[] amounts = player.getCardDeck(false).getBank().amounts.clone();
+		enter(dialog, code);
+		run.until(() -> run.client.player.isOrd() && !Dialog2.isOpen(InvitationConfirmDialog.class));
+		assertEquals(Math.min(amounts[Currency.GOLD.ordinal()] + 2500, player.getCardDeck(false).getBank().getCap(Currency.GOLD)), player.getCardDeck(false).getBank().getAmount(Currency.GOLD));
+		assertEquals(amounts[Currency.PREMIUM.ordinal()] + 50, player.getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
+		assertArrayEquals(player.getCardDeck(false).getBank().amounts, run.client.player.getCardDeck(false).getBank().amounts);
+	}
+
 	@Test
 	public void aPlayerNobodyInvitedHandsOutHisCodeAndIsRewardedForTheFriendWhoEntersIt() throws Exception {
-		// the first player is past his tutorial and has a name; nobody invited him
-		final PlayerData inviter = run.onServer();
-		inviter.setNickname("Inviter");
-		inviter.setActionCount((short) 99);
-		run.launch(CastleScreen.class);
+		// the first player, whom nobody invited, confirms with the field empty, then finds his code
+		final PlayerData inviter = namedPastTutorial("Inviter");
+		confirm(inviter, tapInviteButton(InvitationConfirmDialog.class), "");
+		assertTrue(inviter.isOrd());
+		assertNull(inviter.getSettings().getEntry((byte) 0));
 		final String code = CostFormatter.normalize(InviteRegistry.generateCode(inviter.getServerId(), (byte) 1, (byte) 0));
 		final InvitedFriendsDialog own = tapInviteButton(InvitedFriendsDialog.class);
 		run.until(() -> GameRun.shows(own, Localizer.format(Localizer.get("InvitedFriendsDialog.InvitationCode"), code)));
 
-		// a new player, his tutorial still running (the rule's helper ends its first step) and with a
-		// name for the button to show, enters a wrong code, then the first player's
+		// a new player enters a wrong code, then the first player's
 		final String[] first = PreferencesStore.getAccountCredentials(Environment.LIVE);
 		run.stop();
 		PreferencesStore.addAccount(Environment.LIVE);
 		run.launch(CastleScreen.class);
-		final PlayerData invited = run.onServer();
-		invited.setNickname("Friend");
-		run.launch(CastleScreen.class);
-		run.endTutorial();
+		final PlayerData invited = namedPastTutorial("Friend");
 		final int[] amounts = invited.getCardDeck(false).getBank().amounts.clone();
-		final InvitationConfirmDialog confirm = tapInviteButton(InvitationConfirmDialog.class);
-		enter(confirm, CostFormatter.normalize(InviteRegistry.generateCode("nobody", (byte) 1, (byte) 0)));
+		final InvitationConfirmDialog dialog = tapInviteButton(InvitationConfirmDialog.class);
+		enter(dialog, CostFormatter.normalize(InviteRegistry.generateCode("nobody", (byte) 1, (byte) 0)));
 		assertTrue(GameRun.shows(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), TextFormatter.getErrorMessage(ErrorCode.INVALID_INVITATION_CODE)));
 		assertArrayEquals(amounts, invited.getCardDeck(false).getBank().amounts);
 		assertFalse(invited.isOrd());
-
-		enter(confirm, code);
-		run.until(() -> run.client.player.isOrd() && !Dialog2.isOpen(InvitationConfirmDialog.class));
-		assertEquals(Math.min(amounts[Currency.GOLD.ordinal()] + 2500, invited.getCardDeck(false).getBank().getCap(Currency.GOLD)), invited.getCardDeck(false).getBank().getAmount(Currency.GOLD));
-		assertEquals(amounts[Currency.PREMIUM.ordinal()] + 50, invited.getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
-		assertArrayEquals(invited.getCardDeck(false).getBank().amounts, run.client.player.getCardDeck(false).getBank().amounts);
+		confirm(invited, dialog, code);
 		assertEquals(invited.getServerId(), inviter.getSettings().getEntry((byte) 0).getCode());
-		// his own codes are behind the button now (the tap on the dialog took his tutorial on)
-		run.endTutorial();
-		tapInviteButton(InvitedFriendsDialog.class);
 
 		// the first player sees his friend and claims 15 rubies for each headquarters level he reached
 		run.stop();
