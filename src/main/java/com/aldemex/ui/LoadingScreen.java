@@ -4,7 +4,6 @@ import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.UiResources;
 import com.c.a.a.sprite.BaseGameRenderer;
 import com.c.a.b.protocol.ErrorCode;
-import com.c.a.b.protocol.message.LoginResponse;
 import com.fendevex.room.CastleScreen;
 import com.game.app.client.login.ConnectionScreen;
 
@@ -55,8 +54,8 @@ public final class LoadingScreen extends GameScreen {
 		client.setScreen(new CastleScreen(client, true, Transition.NONE));
 	}
 
-	public void onLoginFailed(LoginResponse response) {
-		showConnectionScreen().handleMessage(response);
+	public void onLoginFailed() {
+		showConnectionScreen();
 	}
 
 	public void onConnectFailed() {

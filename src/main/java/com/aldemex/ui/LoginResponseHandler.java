@@ -90,19 +90,13 @@ final class LoginResponseHandler implements ResponseHandler {
                 }
 
                 client.messageHandler.trackLoginFailed(response.errorCode);
+                // The login screen is made the current screen here; the answer reaches it once,
+                // when GameClient.handleResponse hands it to the current screen after this.
                 if (client.currentScreen instanceof LoadingScreen)
-                    ((LoadingScreen) client.currentScreen).onLoginFailed(loginResponse);
-                else {
-                    ConnectionScreen screen;
-
-                    if (client.currentScreen instanceof ConnectionScreen)
-                        screen = (ConnectionScreen) client.currentScreen;
-                    else {
-                        screen = new ConnectionScreen(client);
-                        client.setScreen(screen);
-                        client.applyPendingScreen();
-                    }
-                    screen.handleMessage(loginResponse);
+                    ((LoadingScreen) client.currentScreen).onLoginFailed();
+                else if (!(client.currentScreen instanceof ConnectionScreen)) {
+                    client.setScreen(new ConnectionScreen(client));
+                    client.applyPendingScreen();
                 }
             }
         }

@@ -92,11 +92,13 @@ public class ConnectionJobsTest {
 			run.launch(ConnectionScreen.class);
 			run.until(() -> Dialog2.isOpen(ConfirmDialog.class));
 			assertNotNull(label(Dialog2.getOpen(ConfirmDialog.class), Localizer.format(Localizer.get("ConfirmationDialog.UpdateAvailableText"), 65)));
+			assertEquals(1, Dialog2.openDialogs.size());
 			run.stop();
 
 			System.setProperty("aldemex.clientVersion", "63");
 			run.launch(ConnectionScreen.class);
 			run.until(() -> Dialog2.isOpen(ClientTooNewDialog.class));
+			assertEquals(1, Dialog2.openDialogs.size());
 		} finally {
 			System.clearProperty("aldemex.clientVersion");
 		}
