@@ -4,7 +4,7 @@
 // system message, and so does a player's idleness; a client of another version than the server's
 // is refused at login, and so is everyone during a maintenance, which is announced beforehand.
 // Also the account's name (checked with the project's NameValidator and ProfanityFilter, and
-// unique), its push-notification settings, and the cheats, which this server allows no account.
+// unique) and its push-notification settings.
 package server;
 
 import java.io.IOException;
@@ -207,10 +207,6 @@ final class AccountOperations {
 				break;
 			case GCM_CHANGE_SETTINGS:
 				session.account().player.setMaxCapacity(((NotificationSettingsMessage) request).notificationsBitSet);
-				break;
-			case CHEAT:
-				// No account is an admin here (its login never says so), and only admins may cheat.
-				session.send(new ErrorResponse(OperationCode.CHEAT, ErrorCode.NOT_UNLOCKED));
 				break;
 			default:
 				break;

@@ -21,6 +21,7 @@ import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.protocol.ErrorResponse;
 import com.c.a.b.protocol.Message;
 import com.c.a.b.protocol.OperationCode;
+import com.c.a.b.protocol.message.CheatMessage;
 import com.c.a.b.protocol.message.LoginRequest;
 import com.c.a.b.protocol.message.LoginResponse;
 import com.c.game.cache.ObjectSerializer;
@@ -158,8 +159,10 @@ final class ClientSession extends Thread {
 			case RECONNECT:
 			case PICK_ACCOUNT_NAME:
 			case GCM_CHANGE_SETTINGS:
-			case CHEAT:
 				AccountOperations.handle(this, server, request);
+				break;
+			case CHEAT:
+				AdminOperations.cheat(this, server, (CheatMessage) request);
 				break;
 			case BATTLE_GET_NEW_TARGET:
 			case REVENGE_ATTACK:
@@ -221,6 +224,8 @@ final class ClientSession extends Thread {
 		response.serverTime = System.currentTimeMillis();
 		response.lastLoginTime = response.serverTime / 1000;
 		response.account = loggedIn.player;
+		// the flag the client takes for isAdmin
+		response.newAccount = AdminOperations.isAdmin(loggedIn);
 		if (created)
 			response.accountName = loggedIn.password;
 		send(response);

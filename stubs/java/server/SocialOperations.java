@@ -136,7 +136,9 @@ final class SocialOperations {
 				break;
 			}
 			case CHAT_MESSAGE:
-				chat(session, player, (ChatMessagePacket) request);
+				// the line's text comes first, in the field named sender (see chat)
+				if (!AdminOperations.editCastle(account, ((ChatMessagePacket) request).sender))
+					chat(session, player, (ChatMessagePacket) request);
 				break;
 			case CHAT_REPORT_PLAYER:
 				GameServer.LOG.info("Player reported by {}", account.id);

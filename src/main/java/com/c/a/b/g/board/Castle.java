@@ -259,6 +259,11 @@ public class Castle implements EntityObserver, Persistable {
         return ErrorCode.OK;
     }
 
+    /** Ends the stored gold's protection at once. */
+    public final void endBoost() {
+        this.boostEndTime = 0;
+    }
+
     public final int getBoostSecondsLeft() {
         // boostEndTime and the server time are in milliseconds, and whole seconds are truncated.
         // Example: 1500 ms left gives 1. A past end time gives 0.

@@ -109,6 +109,8 @@ public class AdminConsoleDialog extends Dialog2 implements ResponseHandler {
 				final String[] split = text.split(";");
 				// The target is the first field after "visit;".
 				GameClient.sendRequestWithFlag(new VisitOtherPlayerOperation(split[1]), true);
+				// As the player menu's visit does: this blocking console would hold the castle's fade-out.
+				OnScreenDisplay.setDialogPaused(true);
 			} else if (!text.isEmpty()) {
 				// anything else goes to the server as a cheat command
 				GameClient.sendRequest(new CheatMessage(text), this);
