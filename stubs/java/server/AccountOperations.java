@@ -4,7 +4,7 @@
 // system message, and so does a player's idleness; a client of another version than the server's
 // is refused at login, and so is everyone during a maintenance, which is announced beforehand.
 // Also the account's name (checked with the project's NameValidator and ProfanityFilter, and
-// unique) and its push-notification settings.
+// unique), its push-notification settings and its progress in the tutorial.
 package server;
 
 import java.io.IOException;
@@ -25,6 +25,7 @@ import com.c.a.b.protocol.IdentifiedMessage;
 import com.c.a.b.protocol.IntPairMessage;
 import com.c.a.b.protocol.Message;
 import com.c.a.b.protocol.OperationCode;
+import com.c.a.b.protocol.TutorialStepMessage;
 import com.c.a.b.protocol.message.IntegerListMessage;
 import com.c.a.b.protocol.message.LoginResponse;
 import com.c.a.b.protocol.message.NotificationSettingsMessage;
@@ -207,6 +208,10 @@ final class AccountOperations {
 				break;
 			case GCM_CHANGE_SETTINGS:
 				session.account().player.setMaxCapacity(((NotificationSettingsMessage) request).notificationsBitSet);
+				break;
+			case TUTORIAL_STEP_COMPLETED:
+				// the tutorial goes on after this step at the next login (CastleScreen.onFadeInComplete)
+				session.account().player.setActionCount((short) ((TutorialStepMessage) request).tutorialStep);
 				break;
 			default:
 				break;

@@ -25,8 +25,11 @@ import com.c.a.b.b.building.Progression;
 import com.c.a.b.b.building.Stage;
 import com.c.a.b.battle.card.BattleCard;
 import com.c.a.b.battle.card.CardHand;
+import com.c.a.b.battle.card.EntityListener;
+import com.c.a.b.battle.card.Minion;
 import com.c.a.b.battle.card.MinionSnapshot;
 import com.c.a.b.battle.card.RaidBattle;
+import com.c.a.b.g.a.defense.ProgressEntity;
 import com.c.a.b.g.board.Castle;
 import com.c.a.b.g.board.ChangeReason;
 import com.c.a.b.g.board.Trap;
@@ -58,6 +61,7 @@ import com.c.game.cache.protocol.battle.UseCard;
 import com.cymetec.core.game.protocol.operation.action.CardCounter;
 import com.game.core.logic.battle.quest.QuestProgress;
 import com.game.deck.Card;
+import com.game.engine.logic.battle.card.behavior.RemovalReason;
 import com.app.game.cache.guild.event.GuildAnnouncementEvent;
 import com.app.game.cache.guild.event.GuildNoticeEvent;
 import com.cymetec.game.cache.guild.GuildState;
@@ -89,6 +93,9 @@ final class BattleOperations {
 	/** A castle with this many trophies fewer than its attacker gives no rewards (CombatScreen's warning). */
 	private static final int NO_REWARD_TROPHIES = 250;
 
+	/** The rubies of a won defence: those of a won attack (MinionSnapshot.bonusTicks). */
+	private static final int DEFENCE_RUBIES = 5;
+
 	/** The battles under way, by attacker's account id. */
 	private final Map<String, Fight> fights = new ConcurrentHashMap<String, Fight>();
 
@@ -97,6 +104,9 @@ final class BattleOperations {
 
 	/** The key of each account's last attack among the replays. */
 	private final Map<String, String> lastAttacks = new ConcurrentHashMap<String, String>();
+
+	/** The deck slot each account last fought with. */
+	private final Map<String, Byte> lastDecks = new ConcurrentHashMap<String, Byte>();
 
 
 	void handle(ClientSession session, Message request) throws IOException {
@@ -191,10 +201,16 @@ final class BattleOperations {
 		final SerializableList<com.c.game.cache.Castle> log = account.player.getLentCards();
 		final Account attacker = request.slot >= 0 && request.slot < log.size()
 				? session.server().accounts.get(log.get(request.slot).name) : null;
-		if (attacker == null)
+		if (attacker == null) {
 			response.errorCode = ErrorCode.REVENGE_NOT_POSSIBLE_ANYMORE;
-		else
+		} else {
 			response.unit = fight(account, attacker, BattleMode.PLAYER, attacker.player, attacker.player.getCardDeck(true), null);
+			// every entry of that attacker is revenged, as BattleLogListPage marks them
+			for (com.c.game.cache.Castle entry : log) {
+				if (entry.name.equals(attacker.id))
+					entry.revenged = true;
+			}
+		}
 		response.intCounts = account.player.getCardDeck(false).getBank().amounts.clone();
 		session.send(response);
 	}
@@ -254,9 +270,16 @@ final class BattleOperations {
 			response.errorCode = ErrorCode.NO_VALID_DECK;
 		else {
 			fight.hand = hand(deck.getCardCounts(request.slot));
+			lastDecks.put(account.id, request.slot);
 			response.skill = (CardHand) read(fight.hand);
 		}
 		session.send(response);
+	}
+
+	/** The cards of the deck the account last fought with (its first deck before any battle), as its profile shows them. */
+	CardCounter lastDeck(Account account) {
+		final Byte slot = lastDecks.get(account.id);
+		return account.player.getCardDeck(false).getDeck().getCardCounts(slot == null ? (byte) 0 : slot);
 	}
 
 	/**
@@ -279,6 +302,8 @@ final class BattleOperations {
 			battle.setResources(castle.getBank());
 			battle.listeners.add(player.getCardSlots());
 			battle.listeners.add(player);
+			if (fight.defender != null)
+				battle.listeners.add(robbed(fight.defender.player.getCardDeck(false)));
 			final int goldBefore = castle.getBank().getAmount(Currency.GOLD);
 			for (UseCard use : request.events) {
 				battle.advanceToTick(use.tickCount);
@@ -301,6 +326,17 @@ final class BattleOperations {
 				player.getCardSlots().wins++;
 			} else if (battle.getBattleType() == BattleMode.AI) {
 				player.getCardSlots().rating++;
+			}
+			// The fame at stake (RewardsDialog adds it on the client), won by the one side and lost
+			// by the other; the defender counts a defence won (losses) or lost (streak), as
+			// StatisticsDialog shows them.
+			player.setEnergy(player.getEnergy() + battle.getLevelBonus());
+			if (fight.defender != null) {
+				fight.defender.player.setEnergy(fight.defender.player.getEnergy() - battle.getLevelBonus());
+				if (battle.isSuccessful())
+					fight.defender.player.getCardSlots().streak++;
+				else
+					fight.defender.player.getCardSlots().losses++;
 			}
 
 			final long time = ServerTime.getServerTimeSeconds();
@@ -332,10 +368,8 @@ final class BattleOperations {
 			if (battle.getBattleType().hasLog) {
 				response.setup = logEntry(battle, defenderId, battle.getPlayerName(), fight.defender != null ? fight.defender.player : null,
 						request, time, stolen, true);
+				player.getPendingEvents().addFirst(response.setup);
 				if (fight.defender != null) {
-					final Castle defended = fight.defender.player.getCardDeck(false);
-					defended.getBank().addResource(Currency.GOLD, -Math.min(stolen, defended.getBank().getAmount(Currency.GOLD)),
-							ChangeReason.ROBBED);
 					final String name = player.getNickname();
 					fight.defender.player.getLentCards().addFirst(logEntry(battle, account.id, name == null ? "" : name, player,
 							request, time, stolen, false));
@@ -350,6 +384,28 @@ final class BattleOperations {
 		response.finished = true;
 		response.intCounts = castle.getBank().amounts.clone();
 		session.send(response);
+	}
+
+	/**
+	 * Takes the gold stolen in a battle out of the defender's castle where the battle took it
+	 * from: a foundry's store, or the bank that a storage room holds a share of.
+	 */
+	private static EntityListener robbed(final Castle defended) {
+		return new EntityListener() {
+			public void recordSteal(ProgressEntity source, Currency resource, int amount) {
+				final BaseRoom room = defended.getRoomById(source.getId());
+				if (room instanceof ProductionRoom)
+					((ProductionRoom) room).steal(amount);
+				else
+					defended.getBank().addResource(resource, -amount, ChangeReason.ROBBED);
+			}
+
+			public void recordKill(RaidBattle map, BattleCard card, short position, byte floor) {
+			}
+
+			public void recordPlayerKill(BattleMode mode, Minion source, boolean targetsBuilding, Minion target, RemovalReason reason, byte damage) {
+			}
+		};
 	}
 
 	/** An entry of the battle log, for the attacker (attack) or the defender. */
@@ -367,6 +423,9 @@ final class BattleOperations {
 		entry.locked = battle.isHqDestroyed();
 		entry.height = (short) (attack ? battle.getLevelBonus() : -battle.getLevelBonus());
 		entry.score = gold;
+		// a won defence has rubies to claim (BattleLogRow)
+		entry.flagged = !attack && !entry.isEnabled();
+		entry.extraLevel = entry.flagged ? DEFENCE_RUBIES : 0;
 		// A log entry with a replay is of type 64 and has at least one card used.
 		entry.type = 64;
 		return entry;

@@ -4,12 +4,16 @@
 // answered with the player's currency amounts, which the client takes over
 // (GameClient.handleResponse). What only a server decides is made here: the cards of the next
 // card pack and of the bazaar's offers (random cards of the kinds the player's shop makes), the
-// bazaar event this server keeps running, and gift cards (it has issued none).
+// bazaar event this server keeps running, and the gift cards it issues.
 package server;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import com.c.a.b.b.building.EnemyType;
 import com.c.a.b.b.building.Level;
@@ -22,6 +26,8 @@ import com.c.a.b.h.bazaar.BazaarBuyCardOperation;
 import com.c.a.b.h.bazaar.BazaarRestockOperation;
 import com.c.a.b.protocol.OperationCode;
 import com.c.a.b.protocol.message.BoosterMessage;
+import com.c.a.b.protocol.message.BoosterUseMessage;
+import com.c.a.b.protocol.message.GiftCardRedeemMessage;
 import com.c.a.b.protocol.message.BoosterTimeMessage;
 import com.c.a.b.protocol.message.PlayerEventType;
 import com.c.a.b.protocol.message.PlayerUpdateMessage;
@@ -61,6 +67,9 @@ final class CardOperations {
 	/** How long the bazaar's offers stay, and what new ones cost before that (as BazaarTab shows). */
 	private static final long RESTOCK_SECONDS = 43200L;
 	private static final int RESTOCK_PRICE = 20;
+
+	/** The accounts that redeemed each gift card code. */
+	private static final Map<String, Set<String>> REDEEMED = new HashMap<String, Set<String>>();
 
 	private CardOperations() {
 	}
@@ -125,8 +134,7 @@ final class CardOperations {
 				extendPremium(session, player, ((BoosterMessage) request).booster);
 				return;
 			case GIFT_CARD_REDEEM:
-				// this server has issued no gift cards
-				session.send(new ErrorResponse(OperationCode.GIFT_CARD_REDEEM, ErrorCode.INVALID_GIFT_CARD_CODE));
+				redeemGiftCard(session, player, ((GiftCardRedeemMessage) request).giftCode);
 				return;
 			default:
 				return;
@@ -134,6 +142,43 @@ final class CardOperations {
 		if (result != ErrorCode.OK)
 			GameServer.LOG.warn("{} refused: {}", request.getType(), result);
 		session.send(counts(request.getType(), result, castle));
+	}
+
+	/**
+	 * A gift card's code, of those the setting aldemex.giftCards issues ("code,currency,amount,uses",
+	 * separated by ";"): each account redeems a code once, and as many accounts as its uses. The
+	 * amounts come first, then the answer naming what was credited (GiftCardRedeemDialog).
+	 */
+	private static void redeemGiftCard(ClientSession session, PlayerData player, String code) throws IOException {
+		ErrorCode result = ErrorCode.INVALID_GIFT_CARD_CODE;
+		final BoosterUseMessage response = new BoosterUseMessage();
+		for (String card : System.getProperty("aldemex.giftCards", "").split(";")) {
+			final String[] parts = card.split(",");
+			if (parts.length != 4 || !parts[0].trim().equals(code))
+				continue;
+			synchronized (REDEEMED) {
+				final Set<String> redeemed = REDEEMED.computeIfAbsent(code, unused -> new HashSet<String>());
+				if (redeemed.contains(player.getServerId())) {
+					result = ErrorCode.GIFT_CARD_CODE_ALREADY_USED;
+				} else if (redeemed.size() >= Integer.parseInt(parts[3].trim())) {
+					result = ErrorCode.GIFT_CARD_CODE_USED_UP;
+				} else {
+					redeemed.add(player.getServerId());
+					response.booster = Currency.valueOf(parts[1].trim());
+					response.level = Integer.parseInt(parts[2].trim());
+					player.getCardDeck(false).getBank().addResource(response.booster, response.level, ChangeReason.GIFT_CARD);
+					result = ErrorCode.OK;
+				}
+			}
+		}
+		if (result != ErrorCode.OK) {
+			GameServer.LOG.warn("{} refused: {}", OperationCode.GIFT_CARD_REDEEM, result);
+			session.send(new ErrorResponse(OperationCode.GIFT_CARD_REDEEM, result));
+			return;
+		}
+		session.send(counts(OperationCode.RESOURCE_UPDATE, ErrorCode.OK, player.getCardDeck(false)));
+		response.setOperationCode(OperationCode.GIFT_CARD_REDEEM);
+		session.send(response);
 	}
 
 	/**

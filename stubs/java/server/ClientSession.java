@@ -159,6 +159,7 @@ final class ClientSession extends Thread {
 			case RECONNECT:
 			case PICK_ACCOUNT_NAME:
 			case GCM_CHANGE_SETTINGS:
+			case TUTORIAL_STEP_COMPLETED:
 				AccountOperations.handle(this, server, request);
 				break;
 			case CHEAT:

@@ -148,7 +148,7 @@ final class SocialOperations {
 				session.send(amounts(request, confirmInvite(server, account, ((InviteConfirmMessage) request).inviteCode), player));
 				break;
 			case GET_PUBLIC_ACCOUNT_PROFILE:
-				session.send(profile(server.accounts.get(((PublicAccountProfileMessage) request).profileId)));
+				session.send(profile(server, player, server.accounts.get(((PublicAccountProfileMessage) request).profileId)));
 				break;
 			case VISIT_OTHER_PLAYER: {
 				final Account visited = server.accounts.get(((VisitOtherPlayerOperation) request).targetName);
@@ -289,8 +289,11 @@ final class SocialOperations {
 		return response;
 	}
 
-	/** A player's public profile, as PlayerProfileContent shows it (its statistics as StatisticsDialog names them). */
-	private static AccountStateMessage profile(Account account) {
+	/**
+	 * A player's public profile, as PlayerProfileContent shows it (its statistics as StatisticsDialog
+	 * names them); a guild mate also sees the deck the player last fought with.
+	 */
+	private static AccountStateMessage profile(GameServer server, PlayerData viewer, Account account) {
 		final AccountStateMessage profile = new AccountStateMessage();
 		profile.setOperationCode(OperationCode.GET_PUBLIC_ACCOUNT_PROFILE);
 		if (account == null) {
@@ -322,6 +325,8 @@ final class SocialOperations {
 		profile.shortQ = (short) player.getStatistics().getCompletedCount();
 		profile.longS = player.getLastLogin();
 		profile.items = stats.recentActions;
+		if (viewer.hasAvatarUrl() && viewer.getAvatarUrl().equals(player.getAvatarUrl()))
+			profile.entry = server.battles.lastDeck(account);
 		return profile;
 	}
 

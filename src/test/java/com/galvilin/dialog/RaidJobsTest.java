@@ -3,6 +3,7 @@ package com.galvilin.dialog;
 import static de.nordano.aldemex.GameRun.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -23,6 +24,10 @@ import com.aldemex.ui.PreferencesStore;
 import com.c.a.a.replay.BattleReplay;
 import com.c.a.b.b.building.Progression;
 import com.c.game.cache.Environment;
+import com.aldemex.ui.IconType;
+import com.c.a.b.b.building.BuildingType2;
+import com.c.a.b.protocol.message.PlayerData;
+import com.game.village.room.ProductionRoom;
 import com.game.item.Currency;
 import com.game.ui.attack.tab.AttackModeTab;
 import com.game.ui.attack.tab.AttackTypeDialog;
@@ -56,6 +61,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.GameServer;
+import server.ServerAccounts;
 
 /** Jobs 5.x: attacks, fights and their results, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -326,25 +332,41 @@ public class RaidJobsTest {
 		run.until(() -> run.client.getCurrentScreen() instanceof BattleReplay);
 	}
 
-	/** Opens the battle log from the castle's HUD. */
-	com.ui.inbox.BattleLogDialog battleLog() {
-		final OnScreenDisplay castleHud = run.client.getCurrentScreen().getTransitionHandler();
-		find(castleHud.getStage().getRoot(), InboxHudButton.class).onClick();
-		return (com.ui.inbox.BattleLogDialog) Dialog2.getOpen(com.ui.inbox.BattleLogDialog.class);
+	/** Logs in to the account (id and password). */
+	void login(String[] account) throws Exception {
+		run.stop();
+		PreferencesStore.saveAccount(Environment.LIVE, account[0], account[1]);
+		run = GameRun.startUntil(CastleScreen.class);
+		Dialog2.closeAll(true);
+	}
+
+	/** Opens the battle log with the castle's button, on the tab of that name. */
+	com.ui.inbox.BattleLogDialog battleLog(String tab) throws Exception {
+		run.tapOnScreen(find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), InboxHudButton.class));
+		final com.ui.inbox.BattleLogDialog log = run.shown(com.ui.inbox.BattleLogDialog.class);
+		run.tap(GameRun.button(log, Localizer.get(tab)));
+		return log;
 	}
 
 	@Test
 	public void aPlayerAttacksAnotherWatchesTheReplayAndIsRevenged() throws Exception {
-		// A first account, then a second one that attacks it
+		// A first account, whose foundry fills in a day, then a second one that attacks it; both
+		// are named and through the tutorial, so the castle's HUD takes every tap.
 		final String[] first = PreferencesStore.getAccountCredentials(Environment.LIVE);
-		run.stop();
-		PreferencesStore.saveAccount(Environment.LIVE, "", "");
-		run = GameRun.startUntil(CastleScreen.class);
-		Dialog2.closeAll(true);
+		final String[] second = {"attacker", "attacker"};
+		final PlayerData defender = ServerAccounts.player(server, first[0]);
+		defender.setActionCount((short) 99);
+		defender.setNickname("Defender");
+		ServerAccounts.create(server, second[0]).setActionCount((short) 99);
+		ServerAccounts.player(server, second[0]).setNickname("Attacker");
+		final ProductionRoom foundry = (ProductionRoom) defender.getCardDeck(false).findRoomOfType(BuildingType2.FOUNDRY);
+		login(second);
+		ServerTime.setServerTime(ServerTime.getServerTime() + 24 * 3600 * 1000L);
 		// the gold for the attack comes from a castle of the AI
 		attack(false);
 		home();
 		final int gold = run.client.player.getCardDeck(false).getBank().getAmount(Currency.GOLD);
+		final int defenderGold = defender.getCardDeck(false).getBank().getAmount(Currency.GOLD);
 		final int logged = run.client.player.getPendingEvents().size();
 		final RaidBattle battle = attack(true).getBattle();
 		assertEquals(BattleMode.PLAYER, battle.getBattleType());
@@ -353,34 +375,57 @@ public class RaidJobsTest {
 		// the attack cost its gold: the server's account and the client agree
 		final int cost = Progression.DEFAULT.levelXpAt(run.client.player.getCardDeck(false).getHeadquartersLevel());
 		assertEquals(gold - cost + battle.getBonusGold() + battle.getStealBonus(), run.client.player.getCardDeck(false).getBank().getAmount(Currency.GOLD));
-		assertEquals(first[0], run.client.player.getPendingEvents().getFirst().name);
+		// 5.8: the gold came out of the defender's full foundry, not its bank, and the fame at
+		// stake went from the defender to the attacker; the defender counts the defence
+		assertTrue(battle.getBonusGold() > 0);
+		assertEquals(foundry.getCapacity() - battle.getBonusGold(), foundry.getStoredAmount());
+		assertEquals(defenderGold, defender.getCardDeck(false).getBank().getAmount(Currency.GOLD));
+		final int fame = battle.getLevelBonus();
+		assertTrue(fame != 0);
+		assertEquals(fame, run.client.player.getEnergy());
+		assertEquals(-fame, defender.getEnergy());
+		assertEquals(battle.isSuccessful() ? 1 : 0, defender.getCardSlots().streak);
+		assertEquals(battle.isSuccessful() ? 0 : 1, defender.getCardSlots().losses);
 
-		// The attacker watches the replay from the attack log: the same cards give the same end.
-		home();
-		final com.ui.inbox.BattleLogDialog attacks = battleLog();
-		attacks.selectTab(0);
-		click(button(attacks, Localizer.get("BattleLogDialog.StartReplay")));
+		// 5.11: after a new login the attacker finds the attack in the log, and its replay gives
+		// the same end with the same cards.
+		login(second);
+		assertEquals(fame, run.client.player.getEnergy());
+		run.tap(GameRun.button(battleLog("BattleLogDialog.AttackTab"), Localizer.get("BattleLogDialog.StartReplay")));
 		run.until(() -> run.client.getCurrentScreen() instanceof BattleReplay);
 		final RaidBattle replayed = ((com.c.game.cache.SavedRoom) field(run.client.getCurrentScreen(), "replayData")).layout;
 		fastUntil(() -> !(run.client.getCurrentScreen() instanceof BattleReplay));
 		assertEquals(battle.getDestroyedPercent(), replayed.getDestroyedPercent());
 		assertEquals(battle.getTickCount(), replayed.getTickCount());
 
-		// The first account finds the attack in its defence log and takes revenge on its castle.
-		final String second = run.client.player.getServerId();
-		run.stop();
-		PreferencesStore.saveAccount(Environment.LIVE, first[0], first[1]);
-		run = GameRun.startUntil(CastleScreen.class);
-		Dialog2.closeAll(true);
+		// 5.9: the first account finds the attack in its defence log, with the fame it lost, and
+		// takes revenge on the attacker's castle; it retreats at once.
+		login(first);
+		assertEquals(-fame, run.client.player.getEnergy());
 		final Castle defence = run.client.player.getLentCards().getFirst();
-		assertEquals(second, defence.name);
+		assertEquals(second[0], defence.name);
 		assertEquals(battle.getDestroyedPercent(), defence.tier);
-		final com.ui.inbox.BattleLogDialog defences = battleLog();
-		defences.selectTab(1);
-		click(button(defences, Localizer.get("BattleLogDialog.RevengeAttack")));
-		run.until(() -> run.client.getCurrentScreen() instanceof CombatScreen);
-		assertEquals(second, ((CombatScreen) run.client.getCurrentScreen()).getBattle().getTag());
-		assertTrue(defence.revenged);
+		run.tap(GameRun.button(battleLog("BattleLogDialog.DefenseTab"), Localizer.get("BattleLogDialog.RevengeAttack")));
+		final CombatScreen revenge = enter();
+		assertEquals(second[0], revenge.getBattle().getTag());
+		run.tap(button(revenge.getTransitionHandler().getStage().getRoot(), Localizer.get("BattleGUI.RetreatButton")));
+		run.tap(button(run.shown(RetreatConfirmationDialog.class), Localizer.get("RetreatConfirmationDialog.Retreat")));
+		home();
+		// after a new login the defence is revenged: no Revenge button any more
+		login(first);
+		assertTrue(run.client.player.getLentCards().getFirst().revenged);
+		assertNull(GameRun.button(battleLog("BattleLogDialog.DefenseTab"), Localizer.get("BattleLogDialog.RevengeAttack")));
+
+		// 9.2: the attacker has won that defence, and claims its rubies after a new login.
+		login(second);
+		final int rubies = ServerAccounts.player(server, second[0]).getCardDeck(false).getBank().getAmount(Currency.PREMIUM);
+		final Castle won = run.client.player.getLentCards().getFirst();
+		assertEquals(first[0], won.name);
+		assertTrue(won.flagged);
+		run.tap(GameRun.button(battleLog("BattleLogDialog.DefenseTab"), Localizer.format(Localizer.get("Action.ClaimReward"), won.extraLevel, IconType.PREMIUM)));
+		run.until(() -> !ServerAccounts.player(server, second[0]).getLentCards().getFirst().flagged);
+		assertEquals(rubies + won.extraLevel, ServerAccounts.player(server, second[0]).getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
+		assertEquals(rubies + won.extraLevel, run.client.player.getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
 	}
 
 	static Object field(Object owner, String name) {

@@ -24,14 +24,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 9.1 and 9.2: the battle log's defences, and claiming a won defence's rubies. */
+/** Jobs 9.1, 9.2 and 5.11: the battle log's defences, claiming a won defence's rubies, a replay gone. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxJobsTest {
 
 	@Rule
 	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
 
-	/** A defence against the attacker, won, with 5 rubies to claim, as the server logs it. */
+	/** A defence against the attacker, won, with 5 rubies to claim and a replay the server no longer holds. */
 	private static Castle wonDefence(long time) {
 		final Castle defence = new Castle();
 		defence.name = "attacker-id";
@@ -39,6 +39,8 @@ public class InboxJobsTest {
 		defence.lastUpdate = time;
 		defence.extraLevel = 5;
 		defence.flagged = true;
+		defence.type = 64;
+		defence.count = 1;
 		return defence;
 	}
 
@@ -62,5 +64,8 @@ public class InboxJobsTest {
 		assertEquals(rubies + 5, onServer.getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
 		run.until(() -> mine.getCardDeck(false).getBank().getAmount(Currency.PREMIUM) == rubies + 5);
 		assertArrayEquals(onServer.getCardDeck(false).getBank().amounts, mine.getCardDeck(false).getBank().amounts);
+
+		run.tap(find(log, TextButton.class, b -> b.getText().toString().equals(Localizer.get("BattleLogDialog.StartReplay"))));
+		run.until(() -> GameRun.shows(hud.getStage().getRoot(), Localizer.get("Error.REPLAY_IS_NOT_AVAILABLE")));
 	}
 }

@@ -218,6 +218,15 @@ public final class GameRun extends ExternalResource {
 		return at;
 	}
 
+	/** Taps a button of the castle's HUD once it has slid onto the screen (it leaves while a dialog or the tutorial holds it). */
+	public void tapOnScreen(Actor actor) throws InterruptedException {
+		until(() -> {
+			final Vector2 at = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+			return at.x > 0 && at.y > 0 && at.x < actor.getStage().getWidth() && at.y < actor.getStage().getHeight();
+		});
+		tap(actor);
+	}
+
 	/** A finger touching, moving on or leaving the screen, through the activity. */
 	public void touch(int action, Vector2 at) throws InterruptedException {
 		final long now = SystemClock.uptimeMillis();

@@ -24,7 +24,7 @@ public class Castle implements Persistable {
    public byte extra;
    public int extraLevel;
    public boolean flagged;
-   /** Set on the client once a revenge attack for this entry was accepted; not sent. */
+   /** Set once a revenge attack for this entry was accepted (from version 10 on). */
    public boolean revenged;
 
    public Castle() {
@@ -69,13 +69,16 @@ public class Castle implements Persistable {
       if (version > 7) {
          this.flagged = in.readBoolean();
       }
+      if (version > 9) {
+         this.revenged = in.readBoolean();
+      }
    }
 
    @Override
    public final void write(ObjectOutput out) throws IOException {
-      // Version 9 is always written, so read takes the extra, extraLevel and flagged branches and
-      // skips the flag used only by versions 6 to 8.
-      out.writeShort(9);
+      // Version 10 is always written, so read takes the extra, extraLevel, flagged and revenged
+      // branches and skips the flag used only by versions 6 to 8.
+      out.writeShort(10);
       out.writeUTF(this.name);
       out.writeUTF(this.owner);
       out.writeShort(this.width);
@@ -92,6 +95,7 @@ public class Castle implements Persistable {
       out.writeByte(this.extra);
       out.writeByte(this.extraLevel);
       out.writeBoolean(this.flagged);
+      out.writeBoolean(this.revenged);
    }
 
    public final boolean isMaxed() {

@@ -526,9 +526,9 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 		if (inviteButton.isFinished()) {
 			inviteButton.getTarget().getEffects().setCount(!game.player.hasAvatarUrl() && game.player.hasNickname() ? 1 : 0);
 		}
-		// Overrides the state branches in the same way: the logs button hides when there is no
-		// defense log.
-		if (game.player.getLentCards().size() <= 0)
+		// Overrides the state branches in the same way: the logs button hides while the battle log
+		// (attacks, defenses and inbox) is empty.
+		if (game.player.getTotalCardCount() <= 0)
 			logsButton.setMoving(false);
 		if (logsButton.isFinished())
 			logsButton.getTarget().getEffects().setCount(game.lobby.getCount());

@@ -231,6 +231,12 @@ public class ProductionRoom extends BaseRoom {
 		return amount;
 	}
 
+	/** Takes gold stolen in a battle out of the stored amount. */
+	public final void steal(int amount) {
+		updateProduction();
+		storedAmount -= amount;
+	}
+
 	public final int getStoredAmount() {
 		updateProduction();
 		return storedAmount;

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.aldemex.ui.GameClient;
+import com.aldemex.ui.IconType;
 import com.aldemex.ui.PreferencesStore;
 import com.aldemex.ui.TextFormatter;
 import com.badlogic.gdx.f.a.b.y;
@@ -20,6 +21,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.c.a.a.b.a.castle.AdminConsoleDialog;
+import com.c.a.a.b.a.castle.GiftCardRedeemDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.StyledButton;
@@ -28,6 +30,8 @@ import com.c.a.b.protocol.ErrorCode;
 import com.c.game.cache.Environment;
 import com.c.game.cache.Language;
 import com.fendevex.room.CastleScreen;
+import com.game.app.client.screens.home.hud.MenuHudButton;
+import com.game.item.Currency;
 import com.game.util.BitUtil;
 
 import de.nordano.aldemex.GameRun;
@@ -42,7 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1.8, 12.1 to 12.5 and 13.1 to 13.2: the menu, from the castle's menu button. */
+/** Jobs 1.8, 4.9, 12.1 to 12.5 and 13.1 to 13.2: the menu, from the castle's menu button. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobsTest {
 
@@ -175,5 +179,56 @@ public class MenuJobsTest {
 		TextInputs.setText(all(console, y.class, new ArrayList<y>()).get(0), "gold 100000");
 		click(button(console, "Execute"));
 		run.until(() -> shows(hud().getStage().getRoot(), TextFormatter.getErrorMessage(ErrorCode.NOT_UNLOCKED)));
+	}
+
+	/**
+	 * Redeems a gift code as a player does: the menu button and the gift code tab (unless the
+	 * dialog is still open after a refusal), the code typed, Redeem.
+	 */
+	private void redeem(String code) throws InterruptedException {
+		if (!Dialog2.isOpen(GiftCardRedeemDialog.class)) {
+			run.tapOnScreen(GameRun.find(hud().getStage().getRoot(), MenuHudButton.class));
+			run.tap(GameRun.button(run.shown(MenuDialog.class), Localizer.get("MenuDialog.GiftCard")));
+		}
+		final GiftCardRedeemDialog dialog = run.shown(GiftCardRedeemDialog.class);
+		TextInputs.setText(GameRun.find(hud().getStage().getRoot(), y.class), code);
+		run.tap(GameRun.button(dialog, Localizer.get("GiftCardRedeemDialog.ConfirmButton")));
+	}
+
+	/** Redeems a code that the server refuses, until the refusal shows. */
+	private void refused(String code, ErrorCode error) throws InterruptedException {
+		redeem(code);
+		run.until(() -> shows(hud().getStage().getRoot(), TextFormatter.getErrorMessage(error)));
+	}
+
+	@Test
+	public void aGiftCodeCreditsOneAccountOnceAndIsUsedUp() throws Exception {
+		System.setProperty("aldemex.giftCards", "RUBY7,PREMIUM,7,1");
+		try {
+			run.endTutorial();
+			final String[] first = PreferencesStore.getAccountCredentials(Environment.LIVE);
+			final int rubies = run.onServer().getCardDeck(false).getBank().getAmount(Currency.PREMIUM);
+			redeem("RUBY7");
+			run.until(() -> !Dialog2.isOpen(GiftCardRedeemDialog.class));
+			assertTrue(shows(hud().getStage().getRoot(), Localizer.format(Localizer.get("OSD.Received"), 7, IconType.PREMIUM)));
+			assertEquals(rubies + 7, run.client.player.getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
+			refused("RUBY7", ErrorCode.GIFT_CARD_CODE_ALREADY_USED);
+			refused("RUBY8", ErrorCode.INVALID_GIFT_CARD_CODE);
+
+			// Its one use is gone: another account finds it used up.
+			run.stop();
+			PreferencesStore.addAccount(Environment.LIVE);
+			run.launch(CastleScreen.class);
+			run.endTutorial();
+			refused("RUBY7", ErrorCode.GIFT_CARD_CODE_USED_UP);
+
+			// The first account has its rubies after a new login.
+			run.stop();
+			PreferencesStore.saveAccount(Environment.LIVE, first[0], first[1]);
+			run.launch(CastleScreen.class);
+			assertEquals(rubies + 7, run.client.player.getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
+		} finally {
+			System.clearProperty("aldemex.giftCards");
+		}
 	}
 }
