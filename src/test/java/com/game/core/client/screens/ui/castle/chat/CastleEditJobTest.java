@@ -2,17 +2,29 @@ package com.game.core.client.screens.ui.castle.chat;
 
 import static de.nordano.aldemex.GameRun.button;
 import static de.nordano.aldemex.GameRun.find;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.f.a.b.y;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.math.Vector3;
 import com.game.app.client.screens.home.hud.ChatHudButton;
 import com.c.a.a.b.a.castle.SignInRewardDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.TextInputs;
+import com.c.a.b.b.building.BuildingType2;
 import com.c.a.b.g.board.Castle;
 import com.fendevex.room.CastleScreen;
+import com.fendevex.room.RoomPlacer;
 import com.fendevex.ui.buttons.RoomHud;
+import com.game.village.room.BaseRoom;
 
 import de.nordano.aldemex.GameRun;
 
@@ -24,7 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13.4: an admin edits the castle with "#" lines in the chat; a plain account's stay chat. */
+/** Job 13.4: an admin edits the castle with "#" lines in the chat and the keys on a selected room. */
 @RunWith(RobolectricTestRunner.class)
 public class CastleEditJobTest {
 
@@ -36,8 +48,20 @@ public class CastleEditJobTest {
 		System.clearProperty("aldemex.admins");
 	}
 
+	private void press(int keyCode) throws InterruptedException {
+		run.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		run.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+		run.frame();
+	}
+
+	/** Where the middle of the foundry (column 1, floor 0) is on the screen. */
+	private static Vector2 foundry(RoomHud hud) {
+		final Vector3 at = hud.getRoomActions().renderer.getCamera().b(new Vector3(1.5f * 60, 0.5f * 55, 0));
+		return new Vector2(at.x, Gdx.graphics.getHeight() - at.y - 1);
+	}
+
 	@Test
-	public void anAdminsChatLineEditsTheCastleOnTheServer() throws Exception {
+	public void anAdminsChatLineAndKeysEditTheCastleOnTheServer() throws Exception {
 		// an admin named by the server's setting, past the tutorial and named, logs in again
 		System.setProperty("aldemex.admins", run.client.player.getServerId());
 		run.onServer().setActionCount((short) 99);
@@ -53,8 +77,37 @@ public class CastleEditJobTest {
 		run.tap(button(chat, Localizer.get("Action.Send")));
 		run.awaitServer();
 		assertTrue(onServer.useExtendedData);
+		Dialog2.closeAll(true);
+
+		// the view is dragged until the foundry (column 1, floor 0) is in it, and a tap selects it
+		final RoomPlacer placer = hud.getRoomActions().placer;
+		run.until(() -> !placer.isInputBlocked());
+		final Vector2 foundry = foundry(hud);
+		if (foundry.x < 40) {
+			final Vector2 finger = new Vector2(Gdx.graphics.getWidth() / 2f, Gdx.graphics.getHeight() / 2f);
+			run.touch(MotionEvent.ACTION_DOWN, finger);
+			for (int step = 0; step < 10; step++)
+				run.touch(MotionEvent.ACTION_MOVE, finger.add((40 - foundry.x) / 10, 0));
+			run.touch(MotionEvent.ACTION_UP, finger);
+			for (int frame = 0; frame < 60; frame++)
+				run.frame();
+		}
+		run.touch(MotionEvent.ACTION_DOWN, foundry(hud));
+		run.touch(MotionEvent.ACTION_UP, foundry(hud));
+		run.until(() -> placer.selectedRoom != null);
+		assertEquals(BuildingType2.FOUNDRY, placer.selectedRoom.getBuildingType().getSpriteType());
+
+		press(KeyEvent.KEYCODE_DPAD_RIGHT);
+		run.awaitServer();
+		final BaseRoom retyped = onServer.getRoomGrid().getAt((byte) 1, (byte) 0);
+		assertNotEquals(BuildingType2.FOUNDRY, retyped.getBuildingType().getSpriteType());
+		assertEquals(placer.selectedRoom.getBuildingType(), retyped.getBuildingType());
+
+		press(KeyEvent.KEYCODE_FORWARD_DEL);
+		run.awaitServer();
+		assertNull(onServer.getRoomGrid().getAt((byte) 1, (byte) 0));
 		run.launch(CastleScreen.class);
-		assertTrue(run.client.player.getCardDeck(false).useExtendedData);
+		assertNull(run.client.player.getCardDeck(false).getRoomGrid().getAt((byte) 1, (byte) 0));
 	}
 
 	@Test
