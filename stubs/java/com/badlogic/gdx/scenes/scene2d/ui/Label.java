@@ -16,6 +16,7 @@ public class Label extends Widget {
 	private boolean wrap;
 	private float fontScaleX = 1, fontScaleY = 1;
 	private com.badlogic.gdx.graphics.g2d.e cache;
+	private float lastPrefHeight;
 
 	public Label(CharSequence text, Skin skin) {
 		this(text, skin.get(i.class));
@@ -214,6 +215,20 @@ public class Label extends Widget {
 		float height = lineCount(getWidth()) * LINE_HEIGHT * fontScaleY;
 		if (style != null && style.c != null) height += style.c.c() + style.c.d();
 		return height;
+	}
+
+	/**
+	 * As in libGDX: a wrapped label's preferred height follows its width, so when a new width changes
+	 * it, the label's parents lay out again.
+	 */
+	@Override
+	public void layout() {
+		if (!wrap) return;
+		float prefHeight = getPrefHeight();
+		if (prefHeight != lastPrefHeight) {
+			lastPrefHeight = prefHeight;
+			invalidateHierarchy();
+		}
 	}
 
 	@Override

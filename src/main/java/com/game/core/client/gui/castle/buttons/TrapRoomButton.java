@@ -37,7 +37,7 @@ public final class TrapRoomButton extends RoomButton {
 	@Override
 	public final void execute() {
 		// With no traps available, the button is hidden whatever is selected.
-		if(this.owner.castle.getTrapCount() > 0) {
+		if(this.owner.castle.getTrapperLimit() > 0) {
 			// An existing trap shows the change label whether or not the slot is selected. Without
 			// a trap, only a selected slot offers install.
 			if (this.owner.placer.selectedInfo != null) {

@@ -3,11 +3,14 @@ package com.c.a.a.b.a.castle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
+
 import com.aldemex.ui.HeadlessGame;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.f.a.c.d;
 import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.c.a.a.dialog.ConfirmDialog;
@@ -70,14 +73,38 @@ public class RoomJobsTest {
 	/** Changes the castle on the server, as the game would have in time, and logs in again to get it. */
 	private void loginWith(Consumer<Castle> change) throws InterruptedException {
 		change.accept(onServer());
+		// past the new player's tutorial (which would start again) and named
+		run.onServer().setActionCount((short) 100);
+		run.onServer().setNickname("Builder");
 		run.launch(CastleScreen.class);
-		run.endTutorial();
+		// the daily reward greets the player
+		Dialog2.closeAll(true);
 		enterCastle();
 	}
 
 	private void select(int column, int floor) {
 		panel.placer.setCell(column, floor);
 		panel.placer.updateSelection();
+	}
+
+	/** Selects the castle's cell with a tap on it, where the camera shows it. */
+	private void tapCell(int column, int floor) throws Exception {
+		// the castle takes touches once its camera has settled and no dialog is open
+		run.until(() -> !panel.placer.isInputBlocked());
+		final Vector3 at = panel.renderer.getCamera().b(new Vector3((column + 0.5f) * 60, (floor + 0.5f) * 55, 0));
+		final Vector2 screen = new Vector2(at.x, Gdx.graphics.getHeight() - at.y);
+		if (panel.placer.cellCol == column && panel.placer.cellRow == floor) {
+			// a single tap on the selected cell clears the selection (a double tap keeps it)
+			Thread.sleep(500);
+			tap(screen);
+		}
+		tap(screen);
+	}
+
+	private void tap(Vector2 screen) throws InterruptedException {
+		run.touch(MotionEvent.ACTION_DOWN, screen);
+		run.touch(MotionEvent.ACTION_UP, screen);
+		run.frame();
 	}
 
 	/** Fires the last button of the given type in the top dialog (its main button), as a tap on it does. */
@@ -277,25 +304,28 @@ public class RoomJobsTest {
 	@Test
 	public void trapsArePlacedActivatedAndRemoved() throws Exception {
 		loginWithGrownCastle();
-		select(2, 0);
-		panel.placeholderButton.getTarget().onClick();
-		((TrapSelectionDialog) Dialog2.getTopDialog()).getTrapButton(TrapType.SPIKE_TRAP).fire(TAP);
+		// the trapper allows traps: its button offers the first one
+		tapCell(2, 0);
+		run.tap(panel.placeholderButton.getTarget());
+		run.tap(((TrapSelectionDialog) Dialog2.getTopDialog()).getTrapButton(TrapType.SPIKE_TRAP));
 		assertEquals(TrapType.SPIKE_TRAP, castle.getTrapView().getAt((byte) 2, (byte) 0).getBuildingType().getTrapType());
 		assertServerAgrees();
 		assertEquals(1, onServer().getTrapCount());
 
 		// the selection dialog of a cell with a trap offers its removal, and the traps' activation
-		select(2, 0);
-		panel.placeholderButton.getTarget().onClick();
+		tapCell(2, 0);
+		run.tap(panel.placeholderButton.getTarget());
 		final TrapSelectionDialog traps = (TrapSelectionDialog) Dialog2.getTopDialog();
 		// paid in rubies, after a confirmation
-		find(traps.dismiss(), StyledButton.class).fire(TAP);
+		run.tap(traps.dismiss().getButton(Currency.PREMIUM));
 		assertTrue(Dialog2.getTopDialog() instanceof ConfirmDialog);
-		tapTopDialog(StyledButton.class);
+		run.tap(find(Dialog2.getTopDialog(), StyledButton.class));
 		assertTrue(castle.getTrapper().isCoolingDown());
 		assertServerAgrees();
 		assertTrue(onServer().getTrapper().isCoolingDown());
-		((TrapRemoveAction) find(traps, TrapRemoveAction.class)).getActionButton().fire(TAP);
+		// once the confirmation has left
+		run.until(() -> Dialog2.getTopDialog() == traps);
+		run.tap(((TrapRemoveAction) find(traps, TrapRemoveAction.class)).getActionButton());
 		assertEquals(0, castle.getTrapCount());
 		run.until(() -> onServer().getTrapCount() == 0);
 	}
