@@ -57,9 +57,9 @@ final class AccountOperations {
 	private AccountOperations() {
 	}
 
-	/** The client version the server speaks: the setting aldemex.clientVersion, by default the one this client sends. */
-	private static int version() {
-		return Integer.getInteger("aldemex.clientVersion", 64);
+	/** The client version the server speaks: its own, or the setting aldemex.clientVersion, by default the one this client sends. */
+	private static int version(ClientSession session) {
+		return session.server().version != 0 ? session.server().version : Integer.getInteger("aldemex.clientVersion", 64);
 	}
 
 	private static Online online(Account account) {
@@ -92,7 +92,7 @@ final class AccountOperations {
 			GameServer.LOG.warn("Not answered before the login: {}", request.getType());
 			return false;
 		}
-		if (request instanceof RecordBase && ((RecordBase) request).capacity != version()) {
+		if (request instanceof RecordBase && ((RecordBase) request).capacity != version(session)) {
 			refuseLogin(session, request, ErrorCode.INCOMPATIBLE_CLIENT_VERSION);
 			return false;
 		}
@@ -121,7 +121,7 @@ final class AccountOperations {
 		response.setOperationCode(request.getType());
 		response.errorCode = error;
 		response.serverTime = System.currentTimeMillis();
-		response.errorCode2 = version();
+		response.errorCode2 = version(session);
 		session.send(response);
 	}
 

@@ -39,12 +39,21 @@ public final class GameServer {
 	/** Runs what the server does at its times (the tournament's end) until close(). */
 	private final Timer timer = new Timer("server-timer", true);
 
+	/** The client version it speaks, or 0: the setting aldemex.clientVersion, read at each login. */
+	final int version;
+
 	public GameServer() throws IOException {
-		serverSocket = new ServerSocket();
-		serverSocket.setReuseAddress(true);
 		// The address is the client's setting aldemex.host; builds that run their tests at the same time
 		// each give another loopback address: mvn test -DtestHost=127.0.0.N (see pom.xml).
-		serverSocket.bind(new InetSocketAddress(InetAddress.getByName(System.getProperty("aldemex.host", "127.0.0.1")), PORT));
+		this(System.getProperty("aldemex.host", "127.0.0.1"), 0);
+	}
+
+	/** A server on this address speaking this client version: a second one stands in for the beta server. */
+	public GameServer(String host, int version) throws IOException {
+		this.version = version;
+		serverSocket = new ServerSocket();
+		serverSocket.setReuseAddress(true);
+		serverSocket.bind(new InetSocketAddress(InetAddress.getByName(host), PORT));
 		LOG.info("Listening on {}:{}", serverSocket.getInetAddress().getHostAddress(), PORT);
 		timer.schedule(new TimerTask() { public void run() { TournamentOperations.endIfDue(GameServer.this); } }, 1000, 1000);
 	}

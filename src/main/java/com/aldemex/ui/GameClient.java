@@ -693,10 +693,11 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 		if (!env.debug)
 			url = env.url;
 		else {
-			// here the url points to a resource whose first line is the server address
+			// here the url points to a resource whose first line is the server address; the setting
+			// aldemex.alphaUrl or aldemex.betaUrl (a system property) can name another
 			BufferedReader in = null;
 			try {
-				final URL whatismyip = new URL(env.url);
+				final URL whatismyip = new URL(System.getProperty(env == Environment.BETA ? "aldemex.betaUrl" : "aldemex.alphaUrl", env.url));
 				in = new BufferedReader(new InputStreamReader(whatismyip.openStream()));
 				// Only the first line of the resource is used as the address.
 				url = in.readLine();

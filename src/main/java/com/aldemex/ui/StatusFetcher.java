@@ -30,7 +30,8 @@ final class StatusFetcher implements Runnable {
         BufferedReader reader = null;
 
         try {
-            URL url = new URL("http://status.example/game_status/game_status.txt");
+            // The setting aldemex.statusUrl (a system property) can name another status text.
+            URL url = new URL(System.getProperty("aldemex.statusUrl", "http://status.example/game_status/game_status.txt"));
             reader = new BufferedReader(new InputStreamReader(url.openStream(), "UTF8"));
             long time = 0;
 

@@ -1,6 +1,8 @@
 package com.c.game.cache;
 
 public enum Environment {
+   // ALPHA and BETA name a file whose first line is the server's address; GameClient.connect
+   // reads the setting aldemex.alphaUrl or aldemex.betaUrl (a system property) in its place.
    ALPHA("http://server.example/n8/homeip.txt", false, true, false, true, false),
    BETA("http://server.example/n8/betaip.txt", false, true, true, false, false),
    /** The host is the setting aldemex.host (a system property), by default the address below. */

@@ -23,12 +23,18 @@ import de.nordano.aldemex.GameRun;
 
 import i18n.Localizer;
 
+import java.io.File;
 import java.net.Socket;
+import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import server.GameServer;
+import server.ServerAccounts;
 
 /** Jobs 1.2 and 1.5 to 1.7: losing the connection, the server's status and system messages, a version mismatch. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +42,9 @@ public class ConnectionJobsTest {
 
 	@Rule
 	public final GameRun run = new GameRun(null);
+
+	@Rule
+	public final TemporaryFolder files = new TemporaryFolder();
 
 	@Test
 	public void aLoginOnAnotherDeviceEndsTheSessionAndLoginComesBack() throws Exception {
@@ -86,8 +95,29 @@ public class ConnectionJobsTest {
 	}
 
 	@Test
-	public void aServerOfAnotherVersionOffersAnUpdateOrTheBetaServer() throws Exception {
+	public void noServerToReachShowsTheStatusText() throws Exception {
+		final File status = files.newFile();
+		Files.writeString(status.toPath(), "en=Back at noon\n");
 		try {
+			System.setProperty("aldemex.statusUrl", status.toURI().toString());
+			run.server.close();
+			run.launch(ConnectionScreen.class);
+			run.until(() -> Dialog2.openDialogs.stream().anyMatch(dialog -> label(dialog, "Back at noon") != null));
+		} finally {
+			System.clearProperty("aldemex.statusUrl");
+		}
+	}
+
+	@Test
+	public void aServerOfAnotherVersionOffersAnUpdateOrTheBetaServer() throws Exception {
+		// The beta server: the loopback address of the tests' with a 1 before its last number (127.0.0.16: 127.0.0.116).
+		final String host = System.getProperty("aldemex.host");
+		final String betaHost = host.substring(0, host.lastIndexOf('.') + 1) + "1" + host.substring(host.lastIndexOf('.') + 1);
+		final File betaIp = files.newFile();
+		Files.writeString(betaIp.toPath(), betaHost + "\n");
+		final GameServer beta = new GameServer(betaHost, 64).start();
+		try {
+			System.setProperty("aldemex.betaUrl", betaIp.toURI().toString());
 			System.setProperty("aldemex.clientVersion", "65");
 			run.launch(ConnectionScreen.class);
 			run.until(() -> Dialog2.isOpen(ConfirmDialog.class));
@@ -97,10 +127,16 @@ public class ConnectionJobsTest {
 
 			System.setProperty("aldemex.clientVersion", "63");
 			run.launch(ConnectionScreen.class);
-			run.until(() -> Dialog2.isOpen(ClientTooNewDialog.class));
+			final Dialog2 dialog = run.shown(ClientTooNewDialog.class);
 			assertEquals(1, Dialog2.openDialogs.size());
+
+			run.tap(button(dialog, Localizer.get("ClientTooNewDialog.BetaServerButton")));
+			run.until(() -> GameClient.currentScreenName.equals(CastleScreen.class.getName()));
+			assertNotNull(ServerAccounts.player(beta, run.client.player.getServerId()));
 		} finally {
 			System.clearProperty("aldemex.clientVersion");
+			System.clearProperty("aldemex.betaUrl");
+			beta.close();
 		}
 	}
 
