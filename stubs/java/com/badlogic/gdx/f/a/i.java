@@ -226,18 +226,23 @@ public class i implements com.badlogic.gdx.r {
 
 	/** Sends a touchUp cancel event to every touch focus whose listener actor is the given actor, and drops them. */
 	public void cancelTouchFocus(Actor actor) {
-		cancelTouchFocus(actor, false);
+		cancelTouchFocus(focus -> focus.listenerActor == actor);
 	}
 
 	/** Cancels every touch focus. */
 	public void cancelTouchFocus() {
-		cancelTouchFocus(null, true);
+		cancelTouchFocus(focus -> true);
 	}
 
-	private void cancelTouchFocus(Actor actor, boolean all) {
+	/** Cancels every touch focus but the listener's on the actor, as a scroll pane does once it is dragged. */
+	public void cancelTouchFocusExcept(EventListener exceptListener, Actor exceptActor) {
+		cancelTouchFocus(focus -> focus.listener != exceptListener || focus.listenerActor != exceptActor);
+	}
+
+	private void cancelTouchFocus(java.util.function.Predicate<TouchFocus> which) {
 		f event = null;
 		for (TouchFocus focus : new ArrayList<TouchFocus>(touchFocuses)) {
-			if (!all && focus.listenerActor != actor) continue;
+			if (!which.test(focus)) continue;
 			if (!touchFocuses.remove(focus)) continue;
 			if (event == null) event = newEvent(InputEvent.Type.touchUp, Integer.MIN_VALUE, Integer.MIN_VALUE, 0, -1);
 			event.setTarget(focus.target);

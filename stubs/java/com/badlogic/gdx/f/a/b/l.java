@@ -57,7 +57,8 @@ public class l extends aj {
 				if (!dragging && Math.abs(x - touchDownX) < 14 && Math.abs(y - touchDownY) < 14) return;
 				if (!dragging) {
 					dragging = true;
-					if (getStage() != null) getStage().cancelTouchFocus(l.this.widget);
+					// as in libGDX: the widgets under the finger take no click once the pane scrolls
+					if (getStage() != null) getStage().cancelTouchFocusExcept(this, l.this);
 				}
 				if (scrollX) setScrollX(amountX - (x - lastDragX));
 				if (scrollY) setScrollY(amountY + (y - lastDragY));

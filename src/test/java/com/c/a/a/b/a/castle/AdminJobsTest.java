@@ -2,11 +2,21 @@ package com.c.a.a.b.a.castle;
 
 import static de.nordano.aldemex.GameRun.button;
 import static de.nordano.aldemex.GameRun.find;
+import static de.nordano.aldemex.GameRun.label;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
+
 import com.aldemex.ui.GameClient;
+import com.aldemex.ui.IconType;
+import com.c.a.b.g.board.ChangeReason;
+import com.c.game.cache.ServerTime;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.f.a.b.y;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.c.a.a.b.a.a.menus.MenuDialog;
 import com.c.a.a.dialog.AccountContextMenu;
@@ -65,8 +75,87 @@ public class AdminJobsTest {
 		final RoomHud hud = (RoomHud) hud();
 		hud.showDialog(new AccountContextMenu(run.client, hud.context, hud, accountId, accountId, null, null, true, true, false, false, false, true, 0, 0), false);
 		run.tap(button(Dialog2.getOpen(AccountContextMenu.class), Localizer.get("Action.Visit")));
+		return visited();
+	}
+
+	/** Lets frames run until the visited castle has faded in, and gives its HUD. */
+	private Group visited() throws InterruptedException {
 		run.until(() -> GameClient.currentScreenName.equals(CastleGameScreen.class.getName()) && !run.client.getCurrentScreen().isTransitioning());
 		return hud().getStage().getRoot();
+	}
+
+	/** Drags the page the actor is on up or down until the actor is on the screen. */
+	private Actor inView(Actor actor) throws InterruptedException {
+		final float height = Gdx.graphics.getHeight();
+		for (int drag = 0; drag < 20; drag++) {
+			final Vector2 at = run.settled(actor);
+			if (at.y > actor.getHeight() / 2 && at.y < height - actor.getHeight() / 2)
+				break;
+			final boolean below = at.y > height / 2;
+			final Vector2 finger = new Vector2(at.x, height * (below ? 0.75f : 0.25f));
+			run.touch(MotionEvent.ACTION_DOWN, finger);
+			for (int step = 0; step < 10; step++)
+				run.touch(MotionEvent.ACTION_MOVE, finger.add(0, (below ? -0.05f : 0.05f) * height));
+			run.touch(MotionEvent.ACTION_UP, finger);
+		}
+		return actor;
+	}
+
+	@Test
+	public void theCheatMenusButtonsChangeTheAccount() throws Exception {
+		loginAsAdmin();
+		final PlayerData player = run.onServer();
+		final PlayerResources bank = player.getCardDeck(false).getBank();
+		final byte aiLevel = player.getPhase();
+		// the stored gold is protected (its shield), premium runs a day
+		bank.addResource(Currency.PREMIUM, 1000, ChangeReason.CHEAT);
+		player.getCardDeck(false).buyBoost();
+		final int rubies = bank.getAmount(Currency.PREMIUM);
+		player.setBonusTime(ServerTime.getServerTimeSeconds() + 86400);
+		run.tap(find(hud().getStage().getRoot(), MenuHudButton.class));
+		final MenuDialog menu = run.shown(MenuDialog.class);
+		run.tap(button(menu, Localizer.getString("MenuDialog.Cheats")));
+		for (String text : new String[] { "Gold auffüllen.", "Schild entfernen", "1000 Rubine hinzufügen", "10 Rubine hinzufügen", "50" + IconType.FAME.symbolText,
+				"AI-Level +1", "AI-Level +1", "AI-Level -1", "Premium Account stoppen", "Alle Räume zum aktuellen \n maximal Level ausbauen." })
+			run.tap(inView(button(menu, text)));
+		run.awaitServer();
+		assertEquals(bank.getCap(Currency.GOLD), bank.getAmount(Currency.GOLD));
+		assertEquals(rubies + 1010, bank.getAmount(Currency.PREMIUM));
+		assertEquals(bank.getAmount(Currency.PREMIUM), run.client.player.getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
+		assertFalse(player.getCardDeck(false).isBoosting());
+		assertEquals(50, player.getEnergy());
+		assertEquals(aiLevel + 1, player.getPhase());
+		assertTrue(player.getBonusTime() <= ServerTime.getServerTimeSeconds());
+
+		run.tap(inView(button(menu, "Karten Screenshot zeigen")));
+		run.shown(CardMosaicDialog.class);
+	}
+
+	@Test
+	public void theConsoleCarriesOutACheatAndVisits() throws Exception {
+		ServerAccounts.create(run.server, "rival-id");
+		loginAsAdmin();
+		final PlayerResources bank = run.onServer().getCardDeck(false).getBank();
+		final int rubies = bank.getAmount(Currency.PREMIUM);
+		run.tap(find(hud().getStage().getRoot(), MenuHudButton.class));
+		final MenuDialog menu = run.shown(MenuDialog.class);
+		run.tap(button(menu, Localizer.getString("MenuDialog.Credits")));
+		// the hidden label at the end of the credits
+		run.tap(inView(label(menu, "  ")));
+		final AdminConsoleDialog console = run.shown(AdminConsoleDialog.class);
+		TextInputs.setText(find(console, y.class), "change_rubies;500");
+		run.tap(button(console, "Execute"));
+		run.awaitServer();
+		assertEquals(rubies + 500, bank.getAmount(Currency.PREMIUM));
+		assertEquals(rubies + 500, run.client.player.getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
+
+		TextInputs.setText(find(console, y.class), "visit;rival-id");
+		run.tap(button(console, "Execute"));
+		// the console closes, the castle fades out and the visited one in; Home leads back, where the menu opens
+		run.tap(button(visited(), Localizer.get("OtherPlayerCastleGUI.HOME")));
+		run.until(() -> GameClient.currentScreenName.equals(CastleScreen.class.getName()) && !run.client.getCurrentScreen().isTransitioning());
+		run.tap(find(hud().getStage().getRoot(), MenuHudButton.class));
+		run.shown(MenuDialog.class);
 	}
 
 	@Test
@@ -75,7 +164,7 @@ public class AdminJobsTest {
 		final PlayerResources bank = rival.getCardDeck(false).getBank();
 		final int rubies = bank.getAmount(Currency.PREMIUM);
 		loginAsAdmin();
-		Group visit = visit("rival-id");
+		final Group visit = visit("rival-id");
 		run.tap(button(visit, "Fillup Gold"));
 		run.tap(button(visit, "+1000 Rubies"));
 		run.tap(button(visit, "-100 Rubies"));
@@ -83,13 +172,6 @@ public class AdminJobsTest {
 		assertEquals(bank.getCap(Currency.GOLD), bank.getAmount(Currency.GOLD));
 		assertEquals(rubies + 900, bank.getAmount(Currency.PREMIUM));
 
-		run.tap(button(visit, Localizer.get("OtherPlayerCastleGUI.HOME")));
-		run.until(() -> GameClient.currentScreenName.equals(CastleScreen.class.getName()) && !run.client.getCurrentScreen().isTransitioning());
-		run.tap(find(hud().getStage().getRoot(), MenuHudButton.class));
-		run.shown(MenuDialog.class);
-		Dialog2.closeAll(true);
-
-		visit = visit("rival-id");
 		run.tap(button(visit, "Use Account"));
 		run.until(() -> GameClient.currentScreenName.equals(CastleScreen.class.getName()) && run.client.player.getServerId().equals("rival-id"));
 	}
