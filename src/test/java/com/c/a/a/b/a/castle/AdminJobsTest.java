@@ -3,6 +3,7 @@ package com.c.a.a.b.a.castle;
 import static de.nordano.aldemex.GameRun.button;
 import static de.nordano.aldemex.GameRun.find;
 import static de.nordano.aldemex.GameRun.label;
+import static de.nordano.aldemex.GameRun.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.view.MotionEvent;
 
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.IconType;
+import com.aldemex.ui.TextFormatter;
 import com.c.a.b.g.board.ChangeReason;
 import com.c.game.cache.ServerTime;
 import com.badlogic.gdx.Gdx;
@@ -24,6 +26,7 @@ import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.TextInputs;
 import com.c.a.b.g.board.PlayerResources;
+import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.protocol.message.PlayerData;
 import com.fendevex.room.CastleScreen;
 import com.fendevex.ui.buttons.RoomHud;
@@ -43,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ServerAccounts;
 
-/** Jobs 13.1 to 13.3: an admin's cheats, console and actions on a visited castle. */
+/** Jobs 13.1 to 13.3: an admin's cheats, console and actions on a visited castle; a plain account has none. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminJobsTest {
 
@@ -99,6 +102,20 @@ public class AdminJobsTest {
 			run.touch(MotionEvent.ACTION_UP, finger);
 		}
 		return actor;
+	}
+
+	@Test
+	public void aPlainAccountHasNoCheatsAndTheServerRefusesThem() throws Exception {
+		assertFalse(run.client.isAdmin);
+		run.tapOnScreen(find(hud().getStage().getRoot(), MenuHudButton.class));
+		final MenuDialog menu = run.shown(MenuDialog.class);
+		assertFalse(shows(menu, Localizer.getString("MenuDialog.Cheats")));
+		run.tap(button(menu, Localizer.getString("MenuDialog.Credits")));
+		run.tap(inView(label(menu, "  ")));
+		final AdminConsoleDialog console = run.shown(AdminConsoleDialog.class);
+		TextInputs.setText(find(console, y.class), "change_rubies;500");
+		run.tap(button(console, "Execute"));
+		run.until(() -> shows(hud().getStage().getRoot(), TextFormatter.getErrorMessage(ErrorCode.NOT_UNLOCKED)));
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import static de.nordano.aldemex.GameRun.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +18,6 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.c.a.a.b.a.castle.AdminConsoleDialog;
 import com.c.a.a.b.a.castle.GiftCardRedeemDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
@@ -46,7 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1.8, 4.9, 12.1 to 12.5 and 13.1 to 13.2: the menu, from the castle's menu button. */
+/** Jobs 1.8, 4.9, 12.1 to 12.5: the menu, from the castle's menu button. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobsTest {
 
@@ -158,27 +155,6 @@ public class MenuJobsTest {
 		switcher.dismiss();
 
 		run.until(() -> first[0].equals(run.client.player.getServerId()) && GameClient.currentScreenName.equals(CastleScreen.class.getName()));
-	}
-
-	@Test
-	public void aPlainAccountHasNoCheatsAndTheServerRefusesThem() throws Exception {
-		final MenuDialog menu = openMenu();
-		assertFalse(run.client.isAdmin);
-		assertTrue(shows(menu, Localizer.getString("MenuDialog.Credits")));
-		assertFalse(shows(menu, Localizer.getString("MenuDialog.Cheats")));
-
-		// The hidden label at the end of the credits opens the admin console.
-		menu.selectTab(4);
-		assertTrue(shows(menu, "libGDX"));
-		for (Label label : all(menu, Label.class, new ArrayList<Label>())) {
-			if (label.textEquals("  "))
-				click(label);
-		}
-		final AdminConsoleDialog console = (AdminConsoleDialog) Dialog2.getOpen(AdminConsoleDialog.class);
-		assertNotNull(console);
-		TextInputs.setText(all(console, y.class, new ArrayList<y>()).get(0), "gold 100000");
-		click(button(console, "Execute"));
-		run.until(() -> shows(hud().getStage().getRoot(), TextFormatter.getErrorMessage(ErrorCode.NOT_UNLOCKED)));
 	}
 
 	/**
