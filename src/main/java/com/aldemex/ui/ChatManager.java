@@ -96,7 +96,7 @@ public class ChatManager {
 
                     if (this.chatListeners.size() > 0) {
                         for (int i = this.chatListeners.size() - 1; i >= 0; --i) {
-                            this.chatListeners.get(i).addMessage(message);
+                            this.chatListeners.get(i).replaceWith(message);
                         }
 
                         // When chat listeners exist, the current screen does not receive the

@@ -66,7 +66,7 @@ public interface ServerApi {
 
     void connectGooglePlus();
 
-    /** Read back of setEnabled: whether the share button may show. */
+    /** Whether the platform can share the app: the share quest's button shows only then. */
     boolean isEnabled();
 
     /** The player tapped a rate-or-share prompt. */

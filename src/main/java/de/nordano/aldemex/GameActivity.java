@@ -130,9 +130,10 @@ public class GameActivity extends AndroidApplication implements ServerApi {
 		this.enabled = enabled;
 	}
 
+	/** Android can share (its share sheet). */
 	@Override
 	public boolean isEnabled() {
-		return enabled;
+		return true;
 	}
 
 	@Override

@@ -1,15 +1,14 @@
 package com.game.core.client.screens.ui.castle.chat;
 
 import static com.game.tooltip.QuestJobsTest.find;
-import static com.game.tooltip.QuestJobsTest.tap;
 import static org.junit.Assert.assertEquals;
 
-import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.TextInputs;
 import com.c.a.b.h.chat.ChatDetailsPacket;
 import com.fendevex.room.CastleScreen;
 import com.fendevex.ui.buttons.RoomHud;
+import com.game.app.client.screens.home.hud.ChatHudButton;
 
 import de.nordano.aldemex.GameRun;
 import i18n.Localizer;
@@ -24,14 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 public class ChatJobsTest {
 
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
+	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs().endingTutorial();
 
+	/** Types the line into the chat, opened from its HUD button, and taps Send. */
 	private ChatDialog say(RoomHud hud, String text) throws InterruptedException {
-		Dialog2.closeAll(true);
-		hud.showDialog(new ChatDialog(hud.context, hud, run.client), true);
-		final ChatDialog chat = (ChatDialog) Dialog2.getOpen(ChatDialog.class);
+		if (!Dialog2.isOpen(ChatDialog.class))
+			run.tap(GameRun.find(hud.getStage().getRoot(), ChatHudButton.class));
+		final ChatDialog chat = run.shown(ChatDialog.class);
 		TextInputs.setText(find(chat, com.badlogic.gdx.f.a.b.y.class, field -> true), text);
-		tap(run, find(chat, TextButton.class, b -> b.getText().toString().equals(Localizer.get("Action.Send"))));
+		run.tap(GameRun.button(chat, Localizer.get("Action.Send")));
 		return chat;
 	}
 
@@ -45,7 +45,11 @@ public class ChatJobsTest {
 		assertEquals("hello", line.channel);
 		assertEquals("Tester", line.author);
 		assertEquals(run.client.player.getServerId(), line.tag);
-		org.junit.Assert.assertNotNull(find(chat, ChatMessage.class, shown -> true));
+		// the line takes the row after the welcome, and counts as read while the chat is open
+		final ChatMessage welcome = find(chat, ChatMessage.class, row -> true);
+		final ChatMessage hello = find(chat, ChatMessage.class, row -> row != welcome);
+		assertEquals(welcome.getY() + welcome.getHeight(), hello.getY(), 0.5f);
+		assertEquals(0, run.client.chatHandler.messageCount);
 
 		// muted, as the player menu's Mute button does it (the menu offers no mute on one's own name)
 		run.client.chatHandler.blockedNames.add(line.tag);
