@@ -395,7 +395,7 @@ final class BattleOperations {
 			public void recordSteal(ProgressEntity source, Currency resource, int amount) {
 				final BaseRoom room = defended.getRoomById(source.getId());
 				if (room instanceof ProductionRoom)
-					((ProductionRoom) room).steal(amount);
+					((ProductionRoom) room).addStored(-amount);
 				else
 					defended.getBank().addResource(resource, -amount, ChangeReason.ROBBED);
 			}

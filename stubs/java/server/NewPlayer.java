@@ -1,8 +1,8 @@
 // Stands in for the game's server: makes a new player's data from the project's own model classes
-// and rules: a castle of headquarters level 1 with its first rooms and the starting defenders
-// (Castle.addStartingDefenses), the start amount of each currency (PlayerResources), the quests
-// that need no other (QuestRegistry), a day's tasks, the shop's offers (CardOperations.stock), and
-// the running tournament (TournamentOperations.join).
+// and rules: a castle of headquarters level 1 with its first rooms (the foundry full) and the
+// starting defenders (Castle.addStartingDefenses), the first AI level, the start amount of each
+// currency (PlayerResources), the quests that need no other (QuestRegistry), a day's tasks, the
+// shop's offers (CardOperations.stock), and the running tournament (TournamentOperations.join).
 package server;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ import com.game.core.logic.battle.quest.QuestGoalType;
 import com.game.core.logic.battle.quest.QuestProgress;
 import com.game.deck.CardStack;
 import com.game.item.CostRule;
+import com.game.village.room.ProductionRoom;
 import com.raldaro.tracker.condition.QuestCondition;
 
 final class NewPlayer {
@@ -32,13 +33,17 @@ final class NewPlayer {
 		final Castle castle = new Castle("");
 		castle.initGrids(Progression.defaultTier().rankPointsAt(HQ_LEVEL), Progression.defaultTier().rankBonusAt(HQ_LEVEL));
 		castle.createRoom(BuildingType2.HQ, HQ_LEVEL, 0, 0);
-		castle.createRoom(BuildingType2.FOUNDRY, 1, 1, 0);
+		// the foundry is full, for the tutorial's first step that collects gold and its turret
+		final ProductionRoom foundry = (ProductionRoom) castle.createRoom(BuildingType2.FOUNDRY, 1, 1, 0);
+		foundry.addStored(foundry.getCapacity());
 		castle.createRoom(BuildingType2.QUARTERS, 1, 2, 0);
 		castle.createRoom(BuildingType2.LIBRARY, 1, 0, 1);
 		castle.createRoom(BuildingType2.SHOP, 1, 1, 1);
 		castle.addStartingDefenses();
 
 		final PlayerData player = new PlayerData(serverId, castle, dailyTasks(castle));
+		// the first AI level, the lowest (PlayerBase.addMode), which the tutorial's headquarters upgrade asks for
+		player.setPhase((byte) 1);
 		for (QuestCondition quest : QuestRegistry.getQuestList()) {
 			if (quest.prerequisiteId == -1)
 				player.getStatistics().getQuestProgress().add(quest.questId);

@@ -231,10 +231,10 @@ public class ProductionRoom extends BaseRoom {
 		return amount;
 	}
 
-	/** Takes gold stolen in a battle out of the stored amount. */
-	public final void steal(int amount) {
+	/** Adds to the stored amount (a new castle's first production), or takes from it (gold stolen in a battle). */
+	public final void addStored(int amount) {
 		updateProduction();
-		storedAmount -= amount;
+		storedAmount += amount;
 	}
 
 	public final int getStoredAmount() {

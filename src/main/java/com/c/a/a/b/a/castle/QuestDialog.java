@@ -64,10 +64,10 @@ public class QuestDialog extends Dialog2
 				QuestCard card = new QuestCard(screen, quest, game6, SLOT_WIDTH, SLOT_HEIGHT, questDispatcher, this);
 				quest_offered.e(card).a(SLOT_WIDTH, SLOT_HEIGHT).e(padding/2).n();
 
-				// Only the first available quest that is also active is kept. Later active quests
-				// never replace it.
+				// Only the first listed quest that can be collected is kept. Later ones never
+				// replace it.
 				if (firstAvailableSlot == null)
-					if (questDispatcher.isActive(quest))
+					if (questDispatcher.isClaimable(quest))
 						firstAvailableSlot = card;
 			}
 			else
@@ -83,10 +83,10 @@ public class QuestDialog extends Dialog2
 		}
 
 		EdgeGlowActor sp = addButton(quest_offered, false, true, 76 * labelScale);
-		// If no listed quest is active, the scroll position stays as addButton left it.
+		// If no listed quest can be collected, the scroll position stays as addButton left it.
 		if (firstAvailableSlot != null)
 		{
-			// Scroll to the first active quest
+			// Scroll to the first quest that can be collected
 			sp.c_();
 			sp.f(1, quest_offered.f(firstAvailableSlot).l());
 		}
@@ -148,7 +148,7 @@ public class QuestDialog extends Dialog2
 	}
 
 	/**
-	 * Returns the remembered card, or null when no listed quest was active.
+	 * Returns the remembered card, or null when no listed quest can be collected.
 	 */
 	public QuestCard dismiss()
 	{
