@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 
 import com.c.a.b.b.building.Ability;
@@ -107,6 +108,9 @@ final class BattleOperations {
 
 	/** The deck slot each account last fought with. */
 	private final Map<String, Byte> lastDecks = new ConcurrentHashMap<String, Byte>();
+
+	/** Shuffles the hands: seeded, so each server deals the same hands in the same order on every run. */
+	private final Random dealer = new Random(0);
 
 
 	void handle(ClientSession session, Message request) throws IOException {
@@ -669,13 +673,13 @@ final class BattleOperations {
 	}
 
 	/** The hand of a battle from these cards, shuffled: seven in hand, the rest to draw. */
-	private static byte[] hand(CardCounter cards) throws IOException {
+	private byte[] hand(CardCounter cards) throws IOException {
 		final ArrayList<BattleCard> all = new ArrayList<BattleCard>();
 		for (Card card : cards) {
 			for (int i = 0; i < cards.getCount(card); i++)
 				all.add(new BattleCard(card));
 		}
-		Collections.shuffle(all, QuestProgress.RANDOM);
+		Collections.shuffle(all, dealer);
 		final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		final ObjectOutputStream out = new ObjectOutputStream(bytes);
 		out.writeShort(15002); // CardHand
