@@ -8,12 +8,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.IconType;
 import com.aldemex.ui.TextFormatter;
+import com.c.a.b.b.building.BuildingType2;
+import com.c.a.b.g.board.Castle;
 import com.c.a.b.g.board.ChangeReason;
+import com.game.village.room.BaseRoom;
 import com.c.game.cache.ServerTime;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.f.a.b.y;
@@ -87,21 +91,25 @@ public class AdminJobsTest {
 		return hud().getStage().getRoot();
 	}
 
-	/** Drags the page the actor is on up or down until the actor is on the screen. */
+	/** Drags the page the actor is on up until the actor is on the screen. */
 	private Actor inView(Actor actor) throws InterruptedException {
 		final float height = Gdx.graphics.getHeight();
-		for (int drag = 0; drag < 20; drag++) {
-			final Vector2 at = run.settled(actor);
-			if (at.y > actor.getHeight() / 2 && at.y < height - actor.getHeight() / 2)
-				break;
-			final boolean below = at.y > height / 2;
-			final Vector2 finger = new Vector2(at.x, height * (below ? 0.75f : 0.25f));
+		for (int drag = 0; drag < 20 && run.settled(actor).y > height - actor.getHeight() / 2; drag++) {
+			final Vector2 finger = new Vector2(run.settled(actor).x, height * 0.75f);
 			run.touch(MotionEvent.ACTION_DOWN, finger);
 			for (int step = 0; step < 10; step++)
-				run.touch(MotionEvent.ACTION_MOVE, finger.add(0, (below ? -0.05f : 0.05f) * height));
+				run.touch(MotionEvent.ACTION_MOVE, finger.add(0, -0.05f * height));
 			run.touch(MotionEvent.ACTION_UP, finger);
 		}
 		return actor;
+	}
+
+	/** Opens the menu's Cheats tab with the castle's menu button. */
+	private MenuDialog cheats() throws InterruptedException {
+		run.tapOnScreen(find(hud().getStage().getRoot(), MenuHudButton.class));
+		final MenuDialog menu = run.shown(MenuDialog.class);
+		run.tap(button(menu, Localizer.getString("MenuDialog.Cheats")));
+		return menu;
 	}
 
 	@Test
@@ -129,11 +137,22 @@ public class AdminJobsTest {
 		player.getCardDeck(false).buyBoost();
 		final int rubies = bank.getAmount(Currency.PREMIUM);
 		player.setBonusTime(ServerTime.getServerTimeSeconds() + 86400);
-		run.tap(find(hud().getStage().getRoot(), MenuHudButton.class));
-		final MenuDialog menu = run.shown(MenuDialog.class);
-		run.tap(button(menu, Localizer.getString("MenuDialog.Cheats")));
-		for (String text : new String[] { "Gold auffüllen.", "Schild entfernen", "1000 Rubine hinzufügen", "10 Rubine hinzufügen", "50" + IconType.FAME.symbolText,
-				"AI-Level +1", "AI-Level +1", "AI-Level -1", "Premium Account stoppen", "Alle Räume zum aktuellen \n maximal Level ausbauen." })
+		// the headquarters is raised, so the foundry may grow
+		final Castle castle = player.getCardDeck(false);
+		castle.getRoomGrid().getAt((byte) 0, (byte) 0).advanceUntil((byte) 3);
+		final BaseRoom foundry = castle.getRoomGrid().getAt((byte) 1, (byte) 0);
+		MenuDialog menu = cheats();
+		for (String text : new String[] { "Gold auffüllen.", "Alle Räume zum aktuellen \n maximal Level ausbauen.", "Schild entfernen", "1000 Rubine hinzufügen",
+				"10 Rubine hinzufügen" })
+			run.tap(inView(button(menu, text)));
+		// the card mosaic opens over the menu, and the back key closes both
+		run.tap(inView(button(menu, "Karten Screenshot zeigen")));
+		run.shown(CardMosaicDialog.class);
+		run.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		run.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		run.until(() -> !Dialog2.isAnyOpen());
+		menu = cheats();
+		for (String text : new String[] { "50" + IconType.FAME.symbolText, "AI-Level +1", "AI-Level +1", "AI-Level -1", "Premium Account stoppen" })
 			run.tap(inView(button(menu, text)));
 		run.awaitServer();
 		assertEquals(bank.getCap(Currency.GOLD), bank.getAmount(Currency.GOLD));
@@ -143,9 +162,7 @@ public class AdminJobsTest {
 		assertEquals(50, player.getEnergy());
 		assertEquals(aiLevel + 1, player.getPhase());
 		assertTrue(player.getBonusTime() <= ServerTime.getServerTimeSeconds());
-
-		run.tap(inView(button(menu, "Karten Screenshot zeigen")));
-		run.shown(CardMosaicDialog.class);
+		assertEquals(BuildingType2.FOUNDRY.getTownHallLevel(3), foundry.getKind());
 	}
 
 	@Test
