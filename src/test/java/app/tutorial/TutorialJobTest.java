@@ -11,7 +11,14 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.c.a.a.b.a.a.deck.CardDeckDialog;
+import com.c.a.a.b.a.castle.CardInfoDialog;
 import com.c.a.a.b.a.castle.QuestDialog;
+import com.c.a.a.b.a.castle.QuestDialog2;
+import com.game.app.client.screen.main.castle.shop.CardPackBuyDialog;
+import com.game.app.client.screen.main.castle.shop.ShopDialog;
+import com.c.a.b.b.building.Tier;
 import com.c.a.a.b.a.castle.RoomSelectionDialog;
 import com.c.a.a.b.a.castle.RoomUpgradeDialog;
 import com.c.a.a.dialog.Dialog2;
@@ -42,7 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11.1: the main tutorial, from a new account, through its two battles, to the card shop. */
+/** Job 11.1: the main tutorial, from a new account, through its two battles, to its end. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialJobTest {
 
@@ -63,6 +70,11 @@ public class TutorialJobTest {
 		final BaseGameRenderer board = ((CastleScreen) run.client.getCurrentScreen()).getStage();
 		final Vector3 at = board.getCamera().b(new Vector3((column + 0.5f) * 60, (floor + 0.5f) * 55, 0));
 		return new Vector2(at.x, g.b.getHeight() - at.y - 1);
+	}
+
+	/** The screen point (pixels from the top left) over the middle of an actor. */
+	private static Vector2 screen(Actor actor) {
+		return actor.getStage().stageToScreenCoordinates(actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
 	}
 
 	private void tapAt(Vector2 at) throws InterruptedException {
@@ -138,8 +150,27 @@ public class TutorialJobTest {
 				run.tap(hud().getQuestsButton());
 			} else if (name.equals("CollectQuestRewardStep")) {
 				run.tap(((QuestDialog) top).dismiss().getCollectButton());
-			} else if (name.equals("QuestCompleteStep")) {
+			} else if (name.equals("QuestCompleteStep") || name.equals("FillupDeckCloseStep") || top instanceof CardInfoDialog) {
 				run.tap(top.getCloseButton());
+			} else if (name.equals("BuyCardsStep")) {
+				run.tap(hud().getCardShopButton());
+			} else if (name.equals("SelectCardTierStep")) {
+				run.tap(((CardPackBuyDialog) ((ShopDialog) top).getCurrentTab()).getPackButton(Tier.NORMAL));
+			} else if (name.equals("OpenCardInfoStep")) {
+				run.tap(((QuestDialog2) top).dismiss()[Math.min(4, ((QuestDialog2) top).dismiss().length - 1)]);
+			} else if (name.equals("FillDeckStep")) {
+				run.tap(hud().getDeckButton());
+			} else if (name.equals("TransferCardStep")) {
+				// a stored card dragged into the deck
+				final CardDeckDialog deck = (CardDeckDialog) top;
+				run.touch(MotionEvent.ACTION_DOWN, screen(deck.deckPanel.cards.getFirst()));
+				for (int move = 1; move <= 10; move++) {
+					final Vector2 from = screen(deck.deckPanel.cards.getFirst()), to = screen(deck.cardsPanel);
+					run.touch(MotionEvent.ACTION_MOVE, new Vector2(from.x + (to.x - from.x) * move / 10, from.y + (to.y - from.y) * move / 10));
+				}
+				run.touch(MotionEvent.ACTION_UP, screen(deck.cardsPanel));
+			} else if (name.equals("TutorialEndStep")) {
+				run.tap(hud().getQuestsButton());
 			}
 		}
 		assertTrue(until.getAsBoolean());
@@ -150,7 +181,7 @@ public class TutorialJobTest {
 	}
 
 	@Test
-	public void aNewPlayerIsLedThroughTheCastleAndTwoBattlesAndGoesOnAfterANewLogin() throws Exception {
+	public void aNewPlayerIsLedThroughTheCastleTwoBattlesAndTheShopToTheEnd() throws Exception {
 		// Gold from the full foundry pays for the turret; then the call to battle.
 		follow(() -> at(BattleCallStep.class));
 		run.awaitServer();
@@ -171,5 +202,16 @@ public class TutorialJobTest {
 		assertEquals(2, castle.getHeadquartersLevel());
 		assertTrue(run.onServer().getStatistics().isCompleted((short) 3010));
 		assertEquals(53, run.onServer().getActionCount());
+
+		// Cards bought and put in the deck, a vault built: the tutorial ends, also after a new login.
+		follow(() -> run.client.player.getActionCount() == 99);
+		run.awaitServer();
+		assertTrue(castle.findRoomOfType(BuildingType2.VAULT) != null);
+		assertTrue(castle.getDeck().getSlotTotal((byte) 0) >= castle.getLibraryCapacity((byte) 0));
+		assertEquals(99, run.onServer().getActionCount());
+		run.launch(CastleScreen.class);
+		for (int frame = 0; frame < 60; frame++)
+			run.frame();
+		assertEquals(null, run.client.hudController.getActiveScript());
 	}
 }

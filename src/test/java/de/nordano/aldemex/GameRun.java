@@ -42,7 +42,7 @@ public final class GameRun extends ExternalResource {
 	public GameServer server;
 
 	private final Class<?> screen;
-	private boolean running, closeDialogs, endTutorial;
+	private boolean running, closeDialogs, endTutorial, pastTutorial;
 
 	/** The rule: the server, and the game started until the given screen (null: the test starts it). */
 	public GameRun(Class<?> screen) {
@@ -52,6 +52,12 @@ public final class GameRun extends ExternalResource {
 	/** Once the game is in, the rule closes the dialogs (the new player's tutorial opens its first step). */
 	public GameRun closingDialogs() {
 		closeDialogs = true;
+		return this;
+	}
+
+	/** The rule's player has been through the tutorial and named himself: the game starts again once he has. */
+	public GameRun pastTutorial() {
+		pastTutorial = true;
 		return this;
 	}
 
@@ -67,6 +73,11 @@ public final class GameRun extends ExternalResource {
 		if (screen == null)
 			return;
 		launch(screen);
+		if (pastTutorial) {
+			onServer().setActionCount((short) 99);
+			onServer().setNickname("Player");
+			launch(screen);
+		}
 		if (closeDialogs)
 			Dialog2.closeAll(true);
 		if (endTutorial)

@@ -22,9 +22,9 @@ public final class DeckHudButton extends HudButton {
 	public void onClick() {
 		// Ignored while any dialog is open, so taps cannot stack dialogs.
 		if (!Dialog2.isAnyOpen()) {
-			// With no boost active the deck editor opens; with a boost active the card deck dialog
-			// opens instead.
-			if (!roomHud.game.player.active) {
+			// Past the tutorial the deck editor opens; during it the first deck's dialog, which its
+			// step fills (TransferCardStep).
+			if (!roomHud.game.player.hasActionsLeft()) {
 				Dialog2 dialog = new DeckEditDialog(roomHud.game, roomHud, roomHud.roomState, CardFilter.ALL);
 				roomHud.showDialog(dialog, true);
 			} else {

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CardJobsTest {
 
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
+	public final GameRun run = new GameRun(CastleScreen.class).pastTutorial().closingDialogs();
 
 	private Card tapped;
 

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DeckJobsTest {
 
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
+	public final GameRun run = new GameRun(CastleScreen.class).pastTutorial().closingDialogs();
 
 	/** Presses on one actor, moves the finger over and lets go on another. */
 	private void drag(Actor from, Actor to) throws InterruptedException {
