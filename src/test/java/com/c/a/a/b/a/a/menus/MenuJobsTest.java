@@ -14,10 +14,8 @@ import com.aldemex.ui.IconType;
 import com.aldemex.ui.PreferencesStore;
 import com.aldemex.ui.TextFormatter;
 import com.badlogic.gdx.f.a.b.y;
-import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.c.a.a.b.a.castle.GiftCardRedeemDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
@@ -54,11 +52,10 @@ public class MenuJobsTest {
 		return run.client.getCurrentScreen().getTransitionHandler();
 	}
 
-	/** Opens the menu as the castle's menu button does. */
-	private MenuDialog openMenu() {
-		final MenuDialog menu = new MenuDialog(hud(), run.client);
-		hud().showDialog(menu, true);
-		return menu;
+	/** Opens the menu from the castle's menu button. */
+	private MenuDialog openMenu() throws InterruptedException {
+		run.tapOnScreen(GameRun.find(hud().getStage().getRoot(), MenuHudButton.class));
+		return run.shown(MenuDialog.class);
 	}
 
 	private static <T> List<T> all(Group group, Class<T> type, List<T> found) {
@@ -79,17 +76,9 @@ public class MenuJobsTest {
 		throw new AssertionError("no button " + text);
 	}
 
-	/** A finger touches the middle of the actor and lets go. */
+	/** Taps the actor where it is on the screen. */
 	private void click(Actor actor) throws InterruptedException {
-		final Vector2 at = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
-		for (InputEvent.Type type : new InputEvent.Type[] { InputEvent.Type.touchDown, InputEvent.Type.touchUp }) {
-			final com.badlogic.gdx.f.a.f event = new com.badlogic.gdx.f.a.f();
-			event.setType(type);
-			event.setStageX(at.x);
-			event.setStageY(at.y);
-			actor.fire(event);
-		}
-		run.frame();
+		run.tap(actor);
 	}
 
 	@Test
@@ -117,7 +106,7 @@ public class MenuJobsTest {
 	@Test
 	public void aLinkOpensInTheBrowser() throws Exception {
 		final MenuDialog menu = openMenu();
-		menu.selectTab(0);
+		click(GameRun.button(menu, Localizer.getString("MenuDialog.Links")));
 		click(button(menu, Localizer.getString("LinksTab.Forum")));
 		final Intent browser = shadowOf(run.controller.get()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, browser.getAction());
@@ -146,13 +135,13 @@ public class MenuJobsTest {
 
 		final MenuDialog menu = openMenu();
 		for (int tap = 0; tap < 11; tap++)
-			menu.selectTab(4);
+			click(GameRun.button(menu, Localizer.getString("MenuDialog.Credits")));
 		run.until(() -> Dialog2.isOpen(SwitchAccountDialog.class));
 		final SwitchAccountDialog switcher = (SwitchAccountDialog) Dialog2.getOpen(SwitchAccountDialog.class);
 		final List<y> fields = all(hud().getStage().getRoot(), y.class, new ArrayList<y>());
 		for (y field : fields)
 			TextInputs.setText(field, field.getMaxLength() == 9 ? first[0] : first[1]);
-		switcher.dismiss();
+		click(GameRun.button(switcher, "Switch"));
 
 		run.until(() -> first[0].equals(run.client.player.getServerId()) && GameClient.currentScreenName.equals(CastleScreen.class.getName()));
 	}
