@@ -225,6 +225,8 @@ final class ClientSession extends Thread {
 		response.serverTime = System.currentTimeMillis();
 		response.lastLoginTime = response.serverTime / 1000;
 		response.account = loggedIn.player;
+		// the flag the client reads as "the tutorial still runs" (deck and shop buttons, premium)
+		loggedIn.player.active = loggedIn.player.hasActionsLeft();
 		// the flag the client takes for isAdmin
 		response.newAccount = AdminOperations.isAdmin(loggedIn);
 		if (created)

@@ -22,9 +22,9 @@ public final class BazaarHudButton extends HudButton {
 	@Override
 	public void onClick() {
 		if (!Dialog2.isAnyOpen()) {
-			// The bazaar tab opens only past the tutorial and while the BAZAAR event runs.
-			// Otherwise the shop opens on the cards tab, where the tutorial buys cards.
-			if (!roomHud.game.player.hasActionsLeft() && roomHud.game.player.getPremiumSubscription().isActive(CostType.BAZAAR, roomHud.game.player, GameClient.gameSettings)) {
+			// The bazaar tab opens only for a player the server does not mark active (his tutorial
+			// runs) and while the BAZAAR event runs. Otherwise the shop opens on the cards tab.
+			if (!roomHud.game.player.active && roomHud.game.player.getPremiumSubscription().isActive(CostType.BAZAAR, roomHud.game.player, GameClient.gameSettings)) {
 				Dialog2 dialog = new ShopDialog(roomHud, roomHud.game, ShopTab.BAZAAR);
 				roomHud.showDialog(dialog, true);
 			} else {

@@ -22,9 +22,9 @@ public final class DeckHudButton extends HudButton {
 	public void onClick() {
 		// Ignored while any dialog is open, so taps cannot stack dialogs.
 		if (!Dialog2.isAnyOpen()) {
-			// Past the tutorial the deck editor opens; during it the first deck's dialog, which its
-			// step fills (TransferCardStep).
-			if (!roomHud.game.player.hasActionsLeft()) {
+			// The deck editor opens; while the server marks the player active (his tutorial runs)
+			// the first deck's dialog opens instead, which its step fills (TransferCardStep).
+			if (!roomHud.game.player.active) {
 				Dialog2 dialog = new DeckEditDialog(roomHud.game, roomHud, roomHud.roomState, CardFilter.ALL);
 				roomHud.showDialog(dialog, true);
 			} else {

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ShopJobsTest {
 
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
+	public final GameRun run = new GameRun(CastleScreen.class).pastTutorial().closingDialogs();
 	private PlayerData player;
 	private Castle castle;
 
