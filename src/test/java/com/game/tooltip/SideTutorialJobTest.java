@@ -1,0 +1,106 @@
+package com.game.tooltip;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+
+import com.badlogic.gdx.g;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.math.Vector3;
+import com.c.a.a.b.a.castle.QuestDialog;
+import com.c.a.a.b.a.castle.TrapSelectionDialog;
+import com.c.a.a.dialog.ConfirmDialog;
+import com.c.a.a.dialog.Dialog2;
+import com.c.a.a.dialog.StyledButton;
+import com.c.a.a.dialog.EdgeGlowActor;
+import com.c.a.a.sprite.BaseGameRenderer;
+import com.c.a.b.b.building.BuildingType2;
+import com.c.a.b.b.building.TrapType;
+import com.c.a.b.g.board.Castle;
+import com.fendevex.room.CastleScreen;
+import com.fendevex.ui.buttons.RoomHud;
+import com.game.core.client.script.Script;
+import com.game.item.Currency;
+import app.tutorial.TutorialFocusStep;
+
+import de.nordano.aldemex.GameRun;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 11.2: the side tutorials a collected quest queues, from the castle past the main tutorial. */
+@RunWith(RobolectricTestRunner.class)
+public class SideTutorialJobTest {
+
+	@Rule
+	public final GameRun run = new GameRun(CastleScreen.class).pastTutorial();
+
+	private RoomHud hud() {
+		return (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
+	}
+
+	private void tapAt(Vector2 at) throws InterruptedException {
+		run.touch(MotionEvent.ACTION_DOWN, at);
+		run.touch(MotionEvent.ACTION_UP, at);
+		run.frame();
+	}
+
+	/** Collects the quest's reward from its card in the quest dialog, and closes the dialog. */
+	private void collect(short questId) throws InterruptedException {
+		run.until(() -> !Dialog2.isAnyOpen());
+		run.tap(hud().getQuestsButton());
+		final QuestDialog dialog = run.shown(QuestDialog.class);
+		final QuestCard card = QuestJobsTest.find(dialog, QuestCard.class, shown -> shown.quest.questId == questId);
+		QuestJobsTest.scrollTo(run, QuestJobsTest.find(dialog, EdgeGlowActor.class, pane -> true), card);
+		run.tap(card.getCollectButton());
+		run.until(() -> run.onServer().getStatistics().isCompleted(questId));
+		run.tap(dialog.getCloseButton());
+	}
+
+	/** Taps what each step of the side tutorial points at, until the condition holds. */
+	private void follow(BooleanSupplier until) throws InterruptedException {
+		for (int round = 0; round < 30 && !until.getAsBoolean(); round++) {
+			for (int frame = 0; frame < 30; frame++)
+				run.frame();
+			final Script step = run.client.hudController.getActiveScript();
+			final String name = step == null ? "" : step.getClass().getSimpleName();
+			final Dialog2 top = Dialog2.getTopDialog();
+			if (top instanceof ConfirmDialog) {
+				// the rubies' spending confirmed
+				run.tap(GameRun.find(top, StyledButton.class));
+			} else if (step instanceof TutorialFocusStep) {
+				final BaseGameRenderer board = ((CastleScreen) run.client.getCurrentScreen()).getStage();
+				final Vector3 at = board.getCamera().b(new Vector3((board.getCellX() + 0.5f) * 60, (board.getCellY() + 0.5f) * 55, 0));
+				tapAt(new Vector2(at.x, g.b.getHeight() - at.y - 1));
+			} else if (name.equals("InstallTrapClickStep")) {
+				run.tap(hud().getRoomActions().getPlaceholderActor());
+			} else if (name.equals("InstallTrapActivateStep")) {
+				run.tap(((TrapSelectionDialog) top).dismiss().getButton(Currency.PREMIUM));
+			} else if (name.equals("InstallTrapSelectStep")) {
+				run.tap(((TrapSelectionDialog) top).getTrapButton(TrapType.SPIKE_TRAP));
+			} else if (name.endsWith("LookStep")) {
+				tapAt(new Vector2(g.b.getWidth() / 2f, g.b.getHeight() / 2f));
+			}
+		}
+		assertTrue(until.getAsBoolean());
+	}
+
+	@Test
+	public void collectingTheTrapperQuestLeadsThroughPlacingATrap() throws Exception {
+		// the turret the main tutorial builds, and a trapper
+		final Castle castle = run.onServer().getCardDeck(false);
+		castle.createRoom(BuildingType2.TURRET, 1, 3, 0);
+		castle.createRoom(BuildingType2.TRAPPER, 1, 2, 1);
+		run.launch(CastleScreen.class);
+		Dialog2.closeAll(true);
+
+		collect((short) 3200);
+		follow(() -> run.onServer().getActionCount() == 105);
+		run.awaitServer();
+		assertTrue(castle.getTrapCount() > 0);
+	}
+}
