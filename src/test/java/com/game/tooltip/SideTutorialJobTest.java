@@ -7,6 +7,11 @@ import android.view.MotionEvent;
 import com.badlogic.gdx.g;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.c.a.a.b.a.a.deck.DeckEditDialog;
+import com.c.a.a.b.a.a.deck.StoredCard;
+import com.c.a.a.b.a.castle.CardInfoDialog;
+import com.c.a.a.b.a.castle.DefenderEnchantDialog;
 import com.c.a.a.b.a.castle.QuestDialog;
 import com.c.a.a.b.a.castle.TrapSelectionDialog;
 import com.c.a.a.dialog.ConfirmDialog;
@@ -14,6 +19,7 @@ import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.StyledButton;
 import com.c.a.a.dialog.EdgeGlowActor;
 import com.c.a.a.sprite.BaseGameRenderer;
+import com.c.a.b.b.building.Ability;
 import com.c.a.b.b.building.BuildingType2;
 import com.c.a.b.b.building.TrapType;
 import com.c.a.b.g.board.Castle;
@@ -82,7 +88,24 @@ public class SideTutorialJobTest {
 				run.tap(((TrapSelectionDialog) top).dismiss().getButton(Currency.PREMIUM));
 			} else if (name.equals("InstallTrapSelectStep")) {
 				run.tap(((TrapSelectionDialog) top).getTrapButton(TrapType.SPIKE_TRAP));
-			} else if (name.endsWith("LookStep")) {
+			} else if (name.equals("DefenderDeckIntroStep")) {
+				run.tap(hud().getRoomActions().getEnchantActor());
+			} else if (name.equals("DefenderFireStep")) {
+				run.tap(((DefenderEnchantDialog) top).getEnchantButton(Ability.FIRE));
+			} else if (name.equals("DefenderConfirmStep")) {
+				run.tap(((DefenderEnchantDialog) top).dismiss());
+			} else if (name.equals("UpgradeClickDeckStep") || name.equals("CraftClickMyCardsStep")) {
+				run.tap(hud().getDeckButton());
+			} else if (name.equals("UpgradeSelectCardStep")) {
+				for (StoredCard card : ((DeckEditDialog) top).deckSlots.cards) {
+					if (card.getTouchable() == Touchable.enabled) {
+						run.tap(card);
+						break;
+					}
+				}
+			} else if (name.equals("UpgradeFinishStep")) {
+				run.tap(((CardInfoDialog) top).upgradeGoldButton);
+			} else if (name.endsWith("LookStep") || name.endsWith("CompleteStep")) {
 				tapAt(new Vector2(g.b.getWidth() / 2f, g.b.getHeight() / 2f));
 			}
 		}
@@ -90,11 +113,13 @@ public class SideTutorialJobTest {
 	}
 
 	@Test
-	public void collectingTheTrapperQuestLeadsThroughPlacingATrap() throws Exception {
-		// the turret the main tutorial builds, and a trapper
+	public void collectedQuestsLeadThroughTheirSideTutorials() throws Exception {
+		// the turret the main tutorial builds and the library, both upgraded, and a trapper
 		final Castle castle = run.onServer().getCardDeck(false);
-		castle.createRoom(BuildingType2.TURRET, 1, 3, 0);
+		castle.createRoom(BuildingType2.TURRET, 2, 3, 0);
 		castle.createRoom(BuildingType2.TRAPPER, 1, 2, 1);
+		castle.removeRoom(castle.findRoomOfType(BuildingType2.LIBRARY));
+		castle.createRoom(BuildingType2.LIBRARY, 2, 0, 1);
 		run.launch(CastleScreen.class);
 		Dialog2.closeAll(true);
 
@@ -102,5 +127,15 @@ public class SideTutorialJobTest {
 		follow(() -> run.onServer().getActionCount() == 105);
 		run.awaitServer();
 		assertTrue(castle.getTrapCount() > 0);
+
+		// the turret's quest, once it is at level 2, leads through enchanting its defender
+		collect((short) 3170);
+		follow(() -> run.onServer().getActionCount() == 114);
+		run.awaitServer();
+		assertTrue(castle.findRoomOfType(BuildingType2.TURRET).hasItems());
+
+		// the library's quest, once it is at level 2, leads through upgrading a card
+		collect((short) 3190);
+		follow(() -> run.onServer().getActionCount() == 122);
 	}
 }
