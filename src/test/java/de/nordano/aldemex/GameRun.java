@@ -238,6 +238,14 @@ public final class GameRun extends ExternalResource {
 		tap(actor);
 	}
 
+	/** Whether a tap on the actor's centre reaches it: the centre is on the screen and nothing covers it there. */
+	public static boolean reachable(Actor actor) {
+		final Vector2 at = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+		final Actor hit = actor.getStage().getRoot().hit(at.x, at.y, true);
+		return at.x > 0 && at.y > 0 && at.x < actor.getStage().getWidth() && at.y < actor.getStage().getHeight()
+			&& hit != null && hit.isDescendantOf(actor);
+	}
+
 	/** A finger touching, moving on or leaving the screen, through the activity. */
 	public void touch(int action, Vector2 at) throws InterruptedException {
 		final long now = SystemClock.uptimeMillis();

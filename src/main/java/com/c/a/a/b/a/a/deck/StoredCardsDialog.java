@@ -87,7 +87,7 @@ public class StoredCardsDialog extends r
 		final x tabStyle = UiResources.getSkin().a("windowTab", x.class);
 
 		this.tabsTable = new r(skin);
-		this.tabsTable.a_().P();
+		this.tabsTable.O().R();
 		this.c(this.tabsTable);
 		
 		// Filters that have an icon get an icon tab, and the others get a text tab. The tab for

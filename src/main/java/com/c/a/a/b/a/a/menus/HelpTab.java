@@ -67,7 +67,7 @@ public final class HelpTab extends r {
       buttonTable.e(bugButton).a(w, h).e(pad / 2).n();
 
       buttonTable.a(10 * scale, 0);
-      buttonTable.Q().R();
+      buttonTable.Q().P();
       c(buttonTable);
    }
 

@@ -23,6 +23,7 @@ import com.cymetec.game.cache.events.CostCalculator;
 import com.fendevex.room.CastleScreen;
 import com.galvilin.dialog.CombatScreen;
 import com.game.app.client.screens.home.hud.DeckHudButton;
+import com.game.core.client.ui.screen.castle.cards.CardFilter;
 import com.game.deck.Card;
 import com.game.deck.Deck;
 import com.game.item.Currency;
@@ -65,6 +66,15 @@ public class DeckJobsTest {
 		// one button per deck slot, the dungeon deck and "+"; every stored card stack
 		assertEquals(deck.getSlotCount() + 2, editor.deckList.myDecksTable.getChildren().b);
 		assertEquals(deck.size() > 0, !editor.deckSlots.cards.isEmpty());
+		// the filter tabs hang beside the stored cards: a tap on another one filters by it, and back
+		final CardFilter first = editor.deckSlots.filter;
+		final CardFilter other = first == CardFilter.values()[1] ? CardFilter.values()[2] : CardFilter.values()[1];
+		final Actor tab = editor.deckSlots.tabsTable.getCells().get(other.ordinal()).getActor();
+		run.tap(tab);
+		assertTrue(GameRun.reachable(tab));
+		assertEquals(other, editor.deckSlots.filter);
+		run.tap(editor.deckSlots.tabsTable.getCells().get(first.ordinal()).getActor());
+		assertEquals(first, editor.deckSlots.filter);
 
 		// 3.3: slot 0 opens with the starting cards; two dragged out onto the stored cards leave
 		// it, one dragged back in joins it again

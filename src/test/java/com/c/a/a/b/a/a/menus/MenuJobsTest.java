@@ -125,6 +125,19 @@ public class MenuJobsTest {
 		assertEquals(Language.GERMAN, Localizer.getLanguage());
 	}
 
+	/** 12.5: Help shows the questions and answers; "Give feedback" and "Report a problem" are where a tap reaches them. */
+	@Test
+	public void helpShowsTheAnswersAndItsButtonsAreOnTheScreen() throws Exception {
+		final MenuDialog menu = openMenu();
+		click(GameRun.button(menu, Localizer.getString("MenuDialog.Help")));
+		assertTrue(GameRun.shows(menu, Localizer.get("HelpTab.Question1")));
+		for (String key : new String[] { "HelpTab.GiveFeedback", "HelpTab.ReportIssue" }) {
+			final StyledButton button = button(menu, Localizer.get(key));
+			click(button);
+			assertTrue(key, GameRun.reachable(button));
+		}
+	}
+
 	@Test
 	public void tappingCreditsElevenTimesSwitchesToAnotherAccount() throws Exception {
 		final String[] first = PreferencesStore.getAccountCredentials(Environment.LIVE);
