@@ -75,9 +75,8 @@ public class RewardJobsTest {
 
 		final int xp = onServer.getLevel();
 		claim(CollectSeasonEndRewardDialog.class, Localizer.get("QuestCard.Collect"));
-		run.until(() -> !onServer.autoCollect);
-		assertTrue(onServer.getLevel() > xp);
-		assertEquals(onServer.getLevel(), run.client.player.getLevel());
+		run.until(() -> onServer.getLevel() > xp && run.client.player.getLevel() == onServer.getLevel());
+		assertFalse(onServer.autoCollect);
 		untilAmountsAgree();
 	}
 
