@@ -58,7 +58,7 @@ public class AdminJobsTest {
 	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs().endingTutorial();
 
 	/** The server's setting names the account, past the tutorial and named, an admin; its next login says so. */
-	private void loginAsAdmin() throws InterruptedException {
+	public static void loginAsAdmin(GameRun run) throws InterruptedException {
 		System.setProperty("aldemex.admins", run.client.player.getServerId());
 		run.onServer().setActionCount((short) 99);
 		run.onServer().setNickname("Admin");
@@ -128,7 +128,7 @@ public class AdminJobsTest {
 
 	@Test
 	public void theCheatMenusButtonsChangeTheAccount() throws Exception {
-		loginAsAdmin();
+		loginAsAdmin(run);
 		final PlayerData player = run.onServer();
 		final PlayerResources bank = player.getCardDeck(false).getBank();
 		final byte aiLevel = player.getPhase();
@@ -168,7 +168,7 @@ public class AdminJobsTest {
 	@Test
 	public void theConsoleCarriesOutACheatAndVisits() throws Exception {
 		ServerAccounts.create(run.server, "rival-id");
-		loginAsAdmin();
+		loginAsAdmin(run);
 		final PlayerResources bank = run.onServer().getCardDeck(false).getBank();
 		final int rubies = bank.getAmount(Currency.PREMIUM);
 		run.tap(find(hud().getStage().getRoot(), MenuHudButton.class));
@@ -197,7 +197,7 @@ public class AdminJobsTest {
 		final PlayerData rival = ServerAccounts.create(run.server, "rival-id");
 		final PlayerResources bank = rival.getCardDeck(false).getBank();
 		final int rubies = bank.getAmount(Currency.PREMIUM);
-		loginAsAdmin();
+		loginAsAdmin(run);
 		final Group visit = visit("rival-id");
 		run.tap(button(visit, "Fillup Gold"));
 		run.tap(button(visit, "+1000 Rubies"));

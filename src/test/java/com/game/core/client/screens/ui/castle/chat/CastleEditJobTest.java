@@ -16,7 +16,7 @@ import com.badlogic.gdx.f.a.b.y;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.game.app.client.screens.home.hud.ChatHudButton;
-import com.c.a.a.b.a.castle.SignInRewardDialog;
+import com.c.a.a.b.a.castle.AdminJobsTest;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.TextInputs;
 import com.c.a.b.b.building.BuildingType2;
@@ -63,12 +63,7 @@ public class CastleEditJobTest {
 	@Test
 	public void anAdminsChatLineAndKeysEditTheCastleOnTheServer() throws Exception {
 		// an admin named by the server's setting, past the tutorial and named, logs in again
-		System.setProperty("aldemex.admins", run.client.player.getServerId());
-		run.onServer().setActionCount((short) 99);
-		run.onServer().setNickname("Admin");
-		run.launch(CastleScreen.class);
-		run.until(() -> Dialog2.isOpen(SignInRewardDialog.class));
-		Dialog2.closeAll(true);
+		AdminJobsTest.loginAsAdmin(run);
 		final RoomHud hud = (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
 		final Castle onServer = run.onServer().getCardDeck(false);
 		run.tap(find(hud.getStage().getRoot(), ChatHudButton.class));
