@@ -33,8 +33,9 @@ import com.c.a.b.g.board.PlayerResources;
 import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.protocol.message.PlayerData;
 import com.fendevex.room.CastleScreen;
-import com.fendevex.ui.buttons.RoomHud;
+import com.game.app.client.screens.home.hud.LadderHudButton;
 import com.game.app.client.screens.home.hud.MenuHudButton;
+import com.game.app.client.screens.play.castle.ladder.LadderDialog;
 import com.game.app.client.visit.CastleGameScreen;
 import com.game.item.Currency;
 
@@ -77,11 +78,14 @@ public class AdminJobsTest {
 		return run.client.getCurrentScreen().getTransitionHandler();
 	}
 
-	/** Visits the account from the player menu, until the castle has faded in. */
-	private Group visit(String accountId) throws InterruptedException {
-		final RoomHud hud = (RoomHud) hud();
-		hud.showDialog(new AccountContextMenu(run.client, hud.context, hud, accountId, accountId, null, null, true, true, false, false, false, true, 0, 0), false);
-		run.tap(button(Dialog2.getOpen(AccountContextMenu.class), Localizer.get("Action.Visit")));
+	/** Visits the player from the menu his ladder row opens, until the castle has faded in. */
+	private Group visit(String nickname) throws InterruptedException {
+		run.tapOnScreen(find(hud().getStage().getRoot(), LadderHudButton.class));
+		final LadderDialog ladder = run.shown(LadderDialog.class);
+		final String name = nickname + "[][#FFFFFFFF]\uF641[]";
+		run.until(() -> label(ladder, name) != null);
+		run.tap(inView(label(ladder, name).getParent()));
+		run.tap(button(run.shown(AccountContextMenu.class), Localizer.get("Action.Visit")));
 		return visited();
 	}
 
@@ -195,10 +199,11 @@ public class AdminJobsTest {
 	@Test
 	public void anAdminChangesAVisitedAccountAndLogsInAsIt() throws Exception {
 		final PlayerData rival = ServerAccounts.create(run.server, "rival-id");
+		rival.setNickname("Rival");
 		final PlayerResources bank = rival.getCardDeck(false).getBank();
 		final int rubies = bank.getAmount(Currency.PREMIUM);
 		loginAsAdmin(run);
-		final Group visit = visit("rival-id");
+		final Group visit = visit("Rival");
 		run.tap(button(visit, "Fillup Gold"));
 		run.tap(button(visit, "+1000 Rubies"));
 		run.tap(button(visit, "-100 Rubies"));
