@@ -55,42 +55,24 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.GameServer;
 import server.ServerAccounts;
 
 /** Jobs 5.x: attacks, fights and their results, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class RaidJobsTest {
 
-	private GameServer server;
-	private GameRun run;
-
-	@Before
-	public void start() throws Exception {
-		for (int attempt = 0; server == null; attempt++) {
-			try {
-				server = new GameServer().start();
-			} catch (java.net.BindException e) {
-				if (attempt == 1200) throw e;
-				Thread.sleep(500);
-			}
-		}
-		run = GameRun.startUntil(CastleScreen.class);
-		Dialog2.closeAll(true);
-	}
+	@Rule
+	public final GameRun run = new GameRun(CastleScreen.class).pastTutorial().closingDialogs();
 
 	@After
-	public void stop() throws Exception {
-		if (run != null) run.stop();
-		if (server != null) server.close();
+	public void resetClock() {
 		ServerTime.setServerTime(System.currentTimeMillis());
 	}
-
 
 	/** The button under the group with the given text. */
 	static StyledButton button(Group group, String text) {
@@ -264,9 +246,6 @@ public class RaidJobsTest {
 
 	@Test
 	public void aGuildOpensADungeonScoresInItAndSharesTheReplay() throws Exception {
-		// the new player's tutorial is ended once it starts (its script holds the battle's cards)
-		run.until(() -> run.client.hudController.getActiveScript() != null);
-		run.client.hudController.switchScript();
 		// The player founds a guild and fills the dungeon deck, as the deck editor does.
 		GameClient.sendRequestWithFlag(new GuildCreatePacket("Knights", "", 0, JoinPolicy.FREE_FOR_ALL, RefreshStep._0, ExpiryStep._0, "en"), true);
 		run.until(() -> run.client.player.hasAvatarUrl());
@@ -288,7 +267,9 @@ public class RaidJobsTest {
 		for (Stage stage : Stage.ALL) {
 			if (special == null && stage.isSpecial()) special = stage;
 		}
-		menu.cardTable.getChildren().a(special.ordinal()).fire(new com.badlogic.gdx.f.a.c.d.ChangeEvent());
+		final Actor card = menu.cardTable.getChildren().a(special.ordinal());
+		assertTrue(GameRun.reachable(card));
+		run.tap(card);
 		click(button((DungeonUnlockDialog) Dialog2.getOpen(DungeonUnlockDialog.class), Localizer.get("Yes")));
 		// 6.2: the dungeon's stage screen
 		run.until(() -> run.client.getCurrentScreen() instanceof DungeonStage && !run.client.getCurrentScreen().isTransitioning());
@@ -334,9 +315,8 @@ public class RaidJobsTest {
 
 	/** Logs in to the account (id and password). */
 	void login(String[] account) throws Exception {
-		run.stop();
 		PreferencesStore.saveAccount(Environment.LIVE, account[0], account[1]);
-		run = GameRun.startUntil(CastleScreen.class);
+		run.launch(CastleScreen.class);
 		Dialog2.closeAll(true);
 	}
 
@@ -354,11 +334,11 @@ public class RaidJobsTest {
 		// are named and through the tutorial, so the castle's HUD takes every tap.
 		final String[] first = PreferencesStore.getAccountCredentials(Environment.LIVE);
 		final String[] second = {"attacker", "attacker"};
-		final PlayerData defender = ServerAccounts.player(server, first[0]);
+		final PlayerData defender = ServerAccounts.player(run.server, first[0]);
 		defender.setActionCount((short) 99);
 		defender.setNickname("Defender");
-		ServerAccounts.create(server, second[0]).setActionCount((short) 99);
-		ServerAccounts.player(server, second[0]).setNickname("Attacker");
+		ServerAccounts.create(run.server, second[0]).setActionCount((short) 99);
+		ServerAccounts.player(run.server, second[0]).setNickname("Attacker");
 		final ProductionRoom foundry = (ProductionRoom) defender.getCardDeck(false).findRoomOfType(BuildingType2.FOUNDRY);
 		login(second);
 		ServerTime.setServerTime(ServerTime.getServerTime() + 24 * 3600 * 1000L);
@@ -418,13 +398,13 @@ public class RaidJobsTest {
 
 		// 9.2: the attacker has won that defence, and claims its rubies after a new login.
 		login(second);
-		final int rubies = ServerAccounts.player(server, second[0]).getCardDeck(false).getBank().getAmount(Currency.PREMIUM);
+		final int rubies = ServerAccounts.player(run.server, second[0]).getCardDeck(false).getBank().getAmount(Currency.PREMIUM);
 		final Castle won = run.client.player.getLentCards().getFirst();
 		assertEquals(first[0], won.name);
 		assertTrue(won.flagged);
 		run.tap(GameRun.button(battleLog("BattleLogDialog.DefenseTab"), Localizer.format(Localizer.get("Action.ClaimReward"), won.extraLevel, IconType.PREMIUM)));
-		run.until(() -> !ServerAccounts.player(server, second[0]).getLentCards().getFirst().flagged);
-		assertEquals(rubies + won.extraLevel, ServerAccounts.player(server, second[0]).getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
+		run.until(() -> !ServerAccounts.player(run.server, second[0]).getLentCards().getFirst().flagged);
+		assertEquals(rubies + won.extraLevel, ServerAccounts.player(run.server, second[0]).getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
 		assertEquals(rubies + won.extraLevel, run.client.player.getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
 	}
 

@@ -57,7 +57,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GuildBoostJobsTest {
 
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs().endingTutorial();
+	public final GameRun run = new GameRun(CastleScreen.class).pastTutorial().closingDialogs();
 
 	@After
 	public void resetClock() {
@@ -126,9 +126,9 @@ public class GuildBoostJobsTest {
 			}
 		}
 		ServerTime.setServerTime(ServerTime.getServerTime() + 5000);
-		GameRun.find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), AttackHudButton.class).onClick();
+		run.tapOnScreen(GameRun.find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), AttackHudButton.class));
 		run.until(() -> run.client.playersInfo != null);
-		((AttackTypeDialog) Dialog2.getOpen(AttackTypeDialog.class)).cardTable.getChildren().a(Stage.DUNGEON_1.ordinal()).fire(new com.badlogic.gdx.f.a.c.d.ChangeEvent());
+		run.tap(run.shown(AttackTypeDialog.class).cardTable.getChildren().a(Stage.DUNGEON_1.ordinal()));
 		click(GameRun.button(run.shown(DungeonUnlockDialog.class), Localizer.get("Yes")));
 		run.until(() -> run.client.getCurrentScreen() instanceof DungeonStage && !run.client.getCurrentScreen().isTransitioning());
 		// The player's best runs of the other stages bring the guild's score to 4998, just short of
