@@ -11,6 +11,7 @@ import com.c.a.a.b.a.a.menus.MenuDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.fendevex.room.CastleScreen;
+import com.game.app.client.screens.home.hud.MenuHudButton;
 
 import de.nordano.aldemex.GameRun;
 
@@ -37,7 +38,8 @@ public class BackKeyJobTest {
 	@Test
 	public void backClosesTheOpenDialogThenQuitsHomeLocksTheViewAndF2TakesAScreenshot() throws Exception {
 		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
-		hud.showDialog(new MenuDialog(hud, run.client), true);
+		run.tapOnScreen(GameRun.find(hud.getStage().getRoot(), MenuHudButton.class));
+		run.shown(MenuDialog.class);
 		press(KeyEvent.KEYCODE_BACK);
 		run.until(() -> !Dialog2.isAnyOpen());
 		assertFalse(run.controller.get().isFinishing());
