@@ -108,11 +108,11 @@ public class CastleEditJobTest {
 	@Test
 	public void aPlainAccountCannotEditItsCastleFromTheChat() throws Exception {
 		final RoomHud hud = (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
-		final ChatDialog chat = new ChatDialog(hud.context, hud, run.client);
-		hud.showDialog(chat, true);
+		run.tap(find(hud.getStage().getRoot(), ChatHudButton.class));
+		final ChatDialog chat = run.shown(ChatDialog.class);
 		TextInputs.setText(find(chat, y.class), "#castle.makeCustom");
-		chat.sendMessage();
-		run.frame();
+		run.tap(button(chat, Localizer.get("Action.Send")));
+		run.awaitServer();
 		assertFalse(run.client.isAdmin);
 		assertFalse(run.client.player.getCardDeck(false).useExtendedData);
 	}
