@@ -7,13 +7,15 @@ import com.aldemex.ui.IconType;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.c.a.a.dialog.Dialog2;
 import com.c.a.b.protocol.message.PlayerData;
 import com.fendevex.room.CastleScreen;
 import com.fendevex.ui.buttons.RoomHud;
+import com.game.app.client.screens.home.hud.LadderHudButton;
 import com.game.util.CostFormatter;
 
 import de.nordano.aldemex.GameRun;
+
+import i18n.Localizer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +32,7 @@ import server.ServerAccounts;
 public class LadderJobsTest {
 
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
+	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs().endingTutorial();
 
 	/** The names shown in the ladder rows under the group, top to bottom. */
 	private static List<String> names(Group group, List<String> names) {
@@ -58,20 +60,20 @@ public class LadderJobsTest {
 		run.client.player.setEnergy(120);
 
 		final RoomHud hud = (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
-		hud.showDialog(new LadderDialog(hud.context, hud, run.client), true);
-		final LadderDialog ladder = (LadderDialog) Dialog2.getOpen(LadderDialog.class);
+		run.tapOnScreen(GameRun.find(hud.getStage().getRoot(), LadderHudButton.class));
+		final LadderDialog ladder = run.shown(LadderDialog.class);
 		assertTrue(ladder.getCurrentTab() instanceof LeagueLadderTab);
 		run.until(() -> names(ladder, new ArrayList<String>()).size() == 2);
 		assertEquals(List.of("Rival", "Teste"), names(ladder, new ArrayList<String>()));
 
 		// the experience ladder: the player is first
-		ladder.selectTab(3);
+		run.tap(GameRun.button(ladder, Localizer.get("LadderDialog.Experience")));
 		assertTrue(ladder.getCurrentTab() instanceof LadderList);
 		run.until(() -> names(ladder, new ArrayList<String>()).size() == 2);
 		assertEquals(List.of("Teste", "Rival"), names(ladder, new ArrayList<String>()));
 
 		// job 8.8: the own statistics, with the best fame
-		ladder.selectTab(6);
+		run.tap(GameRun.button(ladder, Localizer.get("MenuDialog.Statistics")));
 		assertTrue(GameRun.shows(ladder, CostFormatter.format(120) + " " + IconType.FAME));
 	}
 }
