@@ -23,6 +23,8 @@ import com.fendevex.room.CastleScreen;
 import com.fendevex.ui.buttons.RoomHud;
 import com.galvilin.dialog.CombatScreen;
 import com.game.app.client.screens.home.hud.GuildHudButton;
+import com.game.app.client.screens.home.hud.LadderHudButton;
+import com.game.app.client.screens.play.castle.ladder.LadderDialog;
 import com.game.shared.core.protocol.guild.GuildCreatePacket;
 import com.game.shared.core.protocol.guild.GuildJoinCommand;
 import com.game.util.CostFormatter;
@@ -59,9 +61,14 @@ public class ProfileJobTest {
 		rival.getCardSlots().gamesPlayed = 7;
 		rival.getCardSlots().wins = 3;
 
-		// as the player menu's Profile button opens it
+		// the ladder button, the rival's row, Profile
+		run.endTutorial();
 		final RoomHud hud = (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
-		hud.showDialog(new PlayerProfileDialog(hud.context, hud, run.client, "rival-id"), true);
+		run.tapOnScreen(GameRun.find(hud.getStage().getRoot(), LadderHudButton.class));
+		final LadderDialog ladder = run.shown(LadderDialog.class);
+		run.until(() -> GameRun.label(ladder, "Rival[][#FFFFFFFF]\uF641[]") != null);
+		run.tap(GameRun.label(ladder, "Rival[][#FFFFFFFF]\uF641[]").getParent());
+		run.tap(GameRun.button(run.shown(AccountContextMenu.class), Localizer.get("AccountContextMenu.Profile")));
 		final PlayerProfileDialog profile = run.shown(PlayerProfileDialog.class);
 		run.until(() -> GameRun.shows(profile, "Rival[][#FFFFFFFF]\uF641[]"));
 		assertTrue(GameRun.shows(profile, CostFormatter.format(200) + "  " + IconType.FAME.symbol));
