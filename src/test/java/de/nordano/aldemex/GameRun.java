@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import com.aldemex.game.ui.net.Transport;
 import com.aldemex.ui.GameClient;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -14,11 +15,20 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.c.a.a.dialog.Dialog2;
+import com.c.a.b.protocol.Message;
+import com.c.a.b.protocol.message.CreateAccountMessage;
 import com.c.a.b.protocol.message.GiftCardRedeemMessage;
+import com.c.a.b.protocol.message.PickAccountNameRequest;
 import com.c.a.b.protocol.message.PlayerData;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.net.BindException;
+import java.net.InetAddress;
+import java.net.Socket;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
@@ -42,6 +52,8 @@ public final class GameRun extends ExternalResource {
 	public GameServer server;
 
 	private final Class<?> screen;
+	/** The other players' connections. */
+	private final List<Socket> others = new ArrayList<Socket>();
 	private boolean running, closeDialogs, endTutorial, pastTutorial;
 
 	/** The rule: the server, and the game started until the given screen (null: the test starts it). */
@@ -88,8 +100,10 @@ public final class GameRun extends ExternalResource {
 	protected void after() {
 		stop();
 		try {
+			for (Socket other : others)
+				other.close();
 			server.close();
-		} catch (java.io.IOException e) {
+		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
 	}
@@ -148,6 +162,18 @@ public final class GameRun extends ExternalResource {
 		if (running)
 			controller.pause().stop().destroy();
 		running = false;
+	}
+
+	/** Another player under the name, on a connection of his own, sending the requests as the client writes them. */
+	public OutputStream otherPlayer(String name, Message... requests) throws IOException {
+		final Socket socket = new Socket(InetAddress.getByName(System.getProperty("aldemex.host", "127.0.0.1")), GameServer.PORT);
+		others.add(socket);
+		final OutputStream out = socket.getOutputStream();
+		Transport.writeFrame(out, null, Transport.serialize(new CreateAccountMessage("", "", "", "", (byte) 0, "", "", "")));
+		Transport.writeFrame(out, null, Transport.serialize(new PickAccountNameRequest(name)));
+		for (Message request : requests)
+			Transport.writeFrame(out, null, Transport.serialize(request));
+		return out;
 	}
 
 	/** The logged in player as the server holds it. */

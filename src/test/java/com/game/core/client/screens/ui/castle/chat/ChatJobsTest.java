@@ -3,15 +3,23 @@ package com.game.core.client.screens.ui.castle.chat;
 import static com.game.tooltip.QuestJobsTest.find;
 import static org.junit.Assert.assertEquals;
 
+import com.aldemex.game.ui.net.Transport;
+import com.aldemex.ui.GameClient;
+import com.c.a.a.dialog.AccountContextMenu;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.TextInputs;
 import com.c.a.b.h.chat.ChatDetailsPacket;
+import com.c.a.b.h.chat.ChatJoinRoomPacket;
+import com.c.a.b.h.chat.ChatMessagePacket;
 import com.fendevex.room.CastleScreen;
 import com.fendevex.ui.buttons.RoomHud;
 import com.game.app.client.screens.home.hud.ChatHudButton;
 
 import de.nordano.aldemex.GameRun;
 import i18n.Localizer;
+
+import java.io.OutputStream;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,6 +43,11 @@ public class ChatJobsTest {
 		return chat;
 	}
 
+	/** A line as ChatDialog sends it. */
+	private static ChatMessagePacket line(String text) {
+		return new ChatMessagePacket(text, GameClient.gameSettings.name(), GameClient.gameSettings.code);
+	}
+
 	@Test
 	public void aLineGoesToTheRoomAndAMutedPlayersLinesAreHidden() throws Exception {
 		run.onServer().setNickname("Tester");
@@ -51,13 +64,16 @@ public class ChatJobsTest {
 		assertEquals(welcome.getY() + welcome.getHeight(), hello.getY(), 0.5f);
 		assertEquals(0, run.client.chatHandler.messageCount);
 
-		// muted, as the player menu's Mute button does it (the menu offers no mute on one's own name)
-		run.client.chatHandler.blockedNames.add(line.tag);
-		run.client.chatHandler.chatHistory.clear();
-		say(hud, "hidden");
-		say(hud, "hidden too");
+		// another player's line: tapping it opens his player menu, whose Mute hides his lines
+		final OutputStream lancelot = run.otherPlayer("Lancelot", new ChatJoinRoomPacket(GameClient.gameSettings.code), line("hi"));
+		run.until(() -> find(chat, ChatMessage.class, row -> GameRun.shows(row, "hi")) != null);
+		run.tap(find(chat, ChatMessage.class, row -> GameRun.shows(row, "hi")));
+		run.tap(GameRun.button(run.shown(AccountContextMenu.class), Localizer.get("Action.Mute")));
+		Transport.writeFrame(lancelot, null, Transport.serialize(line("hidden")));
+		say(hud, "shown");
+		run.until(() -> run.client.chatHandler.chatHistory.size() == 2);
 		for (int i = 0; i < 30; i++)
 			run.frame();
-		assertEquals(0, run.client.chatHandler.chatHistory.size());
+		assertEquals(List.of("hello", "shown"), run.client.chatHandler.chatHistory.stream().map(l -> l.channel).toList());
 	}
 }
