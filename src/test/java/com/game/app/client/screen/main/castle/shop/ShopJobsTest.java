@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.aldemex.ui.IconType;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.c.a.a.b.a.castle.QuestDialog2;
 import com.c.a.a.dialog.ConfirmDialog;
 import com.c.a.a.dialog.Dialog2;
@@ -50,6 +51,10 @@ public class ShopJobsTest {
 		castle = player.getCardDeck(false);
 	}
 
+	private <T extends Actor> T hudButton(Class<T> type) {
+		return find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), type);
+	}
+
 	private int rubies() {
 		return castle.getBank().getAmount(Currency.PREMIUM);
 	}
@@ -62,8 +67,7 @@ public class ShopJobsTest {
 
 		// 4.7: the events button lists the events this server runs: the bazaar, whose button
 		// opens the shop on it (4.1)
-		find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), EventHudButton.class).onClick();
-		run.frame();
+		run.tapOnScreen(hudButton(EventHudButton.class));
 		run.tap(button(Dialog2.getOpen(EventDialog.class), Localizer.get("Event.BAZAAR.Title")));
 		assertTrue(run.shown(ShopDialog.class).getCurrentTab() instanceof BazaarTab);
 
@@ -87,12 +91,12 @@ public class ShopJobsTest {
 
 	@Test
 	public void aCardPackAndThePremiumAccountAreBoughtForRubies() throws Exception {
-		find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), BazaarHudButton.class).onClick();
+		run.tapOnScreen(hudButton(BazaarHudButton.class));
 		ShopDialog shop = run.shown(ShopDialog.class);
 
-		// 4.2: the card packs tab (as its tab button selects it), then the cheap pack's price: its cards are shown and added, and
+		// 4.2: the card packs tab, then the cheap pack's price: its cards are shown and added, and
 		// the server's answer brings the next pack
-		shop.selectTab(0);
+		run.tap(button(shop, Localizer.get("ShopDialog.TabCardPacks")));
 		final CardCollection pack = castle.getCollection(Tier.CHEAP);
 		final int cards = castle.getDeck().size();
 		int rubies = rubies();
@@ -106,9 +110,9 @@ public class ShopJobsTest {
 		// 4.5: the premium account tab, a day's plan, confirmed: the server sets the premium time
 		// and takes the rubies
 		Dialog2.closeAll(true);
-		find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), BazaarHudButton.class).onClick();
+		run.tapOnScreen(hudButton(BazaarHudButton.class));
 		shop = run.shown(ShopDialog.class);
-		shop.selectTab(1);
+		run.tap(button(shop, Localizer.get("ShopDialog.TabPremiumAccount")));
 		final int planPrice = CostCalculator.premiumCost(PremiumPlan.PREMIUM_1D, player.getPremiumSubscription(), player);
 		run.tap(button(shop, Localizer.format(Localizer.get("ResourceAmount"), planPrice, IconType.PREMIUM.symbolText)));
 		if (Dialog2.getOpen(ConfirmDialog.class) != null)
