@@ -38,8 +38,9 @@ public class TournamentJobTest {
 		System.setProperty("aldemex.goldRushEnd", String.valueOf(System.currentTimeMillis() / 1000 + 86400));
 	}
 
+	// past the tutorial, which keeps the HUD's buttons off the screen
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
+	public final GameRun run = new GameRun(CastleScreen.class).pastTutorial().closingDialogs();
 
 	@AfterClass
 	public static void endTournament() {
@@ -68,7 +69,7 @@ public class TournamentJobTest {
 		ServerAccounts.create(run.server, "nameless");
 
 		// the events button shows the tournament, ranked by the gold stolen
-		find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), EventHudButton.class).onClick();
+		run.tapOnScreen(find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), EventHudButton.class));
 		final TournamentDialog dialog = run.shown(TournamentDialog.class);
 		final List<TournamentRankRow> rows = new ArrayList<TournamentRankRow>();
 		run.until(() -> {
