@@ -5,19 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 
-import com.aldemex.ui.HeadlessGame;
+import com.aldemex.ui.TextFormatter;
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
-import com.badlogic.gdx.f.a.c.d;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.c.a.a.dialog.ConfirmDialog;
+import com.c.a.a.b.a.a.deck.ChooseCardTypeDialog;
+import com.c.a.a.b.a.a.deck.CraftCardDialog;
+import com.c.a.a.b.a.a.deck.DeckEditDialog;
 import com.c.a.a.dialog.Dialog2;
+import com.c.a.a.dialog.PositionAnimator;
 import com.c.a.a.dialog.StyledButton;
 import com.c.a.b.b.building.Ability;
-import com.c.a.b.b.building.Building;
 import com.c.a.b.b.building.BuildingType2;
 import com.c.a.b.b.building.EnemyType;
 import com.c.a.b.b.building.TrapType;
@@ -26,10 +27,13 @@ import com.c.a.b.g.board.ChangeReason;
 import com.c.game.cache.ServerTime;
 import com.fendevex.room.CastleScreen;
 import com.fendevex.ui.buttons.CastleRoomPanel;
+import com.fendevex.ui.buttons.RoomButton;
 import com.fendevex.ui.buttons.RoomHud;
+import com.game.app.client.screens.home.hud.DeckHudButton;
 import com.game.item.Currency;
 import com.game.client.screens.village.castle.deck.CardDeckDialog;
 import com.game.core.client.ui.screen.castle.cards.Draggable;
+import com.game.deck.Card;
 import com.game.deck.MinionCard;
 import com.game.village.room.BaseRoom;
 import com.game.village.room.DefenseRoom;
@@ -51,9 +55,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RoomJobsTest {
 
-	// the new player's tutorial is ended once it starts, so the room buttons are free
+	// past the new player's tutorial, so the castle and its room buttons take every touch
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).endingTutorial();
+	public final GameRun run = new GameRun(CastleScreen.class).pastTutorial().closingDialogs();
 	private RoomHud hud;
 	private CastleRoomPanel panel;
 	private Castle castle;
@@ -73,18 +77,10 @@ public class RoomJobsTest {
 	/** Changes the castle on the server, as the game would have in time, and logs in again to get it. */
 	private void loginWith(Consumer<Castle> change) throws InterruptedException {
 		change.accept(onServer());
-		// past the new player's tutorial (which would start again) and named
-		run.onServer().setActionCount((short) 100);
-		run.onServer().setNickname("Builder");
 		run.launch(CastleScreen.class);
 		// the daily reward greets the player
 		Dialog2.closeAll(true);
 		enterCastle();
-	}
-
-	private void select(int column, int floor) {
-		panel.placer.setCell(column, floor);
-		panel.placer.updateSelection();
 	}
 
 	/** Selects the castle's cell with a tap on it, where the camera shows it. */
@@ -107,12 +103,15 @@ public class RoomJobsTest {
 		run.frame();
 	}
 
-	/** Fires the last button of the given type in the top dialog (its main button), as a tap on it does. */
-	private static void tapTopDialog(Class<? extends Actor> type) {
-		find(Dialog2.getTopDialog(), type).fire(TAP);
+	/** Taps a context button of the selected room. */
+	private void tap(PositionAnimator<RoomButton> button) throws InterruptedException {
+		run.tap(button.getTarget());
 	}
 
-	private static final d.ChangeEvent TAP = new d.ChangeEvent();
+	/** Taps the last button of the given type in the top dialog (its main button). */
+	private void tapTopDialog(Class<? extends Actor> type) throws InterruptedException {
+		run.tap(find(Dialog2.getTopDialog(), type));
+	}
 
 	private static Actor find(Group group, Class<? extends Actor> type) {
 		Actor found = null;
@@ -123,6 +122,13 @@ public class RoomJobsTest {
 				found = find((Group) child, type);
 		}
 		return found;
+	}
+
+	/** Taps an empty cell, its Build button, and the slot's price of the room type. */
+	private void build(int column, int floor, BuildingType2 type) throws Exception {
+		tapCell(column, floor);
+		tap(panel.buildButton);
+		run.tap(run.shown(RoomSelectionDialog.class).getSlotByType(type));
 	}
 
 	/**
@@ -136,19 +142,6 @@ public class RoomJobsTest {
 		run.until(() -> Arrays.equals(local, amounts));
 	}
 
-	/** Lets frames run until the dialog has slid into its place. */
-	private void settle(Dialog2 dialog) throws InterruptedException {
-		final float[] last = {Float.NaN};
-		run.until(() -> {
-			final boolean still = dialog.getY() == last[0];
-			last[0] = dialog.getY();
-			return still;
-		});
-	}
-
-	/** Where the finger is on the screen (x, y downwards), and 1 while it touches. */
-	private final int[] finger = new int[3];
-
 	private static Actor firstCard(Group group) {
 		for (Actor child : group.getChildren()) {
 			final Actor found = child instanceof Draggable ? child : child instanceof Group ? firstCard((Group) child) : null;
@@ -158,18 +151,13 @@ public class RoomJobsTest {
 		return null;
 	}
 
-	/** Presses the finger on one actor, moves it over the other in steps and lets go. */
+	/** Presses a finger on one actor, moves it over the other in steps and lets go. */
 	private void drag(Actor from, Actor to) throws InterruptedException {
-		final Vector2 start = hud.getStage().stageToScreenCoordinates(from.localToStageCoordinates(new Vector2(from.getWidth() / 2, from.getHeight() / 2)));
-		final Vector2 end = hud.getStage().stageToScreenCoordinates(to.localToStageCoordinates(new Vector2(to.getWidth() / 2, to.getHeight() / 2)));
-		finger[2] = 1;
-		for (int step = 0; step <= 10; step++) {
-			finger[0] = (int) (start.x + (end.x - start.x) * step / 10);
-			finger[1] = (int) (start.y + (end.y - start.y) * step / 10);
-			run.frame();
-		}
-		finger[2] = 0;
-		run.frame();
+		final Vector2 start = run.settled(from), end = run.settled(to);
+		run.touch(MotionEvent.ACTION_DOWN, start);
+		for (int step = 1; step <= 10; step++)
+			run.touch(MotionEvent.ACTION_MOVE, new Vector2(start.x + (end.x - start.x) * step / 10, start.y + (end.y - start.y) * step / 10));
+		run.touch(MotionEvent.ACTION_UP, end);
 	}
 
 	private static void hoursPass(int hours) {
@@ -179,14 +167,12 @@ public class RoomJobsTest {
 	@Test
 	public void collectBuildFinishAndUpgradeRooms() throws Exception {
 		hoursPass(4);
-		select(1, 0);
-		// the level-1 foundry holds 1000 gold
-		panel.doubleProductionButton.getTarget().onClick();
+		// a tap on the full level-1 foundry collects its 1000 gold
+		tapCell(1, 0);
 		assertEquals(1000, castle.getBank().getAmount(Currency.GOLD));
 		assertServerAgrees();
 
-		hud.showDialog(new RoomSelectionDialog(run.client, hud, "", panel.placer, castle, (byte) 3, (byte) 0), true);
-		((RoomSelectionDialog) Dialog2.getTopDialog()).getSlotByType(BuildingType2.TURRET).fire(TAP);
+		build(3, 0, BuildingType2.TURRET);
 		final BaseRoom turret = castle.getRoomGrid().getAt((byte) 3, (byte) 0);
 		assertEquals(BuildingType2.TURRET, turret.getBuildingType().getSpriteType());
 		assertEquals(RoomState.UPGRADE, turret.getState());
@@ -194,16 +180,15 @@ public class RoomJobsTest {
 		assertServerAgrees();
 
 		// a minute's work is finished for free
-		select(3, 0);
-		panel.finishButton.getTarget().onClick();
+		tapCell(3, 0);
+		tap(panel.finishButton);
 		assertEquals(RoomState.READY, turret.getState());
 		assertServerAgrees();
 
 		hoursPass(4);
-		select(1, 0);
-		panel.doubleProductionButton.getTarget().onClick();
+		tapCell(1, 0);
 		assertServerAgrees();
-		panel.upgradeButton.getTarget().onClick();
+		tap(panel.upgradeButton);
 		tapTopDialog(StyledButton.class);
 		assertEquals(RoomState.UPGRADE, castle.getRoomById(1).getState());
 		assertEquals(1700 - 900, castle.getBank().getAmount(Currency.GOLD));
@@ -216,12 +201,13 @@ public class RoomJobsTest {
 	@Test
 	public void aSecondFoundryCanBeDestroyedButNotTheHeadquarters() throws Exception {
 		loginWith(onServer -> onServer.createRoom(BuildingType2.FOUNDRY, 1, 3, 0));
-		select(0, 0);
-		panel.destroyRoomButton.getTarget().onClick();
-		assertTrue(!Dialog2.isAnyOpen());
+		// the headquarters' buttons offer no Destroy
+		tapCell(0, 0);
+		run.until(() -> GameRun.reachable(panel.infoButton.getTarget()));
+		assertTrue(!GameRun.reachable(panel.destroyRoomButton.getTarget()));
 
-		select(3, 0);
-		panel.destroyRoomButton.getTarget().onClick();
+		tapCell(3, 0);
+		tap(panel.destroyRoomButton);
 		tapTopDialog(StyledButton.class);
 		assertEquals(null, castle.getRoomGrid().getAt((byte) 3, (byte) 0));
 		run.until(() -> onServer().getRoomCount(BuildingType2.FOUNDRY) == 1);
@@ -232,8 +218,8 @@ public class RoomJobsTest {
 	public void aChristmasPresentIsCollectedAndThenCoolsDown() throws Exception {
 		loginWith(onServer -> onServer.createRoom(BuildingType2.XMAS, 2, 3, 0));
 		final int[] before = castle.getBank().amounts.clone();
-		select(3, 0);
-		panel.collectPresentButton.getTarget().onClick();
+		tapCell(3, 0);
+		tap(panel.collectPresentButton);
 		assertTrue(!Arrays.equals(before, castle.getBank().amounts));
 		assertEquals(RoomState.COLLECT_PRESENT_COOLDOWN, castle.getRoomGrid().getAt((byte) 3, (byte) 0).getState());
 		assertServerAgrees();
@@ -254,8 +240,8 @@ public class RoomJobsTest {
 	@Test
 	public void storedGoldIsProtectedForRubies() throws Exception {
 		loginWithGrownCastle();
-		select(2, 1);
-		panel.protectGoldButton.getTarget().onClick();
+		tapCell(2, 1);
+		tap(panel.protectGoldButton);
 		tapTopDialog(StyledButton.class);
 		assertTrue(castle.isBoosting());
 		assertServerAgrees();
@@ -266,21 +252,21 @@ public class RoomJobsTest {
 	public void aDefenderIsEnchantedAndRebuiltAsAWall() throws Exception {
 		loginWithGrownCastle();
 		final BaseRoom turret = castle.getRoomGrid().getAt((byte) 3, (byte) 0);
-		select(3, 0);
-		panel.enchantButton.getTarget().onClick();
-		assertTrue(Dialog2.getTopDialog() instanceof DefenderEnchantDialog);
+		tapCell(3, 0);
+		tap(panel.enchantButton);
 		// picking an effect shows the dialog again with it; its button buys it
-		Dialog2.getTopDialog().hide();
-		hud.showDialog(new DefenderEnchantDialog(run.client, hud, turret, castle, panel.renderer, Ability.FIRE), true);
-		tapTopDialog(StyledButton.class);
+		run.tap(run.shown(DefenderEnchantDialog.class).getEnchantButton(Ability.FIRE));
+		run.until(() -> Dialog2.getTopDialog() instanceof DefenderEnchantDialog && ((DefenderEnchantDialog) Dialog2.getTopDialog()).dismiss() != null);
+		run.tap(((DefenderEnchantDialog) Dialog2.getTopDialog()).dismiss());
 		assertEquals(Ability.FIRE, turret.getItems()[0]);
 		assertServerAgrees();
 		assertEquals(Ability.FIRE, onServer().getRoomById(turret.getId()).getItems()[0]);
 
-		panel.rebuildButton.getTarget().onClick();
-		assertTrue(Dialog2.getTopDialog() instanceof DefenderRebuildDialog);
-		Dialog2.getTopDialog().hide();
-		hud.showDialog(new DefenderRebuildDialog(run.client, hud, turret, castle, panel.renderer, Building.WALL), true);
+		run.until(() -> !Dialog2.isAnyOpen());
+		tap(panel.rebuildButton);
+		final Dialog2 rebuild = run.shown(DefenderRebuildDialog.class);
+		run.tap(GameRun.button(rebuild, TextFormatter.getMonsterName(BuildingType2.WALL.getIdentifier())));
+		run.until(() -> Dialog2.getTopDialog() instanceof DefenderRebuildDialog && Dialog2.getTopDialog() != rebuild);
 		tapTopDialog(StyledButton.class);
 		assertEquals(RoomState.CHANGE_TO_WALL, turret.getState());
 		assertServerAgrees();
@@ -291,10 +277,10 @@ public class RoomJobsTest {
 	public void productionIsDoubledForRubies() throws Exception {
 		loginWith(onServer -> onServer.getRoomById(1).advanceUntil(4));
 		hoursPass(1);
-		select(1, 0);
-		// a tap collects, and at level 4 offers the boost too
-		panel.doubleProductionButton.getTarget().onClick();
+		// a tap on the room collects; its button, at level 4, offers the boost
+		tapCell(1, 0);
 		assertServerAgrees();
+		tap(panel.doubleProductionButton);
 		tapTopDialog(StyledButton.class);
 		assertTrue(((ProductionRoom) castle.getRoomById(1)).isBlocked());
 		assertServerAgrees();
@@ -331,11 +317,21 @@ public class RoomJobsTest {
 	}
 
 	@Test
-	public void missingGoldIsBoughtWithRubies() throws Exception {
-		hud.showDialog(new NotEnoughResourcesDialog(run.client, hud, castle, Currency.GOLD, 100, "ROOM_BUY", null), true);
-		tapTopDialog(StyledButton.class);
-		assertEquals(100, castle.getBank().getAmount(Currency.GOLD));
-		assertTrue(castle.getBank().getAmount(Currency.PREMIUM) < 200);
+	public void missingManaIsBoughtWithRubies() throws Exception {
+		// past the tutorial, with no mana: "Craft cards" in the deck list, and the card's price
+		loginWith(onServer -> onServer.getBank().amounts[Currency.MANA.ordinal()] = 0);
+		run.tapOnScreen(GameRun.find(hud.getStage().getRoot(), DeckHudButton.class));
+		run.tap(run.shown(DeckEditDialog.class).deckList.craftButton);
+		final CraftCardDialog craft = (CraftCardDialog) run.shown(ChooseCardTypeDialog.class);
+		final Card card = craft.itemCard.getCard().copy();
+		final int copies = castle.getDeck().countCopies(card);
+		final int rubies = castle.getBank().getAmount(Currency.PREMIUM);
+		run.tap(craft.craftButton);
+		// the missing mana is bought for rubies, and the card crafted with it
+		run.tap(find(run.shown(NotEnoughResourcesDialog.class), StyledButton.class));
+		assertEquals(copies + 1, castle.getDeck().countCopies(card));
+		assertEquals(0, castle.getBank().getAmount(Currency.MANA));
+		assertTrue(castle.getBank().getAmount(Currency.PREMIUM) < rubies);
 		assertServerAgrees();
 	}
 
@@ -343,16 +339,16 @@ public class RoomJobsTest {
 	public void everyRoomAndRoomToBuildShowsItsInfo() throws Exception {
 		loginWithGrownCastle();
 		for (BaseRoom room : castle.getRooms()) {
-			select(room.getPositionByte(), room.getFacing());
-			panel.infoButton.getTarget().onClick();
-			assertTrue(Dialog2.getTopDialog() instanceof RoomInfoDialog);
-			Dialog2.getTopDialog().hide();
+			tapCell(room.getPositionByte(), room.getFacing());
+			tap(panel.infoButton);
+			run.tap(run.shown(RoomInfoDialog.class).getCloseButton());
 			run.until(() -> !Dialog2.isAnyOpen());
 		}
 		// a room to build tells of itself by its "i" too
-		hud.showDialog(new RoomSelectionDialog(run.client, hud, "", panel.placer, castle, (byte) 3, (byte) 0), true);
-		((DescriptionDialog) ((RoomSelectionDialog) Dialog2.getTopDialog()).getSlotByType(BuildingType2.TURRET).getParent()).onButtonClick();
-		assertTrue(Dialog2.getTopDialog() instanceof ObjectBuyInfoDialog);
+		tapCell(4, 0);
+		tap(panel.buildButton);
+		run.tap(GameRun.button((Group) run.shown(RoomSelectionDialog.class).getSlotByType(BuildingType2.VAULT).getParent(), "i"));
+		run.shown(ObjectBuyInfoDialog.class);
 	}
 
 	@Test
@@ -362,52 +358,31 @@ public class RoomJobsTest {
 			onServer.getDeck().addCards(new MinionCard(EnemyType.GOBLIN, 1), (short) 1);
 		});
 		final DefenseRoom portal = (DefenseRoom) castle.getRoomGrid().getAt((byte) 3, (byte) 0);
-		select(3, 0);
-		panel.defenseTeamsButton.getTarget().onClick();
-		final CardDeckDialog teams = (CardDeckDialog) Dialog2.getTopDialog();
-		// the dialog slides in first
-		settle(teams);
-		final Input input = Gdx.input;
-		try {
-			Gdx.input = com.badlogic.gdx.g.d = HeadlessGame.idle(Input.class, (proxy, method, args) -> switch (method.getName()) {
-				case "getX" -> finger[0];
-				case "getY" -> finger[1];
-				case "isTouched" -> finger[2] == 1;
-				default -> null;
-			});
-			drag(firstCard(teams.unusedCardsPanel), teams.deckListPanel);
-			assertEquals(1, portal.getStateOrdinalMap().size());
-			run.until(() -> ((DefenseRoom) onServer().getRoomById(portal.getId())).getStateOrdinalMap().size() == 1);
+		tapCell(3, 0);
+		tap(panel.defenseTeamsButton);
+		final CardDeckDialog teams = run.shown(CardDeckDialog.class);
+		drag(firstCard(teams.unusedCardsPanel), teams.deckListPanel);
+		assertEquals(1, portal.getStateOrdinalMap().size());
+		run.until(() -> ((DefenseRoom) onServer().getRoomById(portal.getId())).getStateOrdinalMap().size() == 1);
 
-			drag(firstCard(teams.deckListPanel), teams.unusedCardsPanel);
-			assertEquals(0, portal.getStateOrdinalMap().size());
-			run.until(() -> ((DefenseRoom) onServer().getRoomById(portal.getId())).getStateOrdinalMap().isEmpty());
-		} finally {
-			Gdx.input = com.badlogic.gdx.g.d = input;
-		}
+		drag(firstCard(teams.deckListPanel), teams.unusedCardsPanel);
+		assertEquals(0, portal.getStateOrdinalMap().size());
+		run.until(() -> ((DefenseRoom) onServer().getRoomById(portal.getId())).getStateOrdinalMap().isEmpty());
 	}
 
 	@Test
 	public void withEveryWorkerBusyTheFastestJobIsFinishedForTheNext() throws Exception {
 		loginWith(onServer -> onServer.getBank().changeResource(Currency.GOLD, 2000, true, ChangeReason.COLLECT_FROM_PRODUCER));
-		hud.showDialog(new RoomSelectionDialog(run.client, hud, "", panel.placer, castle, (byte) 3, (byte) 0), true);
 		// a room other than a defender is built from the other kind of slot
-		((RoomSelectionDialog) Dialog2.getTopDialog()).getSlotByType(BuildingType2.VAULT).fire(TAP);
+		build(3, 0, BuildingType2.VAULT);
 		final BaseRoom vault = castle.getRoomGrid().getAt((byte) 3, (byte) 0);
 		assertEquals(BuildingType2.VAULT, vault.getBuildingType().getSpriteType());
-		run.until(() -> !Dialog2.isAnyOpen());
 
-		select(1, 0);
-		panel.upgradeButton.getTarget().onClick();
+		tapCell(1, 0);
+		tap(panel.upgradeButton);
 		tapTopDialog(StyledButton.class);
-		final Dialog2 workersBusy = Dialog2.getTopDialog();
-		assertTrue(workersBusy instanceof WorkersBusyDialog);
-		// its button is tapped on the screen, once the dialog is in place
-		settle(workersBusy);
-		final Actor pay = find(workersBusy, StyledButton.class);
-		final Vector2 at = hud.getStage().stageToScreenCoordinates(pay.localToStageCoordinates(new Vector2(pay.getWidth() / 2, pay.getHeight() / 2)));
-		hud.getStage().a((int) at.x, (int) at.y, 0, 0);
-		hud.getStage().b((int) at.x, (int) at.y, 0, 0);
+		run.shown(WorkersBusyDialog.class);
+		tapTopDialog(StyledButton.class);
 		assertEquals(RoomState.READY, vault.getState());
 		assertEquals(RoomState.UPGRADE, castle.getRoomById(1).getState());
 		assertServerAgrees();
