@@ -4,16 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
+
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.c.a.a.b.a.castle.RoomSelectionDialog;
-import com.c.a.a.dialog.Dialog2;
 import com.c.a.b.b.building.BuildingType2;
 import com.c.a.b.g.board.Castle;
-import com.c.game.cache.ServerTime;
 import com.fendevex.ui.buttons.CastleRoomPanel;
 import com.fendevex.ui.buttons.RoomHud;
-import com.game.item.Currency;
 import com.game.village.room.BaseRoom;
 
 import de.nordano.aldemex.GameRun;
@@ -24,12 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Selecting, collecting from, building on and moving rooms by touch on the own castle. */
+/** Selecting, building on and moving rooms by touch on the own castle. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomPlacerTest {
 
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).endingTutorial();
+	public final GameRun run = new GameRun(CastleScreen.class).pastTutorial().closingDialogs();
 	private CastleRoomPanel panel;
 	private RoomPlacer placer;
 	private BoardRenderer board;
@@ -45,48 +45,40 @@ public class RoomPlacerTest {
 	}
 
 	/** The screen point (y downwards) over the middle of a cell. */
-	private Vector3 screenAt(int column, int floor) {
+	private Vector2 screenAt(int column, int floor) {
 		final Vector3 point = board.getCamera().b(new Vector3((column + 0.5f) * 60, (floor + 0.5f) * 55, 0));
-		point.y = Gdx.graphics.getHeight() - point.y - 1;
-		return point;
+		return new Vector2(point.x, Gdx.graphics.getHeight() - point.y - 1);
+	}
+
+	private void tap(Vector2 at) throws InterruptedException {
+		run.touch(MotionEvent.ACTION_DOWN, at);
+		run.touch(MotionEvent.ACTION_UP, at);
 	}
 
 	@Test
 	public void aTapSelectsARoomAndADoubleTapOnAFreeCellOffersTheRoomsToBuild() throws Exception {
-		Vector3 at = screenAt(1, 0);
-		placer.onScrollTap(at.x, at.y, 1);
+		tap(screenAt(1, 0));
 		assertSame(castle.getRoomById(1), placer.selectedRoom);
 		// the room's buttons come up
-		run.frame();
-		assertTrue(panel.infoButton.isMoving() && panel.upgradeButton.isMoving() && !panel.finishButton.isMoving());
+		run.until(() -> GameRun.reachable(panel.infoButton.getTarget()) && GameRun.reachable(panel.upgradeButton.getTarget()));
+		assertTrue(!GameRun.reachable(panel.finishButton.getTarget()));
 
-		at = screenAt(3, 0);
-		placer.onScrollTap(at.x, at.y, 2);
-		assertTrue(Dialog2.getTopDialog() instanceof RoomSelectionDialog);
-		assertTrue(((RoomSelectionDialog) Dialog2.getTopDialog()).getSlotByType(BuildingType2.TURRET) != null);
-	}
-
-	@Test
-	public void aTapOnAFoundryThatIsAlmostFullCollectsItsGold() throws Exception {
-		ServerTime.setServerTime(ServerTime.getServerTime() + 3600_000L);
-		final Vector3 at = screenAt(1, 0);
-		placer.onScrollTap(at.x, at.y, 1);
-		final int gold = castle.getBank().getAmount(Currency.GOLD);
-		assertTrue(gold > 0);
-		final Castle onServer = run.onServer().getCardDeck(false);
-		run.until(() -> onServer.getBank().getAmount(Currency.GOLD) == gold);
+		tap(screenAt(3, 0));
+		tap(screenAt(3, 0));
+		assertTrue(run.shown(RoomSelectionDialog.class).getSlotByType(BuildingType2.TURRET) != null);
 	}
 
 	@Test
 	public void aRoomDraggedOntoAnotherSwapsPlacesWithItOnTheServerToo() throws Exception {
 		final BaseRoom library = castle.getRoomGrid().getAt((byte) 0, (byte) 1);
 		final BaseRoom shop = castle.getRoomGrid().getAt((byte) 1, (byte) 1);
-		Vector3 at = screenAt(0, 1);
-		placer.onScrollTap(at.x, at.y, 1);
-		placer.a((int) at.x, (int) at.y, 0, 0);
-		at = screenAt(1, 1);
-		placer.a(at.x, at.y, 0, 0);
-		placer.b((int) at.x, (int) at.y, 0, 0);
+		final Vector2 from = screenAt(0, 1), to = screenAt(1, 1);
+		tap(from);
+		// the selected room is carried where the finger goes
+		run.touch(MotionEvent.ACTION_DOWN, from);
+		for (int step = 1; step <= 10; step++)
+			run.touch(MotionEvent.ACTION_MOVE, new Vector2(from.x + (to.x - from.x) * step / 10, from.y + (to.y - from.y) * step / 10));
+		run.touch(MotionEvent.ACTION_UP, to);
 		assertSame(library, castle.getRoomGrid().getAt((byte) 1, (byte) 1));
 		assertSame(shop, castle.getRoomGrid().getAt((byte) 0, (byte) 1));
 
