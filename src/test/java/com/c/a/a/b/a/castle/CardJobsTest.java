@@ -18,6 +18,7 @@ import i18n.Localizer;
 import com.c.a.a.dialog.ConfirmDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
+import com.c.a.a.dialog.PremiumButton;
 import com.c.a.a.dialog.PremiumButton2;
 import com.c.a.a.dialog.StyledButton;
 import com.c.a.b.g.board.Castle;
@@ -48,8 +49,7 @@ public class CardJobsTest {
 	private CardInfoDialog openFirstCard() throws InterruptedException {
 		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
 		Dialog2.closeAll(true);
-		find(hud.getStage().getRoot(), DeckHudButton.class).onClick();
-		run.frame();
+		run.tapOnScreen(find(hud.getStage().getRoot(), DeckHudButton.class));
 		tapped = ((DeckEditDialog) Dialog2.getOpen(DeckEditDialog.class)).deckSlots.cards.getFirst().getCard().copy();
 		run.tap(((DeckEditDialog) Dialog2.getOpen(DeckEditDialog.class)).deckSlots.cards.getFirst());
 		return run.shown(CardInfoDialog.class);
@@ -121,8 +121,7 @@ public class CardJobsTest {
 	public void aGiftCardCodeTheServerNeverIssuedIsRefused() throws Exception {
 		// 4.9: "Gift card" in the menu, a code, "Redeem": the server knows no such code
 		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
-		find(hud.getStage().getRoot(), MenuHudButton.class).onClick();
-		run.frame();
+		run.tapOnScreen(find(hud.getStage().getRoot(), MenuHudButton.class));
 		run.tap(button(Dialog2.getOpen(MenuDialog.class), Localizer.getString("MenuDialog.GiftCard")));
 		final GiftCardRedeemDialog gift = run.shown(GiftCardRedeemDialog.class);
 		TextInputs.setText(find(hud.getStage().getRoot(), com.badlogic.gdx.f.a.b.y.class), "GIFT-1234");
@@ -136,11 +135,11 @@ public class CardJobsTest {
 
 	@Test
 	public void rubiesOfferedForMoneyStayUnboughtWithoutAStore() throws Exception {
-		// 4.6: the ruby offers (the ruby bar's "+" opens them); a tap asks the platform's store,
-		// which is not there: nothing is bought, nothing credited
+		// 4.6: the ruby offers (a tap on the ruby bar's icon opens them); a tap asks the platform's
+		// store, which is not there: nothing is bought, nothing credited
 		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
 		final int rubies = run.client.player.getCardDeck(false).getBank().getAmount(Currency.PREMIUM);
-		hud.showDialog(new PremiumSlotDialog(run.client, hud, "HUD_Plus_Clicked"), true);
+		run.tapOnScreen(find(hud.getStage().getRoot(), PremiumButton.class).getIcon());
 		run.tap(find(run.shown(PremiumSlotDialog.class), PremiumButton2.class));
 		run.awaitServer();
 		assertEquals(rubies, run.client.player.getCardDeck(false).getBank().getAmount(Currency.PREMIUM));

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 
-import com.aldemex.ui.GameClient;
 import com.aldemex.ui.TextFormatter;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -21,7 +20,6 @@ import com.c.a.a.dialog.TextInputs;
 import com.c.a.b.g.board.Castle;
 import com.cymetec.game.cache.events.CostCalculator;
 import com.fendevex.room.CastleScreen;
-import com.galvilin.dialog.CombatScreen;
 import com.game.app.client.screens.home.hud.DeckHudButton;
 import com.game.core.client.ui.screen.castle.cards.CardFilter;
 import com.game.deck.Card;
@@ -37,7 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3.1, 3.3 to 3.5, 3.8 and 3.10: the deck editor, crafting and deck tests, against the stand-in server. */
+/** Jobs 3.1, 3.3 to 3.5 and 3.8: the deck editor and crafting, against the stand-in server (3.10 is ProfileJobTest's). */
 @RunWith(RobolectricTestRunner.class)
 public class DeckJobsTest {
 
@@ -59,9 +57,8 @@ public class DeckJobsTest {
 		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
 		final Castle castle = run.client.player.getCardDeck(false);
 		final Deck deck = castle.getDeck();
-		// 3.1: the tutorial keeps the HUD buttons out of sight, so the button's own click opens it
-		find(hud.getStage().getRoot(), DeckHudButton.class).onClick();
-		run.frame();
+		// 3.1: the deck button of the HUD
+		run.tapOnScreen(find(hud.getStage().getRoot(), DeckHudButton.class));
 		final DeckEditDialog editor = (DeckEditDialog) Dialog2.getOpen(DeckEditDialog.class);
 		// one button per deck slot, the dungeon deck and "+"; every stored card stack
 		assertEquals(deck.getSlotCount() + 2, editor.deckList.myDecksTable.getChildren().b);
@@ -97,8 +94,7 @@ public class DeckJobsTest {
 
 		// 3.5: "+" in the deck list asks to confirm, then buys a slot for rubies
 		Dialog2.closeAll(true);
-		find(hud.getStage().getRoot(), DeckHudButton.class).onClick();
-		run.frame();
+		run.tapOnScreen(find(hud.getStage().getRoot(), DeckHudButton.class));
 		final DeckListTable list = ((DeckEditDialog) Dialog2.getOpen(DeckEditDialog.class)).deckList;
 		final int slots = deck.getSlotCount();
 		final int rubies = castle.getBank().getAmount(Currency.PREMIUM);
@@ -122,8 +118,7 @@ public class DeckJobsTest {
 	public void aCraftedCardIsPaidInManaAndShownOnceTheServerAgrees() throws Exception {
 		final Castle castle = run.client.player.getCardDeck(false);
 		// 3.8: "Craft cards" in the deck list, the first card type, then its price
-		find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), DeckHudButton.class).onClick();
-		run.frame();
+		run.tapOnScreen(find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), DeckHudButton.class));
 		run.tap(((DeckEditDialog) Dialog2.getOpen(DeckEditDialog.class)).deckList.craftButton);
 		final CraftCardDialog craft = (CraftCardDialog) Dialog2.getOpen(ChooseCardTypeDialog.class);
 		final Card card = craft.itemCard.getCard().copy();
@@ -134,16 +129,5 @@ public class DeckJobsTest {
 		assertEquals(mana - card.value(), castle.getBank().getAmount(Currency.MANA));
 		// the server's OK opens the new card's info
 		run.until(() -> Dialog2.getOpen(CardInfoDialog.class) != null);
-	}
-
-	@Test
-	public void aDeckIsTestedInAPracticeBattle() throws Exception {
-		// 3.10: "Test deck" (a player's profile shows it for the deck's cards), then a mission
-		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
-		hud.showDialog(new DeckTestTargetSelectionDialog(run.client.getCurrentScreen(), run.client, hud,
-				run.client.player.getCardDeck(false).getDeck().getCardCounts((byte) 0), "GUILD_MEMBER", null), true);
-		run.tap(button(Dialog2.getOpen(DeckTestTargetSelectionDialog.class), Localizer.format(Localizer.get("AttackMissionsTab.Mission"), 1)));
-		run.until(() -> GameClient.currentScreenName.equals(CombatScreen.class.getName()));
-		assertTrue(((CombatScreen) run.client.getCurrentScreen()).replay);
 	}
 }
