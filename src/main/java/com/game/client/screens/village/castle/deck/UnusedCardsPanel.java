@@ -84,7 +84,7 @@ public class UnusedCardsPanel extends r {
         x style = UiResources.getSkin().a("windowTab", x.class);
 
         filterTabs = new r(skin);
-        filterTabs.a_().P();
+        filterTabs.O().R();
 
         c(filterTabs);
 
