@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.MotionEvent;
 
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.f.a.f;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.c.a.a.b.a.castle.QuestDialog;
 import com.c.a.a.dialog.Dialog2;
@@ -79,22 +77,6 @@ public class QuestJobsTest {
 			}
 		}
 		return null;
-	}
-
-	/** Presses the actor's centre and lets go, as a finger does once the list is scrolled to it. */
-	public static void tap(GameRun run, Actor actor) throws InterruptedException {
-		final Vector2 centre = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
-		final f down = new f();
-		down.setType(InputEvent.Type.touchDown);
-		down.setStageX(centre.x);
-		down.setStageY(centre.y);
-		actor.fire(down);
-		final f up = new f();
-		up.setType(InputEvent.Type.touchUp);
-		up.setStageX(centre.x);
-		up.setStageY(centre.y);
-		actor.fire(up);
-		run.frame();
 	}
 
 	@Test

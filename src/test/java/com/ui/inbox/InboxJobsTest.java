@@ -1,19 +1,18 @@
 package com.ui.inbox;
 
 import static com.game.tooltip.QuestJobsTest.find;
-import static com.game.tooltip.QuestJobsTest.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.aldemex.ui.IconType;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
-import com.c.a.a.dialog.Dialog2;
 import com.c.a.b.protocol.message.PlayerData;
 import com.c.game.cache.Castle;
 import com.c.game.cache.ServerTime;
 import com.fendevex.room.CastleScreen;
 import com.fendevex.ui.buttons.RoomHud;
+import com.game.app.client.screens.home.hud.InboxHudButton;
 import com.game.item.Currency;
 
 import de.nordano.aldemex.GameRun;
@@ -29,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 public class InboxJobsTest {
 
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
+	public final GameRun run = new GameRun(CastleScreen.class).pastTutorial().closingDialogs();
 
 	/** A defence against the attacker, won, with 5 rubies to claim and a replay the server no longer holds. */
 	private static Castle wonDefence(long time) {
@@ -54,11 +53,11 @@ public class InboxJobsTest {
 		final int rubies = onServer.getCardDeck(false).getBank().getAmount(Currency.PREMIUM);
 
 		final RoomHud hud = (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
-		hud.showDialog(new BattleLogDialog(hud, hud.context, run.client), true);
-		final BattleLogDialog log = (BattleLogDialog) Dialog2.getOpen(BattleLogDialog.class);
-		log.selectTab(1);
+		run.tapOnScreen(GameRun.find(hud.getStage().getRoot(), InboxHudButton.class));
+		final BattleLogDialog log = run.shown(BattleLogDialog.class);
+		run.tap(GameRun.button(log, Localizer.get("BattleLogDialog.DefenseTab")));
 		final String claim = Localizer.format(Localizer.get("Action.ClaimReward"), 5, IconType.PREMIUM);
-		tap(run, find(log, TextButton.class, b -> b.getText().toString().equals(claim)));
+		run.tap(find(log, TextButton.class, b -> b.getText().toString().equals(claim)));
 		run.until(() -> !onServer.getLentCards().getFirst().flagged);
 		assertFalse(mine.getLentCards().getFirst().flagged);
 		assertEquals(rubies + 5, onServer.getCardDeck(false).getBank().getAmount(Currency.PREMIUM));

@@ -1,7 +1,6 @@
 package com.ui.inbox;
 
 import static com.game.tooltip.QuestJobsTest.find;
-import static com.game.tooltip.QuestJobsTest.tap;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +18,7 @@ import com.cymetec.game.cache.guild.JoinPolicy;
 import com.cymetec.game.cache.guild.RefreshStep;
 import com.fendevex.room.CastleScreen;
 import com.fendevex.ui.buttons.RoomHud;
+import com.game.app.client.screens.home.hud.InboxHudButton;
 import com.game.shared.core.protocol.guild.GuildChangeMemberPacket;
 import com.game.shared.core.protocol.guild.GuildCreatePacket;
 import com.game.shared.core.protocol.guild.GuildInboxType;
@@ -45,7 +45,7 @@ import server.GameServer;
 public class InboxMessageJobsTest {
 
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
+	public final GameRun run = new GameRun(CastleScreen.class).pastTutorial().closingDialogs();
 
 	@Test
 	public void aGuildMessageAndAKickNoticeShowTheirSendersMenu() throws Exception {
@@ -63,13 +63,12 @@ public class InboxMessageJobsTest {
 		}
 
 		final RoomHud hud = (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
-		hud.showDialog(new BattleLogDialog(hud, hud.context, run.client), true);
-		final BattleLogDialog log = (BattleLogDialog) Dialog2.getOpen(BattleLogDialog.class);
-		log.selectTab(2);
-		run.frame();
+		run.tapOnScreen(GameRun.find(hud.getStage().getRoot(), InboxHudButton.class));
+		final BattleLogDialog log = run.shown(BattleLogDialog.class);
+		run.tap(GameRun.button(log, Localizer.get("MessagesDialog.Inbox")));
 		assertTrue(GameRun.shows(log, "Meet at dawn"));
 		assertTrue(GameRun.shows(log, Localizer.format(Localizer.get("GuildKickedInboxMessage.Message"), "Lancelot", "Rangers")));
-		tap(run, find(log, Label.class, l -> l.textEquals("Lancelot[][#FFFFFFFF]\uf641[]")));
+		run.tap(find(log, Label.class, l -> l.textEquals("Lancelot[][#FFFFFFFF]\uf641[]")));
 		assertNotNull(Dialog2.getOpen(AccountContextMenu.class));
 	}
 

@@ -1,17 +1,18 @@
 package com.game.app.client.visit;
 
 import static com.game.tooltip.QuestJobsTest.find;
-import static com.game.tooltip.QuestJobsTest.tap;
 import static org.junit.Assert.assertEquals;
 
 import com.aldemex.ui.GameClient;
-import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.c.a.a.dialog.AccountContextMenu;
-import com.c.a.a.dialog.Dialog2;
 import com.c.a.b.battle.GridObject;
 import com.c.a.b.protocol.message.PlayerData;
 import com.fendevex.room.CastleScreen;
 import com.fendevex.ui.buttons.RoomHud;
+import com.game.app.client.screens.home.hud.LadderHudButton;
+import com.game.app.client.screens.play.castle.ladder.LadderDialog;
+import com.game.app.client.screens.play.castle.ladder.LadderRow;
 import com.game.village.room.BaseRoom;
 
 import de.nordano.aldemex.GameRun;
@@ -29,15 +30,21 @@ import server.ServerAccounts;
 public class VisitJobTest {
 
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
+	public final GameRun run = new GameRun(CastleScreen.class).pastTutorial().closingDialogs();
 
 	@Test
 	public void theMenusVisitShowsTheOtherCastleWithItsRooms() throws Exception {
 		final PlayerData rival = ServerAccounts.create(run.server, "rival-id");
 		rival.setNickname("Rival");
+		rival.setEnergy(200);
+		// the rival's row in the league ladder opens the player menu
 		final RoomHud hud = (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
-		hud.showDialog(new AccountContextMenu(run.client, hud.context, hud, "rival-id", "Rival", null, null, true, true, false, false, false, true, 0, 0), false);
-		tap(run, find(Dialog2.getOpen(AccountContextMenu.class), TextButton.class, b -> b.getText().toString().equals(Localizer.get("Action.Visit"))));
+		run.tapOnScreen(GameRun.find(hud.getStage().getRoot(), LadderHudButton.class));
+		final LadderDialog ladder = run.shown(LadderDialog.class);
+		final java.util.function.Predicate<LadderRow> rivals = row -> find(row, Label.class, name -> name.getText().toString().startsWith("Rival")) != null;
+		run.until(() -> find(ladder, LadderRow.class, rivals) != null);
+		run.tap(find(ladder, LadderRow.class, rivals));
+		run.tap(GameRun.button(run.shown(AccountContextMenu.class), Localizer.get("Action.Visit")));
 		run.until(() -> GameClient.currentScreenName.equals(CastleGameScreen.class.getName()));
 		for (int frame = 0; frame < 30; frame++)
 			run.frame();

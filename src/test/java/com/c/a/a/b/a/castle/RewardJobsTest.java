@@ -1,7 +1,6 @@
 package com.c.a.a.b.a.castle;
 
 import static com.game.tooltip.QuestJobsTest.find;
-import static com.game.tooltip.QuestJobsTest.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,6 +13,7 @@ import com.c.a.b.protocol.message.PlayerData;
 import com.c.game.cache.ServerTime;
 import com.fendevex.room.CastleScreen;
 import com.fendevex.ui.buttons.RoomHud;
+import com.game.app.client.screens.home.hud.DailyTasksHudButton;
 import com.game.core.logic.battle.quest.QuestProgress;
 import com.game.item.Currency;
 
@@ -49,21 +49,36 @@ public class RewardJobsTest {
 		assertArrayEquals(amounts(onServer), amounts(run.client.player));
 	}
 
+	/** Taps the dialog's button once the dialog above it has left. */
 	private void claim(Class<? extends Dialog2> dialog, String text) throws InterruptedException {
-		tap(run, find(Dialog2.getOpen(dialog), TextButton.class, b -> b.getText().toString().equals(text)));
+		final TextButton button = find(Dialog2.getOpen(dialog), TextButton.class, b -> b.getText().toString().equals(text));
+		run.until(() -> GameRun.reachable(button));
+		run.tap(button);
+	}
+
+	/** The player has been through the tutorial and named himself. */
+	private void pastTutorial() {
+		onServer.setNickname("Tester");
+		onServer.setActionCount((short) 99);
 	}
 
 	@Test
 	public void theSignInAndSeasonEndRewardsShowAtTheNextLoginAndPayOnBothSides() throws Exception {
 		// the tutorial is done, and the player won fame last month
-		onServer.setNickname("Tester");
-		onServer.setActionCount((short) 99);
+		pastTutorial();
 		final long now = ServerTime.getServerTime();
 		ServerTime.setServerTime(now - 32L * 24 * 3600 * 1000);
 		onServer.setEnergy(500);
 		ServerTime.setServerTime(now);
 		run.launch(CastleScreen.class);
 		run.until(() -> Dialog2.isOpen(SignInRewardDialog.class) && Dialog2.isOpen(CollectSeasonEndRewardDialog.class));
+
+		// the season-end reward shows over the sign-in reward
+		final int xp = onServer.getLevel();
+		claim(CollectSeasonEndRewardDialog.class, Localizer.get("QuestCard.Collect"));
+		run.until(() -> onServer.getLevel() > xp && run.client.player.getLevel() == onServer.getLevel());
+		assertFalse(onServer.autoCollect);
+		untilAmountsAgree();
 
 		final int rubies = amounts(onServer)[Currency.PREMIUM.ordinal()];
 		claim(SignInRewardDialog.class, Localizer.text("Action.Claim"));
@@ -72,17 +87,13 @@ public class RewardJobsTest {
 		assertFalse(onServer.verified);
 		untilAmountsAgree();
 		assertEquals(rubies + 20, amounts(onServer)[Currency.PREMIUM.ordinal()]);
-
-		final int xp = onServer.getLevel();
-		claim(CollectSeasonEndRewardDialog.class, Localizer.get("QuestCard.Collect"));
-		run.until(() -> onServer.getLevel() > xp && run.client.player.getLevel() == onServer.getLevel());
-		assertFalse(onServer.autoCollect);
-		untilAmountsAgree();
 	}
 
 	@Test
 	public void threeDoneDailyTasksPayTheLeagueRewardOnce() throws Exception {
-		// a won battle, ten trophies and a card upgrade today
+		// past the tutorial, with a won battle, ten trophies and a card upgrade today
+		pastTutorial();
+		run.launch(CastleScreen.class);
 		for (QuestProgress tasks : new QuestProgress[] { onServer.getProgress(), run.client.player.getProgress() }) {
 			tasks.markWon();
 			tasks.addPoints((short) 10);
@@ -90,8 +101,8 @@ public class RewardJobsTest {
 		}
 		final RoomHud hud = (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
 		Dialog2.closeAll(true);
-		hud.showDialog(new DailyTasksDialog(hud, run.client), true);
-		run.frame();
+		run.tapOnScreen(GameRun.find(hud.getStage().getRoot(), DailyTasksHudButton.class));
+		run.shown(DailyTasksDialog.class);
 		final int gold = amounts(onServer)[Currency.GOLD.ordinal()];
 		claim(DailyTasksDialog.class, Localizer.get("Action.Claim"));
 		run.until(() -> onServer.getProgress().isRewardClaimed());
