@@ -8,6 +8,8 @@ import com.badlogic.gdx.g;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import com.c.a.a.b.a.a.deck.CraftCardDialog;
 import com.c.a.a.b.a.a.deck.DeckEditDialog;
 import com.c.a.a.b.a.a.deck.StoredCard;
 import com.c.a.a.b.a.castle.CardInfoDialog;
@@ -16,18 +18,27 @@ import com.c.a.a.b.a.castle.QuestDialog;
 import com.c.a.a.b.a.castle.TrapSelectionDialog;
 import com.c.a.a.dialog.ConfirmDialog;
 import com.c.a.a.dialog.Dialog2;
-import com.c.a.a.dialog.StyledButton;
 import com.c.a.a.dialog.EdgeGlowActor;
+import com.c.a.a.dialog.StyledButton;
 import com.c.a.a.sprite.BaseGameRenderer;
 import com.c.a.b.b.building.Ability;
 import com.c.a.b.b.building.BuildingType2;
+import com.c.a.b.b.building.Spell;
 import com.c.a.b.b.building.TrapType;
 import com.c.a.b.g.board.Castle;
+import com.c.game.cache.ServerTime;
 import com.fendevex.room.CastleScreen;
 import com.fendevex.ui.buttons.RoomHud;
+import com.galvilin.dialog.BattleGUI;
+import com.galvilin.dialog.BattleState;
+import com.galvilin.dialog.CombatScreen;
 import com.game.core.client.script.Script;
+import com.game.deck.SpellCard;
 import com.game.item.Currency;
+import com.game.ui.attack.tab.AttackModeTab;
+import com.game.ui.attack.tab.AttackTypeDialog;
 import app.tutorial.TutorialFocusStep;
+import i18n.Localizer;
 
 import de.nordano.aldemex.GameRun;
 
@@ -105,6 +116,16 @@ public class SideTutorialJobTest {
 				}
 			} else if (name.equals("UpgradeFinishStep")) {
 				run.tap(((CardInfoDialog) top).upgradeGoldButton);
+			} else if (name.equals("CraftDeckStep")) {
+				run.tap(((DeckEditDialog) top).deckList.craftButton);
+			} else if (name.equals("CraftSelectCardStep")) {
+				run.tap(((CraftCardDialog) top).addEnchantButton);
+			} else if (name.equals("CraftShowInfoStep")) {
+				run.tap(((CraftCardDialog) top).itemCard);
+			} else if (name.equals("CraftWaitStep")) {
+				run.tap(top.getCloseButton());
+			} else if (name.equals("CraftConfirmStep")) {
+				run.tap(((CraftCardDialog) top).craftButton);
 			} else if (name.endsWith("LookStep") || name.endsWith("CompleteStep")) {
 				tapAt(new Vector2(g.b.getWidth() / 2f, g.b.getHeight() / 2f));
 			}
@@ -112,14 +133,55 @@ public class SideTutorialJobTest {
 		assertTrue(until.getAsBoolean());
 	}
 
+	/** Attacks the AI's castle from the castle's attack button, plays every card of the hand and goes home once the battle ends. */
+	private void playHealCard() throws InterruptedException {
+		// the upgraded card's dialog and the deck closed
+		run.awaitServer();
+		while (Dialog2.getTopDialog() != null) {
+			final Dialog2 top = Dialog2.getTopDialog();
+			run.tap(top.getCloseButton());
+			run.until(() -> Dialog2.getTopDialog() != top);
+		}
+		run.tapOnScreen(hud().getAttackButton());
+		run.tap(run.shown(AttackTypeDialog.class).singleplayerButton);
+		run.tap(GameRun.button(run.shown(AttackModeTab.class), Localizer.get("Action.Attack")));
+		run.until(() -> run.client.getCurrentScreen() instanceof CombatScreen && !run.client.getCurrentScreen().isTransitioning());
+		final CombatScreen screen = (CombatScreen) run.client.getCurrentScreen();
+		final BattleGUI gui = (BattleGUI) screen.getTransitionHandler();
+		run.tap(GameRun.find(GameRun.label(gui.getStage().getRoot(), Localizer.get("BattleGUI.ChooseDeckHint")).getParent(), StyledButton.class));
+		run.until(() -> screen.getState() == BattleState.RUNNING);
+		// every card of the hand, the heal card among them, played at the left end of the ground floor
+		final Vector3 at = screen.getStage().getCamera().b(new Vector3(30, 0.5f * 55, 0));
+		for (int slot = 0; slot < 7; slot++) {
+			if (gui.getCardAt(slot) != null) {
+				run.tap(gui.getCardAt(slot));
+				tapAt(new Vector2(at.x, g.b.getHeight() - at.y - 1));
+			}
+		}
+		// the battle runs its clock a second a frame; its result dialogs lead home
+		for (int frame = 0; frame < 2000 && !(run.client.getCurrentScreen() instanceof CastleScreen); frame++) {
+			ServerTime.setServerTime(ServerTime.getServerTime() + 1000);
+			run.frame();
+			final Dialog2 top = Dialog2.getTopDialog();
+			final TextButton home = top == null ? null : GameRun.button(top, Localizer.get("OtherPlayerCastleGUI.HOME")) != null
+					? GameRun.button(top, Localizer.get("OtherPlayerCastleGUI.HOME")) : GameRun.button(top, Localizer.get("Action.Continue"));
+			if (home != null && home.getStage() != null && GameRun.reachable(home))
+				run.tap(home);
+		}
+		run.until(() -> run.client.getCurrentScreen() instanceof CastleScreen && !run.client.getCurrentScreen().isTransitioning());
+	}
+
 	@Test
 	public void collectedQuestsLeadThroughTheirSideTutorials() throws Exception {
-		// the turret the main tutorial builds and the library, both upgraded, and a trapper
+		// the turret the main tutorial builds and the library, both upgraded, a trapper, and a heal card in the first deck
 		final Castle castle = run.onServer().getCardDeck(false);
 		castle.createRoom(BuildingType2.TURRET, 2, 3, 0);
 		castle.createRoom(BuildingType2.TRAPPER, 1, 2, 1);
 		castle.removeRoom(castle.findRoomOfType(BuildingType2.LIBRARY));
 		castle.createRoom(BuildingType2.LIBRARY, 2, 0, 1);
+		final SpellCard heal = new SpellCard(Spell.HEAL, 1);
+		castle.getDeck().addCard(heal);
+		castle.getDeck().addCardToSlot(heal, (byte) 0, castle.getLibraryCapacity((byte) 0));
 		run.launch(CastleScreen.class);
 		Dialog2.closeAll(true);
 
@@ -137,5 +199,12 @@ public class SideTutorialJobTest {
 		// the library's quest, once it is at level 2, leads through upgrading a card
 		collect((short) 3190);
 		follow(() -> run.onServer().getActionCount() == 122);
+
+		// a heal card played in a battle: its quest leads through crafting a card
+		playHealCard();
+		run.until(() -> run.onServer().getCardSlots().getKillsByRole(Spell.HEAL) == 1);
+		collect((short) 3240);
+		final int mana = castle.getBank().getAmount(Currency.MANA);
+		follow(() -> run.client.hudController.getActiveScript() == null && castle.getBank().getAmount(Currency.MANA) < mana);
 	}
 }
