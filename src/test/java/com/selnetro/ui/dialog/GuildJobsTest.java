@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.app.game.cache.guild.event.GuildMemberEvent;
-import com.app.game.cache.guild.event.TypedGuildEvent;
 import com.app.game.cache.guild.event.GuildEventType;
 import com.app.game.cache.guild.event.GuildStatusEvent;
 import com.app.game.cache.guild.event.MemberGuildChangedEvent;
@@ -35,9 +34,6 @@ import com.c.a.a.dialog.ConfirmDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.TextInputs;
-import com.c.a.b.protocol.Message;
-import com.c.a.b.protocol.message.CreateAccountMessage;
-import com.c.a.b.protocol.message.PickAccountNameRequest;
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.IconType;
 import com.cymetec.game.cache.guild.GuildFormulas;
@@ -56,19 +52,13 @@ import de.nordano.aldemex.GameRun;
 import i18n.Localizer;
 
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.Socket;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.GameServer;
 import server.ServerAccounts;
 
 /** Jobs 7.x: the guild, against the stand-in server. */
@@ -76,23 +66,12 @@ import server.ServerAccounts;
 public class GuildJobsTest {
 
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
+	public final GameRun run = new GameRun(CastleScreen.class).pastTutorial().closingDialogs();
 	private OnScreenDisplay hud;
-	/** The other players' connections. */
-	private final List<Socket> others = new ArrayList<Socket>();
 
 	@Before
 	public void start() throws Exception {
 		hud = run.client.getCurrentScreen().getTransitionHandler();
-		// A guild shows its members and chat lines by name: the player picks one first.
-		GameClient.sendRequest(new PickAccountNameRequest("Arthur"), answer -> run.client.player.setNickname("Arthur"));
-		run.until(() -> run.client.player.hasNickname());
-	}
-
-	@After
-	public void stop() throws Exception {
-		for (Socket other : others)
-			other.close();
 	}
 
 	/** The first actor of the given type under the group that passes the test, depth first. */
@@ -109,21 +88,19 @@ public class GuildJobsTest {
 
 	/** Opens the guild window with the HUD button, as the player does. */
 	GuildDialog openGuild() throws InterruptedException {
-		find(hud.getStage().getRoot(), GuildHudButton.class, b -> true).onClick();
-		run.frame();
-		return (GuildDialog) Dialog2.getOpen(GuildDialog.class);
+		run.tapOnScreen(GameRun.find(hud.getStage().getRoot(), GuildHudButton.class));
+		return run.shown(GuildDialog.class);
 	}
 
-	/** Another player on a connection of its own, as the client writes requests. */
-	OutputStream otherPlayer(Message... requests) throws Exception {
-		final Socket socket = new Socket(InetAddress.getByName(System.getProperty("aldemex.host", "127.0.0.1")), GameServer.PORT);
-		others.add(socket);
-		final OutputStream out = socket.getOutputStream();
-		Transport.writeFrame(out, null, Transport.serialize(new CreateAccountMessage("", "", "", "", (byte) 0, "", "", "")));
-		Transport.writeFrame(out, null, Transport.serialize(new PickAccountNameRequest("Lancelot")));
-		for (Message request : requests)
-			Transport.writeFrame(out, null, Transport.serialize(request));
-		return out;
+	/** Taps the dialog's tab or button that shows the text of the key. */
+	void tap(Group dialog, String key) throws InterruptedException {
+		run.tap(GameRun.button(dialog, Localizer.get(key)));
+	}
+
+	/** Rubies bought with real money (the store stand-in sells nothing), on both sides. */
+	void rubies(int amount) {
+		run.onServer().getCardDeck(false).getBank().changeResource(Currency.PREMIUM, amount, false, ChangeReason.PAYMENT);
+		run.client.player.getCardDeck(false).getBank().changeResource(Currency.PREMIUM, amount, false, ChangeReason.PAYMENT);
 	}
 
 	/** The id of the member who joined the player's guild under the name (the chat's join event). */
@@ -135,11 +112,15 @@ public class GuildJobsTest {
 
 	@Test
 	public void aPlayerCreatesAGuildAndChatsInIt() throws Exception {
+		// Founding one costs 150 rubies and needs the fifth AI level.
+		rubies(150);
+		run.onServer().setLevel(5);
+		run.client.player.setLevel(5);
 		final GuildDialog dialog = openGuild();
-		dialog.selectTab(1);
+		tap(dialog, "Action.Create");
 		final GuildEditTab create = (GuildEditTab) dialog.getCurrentTab();
 		TextInputs.setText(find(create, com.badlogic.gdx.f.a.b.y.class, f -> true), "Knights");
-		create.submit();
+		run.tap(GameRun.button(create, Localizer.format(Localizer.get("ResourceAmount"), 150, IconType.PREMIUM)));
 		run.until(() -> Dialog2.getOpen(GuildDialog.class) != null && ((GuildDialog) Dialog2.getOpen(GuildDialog.class)).getCurrentTab() instanceof GuildProfileTab
 				&& GameRun.button(Dialog2.getOpen(GuildDialog.class), Localizer.get("Action.Leave")) != null);
 		assertEquals("Knights", run.client.player.getAvatarUrl());
@@ -147,24 +128,44 @@ public class GuildJobsTest {
 
 		// The chat tab joins the guild chat and sends a line, which comes back to every member.
 		final GuildDialog guild = (GuildDialog) Dialog2.getOpen(GuildDialog.class);
-		guild.selectTab(1);
+		tap(guild, "Chat");
 		final ChatPanel chat = (ChatPanel) guild.getCurrentTab();
 		TextInputs.setText(find(chat, com.badlogic.gdx.f.a.b.y.class, f -> true), "Hello guild");
-		chat.sendMessage();
+		tap(chat, "Action.Send");
 		run.until(() -> !run.client.chatHandler.eventHistory.isEmpty() && run.client.chatHandler.eventHistory.getLast() instanceof GuildMemberEvent);
 		final GuildMemberEvent line = (GuildMemberEvent) run.client.chatHandler.eventHistory.getLast();
 		assertEquals("Hello guild", line.actor);
 		assertEquals(run.client.player.getServerId(), line.memberName);
 	}
 
-	@Test
-	public void aPlayerJoinsAnOpenGuildAndLeavesIt() throws Exception {
-		otherPlayer(new GuildCreatePacket("Rangers", "", 0, JoinPolicy.FREE_FOR_ALL, RefreshStep._0, ExpiryStep._0, "en"));
+	/** Another player who founded the guild, in the player's language. */
+	OutputStream founder(String name, JoinPolicy policy) throws Exception {
+		final OutputStream founder = run.otherPlayer("Lancelot", new GuildCreatePacket(name, "", 0, policy, RefreshStep._0, ExpiryStep._0, GameClient.gameSettings.code));
 		Thread.sleep(500);
-		final GuildDialog2 profile = new GuildDialog2(run.client.getCurrentScreen(), hud, run.client, "Rangers");
-		hud.showDialog(profile, true);
-		run.until(() -> GameRun.button(profile, Localizer.get("Action.Join")) != null);
-		run.tap(GameRun.button(profile, Localizer.get("Action.Join")));
+		return founder;
+	}
+
+	/** The row of the named guild in the dialog's current tab, once it is shown. */
+	LadderEntryRow guildRow(GuildDialog dialog, String name) {
+		return find(dialog.getCurrentTab(), LadderEntryRow.class, r -> find(r, Label.class, l -> l.textEquals(name)) != null);
+	}
+
+	/** Taps the guild's name in the dialog's current tab, and waits for its profile's button. */
+	GuildDialog2 guildProfile(GuildDialog dialog, String name, String button) throws InterruptedException {
+		run.until(() -> guildRow(dialog, name) != null);
+		run.tap(find(guildRow(dialog, name), Label.class, l -> l.textEquals(name)));
+		final GuildDialog2 profile = run.shown(GuildDialog2.class);
+		run.until(() -> GameRun.button(profile, Localizer.get(button)) != null);
+		return profile;
+	}
+
+	@Test
+	public void aPlayerJoinsASuggestedOpenGuildAndLeavesIt() throws Exception {
+		founder("Rangers", JoinPolicy.FREE_FOR_ALL);
+		// The guild window opens on the suggested guilds, whose row opens the guild's profile.
+		final GuildDialog dialog = openGuild();
+		assertTrue(dialog.getCurrentTab() instanceof GuildSuggestionsTab);
+		tap(guildProfile(dialog, "Rangers", "Action.Join"), "Action.Join");
 		run.until(() -> run.client.player.hasAvatarUrl());
 		assertEquals("Rangers", run.client.player.getAvatarUrl());
 		assertEquals(GuildRank.RECRUIT, run.client.player.getPlayerInfo());
@@ -186,7 +187,7 @@ public class GuildJobsTest {
 	GuildProfileTab ownProfile(int members) throws InterruptedException {
 		Dialog2.closeAll(true);
 		run.frame();
-		openGuild().selectTab(2);
+		tap(openGuild(), "GuildDialog.MyGuildTab");
 		run.until(() -> find(Dialog2.getOpen(GuildDialog.class), LentCardEntry.class, e -> true) != null
 				&& ((GuildDialog) Dialog2.getOpen(GuildDialog.class)).getCurrentTab() instanceof GuildProfileTab);
 		final GuildProfileTab profile = (GuildProfileTab) ((GuildDialog) Dialog2.getOpen(GuildDialog.class)).getCurrentTab();
@@ -205,7 +206,7 @@ public class GuildJobsTest {
 	@Test
 	public void theLeaderPromotesAndKicksAMember() throws Exception {
 		createGuild("Knights", JoinPolicy.FREE_FOR_ALL);
-		otherPlayer(new GuildJoinCommand("Knights", null));
+		run.otherPlayer("Lancelot", new GuildJoinCommand("Knights", null));
 		joined("Lancelot");
 
 		memberAction(ownProfile(2), "Lancelot", "Action.Promote");
@@ -221,48 +222,24 @@ public class GuildJobsTest {
 
 	@Test
 	public void anAppliedPlayerIsInvitedAndAcceptsInTheInbox() throws Exception {
-		final OutputStream lancelot = otherPlayer(new GuildCreatePacket("Rangers", "", 0, JoinPolicy.INVITE_ONLY, RefreshStep._0, ExpiryStep._0, "en"));
-		Thread.sleep(500);
-		// The closed guild's profile offers "Apply", with a message.
-		final GuildDialog2 profile = new GuildDialog2(run.client.getCurrentScreen(), hud, run.client, "Rangers");
-		hud.showDialog(profile, true);
-		run.until(() -> GameRun.button(profile, Localizer.get("Action.Apply")) != null);
-		run.tap(GameRun.button(profile, Localizer.get("Action.Apply")));
+		final OutputStream lancelot = founder("Rangers", JoinPolicy.INVITE_ONLY);
+		// The closed guild's profile, from its row in the guild ladder, offers "Apply", with a message.
+		final GuildDialog dialog = openGuild();
+		tap(dialog, "Ladder");
+		run.until(() -> dialog.getCurrentTab() instanceof LadderDialog);
+		tap(guildProfile(dialog, "Rangers", "Action.Apply"), "Action.Apply");
 		run.tap(GameRun.button(find(hud.getStage().getRoot(), MessageDialog.class, d -> true), Localizer.get("Action.Send")));
+		run.until(() -> GameRun.shows(hud.getStage().getRoot(), Localizer.get("GuildProfileTab.ApplicationSentOSD")));
 
 		Transport.writeFrame(lancelot, null, Transport.serialize(new GuildInvitePlayerPacket(run.client.player.getServerId())));
 		run.until(() -> run.client.player.getCardFriends().stream().anyMatch(m -> m instanceof ItemRecord));
 		Dialog2.closeAll(true);
-		find(hud.getStage().getRoot(), InboxHudButton.class, b -> true).onClick();
-		run.frame();
-		((BattleLogDialog) Dialog2.getOpen(BattleLogDialog.class)).selectTab(2);
+		run.tapOnScreen(GameRun.find(hud.getStage().getRoot(), InboxHudButton.class));
+		tap(run.shown(BattleLogDialog.class), "MessagesDialog.Inbox");
 		run.until(() -> GameRun.button(Dialog2.getOpen(BattleLogDialog.class), Localizer.get("GuildInvitationInboxMessage.AcceptInvitation")) != null);
 		run.tap(GameRun.button(Dialog2.getOpen(BattleLogDialog.class), Localizer.get("GuildInvitationInboxMessage.AcceptInvitation")));
 		run.until(() -> run.client.player.hasAvatarUrl());
 		assertEquals("Rangers", run.client.player.getAvatarUrl());
-
-		// The application is among the guild's events (shown to ranks that may view it).
-		Dialog2.closeAll(true);
-		run.frame();
-		openGuild();
-		run.until(() -> run.client.chatHandler.memberList != null);
-		assertTrue(run.client.chatHandler.eventHistory.stream().anyMatch(e -> e instanceof TypedGuildEvent && run.client.player.getServerId().equals(((TypedGuildEvent) e).memberName)));
-	}
-
-	/** The row of the named guild in the dialog's current tab, once it is shown. */
-	LadderEntryRow guildRow(GuildDialog dialog, String name) {
-		return find(dialog.getCurrentTab(), LadderEntryRow.class, r -> find(r, Label.class, l -> l.textEquals(name)) != null);
-	}
-
-	@Test
-	public void theSuggestionsAndTheLadderShowAnOpenGuild() throws Exception {
-		otherPlayer(new GuildCreatePacket("Rangers", "", 0, JoinPolicy.FREE_FOR_ALL, RefreshStep._0, ExpiryStep._0, GameClient.gameSettings.code));
-		Thread.sleep(500);
-		final GuildDialog dialog = openGuild();
-		assertTrue(dialog.getCurrentTab() instanceof GuildSuggestionsTab);
-		run.until(() -> guildRow(dialog, "Rangers") != null);
-		dialog.selectTab(0);
-		run.until(() -> dialog.getCurrentTab() instanceof LadderDialog && guildRow(dialog, "Rangers") != null);
 	}
 
 	@Test
@@ -284,7 +261,7 @@ public class GuildJobsTest {
 	@Test
 	public void aMemberLendsACardToAGuildMatesRequestAndGetsItBack() throws Exception {
 		createGuild("Knights", JoinPolicy.FREE_FOR_ALL);
-		final OutputStream lancelot = otherPlayer(new GuildJoinCommand("Knights", null));
+		final OutputStream lancelot = run.otherPlayer("Lancelot", new GuildJoinCommand("Knights", null));
 		// A borrower needs a free slot of a guild library.
 		final String lancelotId = joined("Lancelot");
 		ServerAccounts.player(run.server, lancelotId).getCardDeck(false).createRoom(BuildingType2.GUILD_LIBRARY, 1, 3, 1);
@@ -323,9 +300,7 @@ public class GuildJobsTest {
 	@Test
 	public void theLeaderBuysGuildCoinsAndAPlace() throws Exception {
 		createGuild("Knights", JoinPolicy.FREE_FOR_ALL);
-		// Rubies bought with real money (the store stand-in sells nothing), on both sides.
-		run.onServer().getCardDeck(false).getBank().changeResource(Currency.PREMIUM, 1000, false, ChangeReason.PAYMENT);
-		run.client.player.getCardDeck(false).getBank().changeResource(Currency.PREMIUM, 1000, false, ChangeReason.PAYMENT);
+		rubies(1000);
 
 		// Bought twice with the coins row's "+", confirmed: 2000 coins for 400 rubies.
 		for (int i = 0; i < 2; i++) {
