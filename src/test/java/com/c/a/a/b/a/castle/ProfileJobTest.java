@@ -4,7 +4,6 @@ import static com.game.tooltip.QuestJobsTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.aldemex.game.ui.net.Transport;
 import com.aldemex.ui.GameClient;
 import com.aldemex.ui.IconType;
 import com.app.game.cache.guild.event.MemberActionEvent;
@@ -12,8 +11,6 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.c.a.a.b.a.a.deck.DeckTestTargetSelectionDialog;
 import com.c.a.a.dialog.AccountContextMenu;
 import com.c.a.a.dialog.Dialog2;
-import com.c.a.b.protocol.message.CreateAccountMessage;
-import com.c.a.b.protocol.message.PickAccountNameRequest;
 import com.c.a.b.protocol.message.PlayerData;
 import com.c.game.cache.protocol.battle.BattleMode;
 import com.cymetec.game.cache.guild.ExpiryStep;
@@ -34,16 +31,11 @@ import com.selnetro.ui.dialog.LentCardEntry;
 import de.nordano.aldemex.GameRun;
 import i18n.Localizer;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.Socket;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.GameServer;
 import server.ServerAccounts;
 
 /** Jobs 8.4 and 3.10: another player's profile, as the stand-in server has him, and testing a guild mate's deck from it. */
@@ -89,13 +81,8 @@ public class ProfileJobTest {
 		Dialog2.closeAll(true);
 		GameClient.sendRequest(new GuildCreatePacket("Knights", "", 0, JoinPolicy.FREE_FOR_ALL, RefreshStep._0, ExpiryStep._0, "en"), null);
 		run.until(() -> run.client.player.hasAvatarUrl());
-		try (Socket socket = new Socket(InetAddress.getByName(System.getProperty("aldemex.host", "127.0.0.1")), GameServer.PORT)) {
-			final OutputStream out = socket.getOutputStream();
-			Transport.writeFrame(out, null, Transport.serialize(new CreateAccountMessage("", "", "", "", (byte) 0, "", "", "")));
-			Transport.writeFrame(out, null, Transport.serialize(new PickAccountNameRequest("Rival")));
-			Transport.writeFrame(out, null, Transport.serialize(new GuildJoinCommand("Knights", null)));
-			run.until(() -> run.client.chatHandler.eventHistory.stream().anyMatch(e -> e instanceof MemberActionEvent && "Rival".equals(((MemberActionEvent) e).memberName)));
-		}
+		run.otherPlayer("Rival", new GuildJoinCommand("Knights", null));
+		run.until(() -> run.client.chatHandler.eventHistory.stream().anyMatch(e -> e instanceof MemberActionEvent && "Rival".equals(((MemberActionEvent) e).memberName)));
 		final String rivalId = run.client.chatHandler.eventHistory.stream().filter(e -> e instanceof MemberActionEvent && "Rival".equals(((MemberActionEvent) e).memberName))
 				.map(e -> ((MemberActionEvent) e).guildId).findFirst().get();
 		final int cards = ServerAccounts.player(run.server, rivalId).getCardDeck(false).getDeck().getSlotTotal((byte) 0);
