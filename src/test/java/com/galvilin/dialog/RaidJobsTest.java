@@ -7,11 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.aldemex.ui.GameScreen;
 import com.c.a.a.dialog.Dialog2;
-import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.StyledButton;
 import com.c.a.b.battle.card.RaidBattle;
 import com.c.game.cache.Castle;
@@ -20,6 +18,8 @@ import com.c.game.cache.protocol.battle.BattleMode;
 import com.fendevex.room.CastleScreen;
 import com.game.app.client.screens.home.hud.AttackHudButton;
 import com.game.app.client.screens.home.hud.InboxHudButton;
+import com.game.app.client.screens.home.hud.LadderHudButton;
+import com.game.app.client.screens.play.castle.ladder.LadderDialog;
 import com.aldemex.ui.PreferencesStore;
 import com.c.a.a.replay.BattleReplay;
 import com.c.a.b.b.building.Progression;
@@ -36,7 +36,6 @@ import com.app.game.cache.guild.event.GuildAnnouncementEvent;
 import com.c.a.a.dialog.TextInputs;
 import com.c.a.b.b.building.Stage;
 import com.c.a.b.battle.card.MinionSnapshot;
-import com.c.game.cache.protocol.battle.ReplayGet;
 import com.cymetec.game.cache.guild.ExpiryStep;
 import com.cymetec.game.cache.guild.JoinPolicy;
 import com.cymetec.game.cache.guild.RefreshStep;
@@ -51,7 +50,6 @@ import de.nordano.aldemex.GameRun;
 import i18n.Localizer;
 
 import java.lang.reflect.Field;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -86,24 +84,6 @@ public class RaidJobsTest {
 		return null;
 	}
 
-	/** Calls the actor's click listeners, as a tap on it does. */
-	@SuppressWarnings("unchecked")
-	static void click(Actor actor) throws ReflectiveOperationException {
-		Field field = Actor.class.getDeclaredField("listeners");
-		field.setAccessible(true);
-		final List<EventListener> listeners = new java.util.ArrayList<EventListener>((List<EventListener>) field.get(actor));
-		for (EventListener listener : listeners) {
-			// a button's ChangeListener hears the change its click makes
-			if (listener instanceof com.badlogic.gdx.f.a.c.d) {
-				actor.fire(new com.badlogic.gdx.f.a.c.d.ChangeEvent());
-				return;
-			}
-		}
-		for (EventListener listener : listeners) {
-			if (listener instanceof com.badlogic.gdx.f.a.c.f) ((com.badlogic.gdx.f.a.c.f) listener).a((com.badlogic.gdx.f.a.f) null, 0, 0);
-		}
-	}
-
 	/** Lets frames run, the clock going on by a second each (so battles run in little time). */
 	void fastUntil(BooleanSupplier condition) throws InterruptedException {
 		for (int frame = 0; frame < 2000 && !condition.getAsBoolean(); frame++) {
@@ -113,7 +93,7 @@ public class RaidJobsTest {
 		assertTrue(condition.getAsBoolean());
 	}
 
-	/** Lets the combat screen come into view and picks the first deck. */
+	/** Lets the combat screen come into view and taps the first deck. */
 	CombatScreen enter() throws Exception {
 		run.until(() -> run.client.getCurrentScreen() instanceof CombatScreen);
 		final CombatScreen screen = (CombatScreen) run.client.getCurrentScreen();
@@ -121,7 +101,7 @@ public class RaidJobsTest {
 		run.until(() -> !input.isInputBlocked() || screen.getState() != BattleState.WARMUP);
 		// a dungeon's battle takes the dungeon deck by itself
 		if (!screen.getBattle().getBattleType().isGuildDungeon())
-			screen.chooseDeck((byte) 0);
+			run.tap(find(((BattleGUI) screen.getTransitionHandler()).chooseDeckHint, StyledButton.class));
 		run.until(() -> screen.getState() == BattleState.RUNNING && !input.isInputBlocked());
 		// the hand's cards slide in to their slots
 		final BattleGUI hud = (BattleGUI) screen.getTransitionHandler();
@@ -135,7 +115,7 @@ public class RaidJobsTest {
 		final BattleInput input = (BattleInput) field(screen, "input");
 		final BattleGUI hud = (BattleGUI) screen.getTransitionHandler();
 		// the speed button: 1x to 2x
-		find(hud.getStage().getRoot(), SpeedToggleButton.class).onClick();
+		run.tapOnScreen(find(hud.getStage().getRoot(), SpeedToggleButton.class));
 		assertEquals(2f, screen.getSpeed(), 0f);
 		for (int key = 8; key < 15; key++) {
 			input.a(key);
@@ -147,17 +127,16 @@ public class RaidJobsTest {
 	}
 
 	/** Opens the attack menu with the castle's attack button. */
-	AttackTypeDialog attackMenu() {
-		final OnScreenDisplay castleHud = run.client.getCurrentScreen().getTransitionHandler();
-		find(castleHud.getStage().getRoot(), AttackHudButton.class).onClick();
-		return (AttackTypeDialog) Dialog2.getOpen(AttackTypeDialog.class);
+	AttackTypeDialog attackMenu() throws InterruptedException {
+		run.tapOnScreen(find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), AttackHudButton.class));
+		return run.shown(AttackTypeDialog.class);
 	}
 
 	/** Opens the attack menu from the castle, picks PvP or the AI, attacks and fights. */
 	CombatScreen attack(boolean pvp) throws Exception {
 		final AttackTypeDialog menu = attackMenu();
-		click(pvp ? menu.multiplayerButton : menu.singleplayerButton);
-		click(button((AttackModeTab) Dialog2.getOpen(AttackModeTab.class), Localizer.get("Action.Attack")));
+		run.tap(pvp ? menu.multiplayerButton : menu.singleplayerButton);
+		run.tap(button(run.shown(AttackModeTab.class), Localizer.get("Action.Attack")));
 		return fight();
 	}
 
@@ -166,9 +145,12 @@ public class RaidJobsTest {
 		final String home = Localizer.get("OtherPlayerCastleGUI.HOME");
 		final String next = Localizer.get("Action.Continue");
 		for (int frame = 0; frame < 1000 && !(run.client.getCurrentScreen() instanceof CastleScreen); frame++) {
-			final Group root = run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot();
-			final StyledButton button = button(root, home) != null ? button(root, home) : button(root, next);
-			if (button != null) click(button);
+			final Dialog2 top = Dialog2.getTopDialog();
+			final StyledButton button = top == null || top.getStage() == null ? null : button(top, home) != null ? button(top, home) : button(top, next);
+			if (button != null) {
+				run.tap(button);
+				run.until(() -> Dialog2.getTopDialog() != top);
+			}
 			run.frame();
 		}
 		run.until(() -> run.client.getCurrentScreen() instanceof CastleScreen && !run.client.getCurrentScreen().isTransitioning());
@@ -192,16 +174,16 @@ public class RaidJobsTest {
 		assertEquals(gold, run.client.player.getCardDeck(false).getBank().getAmount(Currency.GOLD));
 		assertNotNull(Dialog2.getOpen(SkullsChangedDialog.class) != null ? Dialog2.getOpen(SkullsChangedDialog.class) : Dialog2.getOpen(RewardsDialog.class));
 
-		// The player tests the castle's defence from the player menu: a fight on the own castle,
-		// which takes no gold and leaves no log.
+		// The player tests the castle's defence from the player menu of his ladder row: a fight on
+		// the own castle, which takes no gold and leaves no log.
 		home();
-		final GameScreen castle = run.client.getCurrentScreen();
-		final OnScreenDisplay hud = castle.getTransitionHandler();
 		final String me = run.client.player.getServerId();
-		final com.c.a.a.dialog.AccountContextMenu menu = new com.c.a.a.dialog.AccountContextMenu(run.client, castle, hud, me, "me", null, null,
-				true, false, false, false, false, false, 0, 0);
-		hud.showDialog(menu, false);
-		click(button(menu, Localizer.get("Action.TestDefense")));
+		run.tapOnScreen(find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), LadderHudButton.class));
+		final LadderDialog ladder = run.shown(LadderDialog.class);
+		final String name = "Player[][#FFFFFFFF]\uF641[]";
+		run.until(() -> GameRun.label(ladder, name) != null);
+		run.tap(GameRun.label(ladder, name).getParent());
+		run.tap(button(run.shown(com.c.a.a.dialog.AccountContextMenu.class), Localizer.get("Action.TestDefense")));
 		final CombatScreen test = fight();
 		assertEquals(BattleMode.TEST_DEFENSE, test.getBattle().getBattleType());
 		assertEquals(me, test.getBattle().getTag());
@@ -213,8 +195,8 @@ public class RaidJobsTest {
 	@Test
 	public void aMissionGivesGoldThatPaysForANewTargetOneRetreatsFrom() throws Exception {
 		// Mission 1 from the attack menu: its gold counts toward the mission's gold of the day
-		click(attackMenu().missionButton);
-		click(button((AttackModeTab) Dialog2.getOpen(AttackModeTab.class), Localizer.format(Localizer.get("AttackMissionsTab.Mission"), 1)));
+		run.tap(attackMenu().missionButton);
+		run.tap(button(run.shown(AttackModeTab.class), Localizer.format(Localizer.get("AttackMissionsTab.Mission"), 1)));
 		final RaidBattle mission = fight().getBattle();
 		assertEquals(BattleMode.MISSION_1, mission.getBattleType());
 		final int gold = mission.getBonusGold();
@@ -223,12 +205,13 @@ public class RaidJobsTest {
 		assertEquals(gold, run.client.player.getCardDeck(false).getBank().getAmount(Currency.GOLD));
 		home();
 
-		// An AI target, skipped for gold with the battle's "New target" button
-		click(attackMenu().singleplayerButton);
-		click(button((AttackModeTab) Dialog2.getOpen(AttackModeTab.class), Localizer.get("Action.Attack")));
-		final CombatScreen skipped = enter();
+		// An AI target, skipped for gold with the battle's "New target" button before a deck is chosen
+		run.tap(attackMenu().singleplayerButton);
+		run.tap(button(run.shown(AttackModeTab.class), Localizer.get("Action.Attack")));
+		run.until(() -> run.client.getCurrentScreen() instanceof CombatScreen);
+		final GameScreen skipped = run.client.getCurrentScreen();
 		final int cost = Progression.DEFAULT.levelXpAt(run.client.player.getCardDeck(false).getHeadquartersLevel());
-		click(button(skipped.getTransitionHandler().getStage().getRoot(), Localizer.get("BattleGUI.NewTarget") + "\n"
+		run.tapOnScreen(button(skipped.getTransitionHandler().getStage().getRoot(), Localizer.get("BattleGUI.NewTarget") + "\n"
 				+ Localizer.format(Localizer.get("ResourceAmount"), cost, com.aldemex.ui.IconType.GOLD)));
 		run.until(() -> run.client.getCurrentScreen() instanceof CombatScreen && run.client.getCurrentScreen() != skipped);
 		assertEquals(gold - cost, run.client.player.getCardDeck(false).getBank().getAmount(Currency.GOLD));
@@ -236,8 +219,8 @@ public class RaidJobsTest {
 		// Retreat from the next one: the battle ends, and the server logs it with no card used
 		final CombatScreen retreated = enter();
 		final int logged = run.client.player.getPendingEvents().size();
-		click(button(retreated.getTransitionHandler().getStage().getRoot(), Localizer.get("BattleGUI.RetreatButton")));
-		click(button((RetreatConfirmationDialog) Dialog2.getOpen(RetreatConfirmationDialog.class), Localizer.get("RetreatConfirmationDialog.Retreat")));
+		run.tap(button(retreated.getTransitionHandler().getStage().getRoot(), Localizer.get("BattleGUI.RetreatButton")));
+		run.tap(button(run.shown(RetreatConfirmationDialog.class), Localizer.get("RetreatConfirmationDialog.Retreat")));
 		assertEquals(BattleState.ENDED, retreated.getState());
 		run.until(() -> run.client.player.getPendingEvents().size() > logged);
 		assertEquals(0, run.client.player.getPendingEvents().getFirst().count);
@@ -270,14 +253,14 @@ public class RaidJobsTest {
 		final Actor card = menu.cardTable.getChildren().a(special.ordinal());
 		assertTrue(GameRun.reachable(card));
 		run.tap(card);
-		click(button((DungeonUnlockDialog) Dialog2.getOpen(DungeonUnlockDialog.class), Localizer.get("Yes")));
+		run.tap(button(run.shown(DungeonUnlockDialog.class), Localizer.get("Yes")));
 		// 6.2: the dungeon's stage screen
 		run.until(() -> run.client.getCurrentScreen() instanceof DungeonStage && !run.client.getCurrentScreen().isTransitioning());
 		assertEquals(special, run.client.playersInfo.dungeon.getCurrent());
 
 		// 6.3: its attack button, then the dungeon tab's: a battle of stage 1 with the dungeon deck
-		click(button(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), Localizer.get("Action.Attack")));
-		click(button((AttackModeTab) Dialog2.getOpen(AttackModeTab.class), Localizer.get("Action.Attack")));
+		run.tapOnScreen(button(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), Localizer.get("Action.Attack")));
+		run.tap(button(run.shown(AttackModeTab.class), Localizer.get("Action.Attack")));
 		final RaidBattle battle = fight().getBattle();
 		assertEquals(BattleMode.GUILD_DUNGEON_STAGE_1, battle.getBattleType());
 		assertEquals(special.name(), battle.getPlayerName());
@@ -294,22 +277,28 @@ public class RaidJobsTest {
 		final com.cymetec.game.cache.guild.TrainingSlots best = run.client.playersInfo.dungeon.getEntry(me);
 		assertEquals(score, best == null ? 0 : best.getValue(0));
 
-		// 5.11: the battle-end dialog's replay button plays the last battle
-		GameClient.sendRequestWithFlag(new ReplayGet(me, "", -1L), true);
+		// 5.12: the battle-end dialog's share icon sends the last attack to the guild chat
+		final DungeonBattleEndDialog end = run.shown(DungeonBattleEndDialog.class);
+		run.tap(find(end, com.c.a.a.dialog.TintedImage.class));
+		final ShareReplayDialog share = run.shown(ShareReplayDialog.class);
+		TextInputs.setText(find(share, com.badlogic.gdx.f.a.b.y.class), "Look");
+		run.tap(button(share, Localizer.get("Action.Send")));
+		run.until(() -> !run.client.chatHandler.eventHistory.isEmpty() && run.client.chatHandler.eventHistory.getLast() instanceof GuildAnnouncementEvent);
+		assertEquals("Look", ((GuildAnnouncementEvent) run.client.chatHandler.eventHistory.getLast()).actor);
+
+		// 5.11: its replay button plays the last battle
+		run.until(() -> Dialog2.getTopDialog() == end);
+		run.tap(button(end, Localizer.get("BattleLogDialog.StartReplay")));
 		run.until(() -> run.client.getCurrentScreen() instanceof BattleReplay);
 		assertEquals(battle.getTickCount(), ((com.c.game.cache.SavedRoom) field(run.client.getCurrentScreen(), "replayData")).castleInfo.endTickCount);
 		fastUntil(() -> !(run.client.getCurrentScreen() instanceof BattleReplay));
 
-		// 5.12: the last attack goes to the guild chat, as a row whose replay button plays it
-		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
-		final ShareReplayDialog share = new ShareReplayDialog(run.client, hud, new com.badlogic.gdx.f.a.b.a_2());
-		hud.showDialog(share, true);
-		TextInputs.setText(find(hud.getStage().getRoot(), com.badlogic.gdx.f.a.b.y.class), "Look");
-		click(button(share, Localizer.get("Action.Send")));
-		run.until(() -> !run.client.chatHandler.eventHistory.isEmpty() && run.client.chatHandler.eventHistory.getLast() instanceof GuildAnnouncementEvent);
-		final GuildAnnouncementEvent shared = (GuildAnnouncementEvent) run.client.chatHandler.eventHistory.getLast();
-		assertEquals("Look", shared.actor);
-		GameClient.sendRequestWithFlag(new ReplayGet(shared.guildId, shared.toName, shared.timestamp3), true);
+		// back in the dungeon, the shared attack's row in the guild chat (its guild button) plays it too
+		run.until(() -> run.client.getCurrentScreen() instanceof DungeonStage && !run.client.getCurrentScreen().isTransitioning());
+		run.tapOnScreen(((com.c.a.a.dialog.PositionAnimator<?>) field(run.client.getCurrentScreen().getTransitionHandler(), "chatButton")).getTarget());
+		final com.selnetro.ui.dialog.GuildDialog guild = run.shown(com.selnetro.ui.dialog.GuildDialog.class);
+		run.until(() -> GameRun.label(guild, "Look") != null);
+		run.tap(button(GameRun.label(guild, "Look").getParent(), Localizer.get("BattleLogDialog.StartReplay")));
 		run.until(() -> run.client.getCurrentScreen() instanceof BattleReplay);
 	}
 

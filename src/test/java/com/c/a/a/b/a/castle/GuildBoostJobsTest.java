@@ -8,8 +8,6 @@ import com.aldemex.ui.IconType;
 import com.app.game.cache.guild.event.GuildEventType;
 import com.app.game.cache.guild.event.GuildRewardEvent;
 import com.app.game.cache.guild.event.MemberGuildChangedEvent;
-import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.c.a.a.dialog.ConfirmDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.GuildBoostSlot;
@@ -25,6 +23,8 @@ import com.fendevex.room.CastleScreen;
 import com.galvilin.dialog.BattleInput;
 import com.galvilin.dialog.BattleState;
 import com.galvilin.dialog.CombatScreen;
+import com.galvilin.dialog.DungeonBattleEndDialog;
+import com.c.a.a.dialog.PositionAnimator;
 import com.game.app.client.screens.home.hud.AttackHudButton;
 import com.game.dungeon.DungeonStage;
 import com.game.item.Currency;
@@ -35,7 +35,6 @@ import com.game.shared.core.protocol.guild.GuildCreatePacket;
 import com.game.ui.attack.tab.AttackModeTab;
 import com.game.ui.attack.tab.AttackTypeDialog;
 import com.selnetro.ui.dialog.GuildDialog;
-import com.selnetro.ui.dialog.GuildSearchTab;
 import com.selnetro.ui.dialog.GuildProfileTab;
 
 import de.nordano.aldemex.GameRun;
@@ -43,7 +42,6 @@ import de.nordano.aldemex.GameRun;
 import i18n.Localizer;
 
 import java.lang.reflect.Field;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -70,38 +68,19 @@ public class GuildBoostJobsTest {
 		return field.get(owner);
 	}
 
-	/** Calls the actor's listeners as a tap does (a button's change, else its click). */
-	@SuppressWarnings("unchecked")
-	static void click(Actor actor) throws ReflectiveOperationException {
-		Field field = Actor.class.getDeclaredField("listeners");
-		field.setAccessible(true);
-		final List<EventListener> listeners = new java.util.ArrayList<EventListener>((List<EventListener>) field.get(actor));
-		if (listeners.stream().anyMatch(l -> l instanceof com.badlogic.gdx.f.a.c.d)) {
-			actor.fire(new com.badlogic.gdx.f.a.c.d.ChangeEvent());
-			return;
-		}
-		for (EventListener listener : listeners) {
-			if (listener instanceof com.badlogic.gdx.f.a.c.f) ((com.badlogic.gdx.f.a.c.f) listener).a((com.badlogic.gdx.f.a.f) null, 0, 0);
-		}
-	}
-
 	/** The guild's boosts as the server keeps them. */
 	GuildPerkTracker serverBoosts() throws ReflectiveOperationException {
 		final Object guilds = field(field(run.server, "guilds"), "guilds");
 		return (GuildPerkTracker) field(((Map<?, ?>) guilds).get("Knights"), "boosts");
 	}
 
-	/** The guild window's profile tab with its boosts, from a fresh snapshot. */
+	/** The guild window's profile tab with its boosts, from a fresh snapshot: the dungeon screen's guild button, then My guild. */
 	GuildProfileTab profile() throws Exception {
-		Dialog2.closeAll(true);
-		run.frame();
-		// The guild window on its profile tab, as the game opens it from any screen (GameClient's card notice).
-		run.client.getCurrentScreen().getTransitionHandler().showDialog(new GuildDialog(run.client.getCurrentScreen(),
-				run.client.getCurrentScreen().getTransitionHandler(), run.client, GuildSearchTab.PROFILE), true);
-		run.frame();
-		run.until(() -> ((GuildDialog) Dialog2.getOpen(GuildDialog.class)).getCurrentTab() instanceof GuildProfileTab
-				&& GameRun.find((GuildProfileTab) ((GuildDialog) Dialog2.getOpen(GuildDialog.class)).getCurrentTab(), GuildBoostSlot.class) != null);
-		return (GuildProfileTab) ((GuildDialog) Dialog2.getOpen(GuildDialog.class)).getCurrentTab();
+		run.tapOnScreen(((PositionAnimator<?>) field(run.client.getCurrentScreen().getTransitionHandler(), "chatButton")).getTarget());
+		final GuildDialog guild = run.shown(GuildDialog.class);
+		run.tap(GameRun.button(guild, Localizer.get("GuildDialog.MyGuildTab")));
+		run.until(() -> guild.getCurrentTab() instanceof GuildProfileTab && GameRun.find(guild.getCurrentTab(), GuildBoostSlot.class) != null);
+		return (GuildProfileTab) guild.getCurrentTab();
 	}
 
 	@Test
@@ -129,7 +108,7 @@ public class GuildBoostJobsTest {
 		run.tapOnScreen(GameRun.find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), AttackHudButton.class));
 		run.until(() -> run.client.playersInfo != null);
 		run.tap(run.shown(AttackTypeDialog.class).cardTable.getChildren().a(Stage.DUNGEON_1.ordinal()));
-		click(GameRun.button(run.shown(DungeonUnlockDialog.class), Localizer.get("Yes")));
+		run.tap(GameRun.button(run.shown(DungeonUnlockDialog.class), Localizer.get("Yes")));
 		run.until(() -> run.client.getCurrentScreen() instanceof DungeonStage && !run.client.getCurrentScreen().isTransitioning());
 		// The player's best runs of the other stages bring the guild's score to 4998, just short of
 		// the first threshold (5000): stage 2 by 17 cards and 1 star, 3 by 3 and 1, 4 by 1 and 2, 5 by 1 and 1.
@@ -137,8 +116,8 @@ public class GuildBoostJobsTest {
 		((Map<String, byte[]>) field(dungeon, "entries")).put(run.client.player.getServerId(), new byte[] {0, 17, 3, 1, 1, 0, 1, 1, 2, 1});
 
 		// A run of stage 1 passes the threshold: the guild gets the dungeon's first boost, in chat.
-		click(GameRun.button(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), Localizer.get("Action.Attack")));
-		click(GameRun.button(run.shown(AttackModeTab.class), Localizer.get("Action.Attack")));
+		run.tapOnScreen(GameRun.button(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), Localizer.get("Action.Attack")));
+		run.tap(GameRun.button(run.shown(AttackModeTab.class), Localizer.get("Action.Attack")));
 		run.until(() -> run.client.getCurrentScreen() instanceof CombatScreen);
 		final CombatScreen screen = (CombatScreen) run.client.getCurrentScreen();
 		final BattleInput input = (BattleInput) field(screen, "input");
@@ -157,23 +136,33 @@ public class GuildBoostJobsTest {
 		final long expiry = serverBoosts().getExpiry(BuildingType.MORTAR);
 		assertTrue(expiry <= given + Stage.getMaxDuration() && expiry > given + Stage.getMaxDuration() - 60);
 
-		// The leader buys guild coins with rubies (bought with real money, on both sides), then taps
-		// the boost in the guild profile and extends it for guild coins.
+		// The leader buys guild coins with rubies (bought with real money, on both sides), goes on
+		// from the battle's end to the dungeon, taps the boost in the guild profile and extends it
+		// for guild coins.
 		run.onServer().getCardDeck(false).getBank().changeResource(Currency.PREMIUM, 200, false, ChangeReason.PAYMENT);
 		run.client.player.getCardDeck(false).getBank().changeResource(Currency.PREMIUM, 200, false, ChangeReason.PAYMENT);
 		GameClient.sendRequestWithFlag(new GuildBuyCoinsPacket((byte) 0), true);
 		run.until(() -> run.client.chatHandler.eventHistory.getLast() instanceof MemberGuildChangedEvent);
+		run.tap(GameRun.button(run.shown(DungeonBattleEndDialog.class), Localizer.get("Action.Continue")));
+		run.until(() -> run.client.getCurrentScreen() instanceof DungeonStage && !run.client.getCurrentScreen().isTransitioning() && !Dialog2.isAnyOpen());
 		final GuildBoostSlot slot = GameRun.find(profile(), GuildBoostSlot.class);
 		assertEquals(BuildingType.MORTAR, slot.type);
 		assertEquals(expiry, slot.expiry);
-		click(slot);
+		run.tap(slot);
 		final GuildBoostDialog boost = run.shown(GuildBoostDialog.class);
-		click(GameRun.button(boost, Localizer.get("GuildBoostExtendDialog.Title")));
-		click(GameRun.button(run.shown(ConfirmDialog.class), Localizer.format(Localizer.get("ResourceAmount"),
+		run.tap(GameRun.button(boost, Localizer.get("GuildBoostExtendDialog.Title")));
+		run.tap(GameRun.button(run.shown(ConfirmDialog.class), Localizer.format(Localizer.get("ResourceAmount"),
 				GuildFormulas.timeBasedReward(BuildingType.MORTAR, (byte) 1, 20), IconType.GUILD_COIN)));
 		run.until(() -> ((MemberGuildChangedEvent) run.client.chatHandler.eventHistory.getLast()).type == GuildEventType.BOOST_EXTENDED);
-		// Both sides: 48 hours more (the dialog's wording), the same expiry in the profile.
+		// Both sides: 48 hours more (the dialog's wording), the same expiry in the profile once
+		// the windows are closed and it is opened again.
 		assertEquals(expiry + 172800, serverBoosts().getExpiry(BuildingType.MORTAR));
+		run.until(() -> !(Dialog2.getTopDialog() instanceof ConfirmDialog));
+		for (Dialog2 top; (top = Dialog2.getTopDialog()) != null;) {
+			run.tap(top.getCloseButton());
+			final Dialog2 closed = top;
+			run.until(() -> Dialog2.getTopDialog() != closed);
+		}
 		assertEquals(expiry + 172800, GameRun.find(profile(), GuildBoostSlot.class).expiry);
 	}
 }
