@@ -6,6 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.aldemex.ui.GameScreen;
@@ -109,21 +114,29 @@ public class RaidJobsTest {
 		return screen;
 	}
 
-	/** Picks the deck, plays every card of the hand at the left end of floor 0, and lets the battle end. */
+	/** Taps the deck, plays every card of the hand at the left end of floor 0, and lets the battle end. */
 	CombatScreen fight() throws Exception {
 		final CombatScreen screen = enter();
-		final BattleInput input = (BattleInput) field(screen, "input");
 		final BattleGUI hud = (BattleGUI) screen.getTransitionHandler();
 		// the speed button: 1x to 2x
 		run.tapOnScreen(find(hud.getStage().getRoot(), SpeedToggleButton.class));
 		assertEquals(2f, screen.getSpeed(), 0f);
-		for (int key = 8; key < 15; key++) {
-			input.a(key);
-			if (hud.getSelectedSlot() == key - 8)
-				input.playCard((short) 0, (byte) 0);
+		// every card of the hand, tapped, then played with a tap at the left end of the ground floor
+		for (int slot = 0; slot < 7; slot++) {
+			if (hud.getCardAt(slot) != null) {
+				run.tap(hud.getCardAt(slot));
+				tapFloor(run, screen, 0);
+			}
 		}
 		fastUntil(() -> screen.getState() == BattleState.ENDED);
 		return screen;
+	}
+
+	/** Taps the left end of the castle's floor (0 the ground floor) on the battle's screen. */
+	public static void tapFloor(GameRun run, CombatScreen screen, int floor) throws InterruptedException {
+		final Vector3 at = screen.getStage().getCamera().b(new Vector3(30, (floor + 0.5f) * 55, 0));
+		run.touch(MotionEvent.ACTION_DOWN, new Vector2(at.x, Gdx.graphics.getHeight() - at.y - 1));
+		run.touch(MotionEvent.ACTION_UP, new Vector2(at.x, Gdx.graphics.getHeight() - at.y - 1));
 	}
 
 	/** Opens the attack menu with the castle's attack button. */

@@ -20,10 +20,12 @@ import com.cymetec.game.cache.guild.GuildPerkTracker;
 import com.cymetec.game.cache.guild.JoinPolicy;
 import com.cymetec.game.cache.guild.RefreshStep;
 import com.fendevex.room.CastleScreen;
+import com.galvilin.dialog.BattleGUI;
 import com.galvilin.dialog.BattleInput;
 import com.galvilin.dialog.BattleState;
 import com.galvilin.dialog.CombatScreen;
 import com.galvilin.dialog.DungeonBattleEndDialog;
+import com.galvilin.dialog.RaidJobsTest;
 import com.c.a.a.dialog.PositionAnimator;
 import com.game.app.client.screens.home.hud.AttackHudButton;
 import com.game.dungeon.DungeonStage;
@@ -122,9 +124,12 @@ public class GuildBoostJobsTest {
 		final CombatScreen screen = (CombatScreen) run.client.getCurrentScreen();
 		final BattleInput input = (BattleInput) field(screen, "input");
 		run.until(() -> screen.getState() == BattleState.RUNNING && !input.isInputBlocked());
+		final BattleGUI hud = (BattleGUI) screen.getTransitionHandler();
 		for (int card = 0; card < 60; card++) {
-			input.a(8 + card % 7);
-			input.playCard((short) 0, (byte) (card % 4));
+			if (hud.getCardAt(card % 7) != null) {
+				run.tap(hud.getCardAt(card % 7));
+				RaidJobsTest.tapFloor(run, screen, card % 4);
+			}
 		}
 		for (int frame = 0; frame < 2000 && !run.client.chatHandler.eventHistory.stream().anyMatch(e -> e instanceof GuildRewardEvent); frame++) {
 			ServerTime.setServerTime(ServerTime.getServerTime() + 1000);
