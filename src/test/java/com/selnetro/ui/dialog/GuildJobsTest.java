@@ -97,8 +97,12 @@ public class GuildJobsTest {
 		run.tap(GameRun.button(dialog, Localizer.get(key)));
 	}
 
-	/** Rubies bought with real money (the store stand-in sells nothing), on both sides. */
-	void rubies(int amount) {
+	/**
+	 * Rubies bought with real money (the store stand-in sells nothing), on both sides, once the
+	 * server has answered what the client sent (an account written before would undo them).
+	 */
+	void rubies(int amount) throws InterruptedException {
+		run.awaitServer();
 		run.onServer().getCardDeck(false).getBank().changeResource(Currency.PREMIUM, amount, false, ChangeReason.PAYMENT);
 		run.client.player.getCardDeck(false).getBank().changeResource(Currency.PREMIUM, amount, false, ChangeReason.PAYMENT);
 	}
