@@ -32,6 +32,7 @@ import com.fendevex.ui.buttons.RoomHud;
 import com.game.app.client.screens.home.hud.DeckHudButton;
 import com.game.item.Currency;
 import com.game.client.screens.village.castle.deck.CardDeckDialog;
+import com.game.core.client.ui.screen.castle.cards.CardFilter;
 import com.game.core.client.ui.screen.castle.cards.Draggable;
 import com.game.deck.Card;
 import com.game.deck.MinionCard;
@@ -356,6 +357,7 @@ public class RoomJobsTest {
 		loginWith(onServer -> {
 			onServer.createRoom(BuildingType2.PORTAL, 2, 3, 0);
 			onServer.getDeck().addCards(new MinionCard(EnemyType.GOBLIN, 1), (short) 1);
+			onServer.getDeck().addCards(new MinionCard(EnemyType.WITCH, 1), (short) 1);
 		});
 		final DefenseRoom portal = (DefenseRoom) castle.getRoomGrid().getAt((byte) 3, (byte) 0);
 		tapCell(3, 0);
@@ -368,6 +370,11 @@ public class RoomJobsTest {
 		drag(firstCard(teams.deckListPanel), teams.unusedCardsPanel);
 		assertEquals(0, portal.getStateOrdinalMap().size());
 		run.until(() -> ((DefenseRoom) onServer().getRoomById(portal.getId())).getStateOrdinalMap().isEmpty());
+		// every filter tab hangs beside the stored cards; the witch's shows the witch alone
+		run.tap(teams.unusedCardsPanel.filterTabs.getCells().get(CardFilter.WITCH.ordinal()).getActor());
+		teams.unusedCardsPanel.filterTabs.getCells().forEach(tab -> assertTrue(GameRun.reachable(tab.getActor())));
+		assertEquals(1, teams.unusedCardsPanel.cardWidgets.size());
+		assertEquals(EnemyType.WITCH, ((MinionCard) teams.unusedCardsPanel.cardWidgets.getFirst().getCard()).getMinionType());
 	}
 
 	@Test

@@ -9,9 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.MotionEvent;
 
 import com.aldemex.ui.TextFormatter;
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.c.a.a.b.a.castle.CardInfoDialog;
 import com.c.a.a.dialog.ConfirmDialog;
@@ -19,19 +17,13 @@ import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.StyledButton;
 import com.c.a.a.dialog.TextInputs;
-import com.c.a.b.b.building.BuildingType2;
-import com.c.a.b.b.building.EnemyType;
 import com.c.a.b.g.board.Castle;
 import com.cymetec.game.cache.events.CostCalculator;
 import com.fendevex.room.CastleScreen;
-import com.fendevex.ui.buttons.CastleRoomPanel;
-import com.fendevex.ui.buttons.RoomHud;
-import com.game.client.screens.village.castle.deck.UnusedCardsPanel;
 import com.game.app.client.screens.home.hud.DeckHudButton;
 import com.game.core.client.ui.screen.castle.cards.CardFilter;
 import com.game.deck.Card;
 import com.game.deck.Deck;
-import com.game.deck.MinionCard;
 import com.game.item.Currency;
 
 import i18n.Localizer;
@@ -137,28 +129,5 @@ public class DeckJobsTest {
 		assertEquals(mana - card.value(), castle.getBank().getAmount(Currency.MANA));
 		// the server's OK opens the new card's info
 		run.until(() -> Dialog2.getOpen(CardInfoDialog.class) != null);
-	}
-
-	@Test
-	public void theDefenceTeamsStoredCardsAreFilteredByTheirTabs() throws Exception {
-		// 2.18: a portal, selected with a tap on its cell, and its "Defense teams" button
-		run.onServer().getCardDeck(false).createRoom(BuildingType2.PORTAL, 2, 3, 0);
-		run.onServer().getCardDeck(false).getDeck().addCards(new MinionCard(EnemyType.WITCH, 1), (short) 1);
-		run.launch(CastleScreen.class);
-		Dialog2.closeAll(true);
-		final CastleRoomPanel panel = ((RoomHud) run.client.getCurrentScreen().getTransitionHandler()).getRoomActions();
-		run.until(() -> !panel.placer.isInputBlocked());
-		final Vector3 cell = panel.renderer.getCamera().b(new Vector3(3.5f * 60, 0.5f * 55, 0));
-		run.touch(MotionEvent.ACTION_DOWN, new Vector2(cell.x, Gdx.graphics.getHeight() - cell.y));
-		run.touch(MotionEvent.ACTION_UP, new Vector2(cell.x, Gdx.graphics.getHeight() - cell.y));
-		run.tap(panel.defenseTeamsButton.getTarget());
-		run.until(() -> find(panel.hud.getStage().getRoot(), UnusedCardsPanel.class) != null);
-		final UnusedCardsPanel stored = find(panel.hud.getStage().getRoot(), UnusedCardsPanel.class);
-		// every filter tab hangs beside the stored cards; the witch's shows the witch alone
-		final Actor witches = stored.filterTabs.getCells().get(CardFilter.WITCH.ordinal()).getActor();
-		run.tap(witches);
-		stored.filterTabs.getCells().forEach(tab -> assertTrue(GameRun.reachable(tab.getActor())));
-		assertEquals(1, stored.cardWidgets.size());
-		assertEquals(EnemyType.WITCH, ((MinionCard) stored.cardWidgets.getFirst().getCard()).getMinionType());
 	}
 }
