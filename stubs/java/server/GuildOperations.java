@@ -236,7 +236,7 @@ final class GuildOperations {
 		guild.language = request.description;
 	}
 
-	/** Takes the account into the guild at the given rank, tells the guild and hands the player its guild. */
+	/** Takes the account into the guild at the given rank, tells the guild and hands the player its guild and its chat. */
 	private void addMember(Guild guild, Account account, GuildRank rank) throws IOException {
 		final MemberRecord member = new MemberRecord();
 		member.name = account.id;
@@ -252,6 +252,8 @@ final class GuildOperations {
 		joined.guildId = account.id;
 		joined.memberName = account.player.getNickname();
 		post(guild, joined);
+		// The client kept the refusal it had while outside a guild (ChatManager.memberList), so it asks no more.
+		push(account.id, joinChat(account));
 	}
 
 	/** The member's row shows the account's present values, as LentCardEntry reads them. */

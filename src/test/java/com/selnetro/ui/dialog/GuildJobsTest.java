@@ -174,9 +174,15 @@ public class GuildJobsTest {
 		assertEquals("Rangers", run.client.player.getAvatarUrl());
 		assertEquals(GuildRank.RECRUIT, run.client.player.getPlayerInfo());
 
-		// The guild window reopens on the profile, whose "Leave" asks first, then takes the player out.
+		// The guild window reopens on the profile; its Chat tab shows the guild's events from before
+		// the player joined (the founder's join), then the profile's "Leave" asks first and takes him out.
 		run.until(() -> Dialog2.getOpen(GuildDialog.class) != null && GameRun.button(Dialog2.getOpen(GuildDialog.class), Localizer.get("Action.Leave")) != null);
-		run.tap(GameRun.button(Dialog2.getOpen(GuildDialog.class), Localizer.get("Action.Leave")));
+		final GuildDialog guild = (GuildDialog) Dialog2.getOpen(GuildDialog.class);
+		tap(guild, "Chat");
+		run.until(() -> GameRun.shows(guild, Localizer.format(Localizer.get("GuildChatMessageRow.JoinedTheGuild"), "Lancelot")));
+		tap(guild, "GuildDialog.MyGuildTab");
+		run.until(() -> GameRun.button(guild, Localizer.get("Action.Leave")) != null);
+		run.tap(GameRun.button(guild, Localizer.get("Action.Leave")));
 		run.tap(GameRun.button(Dialog2.getOpen(ConfirmDialog.class), Localizer.translate("Yes")));
 		run.until(() -> !run.client.player.hasAvatarUrl() && Dialog2.getOpen(GuildDialog.class) == null);
 	}
