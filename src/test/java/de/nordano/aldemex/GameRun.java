@@ -54,7 +54,7 @@ public final class GameRun extends ExternalResource {
 	private final Class<?> screen;
 	/** The other players' connections. */
 	private final List<Socket> others = new ArrayList<Socket>();
-	private boolean running, closeDialogs, endTutorial, pastTutorial;
+	private boolean running, closeDialogs, pastTutorial;
 
 	/** The rule: the server, and the game started until the given screen (null: the test starts it). */
 	public GameRun(Class<?> screen) {
@@ -73,27 +73,16 @@ public final class GameRun extends ExternalResource {
 		return this;
 	}
 
-	/** Once the game is in, the rule ends the new player's tutorial, so the castle takes every touch. */
-	public GameRun endingTutorial() {
-		endTutorial = true;
-		return this;
-	}
-
 	@Override
 	protected void before() throws Throwable {
 		startServer();
 		if (screen == null)
 			return;
 		launch(screen);
-		if (pastTutorial) {
-			onServer().setActionCount((short) 99);
-			onServer().setNickname("Player");
-			launch(screen);
-		}
+		if (pastTutorial)
+			launchPastTutorial(screen);
 		if (closeDialogs)
 			Dialog2.closeAll(true);
-		if (endTutorial)
-			endTutorial();
 	}
 
 	@Override
@@ -138,10 +127,11 @@ public final class GameRun extends ExternalResource {
 		until(() -> GameClient.currentScreenName.equals(screen.getName()));
 	}
 
-	/** Ends the new player's tutorial once it starts. */
-	public void endTutorial() throws InterruptedException {
-		until(() -> client.hudController.getActiveScript() != null);
-		client.hudController.switchScript();
+	/** The logged in player has been through the tutorial and named himself, on the server: the game starts again until the screen. */
+	public void launchPastTutorial(Class<?> screen) throws InterruptedException {
+		onServer().setActionCount((short) 99);
+		onServer().setNickname("Player");
+		launch(screen);
 	}
 
 	/** Lets frames run until the condition holds; fails after 20 seconds. */

@@ -56,14 +56,12 @@ import server.ServerAccounts;
 public class AdminJobsTest {
 
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs().endingTutorial();
+	public final GameRun run = new GameRun(CastleScreen.class).pastTutorial().closingDialogs();
 
 	/** The server's setting names the account, past the tutorial and named, an admin; its next login says so. */
 	public static void loginAsAdmin(GameRun run) throws InterruptedException {
 		System.setProperty("aldemex.admins", run.client.player.getServerId());
-		run.onServer().setActionCount((short) 99);
-		run.onServer().setNickname("Admin");
-		run.launch(CastleScreen.class);
+		run.launchPastTutorial(CastleScreen.class);
 		run.until(() -> Dialog2.isOpen(SignInRewardDialog.class));
 		Dialog2.closeAll(true);
 		assertTrue(run.client.isAdmin);

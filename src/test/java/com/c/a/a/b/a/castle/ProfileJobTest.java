@@ -43,7 +43,7 @@ import server.ServerAccounts;
 public class ProfileJobTest {
 
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
+	public final GameRun run = new GameRun(CastleScreen.class).pastTutorial().closingDialogs();
 
 	@Test
 	public void theProfileShowsThePlayersNameFameAndStatistics() throws Exception {
@@ -54,7 +54,6 @@ public class ProfileJobTest {
 		rival.getCardSlots().wins = 3;
 
 		// the ladder button, the rival's row, Profile
-		run.endTutorial();
 		final RoomHud hud = (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
 		run.tapOnScreen(GameRun.find(hud.getStage().getRoot(), LadderHudButton.class));
 		final LadderDialog ladder = run.shown(LadderDialog.class);
@@ -75,10 +74,6 @@ public class ProfileJobTest {
 	@Test
 	public void aGuildMatesProfileShowsHisDeckToTest() throws Exception {
 		// A named player through the tutorial founds a guild; another player joins it.
-		run.onServer().setActionCount((short) 99);
-		run.onServer().setNickname("Knight");
-		run.launch(CastleScreen.class);
-		Dialog2.closeAll(true);
 		GameClient.sendRequest(new GuildCreatePacket("Knights", "", 0, JoinPolicy.FREE_FOR_ALL, RefreshStep._0, ExpiryStep._0, "en"), null);
 		run.until(() -> run.client.player.hasAvatarUrl());
 		run.otherPlayer("Rival", new GuildJoinCommand("Knights", null));

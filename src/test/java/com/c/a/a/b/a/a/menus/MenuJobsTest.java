@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MenuJobsTest {
 
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs();
+	public final GameRun run = new GameRun(CastleScreen.class).pastTutorial().closingDialogs();
 
 	private OnScreenDisplay hud() {
 		return run.client.getCurrentScreen().getTransitionHandler();
@@ -183,7 +183,6 @@ public class MenuJobsTest {
 	public void aGiftCodeCreditsOneAccountOnceAndIsUsedUp() throws Exception {
 		System.setProperty("aldemex.giftCards", "RUBY7,PREMIUM,7,1");
 		try {
-			run.endTutorial();
 			final String[] first = PreferencesStore.getAccountCredentials(Environment.LIVE);
 			final int rubies = run.onServer().getCardDeck(false).getBank().getAmount(Currency.PREMIUM);
 			redeem("RUBY7");
@@ -197,7 +196,8 @@ public class MenuJobsTest {
 			run.stop();
 			PreferencesStore.addAccount(Environment.LIVE);
 			run.launch(CastleScreen.class);
-			run.endTutorial();
+			run.launchPastTutorial(CastleScreen.class);
+			Dialog2.closeAll(true);
 			refused("RUBY7", ErrorCode.GIFT_CARD_CODE_USED_UP);
 
 			// The first account has its rubies after a new login.

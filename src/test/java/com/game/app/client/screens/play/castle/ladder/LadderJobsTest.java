@@ -32,7 +32,7 @@ import server.ServerAccounts;
 public class LadderJobsTest {
 
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs().endingTutorial();
+	public final GameRun run = new GameRun(CastleScreen.class).pastTutorial().closingDialogs();
 
 	/** The names shown in the ladder rows under the group, top to bottom. */
 	private static List<String> names(Group group, List<String> names) {

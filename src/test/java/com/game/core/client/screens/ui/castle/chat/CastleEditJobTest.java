@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CastleEditJobTest {
 
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs().endingTutorial();
+	public final GameRun run = new GameRun(CastleScreen.class).pastTutorial().closingDialogs();
 
 	@After
 	public void noAdmins() {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ChatJobsTest {
 
 	@Rule
-	public final GameRun run = new GameRun(CastleScreen.class).closingDialogs().endingTutorial();
+	public final GameRun run = new GameRun(CastleScreen.class).pastTutorial().closingDialogs();
 
 	/** Types the line into the chat, opened from its HUD button, and taps Send. */
 	private ChatDialog say(RoomHud hud, String text) throws InterruptedException {
@@ -50,13 +50,12 @@ public class ChatJobsTest {
 
 	@Test
 	public void aLineGoesToTheRoomAndAMutedPlayersLinesAreHidden() throws Exception {
-		run.onServer().setNickname("Tester");
 		final RoomHud hud = (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
 		final ChatDialog chat = say(hud, "hello");
 		run.until(() -> run.client.chatHandler.chatHistory.size() == 1);
 		final ChatDetailsPacket line = run.client.chatHandler.chatHistory.getFirst();
 		assertEquals("hello", line.channel);
-		assertEquals("Tester", line.author);
+		assertEquals("Player", line.author);
 		assertEquals(run.client.player.getServerId(), line.tag);
 		// the line takes the row after the welcome, and counts as read while the chat is open
 		final ChatMessage welcome = find(chat, ChatMessage.class, row -> true);
