@@ -44,6 +44,8 @@ import com.cymetec.game.cache.guild.JoinPolicy;
 import com.cymetec.game.cache.guild.RefreshStep;
 import com.fendevex.room.CastleScreen;
 import com.game.app.client.screens.home.hud.GuildHudButton;
+import com.game.app.client.screens.home.hud.LadderHudButton;
+import com.game.app.client.screens.play.castle.ladder.LadderRow;
 import com.game.shared.core.protocol.guild.GuildCreatePacket;
 import com.game.shared.core.protocol.guild.GuildReturnCardCommand;
 
@@ -214,20 +216,44 @@ public class GuildJobsTest {
 	}
 
 	@Test
-	public void theLeaderPromotesAndKicksAMember() throws Exception {
+	public void theLeaderKicksInvitesPromotesDemotesAndHandsOverTheLead() throws Exception {
 		createGuild("Knights", JoinPolicy.FREE_FOR_ALL);
+		run.otherPlayer("Galahad", new GuildJoinCommand("Knights", null));
+		final String galahad = joined("Galahad");
 		run.otherPlayer("Lancelot", new GuildJoinCommand("Knights", null));
-		joined("Lancelot");
+		final String lancelot = joined("Lancelot");
 
-		memberAction(ownProfile(2), "Lancelot", "Action.Promote");
-		run.until(() -> run.client.chatHandler.eventHistory.getLast() instanceof MemberRoleChangedEvent);
-		assertEquals(GuildRank.MEMBER, ((MemberRoleChangedEvent) run.client.chatHandler.eventHistory.getLast()).newRole);
-
-		memberAction(ownProfile(2), "Lancelot", "Action.Kick");
+		memberAction(ownProfile(3), "Galahad", "Action.Kick");
 		run.tap(GameRun.button(Dialog2.getOpen(ConfirmDialog.class), Localizer.translate("Yes")));
 		run.until(() -> run.client.chatHandler.eventHistory.getLast() instanceof MemberActionEvent
 				&& ((MemberActionEvent) run.client.chatHandler.eventHistory.getLast()).action == MembershipStatus.KICKED);
-		ownProfile(1);
+		ownProfile(2);
+
+		// Out of the guild, Galahad's row in the ladder offers "Invite": the invitation is in his inbox.
+		Dialog2.closeAll(true);
+		run.tapOnScreen(GameRun.find(hud.getStage().getRoot(), LadderHudButton.class));
+		final Group ladder = run.shown(com.game.app.client.screens.play.castle.ladder.LadderDialog.class);
+		final java.util.function.Predicate<LadderRow> row = r -> find(r, Label.class, l -> l.getText().toString().startsWith("Galahad")) != null;
+		run.until(() -> find(ladder, LadderRow.class, row) != null);
+		run.tap(find(ladder, LadderRow.class, row));
+		run.tap(GameRun.button(run.shown(AccountContextMenu.class), Localizer.get("Action.Invite")));
+		run.until(() -> GameRun.shows(hud.getStage().getRoot(), Localizer.get("AccountContextMenu.InvitationSentOSD")));
+		assertTrue(ServerAccounts.player(run.server, galahad).getCardFriends().stream().anyMatch(m -> m instanceof ItemRecord));
+
+		// Lancelot, promoted up to general, demoted once and promoted again: each rank in the chat and on the server.
+		final GuildRank[] ranks = {GuildRank.MEMBER, GuildRank.OFFICER, GuildRank.GENERAL, GuildRank.OFFICER, GuildRank.GENERAL};
+		for (int i = 0; i < ranks.length; i++) {
+			final GuildRank rank = ranks[i];
+			memberAction(ownProfile(2), "Lancelot", i == 3 ? "Action.Demote" : "Action.Promote");
+			run.until(() -> run.client.chatHandler.eventHistory.getLast() instanceof MemberRoleChangedEvent
+					&& ((MemberRoleChangedEvent) run.client.chatHandler.eventHistory.getLast()).newRole == rank);
+			assertEquals(rank, ServerAccounts.player(run.server, lancelot).getPlayerInfo());
+		}
+		// Promoting the general asks first, then hands him the lead, and the player steps down to general.
+		memberAction(ownProfile(2), "Lancelot", "Action.Promote");
+		run.tap(GameRun.button(run.shown(ConfirmDialog.class), Localizer.translate("Yes")));
+		run.until(() -> run.client.player.getPlayerInfo() == GuildRank.GENERAL);
+		assertEquals(GuildRank.LEADER, ServerAccounts.player(run.server, lancelot).getPlayerInfo());
 	}
 
 	@Test
