@@ -396,7 +396,27 @@ public class RaidJobsTest {
 		// after a new login the defence is revenged: no Revenge button any more
 		login(first);
 		assertTrue(run.client.player.getLentCards().getFirst().revenged);
-		assertNull(GameRun.button(battleLog("BattleLogDialog.DefenseTab"), Localizer.get("BattleLogDialog.RevengeAttack")));
+		// (5.12: the defender founds a guild first)
+		GameClient.sendRequestWithFlag(new GuildCreatePacket("Knights", "", 0, JoinPolicy.FREE_FOR_ALL, RefreshStep._0, ExpiryStep._0, "en"), true);
+		run.until(() -> run.client.player.hasAvatarUrl());
+		final com.ui.inbox.BattleLogDialog log = battleLog("BattleLogDialog.DefenseTab");
+		assertNull(GameRun.button(log, Localizer.get("BattleLogDialog.RevengeAttack")));
+
+		// 5.12: in a guild, the defence's share icon sends its replay to the guild chat, whose row plays it
+		run.tap(find(log, com.c.a.a.dialog.TintedImage.class));
+		run.until(() -> Dialog2.getTopDialog() instanceof com.c.a.a.dialog.MessageDialog && Dialog2.getTopDialog().getStage() != null);
+		final Dialog2 share = Dialog2.getTopDialog();
+		TextInputs.setText(find(share, com.badlogic.gdx.f.a.b.y.class), "Watch");
+		run.tap(button(share, Localizer.get("Action.Send")));
+		run.awaitServer();
+		login(first);
+		run.tapOnScreen(find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), com.game.app.client.screens.home.hud.GuildHudButton.class));
+		final com.selnetro.ui.dialog.GuildDialog guild = run.shown(com.selnetro.ui.dialog.GuildDialog.class);
+		run.tap(GameRun.button(guild, Localizer.get("Chat")));
+		run.until(() -> GameRun.label(guild, "Watch") != null);
+		run.tap(button(GameRun.label(guild, "Watch").getParent(), Localizer.get("BattleLogDialog.StartReplay")));
+		run.until(() -> run.client.getCurrentScreen() instanceof BattleReplay);
+		fastUntil(() -> !(run.client.getCurrentScreen() instanceof BattleReplay));
 
 		// 9.2: the attacker has won that defence, and claims its rubies after a new login.
 		login(second);
