@@ -8,10 +8,8 @@ import android.view.MotionEvent;
 
 import com.badlogic.gdx.g;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.c.a.a.b.a.a.deck.CardDeckDialog;
 import com.c.a.a.b.a.castle.CardInfoDialog;
 import com.c.a.a.b.a.castle.QuestDialog;
@@ -67,20 +65,7 @@ public class TutorialJobTest {
 
 	/** The screen point (pixels from the top left) over a castle's cell. */
 	private Vector2 cell(float column, float floor) {
-		final BaseGameRenderer board = ((CastleScreen) run.client.getCurrentScreen()).getStage();
-		final Vector3 at = board.getCamera().b(new Vector3((column + 0.5f) * 60, (floor + 0.5f) * 55, 0));
-		return new Vector2(at.x, g.b.getHeight() - at.y - 1);
-	}
-
-	/** The screen point (pixels from the top left) over the middle of an actor. */
-	private static Vector2 screen(Actor actor) {
-		return actor.getStage().stageToScreenCoordinates(actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
-	}
-
-	private void tapAt(Vector2 at) throws InterruptedException {
-		run.touch(MotionEvent.ACTION_DOWN, at);
-		run.touch(MotionEvent.ACTION_UP, at);
-		run.frame();
+		return GameRun.cell(((CastleScreen) run.client.getCurrentScreen()).getStage().getCamera(), column, floor);
 	}
 
 	/**
@@ -102,9 +87,9 @@ public class TutorialJobTest {
 				run.tap(home);
 			} else if (step instanceof TutorialFocusStep || step instanceof TutorialSpecificSlotStep || step instanceof TutorialEmptySlotStep) {
 				final BaseGameRenderer board = ((CastleScreen) run.client.getCurrentScreen()).getStage();
-				tapAt(cell(board.getCellX(), board.getCellY()));
+				run.tapAt(cell(board.getCellX(), board.getCellY()));
 			} else if (name.equals("WelcomeStep") || name.endsWith("LookStep") || name.equals("LookAtResultStep") || name.equals("Battle1WarmupStep")) {
-				tapAt(new Vector2(g.b.getWidth() / 2f, g.b.getHeight() / 2f));
+				run.tapAt(new Vector2(g.b.getWidth() / 2f, g.b.getHeight() / 2f));
 			} else if (name.equals("CastleIntroStep")) {
 				run.tap(hud().getTopCenterTable().getTarget());
 			} else if (step instanceof TutorialButtonStep) {
@@ -128,9 +113,7 @@ public class TutorialJobTest {
 					}
 				}
 			} else if (step instanceof TutorialPlaceCardStep) {
-				final Vector3 at = ((CombatScreen) run.client.getCurrentScreen()).getStage().getCamera()
-						.b(new Vector3(30, (((TutorialPlaceCardStep) step).resetDialog() + 0.5f) * 55, 0));
-				tapAt(new Vector2(at.x, g.b.getHeight() - at.y - 1));
+				run.tapAt(GameRun.cell(((CombatScreen) run.client.getCurrentScreen()).getStage().getCamera(), 0, ((TutorialPlaceCardStep) step).resetDialog()));
 			} else if (run.client.getCurrentScreen() instanceof CombatScreen && (name.startsWith("WaitForBattleEnd") || name.equals("BattleWaitStep"))) {
 				for (int frame = 0; frame < 30; frame++) {
 					ServerTime.setServerTime(ServerTime.getServerTime() + 1000);
@@ -163,12 +146,12 @@ public class TutorialJobTest {
 			} else if (name.equals("TransferCardStep")) {
 				// a stored card dragged into the deck
 				final CardDeckDialog deck = (CardDeckDialog) top;
-				run.touch(MotionEvent.ACTION_DOWN, screen(deck.deckPanel.cards.getFirst()));
+				run.touch(MotionEvent.ACTION_DOWN, GameRun.centre(deck.deckPanel.cards.getFirst()));
 				for (int move = 1; move <= 10; move++) {
-					final Vector2 from = screen(deck.deckPanel.cards.getFirst()), to = screen(deck.cardsPanel);
+					final Vector2 from = GameRun.centre(deck.deckPanel.cards.getFirst()), to = GameRun.centre(deck.cardsPanel);
 					run.touch(MotionEvent.ACTION_MOVE, new Vector2(from.x + (to.x - from.x) * move / 10, from.y + (to.y - from.y) * move / 10));
 				}
-				run.touch(MotionEvent.ACTION_UP, screen(deck.cardsPanel));
+				run.touch(MotionEvent.ACTION_UP, GameRun.centre(deck.cardsPanel));
 			} else if (name.equals("TutorialEndStep")) {
 				run.tap(hud().getQuestsButton());
 			}

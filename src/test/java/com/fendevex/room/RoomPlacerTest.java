@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.view.MotionEvent;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.math.Vector3;
 import com.c.a.a.b.a.castle.RoomSelectionDialog;
 import com.c.a.b.b.building.BuildingType2;
 import com.c.a.b.g.board.Castle;
@@ -46,25 +43,19 @@ public class RoomPlacerTest {
 
 	/** The screen point (y downwards) over the middle of a cell. */
 	private Vector2 screenAt(int column, int floor) {
-		final Vector3 point = board.getCamera().b(new Vector3((column + 0.5f) * 60, (floor + 0.5f) * 55, 0));
-		return new Vector2(point.x, Gdx.graphics.getHeight() - point.y - 1);
-	}
-
-	private void tap(Vector2 at) throws InterruptedException {
-		run.touch(MotionEvent.ACTION_DOWN, at);
-		run.touch(MotionEvent.ACTION_UP, at);
+		return GameRun.cell(board.getCamera(), column, floor);
 	}
 
 	@Test
 	public void aTapSelectsARoomAndADoubleTapOnAFreeCellOffersTheRoomsToBuild() throws Exception {
-		tap(screenAt(1, 0));
+		run.tapAt(screenAt(1, 0));
 		assertSame(castle.getRoomById(1), placer.selectedRoom);
 		// the room's buttons come up
 		run.until(() -> GameRun.reachable(panel.infoButton.getTarget()) && GameRun.reachable(panel.upgradeButton.getTarget()));
 		assertTrue(!GameRun.reachable(panel.finishButton.getTarget()));
 
-		tap(screenAt(3, 0));
-		tap(screenAt(3, 0));
+		run.tapAt(screenAt(3, 0));
+		run.tapAt(screenAt(3, 0));
 		assertTrue(run.shown(RoomSelectionDialog.class).getSlotByType(BuildingType2.TURRET) != null);
 	}
 
@@ -73,12 +64,9 @@ public class RoomPlacerTest {
 		final BaseRoom library = castle.getRoomGrid().getAt((byte) 0, (byte) 1);
 		final BaseRoom shop = castle.getRoomGrid().getAt((byte) 1, (byte) 1);
 		final Vector2 from = screenAt(0, 1), to = screenAt(1, 1);
-		tap(from);
+		run.tapAt(from);
 		// the selected room is carried where the finger goes
-		run.touch(MotionEvent.ACTION_DOWN, from);
-		for (int step = 1; step <= 10; step++)
-			run.touch(MotionEvent.ACTION_MOVE, new Vector2(from.x + (to.x - from.x) * step / 10, from.y + (to.y - from.y) * step / 10));
-		run.touch(MotionEvent.ACTION_UP, to);
+		run.drag(from, to);
 		assertSame(library, castle.getRoomGrid().getAt((byte) 1, (byte) 1));
 		assertSame(shop, castle.getRoomGrid().getAt((byte) 0, (byte) 1));
 

@@ -30,7 +30,6 @@ import de.nordano.aldemex.GameRun;
 import i18n.Localizer;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -78,7 +77,7 @@ public class CombatScreenTest {
         BattleGUI hud = (BattleGUI) screen.getTransitionHandler();
         tap(screen, GameRun.find(hud.chooseDeckHint, StyledButton.class));
         assertEquals(BattleState.WAITING_FOR_DECK, screen.getState());
-        BattleInput input = (BattleInput) field(screen, "input");
+        BattleInput input = (BattleInput) RaidJobsTest.field(screen, "input");
         // the castle comes into view while the server answers
         for (int frame = 0; frame < 100 && input.isInputBlocked(); frame++) {
             frame(screen);
@@ -134,15 +133,5 @@ public class CombatScreenTest {
     private static void frame(CombatScreen screen) {
         ServerTime.setServerTime(ServerTime.getServerTime() + 50);
         screen.render(0.05f);
-    }
-
-    private static Object field(Object owner, String name) {
-        try {
-            Field field = owner.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

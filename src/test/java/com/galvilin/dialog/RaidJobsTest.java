@@ -6,11 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.MotionEvent;
 
-import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.aldemex.ui.GameScreen;
@@ -134,9 +130,7 @@ public class RaidJobsTest {
 
 	/** Taps the left end of the castle's floor (0 the ground floor) on the battle's screen. */
 	public static void tapFloor(GameRun run, CombatScreen screen, int floor) throws InterruptedException {
-		final Vector3 at = screen.getStage().getCamera().b(new Vector3(30, (floor + 0.5f) * 55, 0));
-		run.touch(MotionEvent.ACTION_DOWN, new Vector2(at.x, Gdx.graphics.getHeight() - at.y - 1));
-		run.touch(MotionEvent.ACTION_UP, new Vector2(at.x, Gdx.graphics.getHeight() - at.y - 1));
+		run.tapAt(GameRun.cell(screen.getStage().getCamera(), 0, floor));
 	}
 
 	/** Opens the attack menu with the castle's attack button. */
@@ -430,7 +424,7 @@ public class RaidJobsTest {
 		assertEquals(rubies + won.extraLevel, run.client.player.getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
 	}
 
-	static Object field(Object owner, String name) {
+	public static Object field(Object owner, String name) {
 		try {
 			Field field = owner.getClass().getDeclaredField(name);
 			field.setAccessible(true);

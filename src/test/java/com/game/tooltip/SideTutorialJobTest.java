@@ -2,11 +2,10 @@ package com.game.tooltip;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.MotionEvent;
 
+import com.galvilin.dialog.RaidJobsTest;
 import com.badlogic.gdx.g;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.c.a.a.b.a.a.deck.CraftCardDialog;
@@ -60,12 +59,6 @@ public class SideTutorialJobTest {
 		return (RoomHud) run.client.getCurrentScreen().getTransitionHandler();
 	}
 
-	private void tapAt(Vector2 at) throws InterruptedException {
-		run.touch(MotionEvent.ACTION_DOWN, at);
-		run.touch(MotionEvent.ACTION_UP, at);
-		run.frame();
-	}
-
 	/** Collects the quest's reward from its card in the quest dialog, and closes the dialog. */
 	private void collect(short questId) throws InterruptedException {
 		run.until(() -> !Dialog2.isAnyOpen());
@@ -91,8 +84,7 @@ public class SideTutorialJobTest {
 				run.tap(GameRun.find(top, StyledButton.class));
 			} else if (step instanceof TutorialFocusStep) {
 				final BaseGameRenderer board = ((CastleScreen) run.client.getCurrentScreen()).getStage();
-				final Vector3 at = board.getCamera().b(new Vector3((board.getCellX() + 0.5f) * 60, (board.getCellY() + 0.5f) * 55, 0));
-				tapAt(new Vector2(at.x, g.b.getHeight() - at.y - 1));
+				run.tapAt(GameRun.cell(board.getCamera(), board.getCellX(), board.getCellY()));
 			} else if (name.equals("InstallTrapClickStep")) {
 				run.tap(hud().getRoomActions().getPlaceholderActor());
 			} else if (name.equals("InstallTrapActivateStep")) {
@@ -127,7 +119,7 @@ public class SideTutorialJobTest {
 			} else if (name.equals("CraftConfirmStep")) {
 				run.tap(((CraftCardDialog) top).craftButton);
 			} else if (name.endsWith("LookStep") || name.endsWith("CompleteStep")) {
-				tapAt(new Vector2(g.b.getWidth() / 2f, g.b.getHeight() / 2f));
+				run.tapAt(new Vector2(g.b.getWidth() / 2f, g.b.getHeight() / 2f));
 			}
 		}
 		assertTrue(until.getAsBoolean());
@@ -151,11 +143,10 @@ public class SideTutorialJobTest {
 		run.tap(GameRun.find(GameRun.label(gui.getStage().getRoot(), Localizer.get("BattleGUI.ChooseDeckHint")).getParent(), StyledButton.class));
 		run.until(() -> screen.getState() == BattleState.RUNNING);
 		// every card of the hand, the heal card among them, played at the left end of the ground floor
-		final Vector3 at = screen.getStage().getCamera().b(new Vector3(30, 0.5f * 55, 0));
 		for (int slot = 0; slot < 7; slot++) {
 			if (gui.getCardAt(slot) != null) {
 				run.tap(gui.getCardAt(slot));
-				tapAt(new Vector2(at.x, g.b.getHeight() - at.y - 1));
+				RaidJobsTest.tapFloor(run, screen, 0);
 			}
 		}
 		// the battle runs its clock a second a frame; its result dialogs lead home

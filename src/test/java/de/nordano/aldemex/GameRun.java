@@ -9,7 +9,10 @@ import android.view.MotionEvent;
 
 import com.aldemex.game.ui.net.Transport;
 import com.aldemex.ui.GameClient;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.k;
 import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -228,7 +231,7 @@ public final class GameRun extends ExternalResource {
 	}
 
 	/** Where the centre of the actor is on the screen, in pixels from the top left. */
-	private static Vector2 centre(Actor actor) {
+	public static Vector2 centre(Actor actor) {
 		return actor.getStage().stageToScreenCoordinates(actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
 	}
 
@@ -247,19 +250,27 @@ public final class GameRun extends ExternalResource {
 
 	/** Taps a button of the castle's HUD once it has slid onto the screen (it leaves while a dialog or the tutorial holds it). */
 	public void tapOnScreen(Actor actor) throws InterruptedException {
-		until(() -> {
-			final Vector2 at = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
-			return at.x > 0 && at.y > 0 && at.x < actor.getStage().getWidth() && at.y < actor.getStage().getHeight();
-		});
+		until(() -> onStage(actor));
 		tap(actor);
+	}
+
+	/** Whether the actor's centre is on the screen. */
+	private static boolean onStage(Actor actor) {
+		final Vector2 at = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+		return at.x > 0 && at.y > 0 && at.x < actor.getStage().getWidth() && at.y < actor.getStage().getHeight();
 	}
 
 	/** Whether a tap on the actor's centre reaches it: the centre is on the screen and nothing covers it there. */
 	public static boolean reachable(Actor actor) {
 		final Vector2 at = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
 		final Actor hit = actor.getStage().getRoot().hit(at.x, at.y, true);
-		return at.x > 0 && at.y > 0 && at.x < actor.getStage().getWidth() && at.y < actor.getStage().getHeight()
-			&& hit != null && hit.isDescendantOf(actor);
+		return onStage(actor) && hit != null && hit.isDescendantOf(actor);
+	}
+
+	/** Where the middle of a castle's cell (60 by 55 in the world) shows through the camera, in pixels from the top left. */
+	public static Vector2 cell(k camera, float column, float floor) {
+		final Vector3 at = camera.b(new Vector3((column + 0.5f) * 60, (floor + 0.5f) * 55, 0));
+		return new Vector2(at.x, Gdx.graphics.getHeight() - at.y - 1);
 	}
 
 	/** A finger touching, moving on or leaving the screen, through the activity. */
@@ -271,9 +282,27 @@ public final class GameRun extends ExternalResource {
 
 	/** Taps the centre of the actor. */
 	public void tap(Actor actor) throws InterruptedException {
-		final Vector2 at = settled(actor);
+		tapAt(settled(actor));
+	}
+
+	/** Taps the screen at the point, in pixels from the top left. */
+	public void tapAt(Vector2 at) throws InterruptedException {
 		touch(MotionEvent.ACTION_DOWN, at);
 		touch(MotionEvent.ACTION_UP, at);
+		frame();
+	}
+
+	/** Presses a finger on one actor, moves it over the other in steps and lets go there. */
+	public void drag(Actor from, Actor to) throws InterruptedException {
+		drag(settled(from), settled(to));
+	}
+
+	/** Presses a finger at one point, moves it to the other in steps and lets go. */
+	public void drag(Vector2 from, Vector2 to) throws InterruptedException {
+		touch(MotionEvent.ACTION_DOWN, from);
+		for (int step = 1; step <= 10; step++)
+			touch(MotionEvent.ACTION_MOVE, new Vector2(from.x + (to.x - from.x) * step / 10, from.y + (to.y - from.y) * step / 10));
+		touch(MotionEvent.ACTION_UP, to);
 		frame();
 	}
 }

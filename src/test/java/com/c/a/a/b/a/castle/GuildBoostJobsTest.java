@@ -43,7 +43,6 @@ import de.nordano.aldemex.GameRun;
 
 import i18n.Localizer;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.After;
@@ -64,21 +63,15 @@ public class GuildBoostJobsTest {
 		ServerTime.setServerTime(System.currentTimeMillis());
 	}
 
-	static Object field(Object owner, String name) throws ReflectiveOperationException {
-		Field field = owner.getClass().getDeclaredField(name);
-		field.setAccessible(true);
-		return field.get(owner);
-	}
-
 	/** The guild's boosts as the server keeps them. */
 	GuildPerkTracker serverBoosts() throws ReflectiveOperationException {
-		final Object guilds = field(field(run.server, "guilds"), "guilds");
-		return (GuildPerkTracker) field(((Map<?, ?>) guilds).get("Knights"), "boosts");
+		final Object guilds = RaidJobsTest.field(RaidJobsTest.field(run.server, "guilds"), "guilds");
+		return (GuildPerkTracker) RaidJobsTest.field(((Map<?, ?>) guilds).get("Knights"), "boosts");
 	}
 
 	/** The guild window's profile tab with its boosts, from a fresh snapshot: the dungeon screen's guild button, then My guild. */
 	GuildProfileTab profile() throws Exception {
-		run.tapOnScreen(((PositionAnimator<?>) field(run.client.getCurrentScreen().getTransitionHandler(), "chatButton")).getTarget());
+		run.tapOnScreen(((PositionAnimator<?>) RaidJobsTest.field(run.client.getCurrentScreen().getTransitionHandler(), "chatButton")).getTarget());
 		final GuildDialog guild = run.shown(GuildDialog.class);
 		run.tap(GameRun.button(guild, Localizer.get("GuildDialog.MyGuildTab")));
 		run.until(() -> guild.getCurrentTab() instanceof GuildProfileTab && GameRun.find(guild.getCurrentTab(), GuildBoostSlot.class) != null);
@@ -114,15 +107,15 @@ public class GuildBoostJobsTest {
 		run.until(() -> run.client.getCurrentScreen() instanceof DungeonStage && !run.client.getCurrentScreen().isTransitioning());
 		// The player's best runs of the other stages bring the guild's score to 4998, just short of
 		// the first threshold (5000): stage 2 by 17 cards and 1 star, 3 by 3 and 1, 4 by 1 and 2, 5 by 1 and 1.
-		final Object dungeon = ((Map<?, ?>) field(field(run.server, "battles"), "dungeons")).get("Knights");
-		((Map<String, byte[]>) field(dungeon, "entries")).put(run.client.player.getServerId(), new byte[] {0, 17, 3, 1, 1, 0, 1, 1, 2, 1});
+		final Object dungeon = ((Map<?, ?>) RaidJobsTest.field(RaidJobsTest.field(run.server, "battles"), "dungeons")).get("Knights");
+		((Map<String, byte[]>) RaidJobsTest.field(dungeon, "entries")).put(run.client.player.getServerId(), new byte[] {0, 17, 3, 1, 1, 0, 1, 1, 2, 1});
 
 		// A run of stage 1 passes the threshold: the guild gets the dungeon's first boost, in chat.
 		run.tapOnScreen(GameRun.button(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), Localizer.get("Action.Attack")));
 		run.tap(GameRun.button(run.shown(AttackModeTab.class), Localizer.get("Action.Attack")));
 		run.until(() -> run.client.getCurrentScreen() instanceof CombatScreen);
 		final CombatScreen screen = (CombatScreen) run.client.getCurrentScreen();
-		final BattleInput input = (BattleInput) field(screen, "input");
+		final BattleInput input = (BattleInput) RaidJobsTest.field(screen, "input");
 		run.until(() -> screen.getState() == BattleState.RUNNING && !input.isInputBlocked());
 		final BattleGUI hud = (BattleGUI) screen.getTransitionHandler();
 		for (int card = 0; card < 60; card++) {

@@ -3,12 +3,9 @@ package com.c.a.a.b.a.castle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.MotionEvent;
 
 import com.aldemex.ui.TextFormatter;
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.c.a.a.dialog.ConfirmDialog;
@@ -88,20 +85,13 @@ public class RoomJobsTest {
 	private void tapCell(int column, int floor) throws Exception {
 		// the castle takes touches once its camera has settled and no dialog is open
 		run.until(() -> !panel.placer.isInputBlocked());
-		final Vector3 at = panel.renderer.getCamera().b(new Vector3((column + 0.5f) * 60, (floor + 0.5f) * 55, 0));
-		final Vector2 screen = new Vector2(at.x, Gdx.graphics.getHeight() - at.y);
+		final Vector2 screen = GameRun.cell(panel.renderer.getCamera(), column, floor);
 		if (panel.placer.cellCol == column && panel.placer.cellRow == floor) {
 			// a single tap on the selected cell clears the selection (a double tap keeps it)
 			Thread.sleep(500);
-			tap(screen);
+			run.tapAt(screen);
 		}
-		tap(screen);
-	}
-
-	private void tap(Vector2 screen) throws InterruptedException {
-		run.touch(MotionEvent.ACTION_DOWN, screen);
-		run.touch(MotionEvent.ACTION_UP, screen);
-		run.frame();
+		run.tapAt(screen);
 	}
 
 	/** Taps a context button of the selected room. */
@@ -150,15 +140,6 @@ public class RoomJobsTest {
 				return found;
 		}
 		return null;
-	}
-
-	/** Presses a finger on one actor, moves it over the other in steps and lets go. */
-	private void drag(Actor from, Actor to) throws InterruptedException {
-		final Vector2 start = run.settled(from), end = run.settled(to);
-		run.touch(MotionEvent.ACTION_DOWN, start);
-		for (int step = 1; step <= 10; step++)
-			run.touch(MotionEvent.ACTION_MOVE, new Vector2(start.x + (end.x - start.x) * step / 10, start.y + (end.y - start.y) * step / 10));
-		run.touch(MotionEvent.ACTION_UP, end);
 	}
 
 	private static void hoursPass(int hours) {
@@ -363,11 +344,11 @@ public class RoomJobsTest {
 		tapCell(3, 0);
 		tap(panel.defenseTeamsButton);
 		final CardDeckDialog teams = run.shown(CardDeckDialog.class);
-		drag(firstCard(teams.unusedCardsPanel), teams.deckListPanel);
+		run.drag(firstCard(teams.unusedCardsPanel), teams.deckListPanel);
 		assertEquals(1, portal.getStateOrdinalMap().size());
 		run.until(() -> ((DefenseRoom) onServer().getRoomById(portal.getId())).getStateOrdinalMap().size() == 1);
 
-		drag(firstCard(teams.deckListPanel), teams.unusedCardsPanel);
+		run.drag(firstCard(teams.deckListPanel), teams.unusedCardsPanel);
 		assertEquals(0, portal.getStateOrdinalMap().size());
 		run.until(() -> ((DefenseRoom) onServer().getRoomById(portal.getId())).getStateOrdinalMap().isEmpty());
 		// every filter tab hangs beside the stored cards; the witch's shows the witch alone

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.MotionEvent;
 
 import com.aldemex.ui.TextFormatter;
-import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.c.a.a.b.a.castle.CardInfoDialog;
 import com.c.a.a.dialog.ConfirmDialog;
@@ -42,16 +40,6 @@ public class DeckJobsTest {
 	@Rule
 	public final GameRun run = new GameRun(CastleScreen.class).pastTutorial().closingDialogs();
 
-	/** Presses on one actor, moves the finger over and lets go on another. */
-	private void drag(Actor from, Actor to) throws InterruptedException {
-		final Vector2 start = run.settled(from), end = run.settled(to);
-		run.touch(MotionEvent.ACTION_DOWN, start);
-		for (int step = 1; step <= 10; step++)
-			run.touch(MotionEvent.ACTION_MOVE, new Vector2(start.x + (end.x - start.x) * step / 10, start.y + (end.y - start.y) * step / 10));
-		run.touch(MotionEvent.ACTION_UP, end);
-		run.frame();
-	}
-
 	@Test
 	public void aDeckIsFilledRenamedAndASlotBoughtAndTheServerKeepsThem() throws Exception {
 		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
@@ -78,9 +66,9 @@ public class DeckJobsTest {
 		run.tap(editor.deckList.myDecksTable.getChildren().a(0));
 		final CardDeckDialog slot = (CardDeckDialog) Dialog2.getOpen(CardDeckDialog.class);
 		final int full = deck.getSlotTotal((byte) 0);
-		drag(find(slot.cardsPanel, CraftCardWidget.class), slot.deckPanel);
-		drag(find(slot.cardsPanel, CraftCardWidget.class), slot.deckPanel);
-		drag(slot.deckPanel.cards.getFirst(), slot.cardsPanel);
+		run.drag(find(slot.cardsPanel, CraftCardWidget.class), slot.deckPanel);
+		run.drag(find(slot.cardsPanel, CraftCardWidget.class), slot.deckPanel);
+		run.drag(slot.deckPanel.cards.getFirst(), slot.cardsPanel);
 		assertEquals(full - 1, deck.getSlotTotal((byte) 0));
 
 		// 3.4: the deck's header opens its info, "Rename" a dialog whose name is saved

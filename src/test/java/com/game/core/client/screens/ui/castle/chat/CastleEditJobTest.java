@@ -14,7 +14,6 @@ import android.view.MotionEvent;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.f.a.b.y;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.math.Vector3;
 import com.game.app.client.screens.home.hud.ChatHudButton;
 import com.c.a.a.b.a.castle.AdminJobsTest;
 import com.c.a.a.dialog.Dialog2;
@@ -56,8 +55,7 @@ public class CastleEditJobTest {
 
 	/** Where the middle of the foundry (column 1, floor 0) is on the screen. */
 	private static Vector2 foundry(RoomHud hud) {
-		final Vector3 at = hud.getRoomActions().renderer.getCamera().b(new Vector3(1.5f * 60, 0.5f * 55, 0));
-		return new Vector2(at.x, Gdx.graphics.getHeight() - at.y - 1);
+		return GameRun.cell(hud.getRoomActions().renderer.getCamera(), 1, 0);
 	}
 
 	@Test
@@ -87,8 +85,7 @@ public class CastleEditJobTest {
 			for (int frame = 0; frame < 60; frame++)
 				run.frame();
 		}
-		run.touch(MotionEvent.ACTION_DOWN, foundry(hud));
-		run.touch(MotionEvent.ACTION_UP, foundry(hud));
+		run.tapAt(foundry(hud));
 		run.until(() -> placer.selectedRoom != null);
 		assertEquals(BuildingType2.FOUNDRY, placer.selectedRoom.getBuildingType().getSpriteType());
 
