@@ -56,21 +56,14 @@ public class RewardJobsTest {
 		run.tap(button);
 	}
 
-	/** The player has been through the tutorial and named himself. */
-	private void pastTutorial() {
-		onServer.setNickname("Tester");
-		onServer.setActionCount((short) 99);
-	}
-
 	@Test
 	public void theSignInAndSeasonEndRewardsShowAtTheNextLoginAndPayOnBothSides() throws Exception {
-		// the tutorial is done, and the player won fame last month
-		pastTutorial();
+		// the player won fame last month, and the tutorial is done
 		final long now = ServerTime.getServerTime();
 		ServerTime.setServerTime(now - 32L * 24 * 3600 * 1000);
 		onServer.setEnergy(500);
 		ServerTime.setServerTime(now);
-		run.launch(CastleScreen.class);
+		run.launchPastTutorial(CastleScreen.class);
 		run.until(() -> Dialog2.isOpen(SignInRewardDialog.class) && Dialog2.isOpen(CollectSeasonEndRewardDialog.class));
 
 		// the season-end reward shows over the sign-in reward
@@ -92,8 +85,7 @@ public class RewardJobsTest {
 	@Test
 	public void threeDoneDailyTasksPayTheLeagueRewardOnce() throws Exception {
 		// past the tutorial, with a won battle, ten trophies and a card upgrade today
-		pastTutorial();
-		run.launch(CastleScreen.class);
+		run.launchPastTutorial(CastleScreen.class);
 		for (QuestProgress tasks : new QuestProgress[] { onServer.getProgress(), run.client.player.getProgress() }) {
 			tasks.markWon();
 			tasks.addPoints((short) 10);
