@@ -602,7 +602,9 @@ final class BattleOperations {
 
 	/**
 	 * Shares a replay in the guild's chat, as a row with a replay button: a defence from the
-	 * battle log (GuildNoticeEvent), or the player's last attack (GuildAnnouncementEvent).
+	 * battle log (GuildNoticeEvent), or the player's last attack (GuildAnnouncementEvent). Both
+	 * carry the attacker's id (guildId), the sharer's id (fromName) and name (detail), the
+	 * defender's id (toName), the battle's time and the sharer's line (actor).
 	 */
 	private void share(ClientSession session, Account account, Message request) throws IOException {
 		ErrorCode error = ErrorCode.OK;
@@ -619,8 +621,8 @@ final class BattleOperations {
 					final GuildNoticeEvent event = new GuildNoticeEvent();
 					event.guildId = defence.title;
 					event.toName = account.id;
-					event.fromName = sharer;
-					event.detail = account.id;
+					event.fromName = account.id;
+					event.detail = sharer;
 					event.timestamp2 = defence.replayTimestamp;
 					event.actor = defence.description;
 					session.server().guilds.post(guild, event);
@@ -634,8 +636,8 @@ final class BattleOperations {
 					final GuildAnnouncementEvent event = new GuildAnnouncementEvent();
 					event.guildId = key[0];
 					event.toName = key[1];
-					event.fromName = sharer;
-					event.detail = account.id;
+					event.fromName = account.id;
+					event.detail = sharer;
 					event.timestamp3 = Long.parseLong(key[2]);
 					event.actor = ((GuildShareLastAttackReplayPacket) request).replayId;
 					session.server().guilds.post(guild, event);

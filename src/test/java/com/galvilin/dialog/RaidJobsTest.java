@@ -10,6 +10,10 @@ import static org.junit.Assert.assertTrue;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.aldemex.ui.GameScreen;
+import com.c.a.a.b.a.castle.AttackLogDialog;
+import com.c.a.a.b.a.castle.PlayerProfileDialog;
+import com.c.a.a.b.a.castle.SignInRewardDialog;
+import com.c.a.a.dialog.AccountContextMenu;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.StyledButton;
 import com.c.a.b.battle.card.RaidBattle;
@@ -305,8 +309,25 @@ public class RaidJobsTest {
 		run.tapOnScreen(((com.c.a.a.dialog.PositionAnimator<?>) field(run.client.getCurrentScreen().getTransitionHandler(), "chatButton")).getTarget());
 		final com.selnetro.ui.dialog.GuildDialog guild = run.shown(com.selnetro.ui.dialog.GuildDialog.class);
 		run.until(() -> GameRun.label(guild, "Look") != null);
+		sharer(GameRun.label(guild, "Look").getParent(), "Player");
 		run.tap(button(GameRun.label(guild, "Look").getParent(), Localizer.get("BattleLogDialog.StartReplay")));
 		run.until(() -> run.client.getCurrentScreen() instanceof BattleReplay);
+	}
+
+	/**
+	 * The guild chat's row names the sharer as the player's own name (he shared it); a tap on it
+	 * opens his own player menu, with no Visit, whose Profile shows him. The profile is closed.
+	 */
+	void sharer(Group row, String name) throws Exception {
+		run.tap(GameRun.label(row, "[GREEN]" + name + "[][#FFFFFFFF]\uf641[]"));
+		final AccountContextMenu menu = run.shown(AccountContextMenu.class);
+		assertTrue(GameRun.shows(menu, name));
+		assertNull(GameRun.button(menu, Localizer.get("Action.Visit")));
+		run.tap(GameRun.button(menu, Localizer.get("AccountContextMenu.Profile")));
+		final PlayerProfileDialog profile = run.shown(PlayerProfileDialog.class);
+		run.until(() -> GameRun.shows(profile, name + "[][#FFFFFFFF]\uf641[]"));
+		run.tap(profile.getCloseButton());
+		run.until(() -> Dialog2.getOpen(PlayerProfileDialog.class) == null);
 	}
 
 	/** Logs in to the account (id and password). */
@@ -363,6 +384,17 @@ public class RaidJobsTest {
 		assertEquals(battle.isSuccessful() ? 1 : 0, defender.getCardSlots().streak);
 		assertEquals(battle.isSuccessful() ? 0 : 1, defender.getCardSlots().losses);
 
+		// 5.11: the defender's next login opens the attacks on his castle, whose Replay plays it.
+		PreferencesStore.saveAccount(Environment.LIVE, first[0], first[1]);
+		run.launch(CastleScreen.class);
+		final StyledButton replay = button(run.shown(AttackLogDialog.class), Localizer.get("BattleLogDialog.StartReplay"));
+		// (the day's sign-in reward shows over it, and is closed)
+		run.tap(run.shown(SignInRewardDialog.class).getCloseButton());
+		run.until(() -> GameRun.reachable(replay));
+		run.tap(replay);
+		run.until(() -> run.client.getCurrentScreen() instanceof BattleReplay);
+		fastUntil(() -> !(run.client.getCurrentScreen() instanceof BattleReplay));
+
 		// 5.11: after a new login the attacker finds the attack in the log, and its replay gives
 		// the same end with the same cards.
 		login(second);
@@ -408,6 +440,7 @@ public class RaidJobsTest {
 		final com.selnetro.ui.dialog.GuildDialog guild = run.shown(com.selnetro.ui.dialog.GuildDialog.class);
 		run.tap(GameRun.button(guild, Localizer.get("Chat")));
 		run.until(() -> GameRun.label(guild, "Watch") != null);
+		sharer(GameRun.label(guild, "Watch").getParent(), "Defender");
 		run.tap(button(GameRun.label(guild, "Watch").getParent(), Localizer.get("BattleLogDialog.StartReplay")));
 		run.until(() -> run.client.getCurrentScreen() instanceof BattleReplay);
 		fastUntil(() -> !(run.client.getCurrentScreen() instanceof BattleReplay));

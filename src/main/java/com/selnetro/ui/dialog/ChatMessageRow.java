@@ -316,7 +316,7 @@ public final class ChatMessageRow extends Group {
                   } else if(packet instanceof GuildAnnouncementEvent) {
                      final GuildAnnouncementEvent announcementEvent = (GuildAnnouncementEvent)packet;
                      PlayerData player = this.game.player;
-                     Label nameLabel = this.createNameLabel(announcementEvent.detail, announcementEvent.toName, Colors.TEAL_TAG, this.game.player.getAvatarUrl());
+                     Label nameLabel = this.createNameLabel(announcementEvent.detail, announcementEvent.fromName, Colors.TEAL_TAG, this.game.player.getAvatarUrl());
                      Label textLabel = this.createText(announcementEvent.actor, this.rowWidth - buttonWidth - ScreenScale.lineHeight - 5.0F * scale);
                      this.c(textLabel);
                      StyledButton replayButton = new StyledButton(Localizer.get("BattleLogDialog.StartReplay"));

@@ -120,14 +120,14 @@ public final class AttackLogDialog extends Dialog2 {
                     super.clicked(event, x, y);
                     replayButton.a(false);
                     // isPublic sets the order of the two names. When true the player's own
-                    // username goes first, otherwise entry.name does. lastUpdate is sent in both
+                    // id goes first, otherwise entry.name does. lastUpdate is sent in both
                     // cases.
                     if (entry.isPublic) {
                         GameClient.sendRequestWithFlag(new ReplayGet(
-                                client.player.getNickname(), entry.name, entry.lastUpdate), true);
+                                client.player.getServerId(), entry.name, entry.lastUpdate), true);
                     } else {
                         GameClient.sendRequestWithFlag(new ReplayGet(
-                                entry.name, client.player.getNickname(), entry.lastUpdate), true);
+                                entry.name, client.player.getServerId(), entry.lastUpdate), true);
                     }
                 }
             });
