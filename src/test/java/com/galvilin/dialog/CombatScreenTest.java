@@ -124,7 +124,7 @@ public class CombatScreenTest {
         for (int frame = 0; frame < 100 && !GameRun.reachable(actor); frame++) {
             frame(screen);
         }
-        Vector2 at = actor.getStage().stageToScreenCoordinates(actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
+        Vector2 at = GameRun.centre(actor);
         actor.getStage().a((int) at.x, (int) at.y, 0, 0);
         actor.getStage().b((int) at.x, (int) at.y, 0, 0);
     }
