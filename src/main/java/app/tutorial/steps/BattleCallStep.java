@@ -23,6 +23,7 @@ public final class BattleCallStep extends Script
 {
 	private h highlight;
 	private StyledButton arrow;
+	private boolean finished;
 	
 	@Override
 	public short getId()
@@ -47,11 +48,16 @@ public final class BattleCallStep extends Script
 		
 		final RoomHud hud = (RoomHud) getScene().getTransitionHandler();
 		final a_2 battleButton = hud.getAttackButton();
+		finished = false;
 		battleButton.a(new d()
 		{
 			@Override
 			public void a(b_2 event)
 			{
+				if (finished) {
+					return;
+				}
+				finished = true;
 				addAnimation(new FinishTutorialStep());
 				hideOverlay();
 			}
@@ -83,6 +89,7 @@ public final class BattleCallStep extends Script
 	public void end()
 	{
 		super.end();
+		finished = true;
 		((CastleScreen) getScene()).getCastleStage().enableInput();
 		highlight.q_();
 		arrow.q_();
