@@ -19,6 +19,8 @@ import java.util.EnumSet;
  * ends.
  */
 public final class BattleCallStep2 extends Script {
+    private d attackListener;
+
     @Override
     public short getId() {
         return 30;
@@ -48,9 +50,12 @@ public final class BattleCallStep2 extends Script {
         setFlags(EnumSet.complementOf(EnumSet.of(UiElement.ATTACK)));
 
         final a_2 button = hud.getAttackButton();
-        button.a(new d() {
+        button.a(attackListener = new d() {
             @Override
             public void a(b_2 event) {
+                if (attackListener != this) {
+                    return;
+                }
                 addAnimation(new BattleEndStep());
                 hideOverlay();
             }
@@ -68,6 +73,7 @@ public final class BattleCallStep2 extends Script {
     @Override
     public void end() {
         super.end();
+        attackListener = null;
         ((CastleScreen) getScene()).getCastleStage().enableInput();
     }
 }
