@@ -27,6 +27,7 @@ public final class WelcomeStep extends Script {
 	RoomHud gameScreen;
 	boolean castleDone;
 	private f clickListener;
+	private f castleListener;
 	private h castleLabel;
 	private StyledButton googlePlusButton;
 
@@ -126,7 +127,7 @@ public final class WelcomeStep extends Script {
 		}
 
 		HudButton castleButton = (HudButton) gameScreen.getTopCenterTable().getTarget();
-		castleButton.a(new f() {
+		castleListener = new f() {
 			@Override
 			public void a(com.badlogic.gdx.f.a.f event, float x, float y) {
 				super.a(event, x, y);
@@ -140,7 +141,8 @@ public final class WelcomeStep extends Script {
 				// This is set after hideDialog, and update then waits for every dialog to close.
 				castleDone = true;
 			}
-		});
+		};
+		castleButton.a(castleListener);
 
 		setFlags(EnumSet.complementOf(EnumSet.of(UiElement.SUB_MENU)));
 
@@ -153,5 +155,6 @@ public final class WelcomeStep extends Script {
 
 		castleLabel.q_();
 		googlePlusButton.q_();
+		((HudButton) gameScreen.getTopCenterTable().getTarget()).b(castleListener);
 	}
 }
