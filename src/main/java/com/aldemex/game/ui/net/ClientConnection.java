@@ -41,7 +41,7 @@ public class ClientConnection {
 
 	final MessageReader reader;
 
-	boolean running;
+	volatile boolean running;
 
 	public ClientConnection(ConnectionListener listener) {
 		this.listener = listener;
@@ -63,7 +63,7 @@ public class ClientConnection {
 
 	protected final void initConnection() {
 		log.info("Trying to init connection");
-		while (socket == null) {
+		while (socket == null && running) {
 			if (!connectFailed) {
 				try {
 					socket = Transport.connect(host, 4);

@@ -57,6 +57,9 @@ final class ConnectionThread extends Thread {
 	public final void run() {
 		try {
 			connection.initConnection();
+			if (!connection.running) {
+				return;
+			}
 
 			connection.listener.onConnectionEstablished();
 
