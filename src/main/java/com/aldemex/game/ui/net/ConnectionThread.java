@@ -22,6 +22,13 @@ final class ConnectionThread extends Thread {
 			ClientConnection.log.debug("reconnect({})", ex);
 
 			try {
+				if (connection.socket != null) {
+					try {
+						connection.socket.close();
+					} catch (Exception closeEx) {
+						ClientConnection.log.debug("Closing previous socket failed", closeEx);
+					}
+				}
 				final long start = System.currentTimeMillis();
 				try {
 					connection.socket = Transport.connect(connection.host, 4);
