@@ -5,6 +5,7 @@ import com.c.a.b.protocol.ErrorResponse;
 import com.game.util.ByteUtil;
 
 import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
@@ -40,7 +41,7 @@ public class MessageReader {
 		while (available > 0) {
 			// read byte size of message
 			if (remainingBytes == 0) {
-				in.read(lengthBytes);
+				new DataInputStream(in).readFully(lengthBytes);
 				remainingBytes = ByteUtil.unpackInt(lengthBytes);
 				buffer = new byte[remainingBytes];
 			}
@@ -48,7 +49,7 @@ public class MessageReader {
 			available = in.available();
 			if (available > remainingBytes) {
 				try {
-					in.read(buffer, arrayReadOffset, remainingBytes);
+					new DataInputStream(in).readFully(buffer, arrayReadOffset, remainingBytes);
 				} catch (final ArrayIndexOutOfBoundsException e) {
 					if (log.isErrorEnabled()) {
 						log.error("ArrayIndexOutOfBoundsException. Failed to read from stream! totalMessageBytes.length() = {} " +
@@ -58,7 +59,7 @@ public class MessageReader {
 				remainingBytes = 0;
 			} else {
 				try {
-					in.read(buffer, arrayReadOffset, available);
+					new DataInputStream(in).readFully(buffer, arrayReadOffset, available);
 				} catch (final ArrayIndexOutOfBoundsException e) {
 					if (log.isErrorEnabled()) {
 						log.error("ArrayIndexOutOfBoundsException. Failed to read from stream! totalMessageBytes.length() = {} " +
