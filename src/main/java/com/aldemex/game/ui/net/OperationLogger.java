@@ -34,7 +34,9 @@ public class OperationLogger {
 
 	public final void close() {
 		try {
-			writer.close();
+			if (writer != null) {
+				writer.close();
+			}
 			writer = null;
 		} catch (IOException e) {
 			log.error(e.getMessage(), e);
