@@ -54,7 +54,7 @@ public class CameraController implements c, InputProcessor, Disposable {
 	}
 
 	private float getMinY() {
-		return this.game.hudController.isBlocking() ? Float.MIN_VALUE : this.minY;
+		return this.game.hudController.isBlocking() ? -Float.MAX_VALUE : this.minY;
 	}
 
 	/**
@@ -362,7 +362,7 @@ public class CameraController implements c, InputProcessor, Disposable {
 	}
 
 	public final float getMinX() {
-		return this.game.hudController.isBlocking() ? Float.MIN_VALUE : this.minX;
+		return this.game.hudController.isBlocking() ? -Float.MAX_VALUE : this.minX;
 	}
 
 	public final float getMaxX() {
