@@ -145,7 +145,7 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 
 	public final LinkedList<Short> pendingCardIds = new LinkedList<Short>();
 
-	private DisconnectReason pendingDisconnect = DisconnectReason.DO_NOT_DISCONNECTED;
+	private volatile DisconnectReason pendingDisconnect = DisconnectReason.DO_NOT_DISCONNECTED;
 
 	private long lastRenderTime = System.currentTimeMillis();
 
