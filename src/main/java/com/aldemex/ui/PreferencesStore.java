@@ -246,6 +246,8 @@ public class PreferencesStore {
                 passwordName = "password";
                 break;
         }
+        accountId = pref.getString(accountName, "");
+        password = pref.getString(passwordName, "");
 
 
         for (int i = 1; i < 20; i++) {
