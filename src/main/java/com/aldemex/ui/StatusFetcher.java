@@ -37,8 +37,9 @@ final class StatusFetcher implements Runnable {
 
             HashMap<String, String> keyMap = new HashMap<>();
 
-            while (reader.ready()) {
-                String temp = reader.readLine();
+            String line;
+            while ((line = reader.readLine()) != null) {
+                String temp = line;
                 if (null == temp || temp.isEmpty())
                     continue;
                 String[] splits = temp.split("=");
