@@ -35,9 +35,9 @@ public class GuildLevelEvent extends ChatTimedPacket {
         rawLevel = in.readByte();
         // the level travels as a "#" suffix of the name; older data derives it from rawLevel
         if (name.contains("#")) {
-            // A null name throws NullPointerException at contains. For "x#" the array has one
-            // element, so level stays 0. For "x#3#y" the level is 3 and "y" is dropped.
-            String parts[] = name.split("#");
+            // A null name throws NullPointerException at contains. For "x#" the suffix is empty,
+            // so level stays 0. Only the last "#" separates the level, so "a#b#3" keeps "a#b".
+            String parts[] = {name.substring(0, name.lastIndexOf('#')), name.substring(name.lastIndexOf('#') + 1)};
             name = parts[0];
             try {
                 level = Byte.parseByte(parts[1]);
