@@ -5,6 +5,7 @@ import com.badlogic.gdx.utils.j;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 /** 
@@ -13,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class AsyncExecutor implements g {
 	/** the executor service **/
-	private ExecutorService executor;
+	private ExecutorService executor = Executors.newSingleThreadExecutor();
 
 	/** 
 	 * Submits a task to execute. Returns a future to query the status of the asynchronous execution and retrieve the results of 
