@@ -208,6 +208,8 @@ public class CraftCardWidget extends StyledButton implements Draggable {
                         && card.costFor(Currency.GOLD,gameState.player.getPremiumSubscription(),gameState.player)
                         <= player.getBank().getAmount(Currency.GOLD);
             }
+        } else {
+            canCraft = false;
         }
     }
 
