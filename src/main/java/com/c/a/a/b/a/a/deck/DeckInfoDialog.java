@@ -57,7 +57,7 @@ public final class DeckInfoDialog extends Dialog2 implements ResponseHandler
 		Table table = new Table(UiResources.getSkin());
 		table.setSize((250f * scale + margin * 6) * 2, 250f * scale);
 		table.setPosition(ScreenScale.iconSize, ScreenScale.buttonSize);
-		int totalCount = deck.getSlotTotal(deckIndex);
+		int totalCount = Math.max(1, deck.getSlotTotal(deckIndex));
 
 		Table column1 = new Table();
 		column1.P();
