@@ -107,10 +107,12 @@ public class AdminConsoleDialog extends Dialog2 implements ResponseHandler {
 			} else if (text.startsWith("visit;")) {
 				log.error("Executing debug command 'visit'");
 				final String[] split = text.split(";");
-				// The target is the first field after "visit;".
-				GameClient.sendRequestWithFlag(new VisitOtherPlayerOperation(split[1]), true);
-				// As the player menu's visit does: this blocking console would hold the castle's fade-out.
-				OnScreenDisplay.setDialogPaused(true);
+				if (split.length > 1) {
+					// The target is the first field after "visit;".
+					GameClient.sendRequestWithFlag(new VisitOtherPlayerOperation(split[1]), true);
+					// As the player menu's visit does: this blocking console would hold the castle's fade-out.
+					OnScreenDisplay.setDialogPaused(true);
+				}
 			} else if (!text.isEmpty()) {
 				// anything else goes to the server as a cheat command
 				GameClient.sendRequest(new CheatMessage(text), this);
