@@ -35,8 +35,8 @@ public final class ChangedCardsDialog extends Dialog2 {
 		float thumbnailSize = 0.8f * ScreenScale.densityScale;
 		Skin skin = UiResources.getSkin();
 		
-		// Holds the release time of the last pending pair in iteration order, which is not
-		// necessarily the latest. If none is pending it stays 0 and the shown duration is minus
+		// Holds the latest release time among the pending pairs. If none is pending it stays 0
+		// and the shown duration is minus
 		// the current server time.
 		int finalTime = 0;
 		Table grid = new Table(skin);
@@ -45,7 +45,7 @@ public final class ChangedCardsDialog extends Dialog2 {
 				// Each enemy and ability pair still unreleased at the current server time adds one
 				// grid row: enemy icon, "with" text, ability icon.
 				if (enemy.getReleaseTime(item) > ServerTime.getServerTimeSeconds()) {
-					finalTime = enemy.getReleaseTime(item);
+					finalTime = Math.max(finalTime, enemy.getReleaseTime(item));
 					z minionIcon = UiResources.getCardTypeImage(enemy);
 					grid.e(new Image(minionIcon))
 						.a(
