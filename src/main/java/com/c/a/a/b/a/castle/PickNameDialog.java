@@ -168,9 +168,9 @@ public final class PickNameDialog extends Dialog2 implements ResponseHandler {
 	@Override
 	public final void handle( ErrorResponse message ) {
 		if (message.errorCode == ErrorCode.OK) {
-			// On OK the nickname is taken from the field's current text, and the handler is
+			// On OK the nickname is taken from the field's normalized text, and the handler is
 			// flushed before the dialog closes.
-			session.player.setNickname(TextInputs.getText(nameField));
+			session.player.setNickname(NameValidator.normalizeWhitespace(TextInputs.getText(nameField)));
 			session.messageHandler.trackNamePicked();
 			hide();
 		} else {
