@@ -85,7 +85,7 @@ public final class RewardEntryRow extends r {
         c(typeDelimiter1);
 
         // The name is followed by a colour-tagged glyph. Tapping the label opens the account menu
-        // at the tap point, converted through this row.
+        // at the tap point, converted through the label.
         String playerName = reward.email + "[][#FFFFFFFF]\uf641[]";
         final h nameLabel = new h(playerName, skin, "default", com.badlogic.gdx.graphics.b_2.b);
         nameLabel.a(8);
@@ -95,7 +95,7 @@ public final class RewardEntryRow extends r {
         nameLabel.a(new f() {
             @Override public void a(final com.badlogic.gdx.f.a.f event, final float x, final float y) {
                 super.a(event, x, y);
-                final com.badlogic.gdx.math.y screenPos = RewardEntryRow.this.c(new com.badlogic.gdx.math.y(x, y));
+                final com.badlogic.gdx.math.y screenPos = nameLabel.c(new com.badlogic.gdx.math.y(x, y));
                 final AccountContextMenu contextMenu = new AccountContextMenu(game, screen, roomHud,
                         reward.username, reward.email, reward.motto, reward.status, true, true, false, false, false, true,
                         screenPos.d, screenPos.e);
