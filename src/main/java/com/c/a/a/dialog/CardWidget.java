@@ -157,6 +157,7 @@ public class CardWidget extends ShadedActor {
             typeImage = UiResources.cardTypeImages[spell.getSpellType().ordinal()];
             effects = spell.getEffects();
         } else {
+            batch.a(pc);
             return;
         }
 
