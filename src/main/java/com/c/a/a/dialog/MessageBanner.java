@@ -269,6 +269,7 @@ public final class MessageBanner extends Group {
                 speechArrow.q_();
             }
             alpha = 0;
+            this.text = text;
             layoutText(text, size);
         }
     }
