@@ -401,7 +401,7 @@ public class OnScreenDisplay implements com.badlogic.gdx.r, ProgressListener {
 		} else {
 			if (side == 16) {
 				// Right
-				pointer.a(pointerOffset, size * 130);
+				pointer.a(pointerOffset, parent.n() / 2 - size * UiResources.highlightArrow.h / 2);
 			} else {
 				pointer.a(pointerOffset, parent.n() / 2 - size * UiResources.highlightArrow.h / 2);
 			}
