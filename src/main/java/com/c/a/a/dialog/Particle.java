@@ -103,7 +103,7 @@ public final class Particle implements Pool.Poolable
 
 				// The size uses screen density, and this.scale is applied as the draw scale on
 				// top.
-				batch.a( owner.region, x, y, width / 2, width / 2, width, height, this.scale, this.scale, rotation );
+				batch.a( owner.region, x, y, width / 2, height / 2, width, height, this.scale, this.scale, rotation );
 
 				// Restore color
 				if( alpha != 1.0f )
