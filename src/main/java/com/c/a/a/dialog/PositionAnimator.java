@@ -49,7 +49,7 @@ public final class PositionAnimator<T extends com.badlogic.gdx.f.a.b_2> {
             target.b(x);
         } else {
             // Use spring physics
-            dx = -dx * speedY * delta;
+            dx = -dx * speedX * delta;
 
             // If speed times delta exceeds 1, the step would overshoot, so the target is placed
             // exactly on the goal.
@@ -67,7 +67,7 @@ public final class PositionAnimator<T extends com.badlogic.gdx.f.a.b_2> {
             target.c(y);
         } else {
             // Use spring physics
-            dy = -dy * speedX * delta;
+            dy = -dy * speedY * delta;
 
             if (Math.abs(dy) > Math.abs(target.l() - y)) {
                 target.c(y);
