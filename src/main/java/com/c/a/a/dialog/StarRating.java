@@ -268,6 +268,7 @@ public final class StarRating extends com.badlogic.gdx.f.a.e {
 				}
 				if (state == 1) {
 					starDelays[1] = 0.25f;
+					starDelays[2] = 0.5f;
 				}
 				break;
 			default:
