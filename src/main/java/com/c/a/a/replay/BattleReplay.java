@@ -75,9 +75,8 @@ public class BattleReplay extends GameScreen
         
         this.endTick = this.replayData.castleInfo.endTickCount;
         this.events = this.replayData.castleInfo.events.iterator();
-        // Requires at least one recorded card use; next() on an empty iterator throws
-        // NoSuchElementException.
-        this.nextEvent = this.events.next();
+        // nextEvent stays null when no card use was recorded.
+        this.nextEvent = this.events.hasNext() ? this.events.next() : null;
         this.replayScreen = new BattleReplayScreen(this, game, replay);
         this.inputHandler = new ReplayInputHandler(game, this);
         this.battleRenderer = new BattleRenderer(game.mainBuffer, this, replay.layout, 
@@ -342,7 +341,7 @@ public class BattleReplay extends GameScreen
         // A failure to track the event is ignored so that the replay still starts.
         try
         {
-            this.game.messageHandler.trackReplayWatched(this.game.player.getNickname() == this.replayData.roomName ? "Attack" : "Defense");
+            this.game.messageHandler.trackReplayWatched(this.replayData.roomName != null && this.replayData.roomName.equals(this.game.player.getNickname()) ? "Attack" : "Defense");
         }
         catch (Exception ignored)
         {
