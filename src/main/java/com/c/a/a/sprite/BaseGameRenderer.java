@@ -1163,6 +1163,9 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			// drawDungeonLayer, which builds it with DungeonFloorBuilder instead of
 			// FrameBorderBuilder.
 			if (this.tileMapRenderer == null || this.cachedHeight != boardHeight || this.cachedWidth != boardWidth) {
+				if (this.tileMapRenderer != null) {
+					this.tileMapRenderer.dispose();
+				}
 				this.tileMapRenderer = FrameBorderBuilder.buildFrame(this.culler.background, boardWidth, boardHeight);
 				this.cachedHeight = boardHeight;
 				this.cachedWidth = boardWidth;
@@ -1355,6 +1358,9 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 	}
 
 	public final void setBoard(final EntityObserver board) {
+		if (this.board != null) {
+			this.board.removeListener(this);
+		}
 		this.board = board;
 		this.board.addListener(this);
 	}
@@ -1390,6 +1396,9 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 			final byte boardHeight = this.board.getMaxZone();
 			this.batch.b();
 			if (this.tileMapRenderer == null || this.cachedHeight != boardHeight || this.cachedWidth != boardWidth) {
+				if (this.tileMapRenderer != null) {
+					this.tileMapRenderer.dispose();
+				}
 				this.tileMapRenderer = TileRowBuilder.buildRowTiles(this.culler.ingame, boardWidth, boardHeight);
 				this.cachedHeight = boardHeight;
 				this.cachedWidth = boardWidth;
