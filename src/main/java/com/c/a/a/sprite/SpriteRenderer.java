@@ -30,9 +30,11 @@ public abstract class SpriteRenderer {
                         + "   gl_Position =  u_projTrans * a_position;\n" + "}\n",
                 com.badlogic.gdx.g.e.internal("colorize.frag").readString());
 
-        // A failed check is only logged; construction goes on and hueShader is kept.
+        // A failed check is logged and hueShader is released and cleared; construction goes on.
         if (!hueShader.b()) {
             log.error("Shader-Compile-Log:" + hueShader.a());
+            hueShader.dispose();
+            hueShader = null;
         }
 
         batch = spriteBatch;
