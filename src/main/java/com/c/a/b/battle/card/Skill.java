@@ -71,7 +71,9 @@ public final class Skill {
      * the unit has an attack.
      */
     private void explode(Minion ally) {
-        ally.getStatusEffect().kill(null, RemovalReason.SUICIDE_EXPLODED);
+        if (ally.getStatusEffect() != null) {
+            ally.getStatusEffect().kill(null, RemovalReason.SUICIDE_EXPLODED);
+        }
         TargetingAttack targetingAdapter = ally.getAttack();
         if (targetingAdapter != null) {
             short blastRadius = type.getBlastRadius();
