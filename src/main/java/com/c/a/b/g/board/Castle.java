@@ -358,13 +358,15 @@ public class Castle implements EntityObserver, Persistable {
         // Only upgradable room types take a worker. The short-circuit means a worker is assigned
         // only after every check in checkBuild has passed.
         if ((this.checkBuild(roomType, context, playerCard) == ErrorCode.OK) && (!roomType.isUpgradable() || this.assignWorker())) {
-            int cost = CostCalculator.upgradeCost(roomType, 1, context, playerCard);
-            this.bank.addResource(roomType.getResourceType(), -cost, ChangeReason.CONSTRUCT_BUILDING);
             // The room starts at grade 0 and runs a level-1 UPGRADE for the build time of level 1.
             // The time is in milliseconds.
             room = this.createRoom(roomType, 0, x, y);
             if (room != null) {
+                int cost = CostCalculator.upgradeCost(roomType, 1, context, playerCard);
+                this.bank.addResource(roomType.getResourceType(), -cost, ChangeReason.CONSTRUCT_BUILDING);
                 room.setState(RoomState.UPGRADE, roomType.getBuildSeconds(1) * 1000L);
+            } else if (roomType.isUpgradable()) {
+                this.releaseWorker();
             }
         }
         return room;
