@@ -44,7 +44,7 @@ public class ChatDetailsPacket extends ChatTimedPacket {
 	 */
 	@Override
 	public final long computeHash() {
-		return this.tag.hashCode() * 31
+		return (this.tag == null ? 0 : this.tag.hashCode()) * 31
 				+ 31L * this.timestamp;
 	}
 
