@@ -318,6 +318,8 @@ public class PlayerData extends PlayerBase implements Persistable {
             this.vipLevel = ClientVersion.read(in);
             this.rankPoints = in.readInt();
             this.verified = in.readBoolean();
+        } else {
+            this.vipLevel = ClientVersion.NEW;
         }
         if (version > 17) {
             this.notified = in.readBoolean();
@@ -330,6 +332,8 @@ public class PlayerData extends PlayerBase implements Persistable {
         if (version > 19) {
             this.collection = (CardSlots) ObjectSerializer.readObject(in);
             this.dungeonBestScore = in.readShort();
+        } else {
+            this.collection = new CardSlots();
         }
     }
 
