@@ -25,7 +25,7 @@ public class ScaledRewardsMessage extends ErrorResponse {
         } else if (rank == 4) {
             scaledValue = Math.round(originalValue / 6.25F);
         } else if (rank == 5) {
-            scaledValue = Math.round(originalValue / 10);
+            scaledValue = Math.round(originalValue / 10F);
         }
 
         return scaledValue;
