@@ -52,7 +52,7 @@ public class TextMessage extends ErrorResponse
 	{
 		super.write(output);
 		
-		byte[] data = ByteCipher.encode(this.text.getBytes("UTF-8"));
+		byte[] data = this.text == null ? new byte[0] : ByteCipher.encode(this.text.getBytes("UTF-8"));
 		
 		if(data.length > 0)
 		{
