@@ -681,7 +681,7 @@ public class QuestRegistry {
             log.error("At least two quests have id {}. Quest id has to be unique!", condition.questId);
             // Ends the process while the class is still initializing, so a repeated id stops
             // startup.
-            System.exit(0); // hard exit
+            System.exit(1); // hard exit
         } else if (condition.prerequisiteId != -1 && !questsById.a(condition.prerequisiteId)) {
             // A quest with a missing prerequisite is only logged, not added. lastQuest keeps
             // pointing at the previous quest, and the reward block that follows writes to it.
