@@ -90,7 +90,7 @@ public class InviteRegistry implements Persistable {
          int len = encoded.length();
          int checksum = Integer.parseInt(encoded.substring(len - 2, len));
          encoded = encoded.substring(0, len - 2);
-         byte offset = (byte)(Byte.parseByte(encoded.substring(encoded.length() / 2 - 1, encoded.length() / 2 + 1)) - 15);
+         byte offset = (byte)(Byte.parseByte(encoded.substring((encoded.length() - 1) / 2, (encoded.length() - 1) / 2 + 2)) - 15);
          int hash = 51;
          StringBuilder decoded = new StringBuilder(encoded.length());
 
@@ -105,8 +105,8 @@ public class InviteRegistry implements Persistable {
          }
 
          String tmp = decoded.toString();
-         String h1 = tmp.substring(0, tmp.length() / 2 - 1);
-         String h2 = tmp.substring(tmp.length() / 2 + 1, tmp.length());
+         String h1 = tmp.substring(0, (tmp.length() - 1) / 2);
+         String h2 = tmp.substring((tmp.length() - 1) / 2 + 2, tmp.length());
          String original = h2 + h1;
          result = new StringBuilder(original).reverse().toString();
       } catch (Exception e) {
@@ -122,7 +122,7 @@ public class InviteRegistry implements Persistable {
    public final ErrorCode applyInvite(String code, byte maxUses, PlayerResources resources) {
       if (code != null && !code.isEmpty()) {
          for (Invite invite : this.entries.values()) {
-            if (invite.code.equals(code)) {
+            if (code.equals(invite.code)) {
                if (invite.uses < maxUses) {
                   invite.uses++;
                   resources.addResource(Currency.PREMIUM, 15, ChangeReason.INVITER_BONUS);
