@@ -323,6 +323,9 @@ public class ObjectSerializer {
     public static void writeByteArray(byte[] data, ObjectOutput out) throws IOException {
         out.writeBoolean(data != null);
         if (data != null) {
+            if (data.length > Short.MAX_VALUE) {
+                throw new IOException("Byte array length " + data.length + " exceeds " + Short.MAX_VALUE);
+            }
             short size = (short) data.length;
             out.writeShort(size);
             for (short i = 0; i < size; i++) {
