@@ -50,7 +50,13 @@ public class CardCounter implements Persistable, Iterable<Card> {
 
 	@Override
 	public final void write(ObjectOutput out) throws IOException {
-		out.writeShort((short) this.counts.size());
+		short written = 0;
+		for (Short c : this.counts.values()) {
+			if (c > 0) {
+				written++;
+			}
+		}
+		out.writeShort(written);
 		for (Card mc : this.counts.keySet()) {
 			Short count = this.getCount(mc);
 			if (count > 0) {
