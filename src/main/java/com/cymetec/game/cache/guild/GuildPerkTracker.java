@@ -8,6 +8,7 @@ import com.c.a.b.b.building.BuildingType;
 import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
+import java.util.Arrays;
 
 public class GuildPerkTracker implements Persistable {
 
@@ -51,6 +52,10 @@ public class GuildPerkTracker implements Persistable {
 
 		this.levels = ObjectSerializer.readByteArray(input);
 		this.lastUpdated = ObjectSerializer.readLongArray(input);
+
+		// Matches the stored arrays to the current number of building types.
+		this.levels = Arrays.copyOf(this.levels, BuildingType.all.length);
+		this.lastUpdated = Arrays.copyOf(this.lastUpdated, BuildingType.all.length);
 
 		// Caps each stored level at its type's current space cost.
 		for (int i = 0; i < this.levels.length; i++) {
