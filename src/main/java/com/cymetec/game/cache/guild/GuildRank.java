@@ -98,7 +98,7 @@ public enum GuildRank {
 	 * Rank sets are built on first use, not in the initializers, because a constant's body runs
 	 * before later constants exist. LEADER.subordinates serves as the built flag.
 	 */
-	private static void initPermissions() {
+	private static synchronized void initPermissions() {
 
 		if (LEADER.subordinates == null) {
 			LEADER.subordinates = EnumSet.of(GENERAL, OFFICER, MEMBER, RECRUIT);
