@@ -48,6 +48,7 @@ public final class FameButton extends ResourceButton {
 	public final void setLevel (int level) {
 		// An unchanged value skips both the text format and the badge rebuild.
 		if (level != this.level) {
+			this.level = level;
 			setText(fameCalc.formatValue(level));
 			updateBadge(level);
 		}
