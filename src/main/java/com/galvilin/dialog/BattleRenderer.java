@@ -1013,7 +1013,7 @@ implements
 		// endpoints.
 		if(minion.isFree() && !summoner)
 		{
-			X_LABEL=lerpByTime(player.x, player.previousX);
+			X_LABEL=lerpByTime(player.previousX, player.x);
 		}
 		else
 		{
@@ -2169,6 +2169,7 @@ implements
 					FrameCycle.drawFrame(overlay.turretFor(go.getPower()),
 							batch, cycleFrame,
 							x, ScreenScale.unitScale * 17 + y);
+					batch.a(oldBatchColor);
 					return;
 				}
 				z[] frames=overlay.fireFor(tower.getFirstItem());
@@ -2228,6 +2229,14 @@ implements
 			}
 			explosionEffects.d();
 			explosionEffects=null;
+		}
+		if(statusEffects != null)
+		{
+			for(k effect : statusEffects)
+			{
+				effect.e();
+			}
+			statusEffects.d();
 		}
 		SoundManager.getInstance().stopFades();
 		super.dispose();
