@@ -200,7 +200,7 @@ public class DungeonBattleEndDialog extends BattleEndDialog
             
             if (!(game2.getCurrentScreen() instanceof CastleScreen) && closable)
             {
-                if (game2.playersInfo != null && game2.playersInfo.dungeon.getCurrent() != null)
+                if (game2.playersInfo != null && game2.playersInfo.dungeon != null && game2.playersInfo.dungeon.getCurrent() != null)
                 {
                     Stage nextStage = game2.playersInfo.dungeon.getCurrent();
                     Castle dungeon = DungeonStage.createBattleState(game2.playersInfo, nextStage, result.mode);
