@@ -40,6 +40,7 @@ public class LoginScreen extends OnScreenDisplay {
     StyledButton retryButton;
     ErrorResponse lastResponse;
     boolean newAccountHint = false;
+    private long responseReceivedAt;
 
     public LoginScreen(final GameClient game) {
         super(game);
@@ -59,7 +60,8 @@ public class LoginScreen extends OnScreenDisplay {
             statusLabel.a(Localizer.format(
                     Localizer.get("LoginScreen.CASTLE_CURRENTLY_UNDER_ATTACK"),
                     TimeFormatter.formatDuration(
-                        1000L * r.lastLoginTime - r.serverTime,
+                        Math.max(0L, 1000L * r.lastLoginTime - r.serverTime
+                                - (System.currentTimeMillis() - responseReceivedAt)),
                         GameClient.gameSettings)));
         }
         super.update();
@@ -72,6 +74,7 @@ public class LoginScreen extends OnScreenDisplay {
      */
     public final void onResponse(final ErrorResponse message) {
         lastResponse = message;
+        responseReceivedAt = System.currentTimeMillis();
 
         if (message.getOperationCode() == OperationCode.SYSTEM_MESSAGE) {
             statusLabel.a(Localizer.get("LoginScreen.SERVER_MAINTENANCE"));
@@ -124,6 +127,7 @@ public class LoginScreen extends OnScreenDisplay {
                 // The retry button appears only after a failed login, and the new-account mode is
                 // reset so a previous failure does not carry over.
                 retryButton.a(true);
+                retryButton.b(Localizer.get("LoginScreen.RetryLogin"));
                 newAccountHint = false;
 
                 if (message.errorCode == ErrorCode.BASE_UNDER_ATTACK) {
