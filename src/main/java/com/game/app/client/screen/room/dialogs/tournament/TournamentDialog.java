@@ -182,8 +182,8 @@ public class TournamentDialog extends Dialog2 implements ResponseHandler
 			rewardTable.e(rewardRow).a(rewardPanelWidth - sectionPadding, rewardEntryHeight).a(allRewardsPadding, 0f, allRewardsPadding, 0f).i(sectionPadding).c().g().n();
 			
 			// The player's own row is only searched for from place 6 on, so a player in the top
-			// five is not scrolled to. Names are compared ignoring case.
-			if(rewards[i].name.equalsIgnoreCase(this.game.player.getServerId()))
+			// five is not scrolled to. Names are compared exactly.
+			if(rewards[i].name.equals(this.game.player.getServerId()))
 				ownRow = rewardRow;
 		}
 		
