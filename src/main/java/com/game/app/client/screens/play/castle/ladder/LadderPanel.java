@@ -157,7 +157,7 @@ public final class LadderPanel extends r
 				if (m.level != n.level)
 					return n.level - m.level;
 				else
-					return m.username.hashCode() - n.username.hashCode();
+					return Integer.compare(m.username.hashCode(), n.username.hashCode());
 			}
 
 		});
