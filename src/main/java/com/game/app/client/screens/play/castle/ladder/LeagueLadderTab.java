@@ -70,8 +70,8 @@ public final class LeagueLadderTab extends r {
         this.request = request;
         this.session = session;
         this.c(host.m(), host.n());
-        // The loading label is removed only on an OK reply. On any other error code it stays and
-        // the list is never filled.
+        // The loading label is removed only on an OK reply. On any other error code it shows that
+        // error and the list is never filled.
         GameClient.sendRequest(new LeagueGetPageMessage(), new ResponseHandler() {
             @Override
             public final void handle(ErrorResponse response) {
@@ -79,6 +79,8 @@ public final class LeagueLadderTab extends r {
                     removeLoadingLabel();
                     ObjectListMessage resp = (ObjectListMessage) response;
                     populateRanking(resp.list);
+                } else if (loadingLabel != null) {
+                    loadingLabel.a(TextFormatter.getErrorMessage(response.errorCode));
                 }
             }
         });
