@@ -230,7 +230,7 @@ public final class OtherPlayerCastleScreen extends OnScreenDisplay {
     }
 
     /**
-     * The null checks make a second release() a no-op for these two holders.
+     * The null checks make a second release() a no-op for these three holders.
      */
     @Override
     public final void release() {
@@ -244,6 +244,11 @@ public final class OtherPlayerCastleScreen extends OnScreenDisplay {
         if (infoPanelHolder != null) {
             infoPanelHolder.dispose();
             infoPanelHolder = null;
+        }
+
+        if (backButtonHolder != null) {
+            backButtonHolder.dispose();
+            backButtonHolder = null;
         }
     }
 }
