@@ -54,7 +54,7 @@ public class FadeLoop
     {
         try
         {
-            if (duration < remaining())
+            if (playing && duration < remaining())
             {
                 return; // Nothing to do, already playing for longer than requested.
             }
