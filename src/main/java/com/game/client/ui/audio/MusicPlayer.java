@@ -160,12 +160,24 @@ public class MusicPlayer
                     incoming.stop();
                 }
 
+                if (next != null)
+                {
+                    next.stop();
+                }
+
                 current = incoming;
+                next = null;
+                crossfading = false;
             }
             else if (incoming != current)
             {
                 crossfading = true;
                 elapsed = 0;
+
+                if (next != null && next != incoming)
+                {
+                    next.stop();
+                }
 
                 next = incoming;
                 incomingDuration = duration;
