@@ -390,6 +390,7 @@ public class LevelGenerator {
         }
         this.placeBuildings(mode, castle, BuildingType2.LIBRARY);
         this.placeBuildings(mode, castle, BuildingType2.SHOP);
+        byte filledCol = undefCol;
         if (mode.isGuildDungeon()) {
             // In guild dungeons the undefended column gets filled, so undefCol is cleared and no
             // rearranging follows.
@@ -420,7 +421,7 @@ public class LevelGenerator {
         }
         this.addTraps(mode, castle, quality, portals, undefCol);
         if (mode.isGuildDungeon()) {
-            this.addSpikeTraps(castle, (byte) numFloors, undefCol);
+            this.addSpikeTraps(castle, (byte) numFloors, filledCol);
         }
         return castle;
     }
@@ -905,7 +906,7 @@ public class LevelGenerator {
                     case MACE: {
                         if (attempt < 4) {
                             first = (byte) (levels - 1);
-                            last = (byte) (levels - 2);
+                            last = (byte) (levels - 1);
                             break;
                         }
                         first = (byte) (levels - 3);
