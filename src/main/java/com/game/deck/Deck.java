@@ -43,6 +43,7 @@ public class Deck implements Persistable, Iterable<CardStack>
         final short version = input.readShort();
         this.entries.clear();
         this.size = 0;
+        java.util.Arrays.fill(this.counts, (byte)0);
         // The name count is always in the stream, even in versions that store no names.
         final byte nameCount = input.readByte();
         // Slot names are stored from version 3 on, the slot count from version 2 on
@@ -524,19 +525,24 @@ public class Deck implements Persistable, Iterable<CardStack>
                 }
                 // size is lowered here and raised again by addCards below.
                 result = stack.reduceTotal((short)1);
-                --this.size;
                 if (result == ErrorCode.OK)
                 {
+                    --this.size;
                     result = this.addCards(upgraded, (short)1);
-                    final CardStack upgradedStack = this.entries.get(upgraded);
-                    // Each slot that lost a copy of the old card gets one of the upgraded card.
-                    // counts is therefore left as it is.
-                    for (byte slot = 0; slot < 6; ++slot)
+                    if (result != ErrorCode.OK)
                     {
-                        if (removed[slot])
-                        {
-                            upgradedStack.addCopy(slot);
-                        }
+                        stack.increaseTotal((short)1);
+                        ++this.size;
+                    }
+                }
+                // Each slot that lost a copy of the old card gets one of the upgraded card, or its
+                // old copy back when the upgrade did not happen. counts is therefore left as it is.
+                final CardStack slotStack = (result == ErrorCode.OK) ? this.entries.get(upgraded) : stack;
+                for (byte slot = 0; slot < 6; ++slot)
+                {
+                    if (removed[slot])
+                    {
+                        slotStack.addCopy(slot);
                     }
                 }
             }
