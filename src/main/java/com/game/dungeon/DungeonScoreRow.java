@@ -25,11 +25,16 @@ final class DungeonScoreRow implements Comparable {
 				score += list.getValue(i);
 	}
 
-	// higher scores first, ties ordered by the title's hash
+	// higher scores first, ties ordered by the title's hash, then the title, then the key
 	private int compareScore(final DungeonScoreRow gsr) {
-		// Different titles with equal hashes and equal scores compare as 0.
-		return score > gsr.score ? -1 : score < gsr.score ? 1 : Integer.compare(title
+		// Equal scores and equal titles are told apart by the key.
+		int c = score > gsr.score ? -1 : score < gsr.score ? 1 : Integer.compare(title
 				.hashCode(), gsr.title.hashCode());
+		if (c == 0)
+			c = title.compareTo(gsr.title);
+		if (c == 0)
+			c = key.compareTo(gsr.key);
+		return c;
 	}
 
 	@Override
