@@ -2,7 +2,7 @@ package com.game.dungeon;
 
 /**
  * Sorts by rank, highest first, so a TreeSet gives back the top-ranked entry first. Entries with
- * equal rank are ordered by the hash of their text.
+ * equal rank are ordered by the hash of their text, then by the text itself, then by the key.
  */
 final class RankedEntry implements Comparable {
     public String key;
@@ -25,7 +25,9 @@ final class RankedEntry implements Comparable {
         if (rank < entry.rank) {
             return 1;
         }
-        return text.hashCode() - entry.text.hashCode();
+        int byHash = Integer.compare(text.hashCode(), entry.text.hashCode());
+        int byText = byHash != 0 ? byHash : text.compareTo(entry.text);
+        return byText != 0 ? byText : key.compareTo(entry.key);
     }
 
     @Override
