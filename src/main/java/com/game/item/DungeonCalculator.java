@@ -99,8 +99,9 @@ public class DungeonCalculator {
         }
         int v1 = clearedStage / 25;
         int v2 = stageLevel / 25;
-        // Only the current bucket is capped at 20. Example: cleared 30 and level 130 give 5 - 1 =
+        // Both buckets are capped at 20. Example: cleared 30 and level 130 give 5 - 1 =
         // 4.
+        v1 = ((v1 <= 20) ? v1 : 20);
         v2 = ((v2 <= 20) ? v2 : 20);
         return v2 - v1;
     }
