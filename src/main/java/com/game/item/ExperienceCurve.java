@@ -13,7 +13,7 @@ public final class ExperienceCurve
     }
 
     // Inverse of totalExpFor; the last result is cached.
-    public static int levelForExp(final int exp) {
+    public static synchronized int levelForExp(final int exp) {
         if (ExperienceCurve.cachedExp == exp) {
             return ExperienceCurve.cachedLevel;
         }
