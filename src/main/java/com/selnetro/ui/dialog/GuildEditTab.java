@@ -69,7 +69,7 @@ public final class GuildEditTab extends r implements ResponseHandler {
 		this.window = window;
 		this.game = game;
 		c(window.m(), window.n());
-		// Read once here. The 150 affordability check on click uses this value, not a fresh one.
+		// Read here, and read again before the 150 affordability check on click.
 		guildData = game.player.getCardDeck(true).getBank().copy();
 
 		final float lineHeight = ScreenScale.lineHeight;
@@ -247,6 +247,7 @@ public final class GuildEditTab extends r implements ResponseHandler {
 						super.a(event, x, y);
 						// The cost 150 appears in the label, this check and the premium dialog;
 						// all three must be changed together.
+						guildData = game.player.getCardDeck(true).getBank().copy();
 						if (guildData.getAmount(GuildFormulas.DEFAULT_TIER) >= 150) 
 							submit();
 						else
