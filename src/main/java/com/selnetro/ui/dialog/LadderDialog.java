@@ -195,6 +195,10 @@ public final class LadderDialog extends r implements ResponseHandler {
     private void requestLadder(MoveState state) {
         int start = -1;
 
+        // With nothing cached, a pending request will rebuild the list, so UP has nothing to ask.
+        if (state == MoveState.UP && rowsByRank.isEmpty()) {
+            return;
+        }
         this.state = state;
         switch (state) {
             case DOWN:
