@@ -39,11 +39,15 @@ public class AcraHttpReportSender implements ReportSender {
 			connection.setRequestMethod("POST");
 			connection.setDoOutput(true);
 			connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-			try (OutputStream out = connection.getOutputStream()) {
-				out.write(body.toString().getBytes("UTF-8"));
+			int code;
+			try {
+				try (OutputStream out = connection.getOutputStream()) {
+					out.write(body.toString().getBytes("UTF-8"));
+				}
+				code = connection.getResponseCode();
+			} finally {
+				connection.disconnect();
 			}
-			int code = connection.getResponseCode();
-			connection.disconnect();
 			if (code >= 400) {
 				throw new ReportSenderException("Crash report server answered " + code);
 			}
