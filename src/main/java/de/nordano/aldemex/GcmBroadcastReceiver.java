@@ -23,6 +23,7 @@ public class GcmBroadcastReceiver extends BroadcastReceiver {
 		Intent service = new Intent(intent).setComponent(new ComponentName(context, GcmIntentService.class));
 		PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
 		PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "aldemex:gcm");
+		wakeLock.setReferenceCounted(false);
 		synchronized (activeWakeLocks) {
 			int id = nextId++;
 			service.putExtra(EXTRA_WAKE_LOCK_ID, id);
