@@ -99,10 +99,16 @@ public class GcmIntentService extends IntentService {
 			if (messageType != null) {
 				if ("BuildingConstructed".equals(messageType)) {
 					// valueOf throws for a missing or unknown name, and parseInt throws for
-					// non-numeric Param1. The exception leaves onHandleIntent, and its finally
-					// block still releases the wake lock.
-					BuildingType buildingType = BuildingType.valueOf(data.getString("Param0"));
-					int level = Integer.parseInt(data.getString("Param1"));
+					// non-numeric Param1. Such a message posts no notification.
+					BuildingType buildingType;
+					int level;
+					try {
+						buildingType = BuildingType.valueOf(data.getString("Param0"));
+						level = Integer.parseInt(data.getString("Param1"));
+					} catch (RuntimeException e) {
+						logger.warn("Skipped construction message with unreadable parameters.", e);
+						return null;
+					}
 					// Level 1 is the first construction. Higher levels are upgrades and pass the
 					// level as a second format argument.
 					if (level == 1) {
@@ -200,7 +206,9 @@ public class GcmIntentService extends IntentService {
 		// no such view exists.
 		int rightViewId = Resources.getSystem().getIdentifier("right_icon", "id", "android");
 		//remove right picture
-		notification.contentView.setViewVisibility(rightViewId, View.GONE);
+		if (notification.contentView != null) {
+			notification.contentView.setViewVisibility(rightViewId, View.GONE);
+		}
 
 		mNotificationManager.notify(notificationId, notification);
 	}
