@@ -124,8 +124,15 @@ public class GcmIntentService extends IntentService {
 				} else if ("DefenderRebuild".equals(messageType)) {
 					// Param0 is the defender and Param1 its building, but the format takes the
 					// building name first.
-					BuildingType defenderBuildingType = BuildingType.valueOf(data.getString("Param0"));
-					BuildingType buildingType = BuildingType.valueOf(data.getString("Param1"));
+					BuildingType defenderBuildingType;
+					BuildingType buildingType;
+					try {
+						defenderBuildingType = BuildingType.valueOf(data.getString("Param0"));
+						buildingType = BuildingType.valueOf(data.getString("Param1"));
+					} catch (RuntimeException e) {
+						logger.warn("Skipped rebuild message with unreadable parameters.", e);
+						return null;
+					}
 					// Rebuild completed.
 					sb.append(Localizer.format(context.getString(R.string.Notification_DefenderRebuildCompleted),
 							context.getString(getBuildingNameResId(buildingType)), context.getString(getBuildingNameResId(defenderBuildingType))));
