@@ -112,6 +112,18 @@ public class ClientConnectionTest {
 		assertNull(connection.pollMessage());
 	}
 
+	@Test
+	public void aLengthThatArrivesInTwoPartsIsReadWhole() throws Exception {
+		ClientConnection connection = new ClientConnection(new Listener());
+		ByteArrayOutputStream wire = new ByteArrayOutputStream();
+		Transport.writeFrame(wire, null, serialize(new ErrorResponse(OperationCode.PICK_ACCOUNT_NAME, ErrorCode.TOO_SHORT)));
+		byte[] bytes = wire.toByteArray();
+
+		connection.reader.readFrom(new ChunkedStream(Arrays.copyOfRange(bytes, 0, 2), Arrays.copyOfRange(bytes, 2, bytes.length)));
+
+		assertEquals(ErrorCode.TOO_SHORT, connection.pollMessage().errorCode);
+	}
+
 	private static IntPairMessage withCode(IntPairMessage message) throws IOException {
 		// IntPairMessage has no constructor taking its codes; read them in as the wire would.
 		ByteArrayOutputStream bos = new ByteArrayOutputStream();
