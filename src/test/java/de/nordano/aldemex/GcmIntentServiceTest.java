@@ -75,6 +75,12 @@ public class GcmIntentServiceTest {
 	}
 
 	@Test
+	public void aBuildingThisVersionDoesNotKnowPostsNothing() {
+		assertNull(receive("live-1", "BuildingConstructed", "DRAGON_TOWER", "1"));
+		assertNull(receive("live-1", "DefenderRebuild", "TURRET", "DRAGON_TOWER"));
+	}
+
+	@Test
 	public void titleFollowsTheAccountAndOtherAccountsAreSkipped() {
 		assertEquals("Aldemex Beta", receive("beta-1", "TrapsInactiveSoon", null, null).extras.getString(Notification.EXTRA_TITLE));
 		assertNull(receive("someone-else", "TrapsInactiveSoon", null, null));
