@@ -18,7 +18,7 @@ public class GuildMemberEvent extends ChatTimedPacket {
 
     @Override
     public final long computeHash() {
-        return (long) (31 * memberName.hashCode()) + (long) 31 * timestamp;
+        return (long) (31 * (memberName == null ? 0 : memberName.hashCode())) + (long) 31 * timestamp;
     }
 
     /**
