@@ -338,6 +338,9 @@ public class ObjectSerializer {
         out.writeBoolean(ints != null);
 
         if (ints != null) {
+            if (ints.length > Short.MAX_VALUE) {
+                throw new IOException("Int array length " + ints.length + " exceeds " + Short.MAX_VALUE);
+            }
             short size = (short) ints.length;
             out.writeShort(size);
             for (short i = 0; i < size; i++) {
@@ -350,6 +353,9 @@ public class ObjectSerializer {
         out.writeBoolean(longs != null);
 
         if (longs != null) {
+            if (longs.length > Short.MAX_VALUE) {
+                throw new IOException("Long array length " + longs.length + " exceeds " + Short.MAX_VALUE);
+            }
             short size = (short) longs.length;
             out.writeShort(size);
             for (short i = 0; i < size; i++) {
