@@ -16,4 +16,10 @@ public class InviteRegistryTest {
         String tampered = (code.charAt(0) == 'a' ? 'b' : 'a') + code.substring(1);
         assertNull(InviteRegistry.decode(tampered));
     }
+
+    @Test
+    public void inviteCodeOfAnIdWithAnOddLengthDecodesToIt() {
+        String code = InviteRegistry.generateCode("server-id", (byte) 3, (byte) 2);
+        assertEquals("server-id", InviteRegistry.decode(code));
+    }
 }
