@@ -73,6 +73,15 @@ public class CastleRoomsTest {
     }
 
     @Test
+    public void buildingOnATakenTileCostsNoGoldAndNoWorker() {
+        castle.getBank().changeResource(Currency.GOLD, 3000, false, ChangeReason.COLLECT_FROM_PRODUCER);
+        // the HQ stands at (0, 0)
+        assertNull(castle.buildRoom(BuildingType2.TURRET, (byte) 0, (byte) 0, null, null));
+        assertEquals(3000, gold());
+        assertEquals(0, castle.getBusyWorkers());
+    }
+
+    @Test
     public void aFoundryProducesGoldByTheHourUpToItsCapacity() {
         ProductionRoom foundry = (ProductionRoom) castle.createRoom(BuildingType2.FOUNDRY, 1, 2, 0);
         wait(3600);
