@@ -256,9 +256,9 @@ public final class LeagueLadderTab extends r {
             // Row width is the panel width minus one line height; for example, 457 * ds -
             // lineHeight.
             rankingList.e(row).a(cpw, ph).c().a(prop, 0.0F, prop, 0.0F).i(rs).n();
-            // Matching ignores case. If several entries match, the last one becomes the scroll
-            // target.
-            if (dt.username.equalsIgnoreCase(session.player.getServerId()))
+            // Matching is exact, as LadderRow's highlight. If several entries match, the last one
+            // becomes the scroll target.
+            if (dt.username.equals(session.player.getServerId()))
                 scPos = row;
             rank++;
         }
