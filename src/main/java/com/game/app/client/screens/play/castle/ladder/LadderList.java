@@ -137,8 +137,8 @@ public class LadderList extends r
 					if (listResponse.counts[i] == 4)
 						hasMore = false;
 					// Only on the first load, scroll to the player's own row, matching the name
-					// case-insensitively.
-					if (trend == TrendState.INIT && listResponse.items[i].username.equalsIgnoreCase(player.player.getServerId()))
+					// exactly.
+					if (trend == TrendState.INIT && listResponse.items[i].username.equals(player.player.getServerId()))
 						anchorRow = row;
 					rows.put(listResponse.counts[i], row);
 				}
