@@ -185,6 +185,11 @@ public class AdminJobsTest {
 		assertEquals(rubies + 500, bank.getAmount(Currency.PREMIUM));
 		assertEquals(rubies + 500, run.client.player.getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
 
+		// without a target, nothing is visited and the console stays
+		TextInputs.setText(find(console, y.class), "visit;");
+		run.tap(button(console, "Execute"));
+		assertTrue(Dialog2.isOpen(AdminConsoleDialog.class));
+
 		TextInputs.setText(find(console, y.class), "visit;rival-id");
 		run.tap(button(console, "Execute"));
 		// the console closes, the castle fades out and the visited one in; Home leads back, where the menu opens
