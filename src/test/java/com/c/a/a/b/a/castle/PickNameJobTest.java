@@ -80,4 +80,12 @@ public class PickNameJobTest {
 		// Another name can be tried.
 		assertTrue(find(other, y.class).isVisible());
 	}
+
+	@Test
+	public void aNameTypedWithATrailingSpaceIsShownAsTheServerTookIt() throws Exception {
+		// as a keyboard's word suggestion leaves it
+		assertFalse(refused(picker(), "Merlin ", ""));
+		assertEquals("Merlin", run.onServer().getNickname());
+		assertEquals("Merlin", run.client.player.getNickname());
+	}
 }
