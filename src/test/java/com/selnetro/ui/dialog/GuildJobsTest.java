@@ -9,6 +9,7 @@ import com.app.game.cache.guild.event.GuildEventType;
 import com.app.game.cache.guild.event.GuildStatusEvent;
 import com.app.game.cache.guild.event.MemberGuildChangedEvent;
 import com.c.a.a.dialog.CardWidget;
+import com.c.a.a.b.a.castle.NotEnoughPremiumDialog;
 import com.c.a.b.b.building.BuildingType2;
 import com.c.a.b.g.board.ChangeReason;
 import com.game.deck.Card;
@@ -142,6 +143,27 @@ public class GuildJobsTest {
 		final GuildMemberEvent line = (GuildMemberEvent) run.client.chatHandler.eventHistory.getLast();
 		assertEquals("Hello guild", line.actor);
 		assertEquals(run.client.player.getServerId(), line.memberName);
+	}
+
+	@Test
+	public void rubiesBoughtWhileTheCreateTabIsOpenFoundTheGuild() throws Exception {
+		run.onServer().setLevel(5);
+		run.client.player.setLevel(5);
+		// 100 rubies, too few to found one
+		run.awaitServer();
+		rubies(100 - run.client.player.getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
+		final GuildDialog dialog = openGuild();
+		tap(dialog, "Action.Create");
+		final GuildEditTab create = (GuildEditTab) dialog.getCurrentTab();
+		TextInputs.setText(find(create, com.badlogic.gdx.f.a.b.y.class, f -> true), "Knights");
+		final String price = Localizer.format(Localizer.get("ResourceAmount"), 150, IconType.PREMIUM);
+		run.tap(GameRun.button(create, price));
+		run.tap(run.shown(NotEnoughPremiumDialog.class).getCloseButton());
+		run.until(() -> Dialog2.getTopDialog() == dialog);
+		// bought while the create tab stayed open
+		rubies(150);
+		run.tap(GameRun.button(create, price));
+		run.until(() -> "Knights".equals(run.client.player.getAvatarUrl()));
 	}
 
 	/** Another player who founded the guild, in the player's language. */
