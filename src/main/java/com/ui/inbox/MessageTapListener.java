@@ -20,7 +20,7 @@ final class MessageTapListener extends f {
     @Override
     public final void a(com.badlogic.gdx.f.a.f event, float touchX, float touchY) {
         super.a(event, touchX, touchY);
-        y stagePosition = this.row.c(new y(touchX, touchY));
+        y stagePosition = event.getListenerActor().c(new y(touchX, touchY));
         AccountContextMenu menu = new AccountContextMenu(this.row.gameState, this.row.account, this.row.dialogHost, this.key, this.value, this.title, null, true, true, false, false, false, true, stagePosition.d, stagePosition.e);
         this.row.dialogHost.showDialog(menu, false);
     }
