@@ -345,7 +345,7 @@ public final class DungeonOpenDialog extends Dialog2 {
                 @Override
                 public final void a(com.badlogic.gdx.f.a.f event, float x, float y) {
                     super.a(event, x, y);
-                    y point = box.c(new y(x, y));
+                    y point = label.c(new y(x, y));
                     screen.showDialog(new AccountContextMenu(client, DungeonOpenDialog.this.dungeon, screen,
                             entry.key, entry.text, client.player.getAvatarUrl(), null, true, false, false, false, false, true, point.d, point.e), false);
                 }
