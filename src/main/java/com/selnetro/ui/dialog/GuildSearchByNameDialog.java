@@ -104,7 +104,7 @@ public final class GuildSearchByNameDialog extends Dialog2
 		super.a(delta);
 		// Recomputed every frame, so the input is disabled while another dialog lies over this
 		// one.
-		TextInputs.setInputEnabled(nameInput, !isTop());
+		TextInputs.setInputDisabled(nameInput, !isTop());
 	}
 
 	@Override

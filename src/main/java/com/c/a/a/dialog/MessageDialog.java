@@ -70,7 +70,7 @@ public abstract class MessageDialog extends Dialog2 implements ResponseHandler {
     public final void a(float delta) {
         super.a(delta);
 
-        TextInputs.setInputEnabled(input, !isTop());
+        TextInputs.setInputDisabled(input, !isTop());
     }
 
     public abstract Message createRequest(String message);

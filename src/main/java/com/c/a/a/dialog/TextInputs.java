@@ -86,16 +86,16 @@ public class TextInputs {
 	/**
 	 * The w type uses c while the other two use d. Unsupported actors are only logged.
 	 */
-	public static void setInputEnabled(com.badlogic.gdx.f.a.b_2 input, boolean enabled) {
+	public static void setInputDisabled(com.badlogic.gdx.f.a.b_2 input, boolean disabled) {
 		if (input instanceof com.badlogic.gdx.f.a.b.w) {
 			com.badlogic.gdx.f.a.b.w labelInput = (com.badlogic.gdx.f.a.b.w) input;
-			labelInput.c(enabled);
+			labelInput.c(disabled);
 		} else if (input instanceof com.badlogic.gdx.f.a.b.y) {
 			com.badlogic.gdx.f.a.b.y singleLineInput = (com.badlogic.gdx.f.a.b.y) input;
-			singleLineInput.d(enabled);
+			singleLineInput.d(disabled);
 		} else if (input instanceof com.badlogic.gdx.f.a.b.u) {
 			com.badlogic.gdx.f.a.b.u multiLineInput = (com.badlogic.gdx.f.a.b.u) input;
-			multiLineInput.d(enabled);
+			multiLineInput.d(disabled);
 		} else {
 			LOG.error("Unsupported text input actor: " + input);
 		}

@@ -132,7 +132,7 @@ public class AdminConsoleDialog extends Dialog2 implements ResponseHandler {
 	public void a(final float delta) {
 		super.a(delta);
 
-		TextInputs.setInputEnabled(commandField, !isTop());
+		TextInputs.setInputDisabled(commandField, !isTop());
 	}
 
 	@Override

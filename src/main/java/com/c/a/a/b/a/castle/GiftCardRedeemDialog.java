@@ -108,7 +108,7 @@ public final class GiftCardRedeemDialog extends Dialog2 implements ResponseHandl
         super.act(delta);
 
         // Disable input to the text field while this dialog is not on top
-        TextInputs.setInputEnabled(codeField, !isTop());
+        TextInputs.setInputDisabled(codeField, !isTop());
     }
 
     @Override

@@ -112,7 +112,7 @@ public final class InvitationConfirmDialog extends Dialog2 implements ResponseHa
     @Override
     public void a(float delta) {
         super.a(delta);
-        TextInputs.setInputEnabled(codeField, !isTop());
+        TextInputs.setInputDisabled(codeField, !isTop());
     }
 
     @Override

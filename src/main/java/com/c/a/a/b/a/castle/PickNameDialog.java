@@ -162,7 +162,7 @@ public final class PickNameDialog extends Dialog2 implements ResponseHandler {
 	public final void a( float _deltaTime ) {
 		super.a(_deltaTime);
 		// Runs every frame, so the input state follows isTop() as other dialogs open and close.
-		TextInputs.setInputEnabled(nameField, !isTop());
+		TextInputs.setInputDisabled(nameField, !isTop());
 	}
 
 	@Override

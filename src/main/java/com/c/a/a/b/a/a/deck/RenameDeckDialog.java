@@ -133,7 +133,7 @@ public final class RenameDeckDialog extends Dialog2 {
         super.a(delta);
         // Typing is disabled while the dialog is obscured, for instance by one of the error popups
         // above.
-        TextInputs.setInputEnabled(nameInput, !isTop());
+        TextInputs.setInputDisabled(nameInput, !isTop());
     }
 
     @Override

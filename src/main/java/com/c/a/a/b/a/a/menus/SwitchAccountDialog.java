@@ -98,7 +98,7 @@ public final class SwitchAccountDialog extends Dialog2 implements ResponseHandle
 	@Override
 	public void a(float delta) {
 		super.a(delta);
-		TextInputs.setInputEnabled(accountIdField, !isTop());
+		TextInputs.setInputDisabled(accountIdField, !isTop());
 	}
 
 	@Override
