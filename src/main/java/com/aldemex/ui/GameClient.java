@@ -547,7 +547,7 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 			connection.close();
 	}
 
-	public final static boolean isConnected() {
+	public final static boolean isReconnecting() {
 		return connection != null ? connection.isReconnecting() : false;
 	}
 

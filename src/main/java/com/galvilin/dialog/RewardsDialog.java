@@ -400,9 +400,9 @@ public class RewardsDialog extends BattleEndDialog {
 
 			rightTable2.c(rubiesLabel);
 
-			// Earned rubies are reported to analytics only when online, and each time a dialog is
+			// Earned rubies are reported to analytics only while reconnecting, and each time a dialog is
 			// built.
-			if (GameClient.isConnected()) {
+			if (GameClient.isReconnecting()) {
 				client.messageHandler.trackResourceChange(Currency.PREMIUM, result.bonusTicks, ChangeReason.ATTACK_WON.toString());
 			}
 		}
@@ -421,7 +421,7 @@ public class RewardsDialog extends BattleEndDialog {
 			extraRubiesLabel.a(0, -acc * rowHeight);
 			rightTable2.c(extraRubiesLabel);
 
-			if (GameClient.isConnected()) {
+			if (GameClient.isReconnecting()) {
 				client.messageHandler
 						.trackResourceChange(Currency.PREMIUM, result.rank, ChangeReason.EXTRA_WIN_BONUS.toString());
 			}

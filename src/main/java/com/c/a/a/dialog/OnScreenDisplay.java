@@ -293,7 +293,7 @@ public class OnScreenDisplay implements com.badlogic.gdx.r, ProgressListener {
 		float delta = com.badlogic.gdx.g.b.getDeltaTime();
 		elapsed += delta;
 		hintLabel.a(suspended);
-		logoImage.a(GameClient.isConnected());
+		logoImage.a(GameClient.isReconnecting());
 
 		// Alpha and beta servers show the server name and FPS to everyone. Admins elsewhere see
 		// bare FPS, and everyone else sees nothing.
