@@ -211,7 +211,7 @@ final class AccountOperations {
 				break;
 			case TUTORIAL_STEP_COMPLETED:
 				// the tutorial goes on after this step at the next login (CastleScreen.onFadeInComplete)
-				session.account().player.setActionCount((short) ((TutorialStepMessage) request).tutorialStep);
+				session.account().player.setTutorialStep((short) ((TutorialStepMessage) request).tutorialStep);
 				break;
 			default:
 				break;

@@ -226,7 +226,7 @@ final class ClientSession extends Thread {
 		response.lastLoginTime = response.serverTime / 1000;
 		response.account = loggedIn.player;
 		// the flag the client reads as "the tutorial still runs" (deck and shop buttons, premium)
-		loggedIn.player.active = loggedIn.player.hasActionsLeft();
+		loggedIn.player.active = loggedIn.player.isInTutorial();
 		// the flag the client takes for isAdmin
 		response.newAccount = AdminOperations.isAdmin(loggedIn);
 		if (created)

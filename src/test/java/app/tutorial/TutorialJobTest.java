@@ -170,7 +170,7 @@ public class TutorialJobTest {
 		run.awaitServer();
 		final Castle castle = run.onServer().getCardDeck(false);
 		assertTrue(castle.findRoomOfType(BuildingType2.TURRET) != null);
-		assertEquals(6, run.onServer().getActionCount());
+		assertEquals(6, run.onServer().getTutorialStep());
 
 		// After a new login the tutorial goes on where it was, with the first battle.
 		run.launch(CastleScreen.class);
@@ -184,14 +184,14 @@ public class TutorialJobTest {
 		assertSame(castle.findRoomOfType(BuildingType2.FOUNDRY), castle.getRoomGrid().getAt((byte) 2, (byte) 0));
 		assertEquals(2, castle.getHeadquartersLevel());
 		assertTrue(run.onServer().getStatistics().isCompleted((short) 3010));
-		assertEquals(53, run.onServer().getActionCount());
+		assertEquals(53, run.onServer().getTutorialStep());
 
 		// Cards bought and put in the deck, a vault built: the tutorial ends, also after a new login.
-		follow(() -> run.client.player.getActionCount() == 99);
+		follow(() -> run.client.player.getTutorialStep() == 99);
 		run.awaitServer();
 		assertTrue(castle.findRoomOfType(BuildingType2.VAULT) != null);
 		assertTrue(castle.getDeck().getSlotTotal((byte) 0) >= castle.getLibraryCapacity((byte) 0));
-		assertEquals(99, run.onServer().getActionCount());
+		assertEquals(99, run.onServer().getTutorialStep());
 		run.launch(CastleScreen.class);
 		for (int frame = 0; frame < 60; frame++)
 			run.frame();

@@ -186,9 +186,9 @@ public class AnalyticsTracker implements BoardListener {
 	@Override
 	public final void onResourceChanged(Currency resource, int oldValue, int newValue, ChangeReason reason) {
 		// Unchanged values, null reasons and STEAL changes are skipped, and so is every change
-		// while game.isPlayerLoaded() returns true. Stolen gold is reported by the battle methods
+		// while game.isInTutorial() returns true. Stolen gold is reported by the battle methods
 		// under STEAL_AI and STEAL_PVP.
-		if (oldValue == newValue || reason == null || reason == ChangeReason.STEAL || game.isPlayerLoaded()) {
+		if (oldValue == newValue || reason == null || reason == ChangeReason.STEAL || game.isInTutorial()) {
 			return;
 		}
 		if (resource == Currency.PREMIUM) { // Premium changes are tracked regardless of size

@@ -1067,10 +1067,10 @@ public class GameClient implements ApplicationListener, ConnectionListener {
 			connect(false, DisconnectReason.DO_NOT_DISCONNECTED);
 	}
 
-	public final boolean isPlayerLoaded() {
+	public final boolean isInTutorial() {
 		if (player == null)
 			return false;
-		return player.hasActionsLeft();
+		return player.isInTutorial();
 	}
 
 	public ScriptController hudController;

@@ -160,69 +160,69 @@ public class CastleScreen extends GameScreen {
     public final void onFadeInComplete() {
         super.onFadeInComplete();
 
-        // Picks the tutorial step from the action count. Counts not listed here, such as 4 or 5,
+        // Picks the next script from the tutorial step. Steps not listed here, such as 4 or 5,
         // fall through to the final branch. Both 71 and 72 lead to BuildVaultTextStep.
-        if (game.player.getActionCount() == 0) {
+        if (game.player.getTutorialStep() == 0) {
             game.hudController.setPendingScript(new WelcomeStep());
         }
-        else if (game.player.getActionCount() == 1) {
+        else if (game.player.getTutorialStep() == 1) {
             game.hudController.setPendingScript(new CastleIntroStep());
         }
-        else if (game.player.getActionCount() == 2) {
+        else if (game.player.getTutorialStep() == 2) {
             game.hudController.setPendingScript(new CollectGoldStep());
         }
-        else if (game.player.getActionCount() == 3) {
+        else if (game.player.getTutorialStep() == 3) {
             game.hudController.setPendingScript(new BuildTurretTextStep());
         }
-        else if (game.player.getActionCount() == 6) {
+        else if (game.player.getTutorialStep() == 6) {
             game.hudController.setPendingScript(new BattleCallStep());
         }
-        else if (game.player.getActionCount() == 14) {
+        else if (game.player.getTutorialStep() == 14) {
             game.hudController.setPendingScript(new BuildTurretWaitStep());
         }
-        else if (game.player.getActionCount() == 18) {
+        else if (game.player.getTutorialStep() == 18) {
             game.hudController.setPendingScript(new LookAtResultStep());
         }
-        else if (game.player.getActionCount() == 19) {
+        else if (game.player.getTutorialStep() == 19) {
             game.hudController.setPendingScript(new MoveRoomStep());
         }
-        else if (game.player.getActionCount() == 21) {
+        else if (game.player.getTutorialStep() == 21) {
             game.hudController.setPendingScript(new HqUpgradeSelectStep());
         }
-        else if (game.player.getActionCount() == 25) {
+        else if (game.player.getTutorialStep() == 25) {
             game.hudController.setPendingScript(new BattleCallStep2());
         }
-        else if (game.player.getActionCount() == 39) {
+        else if (game.player.getTutorialStep() == 39) {
             game.hudController.setPendingScript(new HqUpgradeWaitStep());
         }
-        else if (game.player.getActionCount() == 49) {
+        else if (game.player.getTutorialStep() == 49) {
             game.hudController.setPendingScript(new HqUpgradeLookStep());
         }
-        else if (game.player.getActionCount() == 50) {
+        else if (game.player.getTutorialStep() == 50) {
             game.hudController.setPendingScript(new OpenQuestsStep());
         }
-        else if (game.player.getActionCount() == 52) {
+        else if (game.player.getTutorialStep() == 52) {
             game.hudController.setPendingScript(new BuyCardsStep());
         }
-        else if (game.player.getActionCount() == 61) {
+        else if (game.player.getTutorialStep() == 61) {
             game.hudController.setPendingScript(new FillDeckStep());
         }
-        else if (game.player.getActionCount() == 71 || game.player.getActionCount() == 72) {
+        else if (game.player.getTutorialStep() == 71 || game.player.getTutorialStep() == 72) {
             game.hudController.setPendingScript(new BuildVaultTextStep());
         }
-        else if (game.player.getActionCount() == 82) {
+        else if (game.player.getTutorialStep() == 82) {
             game.hudController.setPendingScript(new TutorialEndStep());
         }
         else {
-            // Warns only while hasActionsLeft() holds. The HUD children were refreshed above, in
+            // Warns only while isInTutorial() holds. The HUD children were refreshed above, in
             // super.onFadeInComplete(); a second refresh would open its dialogs twice.
-            if (game.player.hasActionsLeft())
-                LOG.warn("Tutorial is active, but no script is actived! LastCompletedTutorialStep = " + game.player.getActionCount());
+            if (game.player.isInTutorial())
+                LOG.warn("Tutorial is active, but no script is actived! LastCompletedTutorialStep = " + game.player.getTutorialStep());
         }
 
-        // The tutorial music plays only at action count 0. Every other count, including counts
+        // The tutorial music plays only at tutorial step 0. Every other step, including steps
         // after the tutorial, gets the construction music.
-        if (game.player.getActionCount() == 0)
+        if (game.player.getTutorialStep() == 0)
             MusicPlayer.getInstance().fadeTo(SoundManager.getInstance().getMusic(SoundType.TUTORIAL), 1f);
         else
             MusicPlayer.getInstance().fadeTo(SoundManager.getInstance().getMusic(SoundType.CONSTRUCTION), 1f);

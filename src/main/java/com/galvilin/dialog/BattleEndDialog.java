@@ -127,9 +127,9 @@ public class BattleEndDialog extends Dialog2 {
         br.a(0, 12 * s);
         c(br);
 
-        // The share icon needs all of these: an unrestricted client, a non-solo battle, a dungeon
+        // The share icon needs all of these: a player past the tutorial, a non-solo battle, a dungeon
         // mode, some destruction and sharing enabled for the player.
-        if (!game.isPlayerLoaded() && !solo && result1.mode.isGuildDungeon() && result1.destroyedPercent > 0 && castle.hasAvatarUrl()) {
+        if (!game.isInTutorial() && !solo && result1.mode.isGuildDungeon() && result1.destroyedPercent > 0 && castle.hasAvatarUrl()) {
             final TintedImage iconShare = new TintedImage(UiResources.iconShare);
             iconShare.offsetX = 5 * s;
             iconShare.offsetY = 6 * s;
@@ -145,9 +145,9 @@ public class BattleEndDialog extends Dialog2 {
             });
         }
 
-        // The replay button needs an unrestricted client, a non-solo battle and some destruction.
+        // The replay button needs a player past the tutorial, a non-solo battle and some destruction.
         // It appears in any mode, not only dungeons.
-        if (!game.isPlayerLoaded() && !solo && result1.destroyedPercent > 0) {
+        if (!game.isInTutorial() && !solo && result1.destroyedPercent > 0) {
             StyledButton startReplayButton = new StyledButton(Localizer.get("BattleLogDialog.StartReplay"));
             startReplayButton.a(UiResources.colorGreen);
             startReplayButton.U().A();
@@ -191,7 +191,7 @@ public class BattleEndDialog extends Dialog2 {
         //</editor-fold>
 
 
-        if (!game.isPlayerLoaded() && !solo) {
+        if (!game.isInTutorial() && !solo) {
             if (result1.mode.isMission()) {
                 // The fourth mission gets no follow-up button. This also keeps the ordinal + 1
                 // lookup below within the listed missions.

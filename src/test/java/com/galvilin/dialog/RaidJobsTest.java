@@ -352,9 +352,9 @@ public class RaidJobsTest {
 		final String[] first = PreferencesStore.getAccountCredentials(Environment.LIVE);
 		final String[] second = {"attacker", "attacker"};
 		final PlayerData defender = ServerAccounts.player(run.server, first[0]);
-		defender.setActionCount((short) 99);
+		defender.setTutorialStep((short) 99);
 		defender.setNickname("Defender");
-		ServerAccounts.create(run.server, second[0]).setActionCount((short) 99);
+		ServerAccounts.create(run.server, second[0]).setTutorialStep((short) 99);
 		ServerAccounts.player(run.server, second[0]).setNickname("Attacker");
 		final ProductionRoom foundry = (ProductionRoom) defender.getCardDeck(false).findRoomOfType(BuildingType2.FOUNDRY);
 		login(second);

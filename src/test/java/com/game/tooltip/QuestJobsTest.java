@@ -82,7 +82,7 @@ public class QuestJobsTest {
 	@Test
 	public void rateTheAppThenCollectTheQuestsRewardOnBothSides() throws Exception {
 		// a named player past the new player's tutorial, greeted by no dialog
-		run.onServer().setActionCount((short) 100);
+		run.onServer().setTutorialStep((short) 100);
 		run.onServer().setNickname("Tester");
 		run.launch(CastleScreen.class);
 		Dialog2.closeAll(true);

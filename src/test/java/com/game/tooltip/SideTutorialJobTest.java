@@ -177,19 +177,19 @@ public class SideTutorialJobTest {
 		Dialog2.closeAll(true);
 
 		collect((short) 3200);
-		follow(() -> run.onServer().getActionCount() == 105);
+		follow(() -> run.onServer().getTutorialStep() == 105);
 		run.awaitServer();
 		assertTrue(castle.getTrapCount() > 0);
 
 		// the turret's quest, once it is at level 2, leads through enchanting its defender
 		collect((short) 3170);
-		follow(() -> run.onServer().getActionCount() == 114);
+		follow(() -> run.onServer().getTutorialStep() == 114);
 		run.awaitServer();
 		assertTrue(castle.findRoomOfType(BuildingType2.TURRET).hasItems());
 
 		// the library's quest, once it is at level 2, leads through upgrading a card
 		collect((short) 3190);
-		follow(() -> run.onServer().getActionCount() == 122);
+		follow(() -> run.onServer().getTutorialStep() == 122);
 
 		// a heal card played in a battle: its quest leads through crafting a card
 		playHealCard();

@@ -43,7 +43,7 @@ public class GameActivityTest {
 		final String accountId = PreferencesStore.getAccountCredentials(Environment.LIVE)[0];
 		assertFalse(accountId.isEmpty());
 		assertEquals(accountId, first.client.player.getServerId());
-		assertEquals(0, first.client.player.getActionCount());
+		assertEquals(0, first.client.player.getTutorialStep());
 
 		assertEquals(accountId, runUntil(CastleScreen.class).client.player.getServerId());
 	}

@@ -132,7 +132,7 @@ public final class GameRun extends ExternalResource {
 
 	/** The logged in player has been through the tutorial and named himself, on the server: the game starts again until the screen. */
 	public void launchPastTutorial(Class<?> screen) throws InterruptedException {
-		onServer().setActionCount((short) 99);
+		onServer().setTutorialStep((short) 99);
 		onServer().setNickname("Player");
 		launch(screen);
 	}

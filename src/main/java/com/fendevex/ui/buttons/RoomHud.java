@@ -720,7 +720,7 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 	public final void refreshChildrenOnly() {
 		LinkedList<com.c.game.cache.Castle> castles;
 		super.refreshChildrenOnly();
-		if (!game.player.hasActionsLeft() && game.player.hasNickname()) {
+		if (!game.player.isInTutorial() && game.player.hasNickname()) {
 			// Start-up dialogs run only on the first call after a fresh login.
 			if (needsRewards) {
 				needsRewards = false;
@@ -760,7 +760,7 @@ public class RoomHud extends OnScreenDisplay implements BoardListener, QuestList
 		game.player.getStatistics().refreshClaimable();
 
 		// Shown again on every call while a non-guest player is uninitialized.
-		if (!game.player.hasNickname() && !game.player.hasActionsLeft()) {
+		if (!game.player.hasNickname() && !game.player.isInTutorial()) {
 			showDialog(new PickNameDialog(game, this), true);
 		}
 

@@ -28,7 +28,7 @@ public class RoomHudTest {
 		// a player past the tutorial, with a name
 		final PlayerData player = run.onServer();
 		player.setNickname("Hero");
-		player.setActionCount((short) 99);
+		player.setTutorialStep((short) 99);
 		run.stop();
 
 		// the version played last on this device was an older one
@@ -42,7 +42,7 @@ public class RoomHudTest {
 	public void theAttacksSinceTheLastVisitAreListedAtLogin() throws Exception {
 		final PlayerData player = run.onServer();
 		player.setNickname("Hero");
-		player.setActionCount((short) 99);
+		player.setTutorialStep((short) 99);
 		final Castle attack = new Castle();
 		attack.owner = "raider";
 		attack.name = "Raider";

@@ -67,7 +67,7 @@ public abstract class Script {
 	/**
 	 * Warns on a repeated call but still proceeds. It queues the next script (null clears the
 	 * queue), records this id on the player and notifies the handler. finishScriptBlend is called
-	 * only when this step moved the player from under the limit to not under it.
+	 * only when this step moved the player from inside the tutorial to past its end.
 	 */
 	private void blendOut(Script nextScript) {
 		if(this.isBlendingOut()) {
@@ -77,10 +77,10 @@ public abstract class Script {
 		this.setState(ScriptState.BLENDING_OUT);
 		this.controller.setPendingScript(nextScript);
 		PlayerData player = this.controller.getGame().player;
-		boolean wasUnderLimit = player.hasActionsLeft();
-		player.setActionCount(this.getId());
+		boolean wasInTutorial = player.isInTutorial();
+		player.setTutorialStep(this.getId());
 		this.controller.getGame().messageHandler.trackTutorialStep(this.getId());
-		if(wasUnderLimit && !player.hasActionsLeft()) {
+		if(wasInTutorial && !player.isInTutorial()) {
 			this.controller.getGame().messageHandler.trackTutorialCompleted();
 		}
 

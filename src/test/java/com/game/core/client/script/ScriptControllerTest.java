@@ -35,7 +35,7 @@ public class ScriptControllerTest {
 	public void castleAtCollectGoldRunsOnToBuildTurret() throws IOException {
 		GameClient game = headless.start(1);
 		BaseRoom foundry = game.player.getCardDeck(false).createRoom(BuildingType2.FOUNDRY, 1, 1, 0);
-		game.player.setActionCount((short) 2);
+		game.player.setTutorialStep((short) 2);
 		game.lobby = new UnreadCounter(game.player);
 
 		CastleScreen screen = new CastleScreen(game, true, Transition.NONE);
@@ -60,7 +60,7 @@ public class ScriptControllerTest {
 		for (int frame = 0; frame < 30 && !(tutorial.getActiveScript() instanceof BuildTurretTextStep); frame++) {
 			game.render();
 		}
-		assertEquals(3, game.player.getActionCount());
+		assertEquals(3, game.player.getTutorialStep());
 		assertTrue(tutorial.getActiveScript() instanceof BuildTurretTextStep);
 		assertEquals(3, board.getCellX());
 		assertEquals(0, board.getCellY());

@@ -53,7 +53,7 @@ public class PlayerData extends PlayerBase implements Persistable {
     public int rankPoints;
     private PlayerStats cardSlots;
     private int gems;
-    private int actionCount;
+    private int tutorialStep;
     private int score;
     private short dungeonBestScore;
 
@@ -123,12 +123,12 @@ public class PlayerData extends PlayerBase implements Persistable {
         return premiumSubscription;
     }
 
-    public final boolean hasActionsLeft() {
-        return actionCount < 99;
+    public final boolean isInTutorial() {
+        return tutorialStep < 99;
     }
 
-    public final int getActionCount() {
-        return actionCount;
+    public final int getTutorialStep() {
+        return tutorialStep;
     }
 
     public final int getScore() {
@@ -281,7 +281,7 @@ public class PlayerData extends PlayerBase implements Persistable {
         } else {
             this.maxCapacity = in.readInt();
         }
-        this.actionCount = in.readInt();
+        this.tutorialStep = in.readInt();
         this.timestamp = in.readLong();
         this.score = in.readInt();
         this.ord = in.readBoolean();
@@ -354,7 +354,7 @@ public class PlayerData extends PlayerBase implements Persistable {
         ObjectSerializer.writeObject(this.statistics, out);
         ObjectSerializer.writeObject(this.cardSlots, out);
         out.writeInt(this.maxCapacity);
-        out.writeInt(this.actionCount);
+        out.writeInt(this.tutorialStep);
         out.writeLong(this.timestamp);
         out.writeInt(this.score);
         out.writeBoolean(this.ord);
@@ -387,8 +387,8 @@ public class PlayerData extends PlayerBase implements Persistable {
         this.nickname = nickname;
     }
 
-    public final void setActionCount(short sc) {
-        this.actionCount = sc;
+    public final void setTutorialStep(short step) {
+        this.tutorialStep = step;
     }
 
     @Override

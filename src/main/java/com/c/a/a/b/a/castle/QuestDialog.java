@@ -102,9 +102,9 @@ public class QuestDialog extends Dialog2
 		label2.a(10*padding, 42*labelScale);
 		c(label2);
 
-		// The edit icon appears only for players not under the limit who already have a nickname.
+		// The edit icon appears only for players past the tutorial who already have a nickname.
 		// Players without one get PickNameDialog in releaseTasks instead.
-		if (!game6.player.hasActionsLeft() && game6.player.hasNickname())
+		if (!game6.player.isInTutorial() && game6.player.hasNickname())
 		{
 			TintedImage edit_nick = new TintedImage(UiResources.iconGooglePlay);
 			edit_nick.c(ScreenScale.buttonSize, ScreenScale.buttonSize);
@@ -143,7 +143,7 @@ public class QuestDialog extends Dialog2
 
 		// Runs after the dialog's own release. This is the counterpart of the nickname check in
 		// the constructor.
-		if (!game6.player.hasNickname() && !game6.player.hasActionsLeft())
+		if (!game6.player.hasNickname() && !game6.player.isInTutorial())
 			screen.showDialog(new PickNameDialog(game6, screen), true);
 	}
 

@@ -65,7 +65,7 @@ public class InvitationJobsTest {
 	private PlayerData namedPastTutorial(String name) throws InterruptedException {
 		final PlayerData player = run.onServer();
 		player.setNickname(name);
-		player.setActionCount((short) 99);
+		player.setTutorialStep((short) 99);
 		run.launch(CastleScreen.class);
 		return player;
 	}

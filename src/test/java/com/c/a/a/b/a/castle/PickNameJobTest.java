@@ -34,7 +34,7 @@ public class PickNameJobTest {
 
 	/** Logs in again as a player past the tutorial without a name: one picker opens. */
 	private PickNameDialog picker() throws InterruptedException {
-		run.onServer().setActionCount((short) 99);
+		run.onServer().setTutorialStep((short) 99);
 		run.launch(CastleScreen.class);
 		final PickNameDialog dialog = run.shown(PickNameDialog.class);
 		assertEquals(1, Dialog2.openDialogs.stream().filter(open -> open instanceof PickNameDialog).count());
