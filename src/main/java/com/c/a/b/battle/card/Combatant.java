@@ -85,7 +85,7 @@ public abstract class Combatant extends Minion {
 
     @Override
     public final boolean isAlive() {
-        return alive;
+        return revealed;
     }
 
     @Override

@@ -22,7 +22,7 @@ public abstract class Minion extends ActiveEntity implements Comparable {
 	public float posY;
 	public float speed;
 	public boolean flipped;
-	public boolean alive = true;
+	public boolean revealed = true;
 	private int delay;
 	private int cooldown;
 	protected RaidBattle owner;
@@ -130,9 +130,9 @@ public abstract class Minion extends ActiveEntity implements Comparable {
 	public void onLoad(RaidBattle battle) {
 		this.owner = battle;
 
-		// Minions of hidden building types attach as not alive.
+		// Minions of hidden building types attach as not revealed.
 		if (getBuildingType().isHidden()) {
-			this.alive = false;
+			this.revealed = false;
 		}
 	}
 
@@ -155,7 +155,7 @@ public abstract class Minion extends ActiveEntity implements Comparable {
 
 	@Override
 	public boolean isAlive() {
-		return this.alive;
+		return this.revealed;
 	}
 
 	@Override

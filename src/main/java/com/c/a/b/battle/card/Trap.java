@@ -24,10 +24,10 @@ public class Trap extends Minion {
     public int delay = 0;
 
     /**
-     * Starts dormant: tick2 sets alive only when an enemy is detected.
+     * Starts dormant: tick2 sets revealed only when an enemy is detected.
      */
     public Trap() {
-        alive = false;
+        revealed = false;
     }
 
     private void spawnMissiles() {
@@ -148,7 +148,7 @@ public class Trap extends Minion {
 
     @Override
     public final boolean isAlive() {
-        return armed && alive;
+        return armed && revealed;
     }
 
     @Override
@@ -181,12 +181,12 @@ public class Trap extends Minion {
         if (delay > 0) {
             --delay;
         }
-        if (!alive) {
+        if (!revealed) {
             // While a spell holds cooldown2 above zero, the trap does not look for enemies.
             if (cooldown2 > 0) {
                 --cooldown2;
             } else if (hasEnemyAt(getPositionByte(), getFacing())) {
-                alive = true;
+                revealed = true;
                 countdown = trapType.getCooldown();
             }
         } else {

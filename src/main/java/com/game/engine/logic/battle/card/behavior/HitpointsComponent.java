@@ -145,7 +145,7 @@ public class HitpointsComponent extends AbstractBehavior
 
 					if (fullIncoming > 0)
 					{
-						owner.alive = true;
+						owner.revealed = true;
 						lastCause = cause;
 					}
 					if (!isAlive())

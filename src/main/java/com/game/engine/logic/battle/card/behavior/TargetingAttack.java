@@ -216,7 +216,7 @@ public abstract class TargetingAttack extends AbstractBehavior {
                }
 
                if(this.currentTarget != null) {
-                  this.owner.alive = true;
+                  this.owner.revealed = true;
                   this.onTargetAcquired(this.currentTarget);
                   this.world.onUnitAdded(this.owner);
                   ++this.shotCount;
