@@ -1,7 +1,7 @@
-// Part of the stand-in for the game's server: the card, deck and shop operations (jobs 3.x and
-// 4.x). Each request is checked and applied to the account's castle with the same model methods
-// the client uses (com.c.a.b.g.board.CardOperations, Castle, Deck, CardSlots, CostCalculator), and
-// answered with the player's currency amounts, which the client takes over
+// Part of the stand-in for the game's server: the card, deck and shop operations. Each request
+// is checked and applied to the account's castle with the same model methods the client uses
+// (com.c.a.b.g.board.CardOperations, Castle, Deck, CardSlots, CostCalculator), and answered
+// with the player's currency amounts, which the client takes over
 // (GameClient.handleResponse). What only a server decides is made here: the cards of the next
 // card pack and of the bazaar's offers (random cards of the kinds the player's shop makes), the
 // bazaar event this server keeps running, and the gift cards it issues.

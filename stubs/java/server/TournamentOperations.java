@@ -1,4 +1,4 @@
-// Part of the stand-in for the game's server: the gold-rush tournament (job 4.8), which runs until
+// Part of the stand-in for the game's server: the gold-rush tournament, which runs until
 // the time the setting aldemex.goldRushEnd gives (in seconds; none runs without it). Every player
 // made while it runs takes part (his data says so, and the client then shows the tournament in
 // place of the events: EventDialog.create, RoomHud). The named players who take part are ranked by

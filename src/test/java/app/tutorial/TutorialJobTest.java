@@ -47,7 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11.1: the main tutorial, from a new account, through its two battles, to its end. */
+/** The main tutorial, from a new account, through its two battles, to its end. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialJobTest {
 

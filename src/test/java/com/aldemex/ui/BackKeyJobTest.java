@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1.9: the device's keys in the castle. */
+/** The device's keys in the castle. */
 @RunWith(RobolectricTestRunner.class)
 public class BackKeyJobTest {
 

@@ -65,7 +65,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ServerAccounts;
 
-/** Jobs 5.x: attacks, fights and their results, against the stand-in server. */
+/** Attacks, fights and their results, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class RaidJobsTest {
 
@@ -254,7 +254,7 @@ public class RaidJobsTest {
 		assertTrue(castle.getDeck().getSlotTotal((byte) 5) > 0);
 		ServerTime.setServerTime(ServerTime.getServerTime() + 5000);
 
-		// 6.1: a special dungeon's card in the attack menu opens it for the guild
+		// a special dungeon's card in the attack menu opens it for the guild
 		final AttackTypeDialog menu = attackMenu();
 		run.until(() -> run.client.playersInfo != null);
 		Stage special = null;
@@ -265,11 +265,11 @@ public class RaidJobsTest {
 		assertTrue(GameRun.reachable(card));
 		run.tap(card);
 		run.tap(button(run.shown(DungeonUnlockDialog.class), Localizer.get("Yes")));
-		// 6.2: the dungeon's stage screen
+		// the dungeon's stage screen
 		run.until(() -> run.client.getCurrentScreen() instanceof DungeonStage && !run.client.getCurrentScreen().isTransitioning());
 		assertEquals(special, run.client.playersInfo.dungeon.getCurrent());
 
-		// 6.3: its attack button, then the dungeon tab's: a battle of stage 1 with the dungeon deck
+		// its attack button, then the dungeon tab's: a battle of stage 1 with the dungeon deck
 		run.tapOnScreen(button(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), Localizer.get("Action.Attack")));
 		run.tap(button(run.shown(AttackModeTab.class), Localizer.get("Action.Attack")));
 		final RaidBattle battle = fight().getBattle();
@@ -278,7 +278,7 @@ public class RaidJobsTest {
 		final MinionSnapshot result = new MinionSnapshot(battle);
 		final int score = DungeonCalculator.scaledCost(0, result.cardCount, result.tier);
 
-		// 6.4: the dungeon's statistics list the members and hold the run's score as the
+		// the dungeon's statistics list the members and hold the run's score as the
 		// battle-end dialog counts it (a best above 0 is kept)
 		final String me = run.client.player.getServerId();
 		final long opened = run.client.playersInfo.dungeon.getTimestamp(special);
@@ -288,7 +288,7 @@ public class RaidJobsTest {
 		final com.cymetec.game.cache.guild.TrainingSlots best = run.client.playersInfo.dungeon.getEntry(me);
 		assertEquals(score, best == null ? 0 : best.getValue(0));
 
-		// 5.12: the battle-end dialog's share icon sends the last attack to the guild chat
+		// the battle-end dialog's share icon sends the last attack to the guild chat
 		final DungeonBattleEndDialog end = run.shown(DungeonBattleEndDialog.class);
 		run.tap(find(end, com.c.a.a.dialog.TintedImage.class));
 		final ShareReplayDialog share = run.shown(ShareReplayDialog.class);
@@ -297,7 +297,7 @@ public class RaidJobsTest {
 		run.until(() -> !run.client.chatHandler.eventHistory.isEmpty() && run.client.chatHandler.eventHistory.getLast() instanceof GuildAnnouncementEvent);
 		assertEquals("Look", ((GuildAnnouncementEvent) run.client.chatHandler.eventHistory.getLast()).actor);
 
-		// 5.11: its replay button plays the last battle
+		// its replay button plays the last battle
 		run.until(() -> Dialog2.getTopDialog() == end);
 		run.tap(button(end, Localizer.get("BattleLogDialog.StartReplay")));
 		run.until(() -> run.client.getCurrentScreen() instanceof BattleReplay);
@@ -372,7 +372,7 @@ public class RaidJobsTest {
 		// the attack cost its gold: the server's account and the client agree
 		final int cost = Progression.DEFAULT.levelXpAt(run.client.player.getCardDeck(false).getHeadquartersLevel());
 		assertEquals(gold - cost + battle.getBonusGold() + battle.getStealBonus(), run.client.player.getCardDeck(false).getBank().getAmount(Currency.GOLD));
-		// 5.8: the gold came out of the defender's full foundry, not its bank, and the fame at
+		// the gold came out of the defender's full foundry, not its bank, and the fame at
 		// stake went from the defender to the attacker; the defender counts the defence
 		assertTrue(battle.getBonusGold() > 0);
 		assertEquals(foundry.getCapacity() - battle.getBonusGold(), foundry.getStoredAmount());
@@ -384,7 +384,7 @@ public class RaidJobsTest {
 		assertEquals(battle.isSuccessful() ? 1 : 0, defender.getCardSlots().streak);
 		assertEquals(battle.isSuccessful() ? 0 : 1, defender.getCardSlots().losses);
 
-		// 5.11: the defender's next login opens the attacks on his castle, whose Replay plays it.
+		// the defender's next login opens the attacks on his castle, whose Replay plays it.
 		PreferencesStore.saveAccount(Environment.LIVE, first[0], first[1]);
 		run.launch(CastleScreen.class);
 		final StyledButton replay = button(run.shown(AttackLogDialog.class), Localizer.get("BattleLogDialog.StartReplay"));
@@ -395,7 +395,7 @@ public class RaidJobsTest {
 		run.until(() -> run.client.getCurrentScreen() instanceof BattleReplay);
 		fastUntil(() -> !(run.client.getCurrentScreen() instanceof BattleReplay));
 
-		// 5.11: after a new login the attacker finds the attack in the log, and its replay gives
+		// after a new login the attacker finds the attack in the log, and its replay gives
 		// the same end with the same cards.
 		login(second);
 		assertEquals(fame, run.client.player.getEnergy());
@@ -406,7 +406,7 @@ public class RaidJobsTest {
 		assertEquals(battle.getDestroyedPercent(), replayed.getDestroyedPercent());
 		assertEquals(battle.getTickCount(), replayed.getTickCount());
 
-		// 5.9: the first account finds the attack in its defence log, with the fame it lost, and
+		// the first account finds the attack in its defence log, with the fame it lost, and
 		// takes revenge on the attacker's castle; it retreats at once.
 		login(first);
 		assertEquals(-fame, run.client.player.getEnergy());
@@ -422,13 +422,13 @@ public class RaidJobsTest {
 		// after a new login the defence is revenged: no Revenge button any more
 		login(first);
 		assertTrue(run.client.player.getLentCards().getFirst().revenged);
-		// (5.12: the defender founds a guild first)
+		// (the defender founds a guild first)
 		GameClient.sendRequestWithFlag(new GuildCreatePacket("Knights", "", 0, JoinPolicy.FREE_FOR_ALL, RefreshStep._0, ExpiryStep._0, "en"), true);
 		run.until(() -> run.client.player.hasAvatarUrl());
 		final com.ui.inbox.BattleLogDialog log = battleLog("BattleLogDialog.DefenseTab");
 		assertNull(GameRun.button(log, Localizer.get("BattleLogDialog.RevengeAttack")));
 
-		// 5.12: in a guild, the defence's share icon sends its replay to the guild chat, whose row plays it
+		// in a guild, the defence's share icon sends its replay to the guild chat, whose row plays it
 		run.tap(find(log, com.c.a.a.dialog.TintedImage.class));
 		run.until(() -> Dialog2.getTopDialog() instanceof com.c.a.a.dialog.MessageDialog && Dialog2.getTopDialog().getStage() != null);
 		final Dialog2 share = Dialog2.getTopDialog();
@@ -445,7 +445,7 @@ public class RaidJobsTest {
 		run.until(() -> run.client.getCurrentScreen() instanceof BattleReplay);
 		fastUntil(() -> !(run.client.getCurrentScreen() instanceof BattleReplay));
 
-		// 9.2: the attacker has won that defence, and claims its rubies after a new login.
+		// the attacker has won that defence, and claims its rubies after a new login.
 		login(second);
 		final int rubies = ServerAccounts.player(run.server, second[0]).getCardDeck(false).getBank().getAmount(Currency.PREMIUM);
 		final Castle won = run.client.player.getLentCards().getFirst();

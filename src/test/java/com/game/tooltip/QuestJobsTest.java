@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 10.1 and 10.2: quests and their rewards, against the stand-in server. */
+/** Quests and their rewards, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestJobsTest {
 

@@ -48,7 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11.2: the side tutorials a collected quest queues, from the castle past the main tutorial. */
+/** The side tutorials a collected quest queues, from the castle past the main tutorial. */
 @RunWith(RobolectricTestRunner.class)
 public class SideTutorialJobTest {
 

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 9.1, 9.2 and 5.11: the battle log's defences, claiming a won defence's rubies, a replay gone. */
+/** The battle log's defences, claiming a won defence's rubies, a replay gone. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxJobsTest {
 

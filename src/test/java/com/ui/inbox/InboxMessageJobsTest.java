@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.GameServer;
 
-/** Job 9.3: the guild's messages in the inbox, and the player menu of their sender. */
+/** The guild's messages in the inbox, and the player menu of their sender. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxMessageJobsTest {
 

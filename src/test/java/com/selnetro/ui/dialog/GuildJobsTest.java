@@ -64,7 +64,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ServerAccounts;
 
-/** Jobs 7.x: the guild, against the stand-in server. */
+/** The guild, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class GuildJobsTest {
 

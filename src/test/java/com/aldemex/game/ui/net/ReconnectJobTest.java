@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1.5, its automatic part: a connection that breaks comes back with RECONNECT, in the castle, or says why not. */
+/** A connection that breaks comes back with RECONNECT, in the castle, or says why not. */
 @RunWith(RobolectricTestRunner.class)
 public class ReconnectJobTest {
 

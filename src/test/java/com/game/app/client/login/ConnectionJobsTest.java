@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.GameServer;
 import server.ServerAccounts;
 
-/** Jobs 1.2 and 1.5 to 1.7: losing the connection, the server's status and system messages, a version mismatch. */
+/** Losing the connection, the server's status and system messages, a version mismatch. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionJobsTest {
 

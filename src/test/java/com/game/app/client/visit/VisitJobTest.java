@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ServerAccounts;
 
-/** Job 8.5: visiting another player's castle from the player menu. */
+/** Visiting another player's castle from the player menu. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitJobTest {
 

@@ -51,7 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ServerAccounts;
 
-/** Jobs 13.1 to 13.3: an admin's cheats, console and actions on a visited castle; a plain account has none. */
+/** An admin's cheats, console and actions on a visited castle; a plain account has none. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminJobsTest {
 

@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3.2, 3.6, 3.7 and 3.9 (a card's info dialog and its buttons) 4.6 and 4.9, against the stand-in server. */
+/** A card's info dialog and its buttons, the ruby offers and the gift card, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class CardJobsTest {
 
@@ -67,7 +67,7 @@ public class CardJobsTest {
 	public void aCardIsClonedUpgradedAndSoldAndTheServerKeepsIt() throws Exception {
 		final Castle castle = run.client.player.getCardDeck(false);
 		final Deck deck = castle.getDeck();
-		// 3.2: a tap on a stored card shows its info, with upgrade, sell and clone buttons
+		// a tap on a stored card shows its info, with upgrade, sell and clone buttons
 		CardInfoDialog info = openFirstCard();
 		assertNotNull(info.upgradePremiumButton);
 		assertNotNull(info.sellOneButton);
@@ -75,8 +75,8 @@ public class CardJobsTest {
 		final int copies = deck.countCopies(card);
 		int rubies = castle.getBank().getAmount(Currency.PREMIUM);
 
-		// 3.9: "Clone", then the level-1 copy's price; twice, so that the library has a card to
-		// spare for 3.7
+		// "Clone", then the level-1 copy's price; twice, so that the library has a card to
+		// spare for the sale below
 		final int clonePrice = card.craftCost(run.client.player.getPremiumSubscription(), run.client.player);
 		for (int clone = 1; clone <= 2; clone++) {
 			run.tap(run.shown(CardInfoDialog.class).cloneButton);
@@ -86,7 +86,7 @@ public class CardJobsTest {
 			run.until(() -> Dialog2.getOpen(CloneCardDialog.class) == null);
 		}
 
-		// 3.6: the ruby upgrade, confirmed, raises one copy a level
+		// the ruby upgrade, confirmed, raises one copy a level
 		info = run.shown(CardInfoDialog.class);
 		final int upgradePrice = card.costFor(Currency.PREMIUM, run.client.player.getPremiumSubscription(), run.client.player);
 		run.tap(info.upgradePremiumButton);
@@ -96,7 +96,7 @@ public class CardJobsTest {
 		assertEquals(1, deck.countCopies(card.nextTier()));
 		assertEquals(rubies -= upgradePrice, castle.getBank().getAmount(Currency.PREMIUM));
 
-		// 3.7: "Sell one" on a card gives back its mana
+		// "Sell one" on a card gives back its mana
 		info = openFirstCard();
 		final Card sold = tapped;
 		final int mana = castle.getBank().getAmount(Currency.MANA);
@@ -119,7 +119,7 @@ public class CardJobsTest {
 
 	@Test
 	public void aGiftCardCodeTheServerNeverIssuedIsRefused() throws Exception {
-		// 4.9: "Gift card" in the menu, a code, "Redeem": the server knows no such code
+		// "Gift card" in the menu, a code, "Redeem": the server knows no such code
 		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
 		run.tapOnScreen(find(hud.getStage().getRoot(), MenuHudButton.class));
 		run.tap(button(Dialog2.getOpen(MenuDialog.class), Localizer.getString("MenuDialog.GiftCard")));
@@ -135,7 +135,7 @@ public class CardJobsTest {
 
 	@Test
 	public void rubiesOfferedForMoneyStayUnboughtWithoutAStore() throws Exception {
-		// 4.6: the ruby offers (a tap on the ruby bar's icon opens them); a tap asks the platform's
+		// the ruby offers (a tap on the ruby bar's icon opens them); a tap asks the platform's
 		// store, which is not there: nothing is bought, nothing credited
 		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
 		final int rubies = run.client.player.getCardDeck(false).getBank().getAmount(Currency.PREMIUM);

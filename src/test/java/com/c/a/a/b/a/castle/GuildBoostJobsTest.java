@@ -51,7 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7.17: a boost the guild earned in a dungeon, extended from the guild window. */
+/** A boost the guild earned in a dungeon, extended from the guild window. */
 @RunWith(RobolectricTestRunner.class)
 public class GuildBoostJobsTest {
 

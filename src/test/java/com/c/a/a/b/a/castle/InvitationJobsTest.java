@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 8.9 and 8.10: a player whom nobody invited hands out his invitation code, a new player
+ * A player whom nobody invited hands out his invitation code, a new player
  * enters it for his bonus, and the inviter claims his rubies for each headquarters level of his
  * friend.
  */

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1.4: picking the account's name, checked by the client and by the server. */
+/** Picking the account's name, checked by the client and by the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PickNameJobTest {
 

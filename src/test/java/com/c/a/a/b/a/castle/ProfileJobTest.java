@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ServerAccounts;
 
-/** Jobs 8.4 and 3.10: another player's profile, as the stand-in server has him, and testing a guild mate's deck from it. */
+/** Another player's profile, as the stand-in server has him, and testing a guild mate's deck from it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
 

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 10.3 to 10.5: daily tasks, the daily sign-in reward and the season-end reward. */
+/** Daily tasks, the daily sign-in reward and the season-end reward. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardJobsTest {
 

@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3.1, 3.3 to 3.5, 3.8 and 2.18: the deck editor, crafting and the defence teams, against the stand-in server (3.10 is ProfileJobTest's). */
+/** The deck editor, crafting and the defence teams, against the stand-in server (testing a guild mate's deck is ProfileJobTest's). */
 @RunWith(RobolectricTestRunner.class)
 public class DeckJobsTest {
 
@@ -45,7 +45,7 @@ public class DeckJobsTest {
 		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
 		final Castle castle = run.client.player.getCardDeck(false);
 		final Deck deck = castle.getDeck();
-		// 3.1: the deck button of the HUD
+		// the deck button of the HUD
 		run.tapOnScreen(find(hud.getStage().getRoot(), DeckHudButton.class));
 		final DeckEditDialog editor = (DeckEditDialog) Dialog2.getOpen(DeckEditDialog.class);
 		// one button per deck slot, the dungeon deck and "+"; every stored card stack
@@ -61,7 +61,7 @@ public class DeckJobsTest {
 		run.tap(editor.deckSlots.tabsTable.getCells().get(first.ordinal()).getActor());
 		assertEquals(first, editor.deckSlots.filter);
 
-		// 3.3: slot 0 opens with the starting cards; two dragged out onto the stored cards leave
+		// slot 0 opens with the starting cards; two dragged out onto the stored cards leave
 		// it, one dragged back in joins it again
 		run.tap(editor.deckList.myDecksTable.getChildren().a(0));
 		final CardDeckDialog slot = (CardDeckDialog) Dialog2.getOpen(CardDeckDialog.class);
@@ -71,7 +71,7 @@ public class DeckJobsTest {
 		run.drag(slot.deckPanel.cards.getFirst(), slot.cardsPanel);
 		assertEquals(full - 1, deck.getSlotTotal((byte) 0));
 
-		// 3.4: the deck's header opens its info, "Rename" a dialog whose name is saved
+		// the deck's header opens its info, "Rename" a dialog whose name is saved
 		run.tap(button(slot.cardsPanel, TextFormatter.getDeckName(deck.getSlotName((byte) 0))));
 		final DeckInfoDialog info = (DeckInfoDialog) Dialog2.getOpen(DeckInfoDialog.class);
 		run.tap(button(info, Localizer.get("Action.Rename")));
@@ -80,7 +80,7 @@ public class DeckJobsTest {
 		run.tap(button(rename, Localizer.get("Action.Save")));
 		assertEquals("Rush", TextFormatter.getDeckName(deck.getSlotName((byte) 0)));
 
-		// 3.5: "+" in the deck list asks to confirm, then buys a slot for rubies
+		// "+" in the deck list asks to confirm, then buys a slot for rubies
 		Dialog2.closeAll(true);
 		run.tapOnScreen(find(hud.getStage().getRoot(), DeckHudButton.class));
 		final DeckListTable list = ((DeckEditDialog) Dialog2.getOpen(DeckEditDialog.class)).deckList;
@@ -105,7 +105,7 @@ public class DeckJobsTest {
 	@Test
 	public void aCraftedCardIsPaidInManaAndShownOnceTheServerAgrees() throws Exception {
 		final Castle castle = run.client.player.getCardDeck(false);
-		// 3.8: "Craft cards" in the deck list, the first card type, then its price
+		// "Craft cards" in the deck list, the first card type, then its price
 		run.tapOnScreen(find(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), DeckHudButton.class));
 		run.tap(((DeckEditDialog) Dialog2.getOpen(DeckEditDialog.class)).deckList.craftButton);
 		final CraftCardDialog craft = (CraftCardDialog) Dialog2.getOpen(ChooseCardTypeDialog.class);

@@ -41,7 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1.8, 4.9, 12.1 to 12.5: the menu, from the castle's menu button. */
+/** The menu, from the castle's menu button. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobsTest {
 
@@ -125,7 +125,7 @@ public class MenuJobsTest {
 		assertEquals(Language.GERMAN, Localizer.getLanguage());
 	}
 
-	/** 12.5: Help shows the questions and answers; "Give feedback" and "Report a problem" are where a tap reaches them. */
+	/** Help shows the questions and answers; "Give feedback" and "Report a problem" are where a tap reaches them. */
 	@Test
 	public void helpShowsTheAnswersAndItsButtonsAreOnTheScreen() throws Exception {
 		final MenuDialog menu = openMenu();

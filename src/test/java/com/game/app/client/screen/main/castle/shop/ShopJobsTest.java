@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4.1 to 4.5 and 4.7: the shop, its tabs and the events, against the stand-in server. */
+/** The shop, its tabs and the events, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
 
@@ -61,17 +61,17 @@ public class ShopJobsTest {
 
 	@Test
 	public void theBazaarIsStockedAnOfferBoughtAndNewOffersPaidFor() throws Exception {
-		// 4.4: the HUD asks for the first offers by itself, free
+		// the HUD asks for the first offers by itself, free
 		final CardSlots bazaar = player.getCollection();
 		run.until(() -> bazaar.getSlot((byte) 0) != null);
 
-		// 4.7: the events button lists the events this server runs: the bazaar, whose button
-		// opens the shop on it (4.1)
+		// the events button lists the events this server runs: the bazaar, whose button
+		// opens the shop on it
 		run.tapOnScreen(hudButton(EventHudButton.class));
 		run.tap(button(Dialog2.getOpen(EventDialog.class), Localizer.get("Event.BAZAAR.Title")));
 		assertTrue(run.shown(ShopDialog.class).getCurrentTab() instanceof BazaarTab);
 
-		// 4.3: an offer's price buys it
+		// an offer's price buys it
 		final Card offer = bazaar.getSlot((byte) 0);
 		final int copies = castle.getDeck().countCopies(offer);
 		final int price = CardSlots.refundValue(offer);
@@ -81,7 +81,7 @@ public class ShopJobsTest {
 		assertEquals(rubies -= price, rubies());
 		assertEquals(null, bazaar.getSlot((byte) 0));
 
-		// 4.4: new offers before their time cost 20 rubies, which the server takes
+		// new offers before their time cost 20 rubies, which the server takes
 		run.tap(button(run.shown(ShopDialog.class), Localizer.format(Localizer.get("ResourceAmount"), 20, IconType.fromCurrency(CardSlots.RESOURCE))));
 		final int paid = rubies - 20;
 		run.until(() -> rubies() == paid);
@@ -94,7 +94,7 @@ public class ShopJobsTest {
 		run.tapOnScreen(hudButton(BazaarHudButton.class));
 		ShopDialog shop = run.shown(ShopDialog.class);
 
-		// 4.2: the card packs tab, then the cheap pack's price: its cards are shown and added, and
+		// the card packs tab, then the cheap pack's price: its cards are shown and added, and
 		// the server's answer brings the next pack
 		run.tap(button(shop, Localizer.get("ShopDialog.TabCardPacks")));
 		final CardCollection pack = castle.getCollection(Tier.CHEAP);
@@ -107,7 +107,7 @@ public class ShopJobsTest {
 		assertEquals(rubies -= packPrice, rubies());
 		run.until(() -> castle.getCollection(Tier.CHEAP) != null);
 
-		// 4.5: the premium account tab, a day's plan, confirmed: the server sets the premium time
+		// the premium account tab, a day's plan, confirmed: the server sets the premium time
 		// and takes the rubies
 		Dialog2.closeAll(true);
 		run.tapOnScreen(hudButton(BazaarHudButton.class));

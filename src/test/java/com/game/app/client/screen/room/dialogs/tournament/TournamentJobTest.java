@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ServerAccounts;
 
-/** Job 4.8: the gold-rush tournament, against the stand-in server. */
+/** The gold-rush tournament, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class TournamentJobTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ServerAccounts;
 
-/** Jobs 8.6 and 8.8: the player ladders and the own league, ranked by the stand-in server; the own statistics. */
+/** The player ladders and the own league, ranked by the stand-in server; the own statistics. */
 @RunWith(RobolectricTestRunner.class)
 public class LadderJobsTest {
 
@@ -72,7 +72,7 @@ public class LadderJobsTest {
 		run.until(() -> names(ladder, new ArrayList<String>()).size() == 2);
 		assertEquals(List.of("Teste", "Rival"), names(ladder, new ArrayList<String>()));
 
-		// job 8.8: the own statistics, with the best fame
+		// the own statistics, with the best fame
 		run.tap(GameRun.button(ladder, Localizer.get("MenuDialog.Statistics")));
 		assertTrue(GameRun.shows(ladder, CostFormatter.format(120) + " " + IconType.FAME));
 	}

@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13.4: an admin edits the castle with "#" lines in the chat and the keys on a selected room. */
+/** An admin edits the castle with "#" lines in the chat and the keys on a selected room. */
 @RunWith(RobolectricTestRunner.class)
 public class CastleEditJobTest {
 

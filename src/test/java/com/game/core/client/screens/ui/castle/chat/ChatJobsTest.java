@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 8.1 and 8.3: the global chat through the stand-in server, and muting a player. */
+/** The global chat through the stand-in server, and muting a player. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
 
