@@ -110,7 +110,7 @@ implements
 	private RaidBattle			battleModel;
 	private boolean[][]	walkableGrid;
 
-	private com.b.a.s triggeredTraps=new com.b.a.s(32);
+	private com.carrotsearch.hppc.IntOpenHashSet triggeredTraps=new com.carrotsearch.hppc.IntOpenHashSet(32);
 
 	private BattleInput	laneState;
 	private CombatScreen	battleController;
@@ -139,7 +139,7 @@ implements
 	private LinkedList<PendingAction>	deferredActions=new LinkedList<PendingAction>();
 
 	/** Cells of obstacles that block from the start, keyed column * 1000 + floor. */
-	private com.b.a.s	obstacleCells=new com.b.a.s(10);
+	private com.carrotsearch.hppc.IntOpenHashSet	obstacleCells=new com.carrotsearch.hppc.IntOpenHashSet(10);
 
 	private float	hpScale;
 	private float	shieldScale;
@@ -184,7 +184,7 @@ implements
 			{
 				// Example: column 3 on floor 2 gives key 3002. isFogged builds the key the
 				// same way. Keys stay distinct only while the floor is below 1000.
-				obstacleCells.a((obj.getPositionByte() * 1000) + obj.getFacing());
+				obstacleCells.add((obj.getPositionByte() * 1000) + obj.getFacing());
 			}
 		}
 
@@ -2188,7 +2188,7 @@ implements
 		// An empty cell is obstructed only if an obstacle stood there at construction. An occupied
 		// one is obstructed only while its occupant is an obstacle and not dead.
 		return occupant == null
-				? obstacleCells.b((x * 1000) + y)
+				? obstacleCells.contains((x * 1000) + y)
 				: occupant.isBlocked() && occupant.isFree();
 	}
 
@@ -2691,7 +2691,7 @@ implements
 		// Keys here are floor * 1000 + column, the reverse of obstacleCells. drawFront adds trap
 		// doors in this same order, so the two must change together. A trap door blocks only from
 		// the first frame drawFront draws it triggered.
-		return triggeredTraps.b(
+		return triggeredTraps.contains(
 				(y * 1000) + x);
 	}
 
@@ -2809,7 +2809,7 @@ implements
 			}
 
 			if(type == TrapType.TRAP_DOOR)
-				triggeredTraps.a((tile.getFacing() * 1000)
+				triggeredTraps.add((tile.getFacing() * 1000)
 						+ tile.getPositionByte());
 
 			overlay=culler.ingame;

@@ -1,6 +1,6 @@
 package com.raldaro.tracker;
 
-import com.engine.collections.node.ShortNode;
+import com.carrotsearch.hppc.cursors.ShortCursor;
 import com.game.item.Currency;
 import com.c.a.b.b.building.Ability;
 import com.c.a.b.quests.AchievementType;
@@ -24,7 +24,7 @@ public class QuestEventDispatcher extends QuestManager implements BoardListener 
         Iterator it = this.getQuestProgress().iterator();
 
         while(it.hasNext()) {
-            ShortNode quest = (ShortNode)it.next();
+            ShortCursor quest = (ShortCursor)it.next();
             QuestCondition condition = QuestRegistry.findQuest(quest.value);
             // An id missing from QuestRegistry yields null and is skipped.
             if (condition != null && condition.getType() == AchievementType.CHANGE_RESOURCE) {
@@ -39,7 +39,7 @@ public class QuestEventDispatcher extends QuestManager implements BoardListener 
         Iterator it = this.getQuestProgress().iterator();
 
         while(it.hasNext()) {
-            ShortNode quest = (ShortNode)it.next();
+            ShortCursor quest = (ShortCursor)it.next();
             QuestCondition condition = QuestRegistry.findQuest(quest.value);
             if (condition != null && condition.getType() == AchievementType.CONSTRUCT_ROOM) {
                 this.markClaimable(condition);
@@ -59,7 +59,7 @@ public class QuestEventDispatcher extends QuestManager implements BoardListener 
         Iterator it = this.getQuestProgress().iterator();
 
         while(it.hasNext()) {
-            ShortNode quest = (ShortNode)it.next();
+            ShortCursor quest = (ShortCursor)it.next();
             QuestCondition condition = QuestRegistry.findQuest(quest.value);
             if (condition != null && condition.getType() == AchievementType.INSTALL_TRAP) {
                 this.markClaimable(condition);
@@ -74,7 +74,7 @@ public class QuestEventDispatcher extends QuestManager implements BoardListener 
         if (items != null && items.length > 0) {
             Iterator it = this.getQuestProgress().iterator();
             while(it.hasNext()) {
-                ShortNode quest = (ShortNode)it.next();
+                ShortCursor quest = (ShortCursor)it.next();
                 QuestCondition condition = QuestRegistry.findQuest(quest.value);
                 if (condition != null && condition.getType() == AchievementType.ACTIVATE_EFFECT) {
                     this.markClaimable(condition);

@@ -1,7 +1,7 @@
 package com.raldaro.tracker;
 
-import com.engine.collections.ShortLinkedSet;
-import com.engine.collections.node.ShortNode;
+import com.carrotsearch.hppc.ShortOpenHashSet;
+import com.carrotsearch.hppc.cursors.ShortCursor;
 import com.c.a.b.quests.QuestRegistry;
 import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.protocol.message.PlayerBase;
@@ -30,7 +30,7 @@ public class QuestManager implements Persistable {
    private PlayerBase player;
 
    private TreeSet<Short> completedQuests = new TreeSet();
-   private ShortLinkedSet questProgress = new ShortLinkedSet();
+   private ShortOpenHashSet questProgress = new ShortOpenHashSet();
    private TreeSet<Short> claimableQuests = new TreeSet();
    public final UniqueList<QuestListener> listeners = new UniqueList();
 
@@ -68,7 +68,7 @@ public class QuestManager implements Persistable {
    /**
     * Returns the live set, not a copy, so callers that change it change this manager's state.
     */
-   public final ShortLinkedSet getQuestProgress() {
+   public final ShortOpenHashSet getQuestProgress() {
       return this.questProgress;
    }
 
@@ -120,11 +120,11 @@ public class QuestManager implements Persistable {
    @Override
    public final void write(final ObjectOutput out) throws IOException {
       out.writeShort(8);
-      out.writeShort(this.questProgress.size);
+      out.writeShort(this.questProgress.assigned);
       Iterator it = this.questProgress.iterator();
 
       while(it.hasNext()) {
-         ShortNode quest = (ShortNode)it.next();
+         ShortCursor quest = (ShortCursor)it.next();
          out.writeShort(quest.value);
       }
 
@@ -236,7 +236,7 @@ public class QuestManager implements Persistable {
       Iterator it = this.questProgress.iterator();
 
       while(it.hasNext()) {
-         ShortNode quest = (ShortNode)it.next();
+         ShortCursor quest = (ShortCursor)it.next();
          short questId = quest.value;
          if(this.isClaimable(QuestRegistry.findQuest(questId))) {
             this.claimableQuests.add(Short.valueOf(questId));

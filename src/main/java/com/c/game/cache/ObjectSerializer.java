@@ -1,7 +1,7 @@
 package com.c.game.cache;
 
-import com.b.a.ah;
-import com.b.a.ao;
+import com.carrotsearch.hppc.IntObjectOpenHashMap;
+import com.carrotsearch.hppc.ObjectShortOpenHashMap;
 import com.cymetec.game.cache.events.CostModifiers;
 import com.c.game.cache.serial.StringArrayRecord;
 import com.game.deck.CardCollection;
@@ -105,11 +105,11 @@ public class ObjectSerializer {
      * Id-to-class lookup used when reading; filled only by registerType during class
      * initialization.
      */
-    private static ao<Class<? extends Persistable>> typeIdToClass = new ao<Class<? extends Persistable>>();
+    private static IntObjectOpenHashMap<Class<? extends Persistable>> typeIdToClass = new IntObjectOpenHashMap<Class<? extends Persistable>>();
     /**
      * Class-to-id lookup used when writing; kept in step with typeIdToClass by registerType.
      */
-    private static ah<Class<? extends Persistable>> classToTypeId = new ah<Class<? extends Persistable>>();
+    private static ObjectShortOpenHashMap<Class<? extends Persistable>> classToTypeId = new ObjectShortOpenHashMap<Class<? extends Persistable>>();
 
     static {
         // Ids are written to the stream, so an existing id must never be renumbered or reused for
@@ -243,7 +243,7 @@ public class ObjectSerializer {
             return null;
 
         } else {
-            final Class<? extends Persistable> clazz = typeIdToClass.b(objectTypeId);
+            final Class<? extends Persistable> clazz = typeIdToClass.get(objectTypeId);
 
             if (clazz == null) {
                 log.error("Could not find class for objectTypeId {}", objectTypeId);
@@ -279,7 +279,7 @@ public class ObjectSerializer {
             out.writeShort(-1);
 
         } else {
-            short objectTypeId = classToTypeId.c(object.getClass());
+            short objectTypeId = classToTypeId.get(object.getClass());
             if (objectTypeId == -1) { // no typeId registered
                 log.error("Class {} is not registered in the SerializationHelper!", object.getClass());
             }
@@ -312,8 +312,8 @@ public class ObjectSerializer {
             System.exit(0);
         }
 
-        typeIdToClass.a((short)typeId, objectClass);
-        classToTypeId.a(objectClass, (short)typeId);
+        typeIdToClass.put((short)typeId, objectClass);
+        classToTypeId.put(objectClass, (short)typeId);
     }
 
     /**

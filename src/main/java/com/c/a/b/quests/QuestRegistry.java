@@ -1,6 +1,6 @@
 package com.c.a.b.quests;
 
-import com.b.a.ao;
+import com.carrotsearch.hppc.IntObjectOpenHashMap;
 import com.game.item.Currency;
 import com.c.a.b.b.building.Ability;
 import com.c.a.b.b.building.Area;
@@ -54,7 +54,7 @@ public class QuestRegistry {
      * Both hold the same condition objects: the map for lookup by id, the list in registration
      * order. A quest whose prerequisite check fails goes into neither.
      */
-    private final static ao<QuestCondition> questsById;
+    private final static IntObjectOpenHashMap<QuestCondition> questsById;
     private static final ArrayList<QuestCondition> questList;
 
     /**
@@ -80,7 +80,7 @@ public class QuestRegistry {
 
         // Both collections are created before the first registerQuest call, which reads and writes
         // them.
-        questsById = new ao<>();
+        questsById = new IntObjectOpenHashMap<>();
         // 100 is only the starting capacity; the list grows if more quests are registered.
         questList = new ArrayList<>(100);
 
@@ -639,7 +639,7 @@ public class QuestRegistry {
             return null;
         }
 
-        quest = questsById.b(questId);
+        quest = questsById.get(questId);
 
         if (quest == null) {
             // The warning goes out on every failed lookup, once per call, not once per id.
@@ -674,7 +674,7 @@ public class QuestRegistry {
      * have to be declared in dependency order, parent before child.
      */
     private static void registerQuest(QuestCondition condition, String desc) {
-        if (questsById.a(condition.questId)) {
+        if (questsById.containsKey(condition.questId)) {
             // Written to both stderr and the logger, so the message is seen even where logging is
             // not set up.
             System.err.println("At least two quests have id " + condition.questId + ". Quest id has to be unique!");
@@ -682,7 +682,7 @@ public class QuestRegistry {
             // Ends the process while the class is still initializing, so a repeated id stops
             // startup.
             System.exit(1); // hard exit
-        } else if (condition.prerequisiteId != -1 && !questsById.a(condition.prerequisiteId)) {
+        } else if (condition.prerequisiteId != -1 && !questsById.containsKey(condition.prerequisiteId)) {
             // A quest with a missing prerequisite is only logged, not added. lastQuest keeps
             // pointing at the previous quest, and the reward block that follows writes to it.
             System.err.println("Quest " + condition.questId + " is unlocked by quest " + condition.prerequisiteId
@@ -696,7 +696,7 @@ public class QuestRegistry {
             lastQuest = condition;
             condition.description = desc;
             questList.add(condition);
-            questsById.a(condition.questId, condition);
+            questsById.put(condition.questId, condition);
         }
     }
 

@@ -82,7 +82,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
     private int startGold;
     private int bonusGold;
     private int stealBonus;
-    private com.b.a.p stealCounts;
+    private com.carrotsearch.hppc.IntIntOpenHashMap stealCounts;
 
     public final UniqueList<EntityListener> listeners;
 
@@ -115,7 +115,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
         startGold = 0;
         bonusGold = 0;
         stealBonus = 0;
-        stealCounts = new com.b.a.p();
+        stealCounts = new com.carrotsearch.hppc.IntIntOpenHashMap();
         listeners = new UniqueList();
         pendingActions = new LinkedList();
         queueFourTicks = new ArrayList(2);
@@ -631,13 +631,13 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
                 if (building.getBuildingType().getStorageType() != null)
                 {
                     final int unitId = unit.getId();
-                    if (stealCounts.a(unitId))
+                    if (stealCounts.containsKey(unitId))
                     {
-                        stealCounts.a(unitId, stealCounts.b(unitId) + amount);
+                        stealCounts.put(unitId, stealCounts.get(unitId) + amount);
                     }
                     else
                     {
-                        stealCounts.a(unitId, amount);
+                        stealCounts.put(unitId, amount);
                     }
                 }
                 else
@@ -1202,12 +1202,12 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
     public final int getBonusGold()
     {
         int amount = bonusGold;
-        for (int i = 0; i < stealCounts.b.length; i++)
+        for (int i = 0; i < stealCounts.values.length; i++)
         {
-            boolean inUse = stealCounts.c[i];
+            boolean inUse = stealCounts.allocated[i];
             if (inUse)
             {
-                final int value = stealCounts.b[i];
+                final int value = stealCounts.values[i];
                 amount += value;
             }
         }
