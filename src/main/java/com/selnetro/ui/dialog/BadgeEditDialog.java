@@ -2,6 +2,7 @@ package com.selnetro.ui.dialog;
 
 import com.badlogic.gdx.f.a.b.h;
 import com.badlogic.gdx.f.a.b.r;
+import com.badlogic.gdx.f.a.c.f;
 import com.badlogic.gdx.graphics.g2d.a_2;
 import com.aldemex.ui.ScreenScale;
 import com.c.a.a.dialog.Dialog2;
@@ -45,7 +46,7 @@ public final class BadgeEditDialog extends Dialog2 {
 		left.e(createLabel2(Localizer.get("GuildBadgeEditDialog.Symbol"))).c(labelWidth).f(labelHeight * 4).e().n();
 		// Each selector starts at the value already stored in the badge, so the dialog opens
 		// showing the current badge.
-		symbolSelect = new BadgeEditDialog$1(this, rowHeight, BadgeView.SYMBOLS, BadgeView.getSymbol(badge.getBadgeData()), "default") {
+		symbolSelect = new SymbolSelector(this, rowHeight, BadgeView.SYMBOLS, BadgeView.getSymbol(badge.getBadgeData()), "default") {
 			@Override
 			public void a(a_2 batch, float parentAlpha) {
 				float x = this.m() / 2 - rowHeight / 2;
@@ -59,7 +60,7 @@ public final class BadgeEditDialog extends Dialog2 {
 		left.e(symbolSelect).b(rowHeight * 4).n();
 		
 		left.e(createLabel2(Localizer.get("GuildBadgeEditDialog.SymbolColor"))).c(labelWidth).f(labelHeight / 2).e().n();
-		symbolColorSelect = new BadgeEditDialog$2(this, rowHeight, SymbolColor.ALL, BadgeView.getSymbolColor(badge.getBadgeData()), "default") {
+		symbolColorSelect = new SymbolColorSelector(this, rowHeight, SymbolColor.ALL, BadgeView.getSymbolColor(badge.getBadgeData()), "default") {
 			@Override
 			public void a(a_2 batch, float parentAlpha) {
 				float x = this.m() / 2 - rowHeight / 2;
@@ -76,7 +77,7 @@ public final class BadgeEditDialog extends Dialog2 {
 		left.e(symbolColorSelect).b(rowHeight * 4).n();
 		
 		left.e(createLabel2(Localizer.get("GuildBadgeEditDialog.LeftBackground"))).c(labelWidth).f(labelHeight / 2).e().n();
-		leftBackgroundSelect = new BadgeEditDialog$3(this, rowHeight, BackgroundColor.ALL, BadgeView.getLeftBackground(badge.getBadgeData()), "default") {
+		leftBackgroundSelect = new LeftBackgroundSelector(this, rowHeight, BackgroundColor.ALL, BadgeView.getLeftBackground(badge.getBadgeData()), "default") {
 			@Override
 			public void a(a_2 batch, float parentAlpha) {
 				float x = this.m() / 2 - rowHeight / 2;
@@ -91,7 +92,7 @@ public final class BadgeEditDialog extends Dialog2 {
 		left.e(leftBackgroundSelect).b(rowHeight * 4).n();
 		
 		left.e(createLabel2(Localizer.get("GuildBadgeEditDialog.RightBackground"))).c(labelWidth).f(labelHeight / 2).e().n();
-		rightBackgroundSelect = new BadgeEditDialog$4(this, rowHeight, BackgroundColor.ALL, BadgeView.getRightBackground(badge.getBadgeData()), "default") {
+		rightBackgroundSelect = new RightBackgroundSelector(this, rowHeight, BackgroundColor.ALL, BadgeView.getRightBackground(badge.getBadgeData()), "default") {
 			@Override
 			public void a(a_2 batch, float parentAlpha) {
 				float x = this.m() / 2 - rowHeight / 2;
@@ -136,6 +137,103 @@ public final class BadgeEditDialog extends Dialog2 {
 		// The caller's badge view receives the same value every frame, so edits show there at
 		// once, before the button is pressed.
 		badgeView.setBadgeData(preview.getBadgeData());
+	}
+	
+	static class SymbolSelector extends OptionSelector<Byte> {
+		final BadgeEditDialog owner;
+
+		SymbolSelector(BadgeEditDialog owner, float width, Byte[] options, int selectedIndex, String title) {
+			super(width, options, selectedIndex, title, true);
+			this.owner = owner;
+		}
+
+		/**
+		 * Shows a one-based position, so byte 0 with 12 symbols reads "1/12". A null Byte would
+		 * throw on unboxing.
+		 */
+		private static String formatIndex(Byte s) {
+			return new StringBuilder(String.valueOf(s + 1)).append("/").append(BadgeView.SYMBOLS.length).toString();
+		}
+
+		@Override
+		public String toLabel(Byte obj) {
+			return formatIndex(obj);
+		}
+	}
+
+	static class SymbolColorSelector extends OptionSelector<SymbolColor> {
+		final BadgeEditDialog owner;
+
+		SymbolColorSelector(BadgeEditDialog owner, float width, SymbolColor[] options, int selectedIndex, String title) {
+			super(width, options, selectedIndex, title, true);
+			this.owner = owner;
+		}
+
+		private static String formatIndex(SymbolColor c) {
+			// Numbered by declaration order, so the first constant shows "1/N". Reordering the
+			// constants changes the labels.
+			return new StringBuilder(String.valueOf(c.ordinal() + 1)).append("/").append(SymbolColor.ALL.length).toString();
+		}
+
+		@Override
+		public String toLabel(SymbolColor obj) {
+			return formatIndex(obj);
+		}
+	}
+
+	static class LeftBackgroundSelector extends OptionSelector<BackgroundColor> {
+		final BadgeEditDialog owner;
+
+		LeftBackgroundSelector(BadgeEditDialog owner, float width, BackgroundColor[] options, int selectedIndex, String title) {
+			super(width, options, selectedIndex, title, true);
+			this.owner = owner;
+		}
+
+		private static String formatIndex(BackgroundColor b) {
+			// Numbered by declaration order, so the first constant shows "1/N". Reordering the
+			// constants changes the labels.
+			return new StringBuilder(String.valueOf(b.ordinal() + 1)).append("/").append(BackgroundColor.ALL.length).toString();
+		}
+
+		@Override
+		public String toLabel(BackgroundColor obj) {
+			return formatIndex(obj);
+		}
+	}
+
+	static class RightBackgroundSelector extends OptionSelector<BackgroundColor> {
+		final BadgeEditDialog owner;
+
+		RightBackgroundSelector(BadgeEditDialog owner, float width, BackgroundColor[] options, int selectedIndex, String title) {
+			super(width, options, selectedIndex, title, true);
+			this.owner = owner;
+		}
+
+		private static String formatIndex(BackgroundColor b) {
+			// Numbered by declaration order, so the first constant shows "1/N". Reordering the
+			// constants changes the labels.
+			return new StringBuilder(String.valueOf(b.ordinal() + 1)).append("/").append(BackgroundColor.ALL.length).toString();
+		}
+
+		@Override
+		public String toLabel(BackgroundColor obj) {
+			return formatIndex(obj);
+		}
+	}
+
+	static final class HideOnClickListener extends f {
+		final BadgeEditDialog owner;
+
+		HideOnClickListener(BadgeEditDialog owner) {
+			this.owner = owner;
+		}
+
+		@Override
+		public void a(com.badlogic.gdx.f.a.f event, float x, float y) {
+			super.a(event, x, y);
+			// Runs the base handling first, then hides the owning dialog.
+			owner.hide();
+		}
 	}
 	
 }
