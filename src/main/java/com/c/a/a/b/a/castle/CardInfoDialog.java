@@ -296,7 +296,7 @@ public class CardInfoDialog extends Dialog2 {
 				upgradeGoldButton.a(marginLeft, yPos);
 				// Checks and applies the upgrade locally, then sends it and reopens this dialog on the
 				// next tier.
-				upgradeGoldButton.a(new CardInfoDialog$1(this, gameClient, card, currency, onUpgradeCard, display, castle,
+				upgradeGoldButton.a(new GoldUpgradeListener(this, gameClient, card, currency, onUpgradeCard, display, castle,
 						onSold, onReturnCard, inInventory, sellAll, showItems, waveLevels));
 				c(upgradeGoldButton);
 
@@ -311,7 +311,7 @@ public class CardInfoDialog extends Dialog2 {
 				upgradePremiumButton.a(marginLeft, yPos - labelHeight - buttonHeight);
 				// Asks for confirmation when ruby spending is to be confirmed, then upgrades as the
 				// gold button does.
-				upgradePremiumButton.a(new CardInfoDialog$2(this, display, premiumCost, gameClient, card, premiumCurrency, castle,
+				upgradePremiumButton.a(new PremiumUpgradeListener(this, display, premiumCost, gameClient, card, premiumCurrency, castle,
 						onUpgradeCard, onSold, onReturnCard, inInventory, sellAll, showItems, waveLevels));
 				c(upgradePremiumButton);
 			}
@@ -359,7 +359,7 @@ public class CardInfoDialog extends Dialog2 {
 		} else if(guildInfo != null) {
 			StyledButton toggleSellOrReturn = new StyledButton(Localizer.get("CardInfoDialog.ReturnBorrowedCard"));
 			// Sends the return and hides the dialog.
-			toggleSellOrReturn.a(new CardInfoDialog$5(this, guildInfo));
+			toggleSellOrReturn.a(new ReturnBorrowedCardListener(this, guildInfo));
 			toggleSellOrReturn.c(buttonWidth, buttonHeight);
 			toggleSellOrReturn.a(marginLeft, yPos - 2*labelHeight - 2*buttonHeight);
 			c(toggleSellOrReturn);
@@ -506,7 +506,7 @@ public class CardInfoDialog extends Dialog2 {
 			display.showDialog(new ConfirmDialog(display,
 					Localizer.get("DisenchantWarning.Title"),
 					Localizer.format(Localizer.get("DisenchantWarning.Description"), names.toString()),
-					new CardInfoDialog$8(card, cardsToSell, castle, inventoryRoom, display, onSold, reflectable, parent)),
+					new SellOnDisenchantConfirm(card, cardsToSell, castle, inventoryRoom, display, onSold, reflectable, parent)),
 					true);
 			return;
 		}
@@ -514,7 +514,7 @@ public class CardInfoDialog extends Dialog2 {
 			display.showDialog(new ConfirmDialog(display,
 					Localizer.get("CardSellConfirmationDialogTitle"),
 					Localizer.get("CardSellConfirmationDialogDescription"),
-					new CardInfoDialog$9(card, cardsToSell, castle, inventoryRoom, display, onSold, reflectable, parent)),
+					new SellOnConfirm(card, cardsToSell, castle, inventoryRoom, display, onSold, reflectable, parent)),
 					true);
 		} else if (sellCard(card, cardsToSell, castle, inventoryRoom, display, onSold, reflectable) == ErrorCode.OK && parent != null) {
 			// no disenchanting, just sell

@@ -12,7 +12,7 @@ import com.game.deck.Card;
 /**
  * Craft button; checks the shop level before opening the craft dialog.
  */
-final class CardInfoDialog$6 extends ClickListener {
+final class OpenCloneDialogListener extends ClickListener {
 	final CardInfoDialog outer;
 	private final Card card;
 	private final Castle action;
@@ -22,7 +22,7 @@ final class CardInfoDialog$6 extends ClickListener {
 	private final Runnable onCancel;
 	private final Runnable onComplete;
 
-	CardInfoDialog$6(final CardInfoDialog this$0, final Card card, final Castle action, final OnScreenDisplay messenger, final GameClient game, final Runnable onSuccess, final Runnable onCancel, final Runnable onComplete) {
+	OpenCloneDialogListener(final CardInfoDialog this$0, final Card card, final Castle action, final OnScreenDisplay messenger, final GameClient game, final Runnable onSuccess, final Runnable onCancel, final Runnable onComplete) {
 		this.outer = this$0;
 		this.card = card;
 		this.action = action;

@@ -10,11 +10,11 @@ import com.game.shared.core.protocol.guild.GuildReturnCardCommand;
  * Return button for a guild card; the dialog hides right after the request is sent, without
  * waiting for a reply.
  */
-final class CardInfoDialog$5 extends ClickListener {
+final class ReturnBorrowedCardListener extends ClickListener {
 	final CardInfoDialog outer;
 	private final GuildInfo item;
 
-	CardInfoDialog$5(final CardInfoDialog this$0, final GuildInfo item) {
+	ReturnBorrowedCardListener(final CardInfoDialog this$0, final GuildInfo item) {
 		this.outer = this$0;
 		this.item = item;
 	}

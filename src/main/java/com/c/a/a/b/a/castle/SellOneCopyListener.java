@@ -11,7 +11,7 @@ import com.game.village.room.DefenseRoom;
  * Single-card sell button. It holds no outer dialog, so it always sells exactly one copy and
  * passes null as the dialog to hide.
  */
-final class CardInfoDialog$7 extends ClickListener {
+final class SellOneCopyListener extends ClickListener {
 	private final Card card;
 	private final Castle action;
 	private final DefenseRoom cost;
@@ -19,7 +19,7 @@ final class CardInfoDialog$7 extends ClickListener {
 	private final Runnable onSuccess;
 	private final boolean closeOnSuccess;
 
-	CardInfoDialog$7(final Card card, final Castle action, final DefenseRoom cost, final OnScreenDisplay messenger, final Runnable onSuccess, final boolean closeOnSuccess) {
+	SellOneCopyListener(final Card card, final Castle action, final DefenseRoom cost, final OnScreenDisplay messenger, final Runnable onSuccess, final boolean closeOnSuccess) {
 		this.card = card;
 		this.action = action;
 		this.cost = cost;

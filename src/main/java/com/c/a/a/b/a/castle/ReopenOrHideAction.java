@@ -9,7 +9,7 @@ import com.game.deck.Card;
  * Runs when an action on the card finishes; either reopens the dialog for the same card or closes
  * it.
  */
-final class CardInfoDialog$3 implements Runnable {
+final class ReopenOrHideAction implements Runnable {
 	final CardInfoDialog outer;
 	private final Runnable onFinish;
 	private final boolean repeat;
@@ -23,7 +23,7 @@ final class CardInfoDialog$3 implements Runnable {
 	private final boolean skipAnimation;
 	private final int level;
 
-	CardInfoDialog$3(final CardInfoDialog this$0, final Runnable onFinish, final boolean repeat, final Castle action, final Card card, final GameClient game, final OnScreenDisplay messenger, final Runnable onSuccess, final Runnable onCancel, final boolean closeOnSuccess, final boolean skipAnimation, final int level) {
+	ReopenOrHideAction(final CardInfoDialog this$0, final Runnable onFinish, final boolean repeat, final Castle action, final Card card, final GameClient game, final OnScreenDisplay messenger, final Runnable onSuccess, final Runnable onCancel, final boolean closeOnSuccess, final boolean skipAnimation, final int level) {
 		this.outer = this$0;
 		this.onFinish = onFinish;
 		this.repeat = repeat;

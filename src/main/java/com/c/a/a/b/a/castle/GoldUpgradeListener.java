@@ -19,7 +19,7 @@ import app.ingame.SoundEvent;
  * Click handler that upgrades the card at once, with no spending confirmation before the upgrade
  * is applied.
  */
-final class CardInfoDialog$1 extends ClickListener {
+final class GoldUpgradeListener extends ClickListener {
 	final CardInfoDialog outer;
 	private final GameClient game;
 	private final Card card;
@@ -34,7 +34,7 @@ final class CardInfoDialog$1 extends ClickListener {
 	private final boolean skipAnimation;
 	private final int level;
 
-	CardInfoDialog$1(final CardInfoDialog this$0, final GameClient game, final Card card, final Currency room, final Runnable onSuccess, final OnScreenDisplay messenger, final Castle action, final Runnable onComplete, final Runnable onCancel, final boolean closeOnSuccess, final boolean showConfirm, final boolean skipAnimation, final int level) {
+	GoldUpgradeListener(final CardInfoDialog this$0, final GameClient game, final Card card, final Currency room, final Runnable onSuccess, final OnScreenDisplay messenger, final Castle action, final Runnable onComplete, final Runnable onCancel, final boolean closeOnSuccess, final boolean showConfirm, final boolean skipAnimation, final int level) {
 		this.outer = this$0;
 		this.game = game;
 		this.card = card;

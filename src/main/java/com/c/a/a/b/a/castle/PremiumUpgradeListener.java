@@ -22,7 +22,7 @@ import app.ingame.SoundEvent;
  * Upgrade button for the premium-cost path; asks for confirmation first when the player's spending
  * preference is on.
  */
-final class CardInfoDialog$2 extends ClickListener {
+final class PremiumUpgradeListener extends ClickListener {
 	final CardInfoDialog outer;
 	private final OnScreenDisplay messenger;
 	private final int amount;
@@ -38,7 +38,7 @@ final class CardInfoDialog$2 extends ClickListener {
 	private final boolean skipAnimation;
 	private final int level;
 
-	CardInfoDialog$2(final CardInfoDialog this$0, final OnScreenDisplay messenger, final int amount, final GameClient game, final Card card, final Currency room, final Castle action, final Runnable onSuccess, final Runnable onComplete, final Runnable onCancel, final boolean closeOnSuccess, final boolean showConfirm, final boolean skipAnimation, final int level) {
+	PremiumUpgradeListener(final CardInfoDialog this$0, final OnScreenDisplay messenger, final int amount, final GameClient game, final Card card, final Currency room, final Castle action, final Runnable onSuccess, final Runnable onComplete, final Runnable onCancel, final boolean closeOnSuccess, final boolean showConfirm, final boolean skipAnimation, final int level) {
 		this.outer = this$0;
 		this.messenger = messenger;
 		this.amount = amount;
@@ -93,10 +93,26 @@ final class CardInfoDialog$2 extends ClickListener {
 		if (PreferencesStore.getConfirmSpendingRubies()) {
 			// The callback calls upgradeCard when accepted, so the result reflects the state at
 			// that moment, not at the click.
-			this.messenger.showDialog(new ConfirmDialog(this.messenger, Localizer.get("UpgradeCardConfirmationDialog.Title"), Localizer.format(Localizer.get("UpgradeCardConfirmationDialog.Description"), this.amount), Localizer.format(Localizer.get("ResourceAmount"), this.amount, IconType.PREMIUM), new CardInfoDialog$2$1(this), 0.4f, false, false), true);
+			this.messenger.showDialog(new ConfirmDialog(this.messenger, Localizer.get("UpgradeCardConfirmationDialog.Title"), Localizer.format(Localizer.get("UpgradeCardConfirmationDialog.Description"), this.amount), Localizer.format(Localizer.get("ResourceAmount"), this.amount, IconType.PREMIUM), new UpgradeOnConfirm(this), 0.4f, false, false), true);
 		}
 		else {
 			this.upgradeCard();
+		}
+	}
+
+	// Runs the upgrade once the spending confirmation is accepted.
+	static final class UpgradeOnConfirm implements Runnable {
+		final PremiumUpgradeListener outer;
+
+		UpgradeOnConfirm(final PremiumUpgradeListener this$0) {
+			this.outer = this$0;
+		}
+
+		@Override
+		public final void run() {
+			// Goes through the same checks as an unconfirmed click, so premium shortfall is still
+			// handled here.
+			this.outer.upgradeCard();
 		}
 	}
 }

@@ -12,7 +12,7 @@ import com.game.deck.Card;
 /**
  * Sell-all button; shows the total return for all copies before asking for confirmation.
  */
-final class CardInfoDialog$4 extends ClickListener {
+final class SellAllListener extends ClickListener {
 	final CardInfoDialog outer;
 	private final Card card;
 	private final short amount;
@@ -20,7 +20,7 @@ final class CardInfoDialog$4 extends ClickListener {
 	private final Castle action;
 	private final Runnable onConfirm;
 
-	CardInfoDialog$4(final CardInfoDialog this$0, final Card card, final short amount, final OnScreenDisplay messenger, final Castle action, final Runnable onConfirm) {
+	SellAllListener(final CardInfoDialog this$0, final Card card, final short amount, final OnScreenDisplay messenger, final Castle action, final Runnable onConfirm) {
 		this.outer = this$0;
 		this.card = card;
 		this.amount = amount;
@@ -43,6 +43,34 @@ final class CardInfoDialog$4 extends ClickListener {
 		else {
 			description = Localizer.format(Localizer.get("CardSellAllConfirmationDialog.Description"), this.amount, Localizer.format("{0}{1} +", saleValue * this.amount, IconType.MANA), Localizer.format("{0}{1}", bonusCost * this.amount, IconType.GOLD));
 		}
-		this.messenger.showDialog(new ConfirmDialog(this.messenger, Localizer.get("CardSellAllConfirmationDialog.Title"), description, Localizer.get("Yes"), new CardInfoDialog$4$1(this, this.card, this.amount, this.action, this.messenger, this.onConfirm), 0.4f, false, false), true);
+		this.messenger.showDialog(new ConfirmDialog(this.messenger, Localizer.get("CardSellAllConfirmationDialog.Title"), description, Localizer.get("Yes"), new SellAllOnConfirm(this, this.card, this.amount, this.action, this.messenger, this.onConfirm), 0.4f, false, false), true);
+	}
+
+	/**
+	 * Confirmation callback for selling every copy of the card.
+	 */
+	static final class SellAllOnConfirm implements Runnable {
+		final SellAllListener outer;
+		private final Card card;
+		private final short amount;
+		private final Castle action;
+		private final OnScreenDisplay messenger;
+		private final Runnable onConfirm;
+
+		SellAllOnConfirm(final SellAllListener this$0, final Card card, final short amount, final Castle action, final OnScreenDisplay messenger, final Runnable onConfirm) {
+			this.outer = this$0;
+			this.card = card;
+			this.amount = amount;
+			this.action = action;
+			this.messenger = messenger;
+			this.onConfirm = onConfirm;
+		}
+
+		@Override
+		public final void run() {
+			// Unlike the single-card button, this passes the owning dialog in the slot it leaves null,
+			// and false as the last flag.
+			CardInfoDialog.disenchantCard(this.card, this.amount, this.action, this.outer.outer.cardState, this.messenger, this.onConfirm, this.outer.outer, false);
+		}
 	}
 }

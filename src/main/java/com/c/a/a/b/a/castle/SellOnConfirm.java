@@ -8,10 +8,9 @@ import com.game.deck.Card;
 import com.game.village.room.DefenseRoom;
 
 /**
- * Performs the sale; hides listener only when sellCard returns OK and a listener was given,
- * otherwise dialogs stay open.
+ * Performs the sale; on any code other than OK, or with a null listener, nothing is hidden.
  */
-final class CardInfoDialog$8 implements Runnable {
+final class SellOnConfirm implements Runnable {
 	private final Card card;
 	private final short amount;
 	private final Castle action;
@@ -21,7 +20,7 @@ final class CardInfoDialog$8 implements Runnable {
 	private final boolean closeOnSuccess;
 	private final Dialog2 listener;
 
-	CardInfoDialog$8(final Card card, final short amount, final Castle action, final DefenseRoom cost, final OnScreenDisplay messenger, final Runnable onSuccess, final boolean closeOnSuccess, final Dialog2 listener) {
+	SellOnConfirm(final Card card, final short amount, final Castle action, final DefenseRoom cost, final OnScreenDisplay messenger, final Runnable onSuccess, final boolean closeOnSuccess, final Dialog2 listener) {
 		this.card = card;
 		this.amount = amount;
 		this.action = action;
@@ -34,8 +33,8 @@ final class CardInfoDialog$8 implements Runnable {
 
 	@Override
 	public final void run() {
-		// The sale always runs first; the null check on listener is reached only after an OK
-		// result.
+		// sellCard is evaluated before the listener check, so the sale happens even when listener
+		// is null.
 		if (CardInfoDialog.sellCard(this.card, this.amount, this.action, this.cost, this.messenger, this.onSuccess, this.closeOnSuccess) == ErrorCode.OK && this.listener != null) {
 			this.listener.hide();
 		}
