@@ -51,9 +51,9 @@ public final class BattleLogListPage extends r {
         if (entries != null) {
             for(byte index = 0; index < entries.size(); ++index) {
                 Castle entry = (Castle)entries.get(index);
-                Runnable claimListener = new StartReplayAction(this, entry);
-                Runnable completeListener = new RevengeAction(this, index, entries, entry);
-                BattleLogRow row = new BattleLogRow(this.world, this.gameState, this.account, entry, rowWidth, rowHeight, claimListener, completeListener);
+                Runnable replayAction = new StartReplayAction(this, entry);
+                Runnable revengeAction = new RevengeAction(this, index, entries, entry);
+                BattleLogRow row = new BattleLogRow(this.world, this.gameState, this.account, entry, rowWidth, rowHeight, replayAction, revengeAction);
                 this.e(row).a(rowWidth, rowHeight).e(spacing / 2.0F).n();
             }
         }

@@ -433,8 +433,8 @@ public class CardInfoDialog extends Dialog2 {
 	 */
 	static ErrorCode sellCard(Card card, short cardsToSell, Castle castle,
 			DefenseRoom inventoryRoom, OnScreenDisplay display, Runnable onSold, boolean reflectable) {
-		ErrorCode currentGold = CardOperations.sellCard(castle, inventoryRoom, card, cardsToSell, reflectable);
-		if (currentGold == ErrorCode.OK) {
+		ErrorCode result = CardOperations.sellCard(castle, inventoryRoom, card, cardsToSell, reflectable);
+		if (result == ErrorCode.OK) {
 			int manaValue;
 			int goldValue;
 			if (!reflectable) {
@@ -473,9 +473,9 @@ public class CardInfoDialog extends Dialog2 {
 				onSold.run();
 			}
 		} else {
-			display.showEnumMessage(currentGold);
+			display.showEnumMessage(result);
 		}
-		return currentGold;
+		return result;
 	}
 	
 	/**

@@ -133,16 +133,16 @@ public final class CloneCardDialog
       } else {
         // cloneCard decides whether the player can afford the clone and applies it locally. A
         // premium shortfall opens the purchase dialog with the craft cost.
-        ErrorCode currentGold = CardOperations.cloneCard(
+        ErrorCode result = CardOperations.cloneCard(
             gameClient.player,
             gameClient.player.getPremiumSubscription(),
             card);
 
-        if (currentGold == ErrorCode.NOT_ENOUGH_PREMIUM) {
+        if (result == ErrorCode.NOT_ENOUGH_PREMIUM) {
           int upgradePremium = card.craftCost(gameClient.player.getPremiumSubscription(), gameClient.player);
           display.showDialog(new NotEnoughPremiumDialog(gameClient, display, castle,
               upgradePremium, "CLONE_CARD"), true);
-        } else if (currentGold == ErrorCode.OK) {
+        } else if (result == ErrorCode.OK) {
           SoundManager.getInstance().queue(SoundEvent.CARD_CRAFTED, 1);
 
           // The clone was applied locally by cloneCard; it is sent as an action before the
@@ -167,7 +167,7 @@ public final class CloneCardDialog
           // parentCardInfo must be non-null on this path.
           parentCardInfo.replaceWith(newDialog);
         } else {
-          display.showEnumMessage(currentGold);
+          display.showEnumMessage(result);
         }
       }
     }

@@ -23,10 +23,10 @@ final class GoldUpgradeListener extends ClickListener {
 	final CardInfoDialog outer;
 	private final GameClient game;
 	private final Card card;
-	private final Currency room;
+	private final Currency currency;
 	private final Runnable onSuccess;
 	private final OnScreenDisplay messenger;
-	private final Castle action;
+	private final Castle castle;
 	private final Runnable onComplete;
 	private final Runnable onCancel;
 	private final boolean closeOnSuccess;
@@ -34,14 +34,14 @@ final class GoldUpgradeListener extends ClickListener {
 	private final boolean skipAnimation;
 	private final int level;
 
-	GoldUpgradeListener(final CardInfoDialog this$0, final GameClient game, final Card card, final Currency room, final Runnable onSuccess, final OnScreenDisplay messenger, final Castle action, final Runnable onComplete, final Runnable onCancel, final boolean closeOnSuccess, final boolean showConfirm, final boolean skipAnimation, final int level) {
+	GoldUpgradeListener(final CardInfoDialog this$0, final GameClient game, final Card card, final Currency currency, final Runnable onSuccess, final OnScreenDisplay messenger, final Castle castle, final Runnable onComplete, final Runnable onCancel, final boolean closeOnSuccess, final boolean showConfirm, final boolean skipAnimation, final int level) {
 		this.outer = this$0;
 		this.game = game;
 		this.card = card;
-		this.room = room;
+		this.currency = currency;
 		this.onSuccess = onSuccess;
 		this.messenger = messenger;
-		this.action = action;
+		this.castle = castle;
 		this.onComplete = onComplete;
 		this.onCancel = onCancel;
 		this.closeOnSuccess = closeOnSuccess;
@@ -55,18 +55,18 @@ final class GoldUpgradeListener extends ClickListener {
 		super.clicked(inputEvent, n, n2);
 		// The upgrade is checked and applied locally first; nothing is sent to the server unless
 		// this returns OK.
-		final ErrorCode upgradeCard = CardOperations.upgradeCard(this.game.player, this.outer.cardState, this.card, this.room, this.game.player.getPremiumSubscription());
+		final ErrorCode upgradeCard = CardOperations.upgradeCard(this.game.player, this.outer.cardState, this.card, this.currency, this.game.player.getPremiumSubscription());
 		if (upgradeCard == ErrorCode.OK) {
 			SoundManager.getInstance().queue(SoundEvent.CARD_UPGRADED, 1.0f);
 			// Sent only after the local upgrade succeeded, so a rejected upgrade never produces a
 			// request.
-			GameClient.sendRequestWithFlag(new UpgradeAction(this.outer.cardState, this.card, this.room), true);
+			GameClient.sendRequestWithFlag(new UpgradeAction(this.outer.cardState, this.card, this.currency), true);
 			if (this.onSuccess != null) {
 				this.onSuccess.run();
 			}
 			// Rebuilds the dialog around the next tier, passing the current card along and keeping
 			// every callback and flag unchanged.
-			this.outer.replaceWith(new CardInfoDialog(this.game, this.messenger, this.action, this.outer.cardState, this.card.nextTier(), this.card, this.onComplete, this.onCancel, this.onSuccess, this.closeOnSuccess, this.showConfirm, this.skipAnimation, this.level, (byte)0));
+			this.outer.replaceWith(new CardInfoDialog(this.game, this.messenger, this.castle, this.outer.cardState, this.card.nextTier(), this.card, this.onComplete, this.onCancel, this.onSuccess, this.closeOnSuccess, this.showConfirm, this.skipAnimation, this.level, (byte)0));
 		}
 		else if (upgradeCard == ErrorCode.ROOM_LEVEL_TO_LOW) {
 			// Names the first shop tier above the card's level, so the player knows what to build;

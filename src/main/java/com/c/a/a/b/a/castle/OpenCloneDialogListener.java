@@ -15,17 +15,17 @@ import com.game.deck.Card;
 final class OpenCloneDialogListener extends ClickListener {
 	final CardInfoDialog outer;
 	private final Card card;
-	private final Castle action;
+	private final Castle castle;
 	private final OnScreenDisplay messenger;
 	private final GameClient game;
 	private final Runnable onSuccess;
 	private final Runnable onCancel;
 	private final Runnable onComplete;
 
-	OpenCloneDialogListener(final CardInfoDialog this$0, final Card card, final Castle action, final OnScreenDisplay messenger, final GameClient game, final Runnable onSuccess, final Runnable onCancel, final Runnable onComplete) {
+	OpenCloneDialogListener(final CardInfoDialog this$0, final Card card, final Castle castle, final OnScreenDisplay messenger, final GameClient game, final Runnable onSuccess, final Runnable onCancel, final Runnable onComplete) {
 		this.outer = this$0;
 		this.card = card;
-		this.action = action;
+		this.castle = castle;
 		this.messenger = messenger;
 		this.game = game;
 		this.onSuccess = onSuccess;
@@ -41,13 +41,13 @@ final class OpenCloneDialogListener extends ClickListener {
 		copy.setLevel((byte)1);
 		final int upgradeLevel = CardOperations.getUpgradeLevel(copy);
 		// Strict comparison: a shop level equal to the required level is enough to craft.
-		if (this.action.getShopLevel() < upgradeLevel) {
+		if (this.castle.getShopLevel() < upgradeLevel) {
 			this.messenger.showMessage(Localizer.format(Localizer.get("CraftCardDialog.RequiredShopLevel"), upgradeLevel));
 		}
 		else {
 			// Hands the outer dialog and the callbacks to the craft dialog; note onCancel comes
 			// before onComplete in this call.
-			this.messenger.showDialog(new CloneCardDialog(this.game, this.messenger, this.action, this.outer.cardState, this.card, this.onSuccess, this.onCancel, this.onComplete, this.outer), true);
+			this.messenger.showDialog(new CloneCardDialog(this.game, this.messenger, this.castle, this.outer.cardState, this.card, this.onSuccess, this.onCancel, this.onComplete, this.outer), true);
 		}
 	}
 }

@@ -28,8 +28,8 @@ final class PremiumUpgradeListener extends ClickListener {
 	private final int amount;
 	private final GameClient game;
 	private final Card card;
-	private final Currency room;
-	private final Castle action;
+	private final Currency currency;
+	private final Castle castle;
 	private final Runnable onSuccess;
 	private final Runnable onComplete;
 	private final Runnable onCancel;
@@ -38,14 +38,14 @@ final class PremiumUpgradeListener extends ClickListener {
 	private final boolean skipAnimation;
 	private final int level;
 
-	PremiumUpgradeListener(final CardInfoDialog this$0, final OnScreenDisplay messenger, final int amount, final GameClient game, final Card card, final Currency room, final Castle action, final Runnable onSuccess, final Runnable onComplete, final Runnable onCancel, final boolean closeOnSuccess, final boolean showConfirm, final boolean skipAnimation, final int level) {
+	PremiumUpgradeListener(final CardInfoDialog this$0, final OnScreenDisplay messenger, final int amount, final GameClient game, final Card card, final Currency currency, final Castle castle, final Runnable onSuccess, final Runnable onComplete, final Runnable onCancel, final boolean closeOnSuccess, final boolean showConfirm, final boolean skipAnimation, final int level) {
 		this.outer = this$0;
 		this.messenger = messenger;
 		this.amount = amount;
 		this.game = game;
 		this.card = card;
-		this.room = room;
-		this.action = action;
+		this.currency = currency;
+		this.castle = castle;
 		this.onSuccess = onSuccess;
 		this.onComplete = onComplete;
 		this.onCancel = onCancel;
@@ -60,21 +60,21 @@ final class PremiumUpgradeListener extends ClickListener {
 	 * here go to showEnumMessage.
 	 */
 	final void upgradeCard() {
-		final ErrorCode upgradeCard = CardOperations.upgradeCard(this.game.player, this.outer.cardState, this.card, this.room, this.game.player.getPremiumSubscription());
+		final ErrorCode upgradeCard = CardOperations.upgradeCard(this.game.player, this.outer.cardState, this.card, this.currency, this.game.player.getPremiumSubscription());
 		if (upgradeCard == ErrorCode.NOT_ENOUGH_PREMIUM) {
-			// A premium shortfall opens the purchase dialog with the cost computed for this room
+			// A premium shortfall opens the purchase dialog with the cost computed for this currency
 			// and this player.
-			this.messenger.showDialog(new NotEnoughPremiumDialog(this.game, this.messenger, this.action, this.card.costFor(this.room, this.game.player.getPremiumSubscription(), this.game.player), "UPGRADE_CARD"), true);
+			this.messenger.showDialog(new NotEnoughPremiumDialog(this.game, this.messenger, this.castle, this.card.costFor(this.currency, this.game.player.getPremiumSubscription(), this.game.player), "UPGRADE_CARD"), true);
 		}
 		else if (upgradeCard == ErrorCode.OK) {
 			SoundManager.getInstance().queue(SoundEvent.CARD_UPGRADED, 1.0f);
 			// The request goes out only after the local upgrade returned OK, keeping client and
 			// server in step.
-			GameClient.sendRequestWithFlag(new UpgradeAction(this.outer.cardState, this.card, this.room), true);
+			GameClient.sendRequestWithFlag(new UpgradeAction(this.outer.cardState, this.card, this.currency), true);
 			if (this.onSuccess != null) {
 				this.onSuccess.run();
 			}
-			this.outer.replaceWith(new CardInfoDialog(this.game, this.messenger, this.action, this.outer.cardState, this.card.nextTier(), this.card, this.onComplete, this.onCancel, this.onSuccess, this.closeOnSuccess, this.showConfirm, this.skipAnimation, this.level, (byte)0));
+			this.outer.replaceWith(new CardInfoDialog(this.game, this.messenger, this.castle, this.outer.cardState, this.card.nextTier(), this.card, this.onComplete, this.onCancel, this.onSuccess, this.closeOnSuccess, this.showConfirm, this.skipAnimation, this.level, (byte)0));
 		}
 		else if (upgradeCard == ErrorCode.ROOM_LEVEL_TO_LOW) {
 			final byte firstTierAbove = ShopTier.firstTierAbove(this.card.getLevel());

@@ -13,7 +13,7 @@ final class ReopenOrHideAction implements Runnable {
 	final CardInfoDialog outer;
 	private final Runnable onFinish;
 	private final boolean repeat;
-	private final Castle action;
+	private final Castle castle;
 	private final Card card;
 	private final GameClient game;
 	private final OnScreenDisplay messenger;
@@ -23,11 +23,11 @@ final class ReopenOrHideAction implements Runnable {
 	private final boolean skipAnimation;
 	private final int level;
 
-	ReopenOrHideAction(final CardInfoDialog this$0, final Runnable onFinish, final boolean repeat, final Castle action, final Card card, final GameClient game, final OnScreenDisplay messenger, final Runnable onSuccess, final Runnable onCancel, final boolean closeOnSuccess, final boolean skipAnimation, final int level) {
+	ReopenOrHideAction(final CardInfoDialog this$0, final Runnable onFinish, final boolean repeat, final Castle castle, final Card card, final GameClient game, final OnScreenDisplay messenger, final Runnable onSuccess, final Runnable onCancel, final boolean closeOnSuccess, final boolean skipAnimation, final int level) {
 		this.outer = this$0;
 		this.onFinish = onFinish;
 		this.repeat = repeat;
-		this.action = action;
+		this.castle = castle;
 		this.card = card;
 		this.game = game;
 		this.messenger = messenger;
@@ -45,10 +45,10 @@ final class ReopenOrHideAction implements Runnable {
 			this.onFinish.run();
 		}
 		// Reopen the dialog while copies of the card are still left in the deck.
-		if (this.repeat && this.action.getDeck().countOf(this.card) > 0) {
+		if (this.repeat && this.castle.getDeck().countOf(this.card) > 0) {
 			// Reopened with the same callbacks and flags, so this check repeats after every later
 			// action.
-			this.outer.replaceWith(new CardInfoDialog(this.game, this.messenger, this.action, this.outer.cardState, this.card, this.onSuccess, this.onFinish, this.onCancel, this.closeOnSuccess, this.repeat, this.skipAnimation, this.level));
+			this.outer.replaceWith(new CardInfoDialog(this.game, this.messenger, this.castle, this.outer.cardState, this.card, this.onSuccess, this.onFinish, this.onCancel, this.closeOnSuccess, this.repeat, this.skipAnimation, this.level));
 		}
 		else {
 			this.outer.hide();

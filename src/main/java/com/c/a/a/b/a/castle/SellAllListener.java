@@ -17,15 +17,15 @@ final class SellAllListener extends ClickListener {
 	private final Card card;
 	private final short amount;
 	private final OnScreenDisplay messenger;
-	private final Castle action;
+	private final Castle castle;
 	private final Runnable onConfirm;
 
-	SellAllListener(final CardInfoDialog this$0, final Card card, final short amount, final OnScreenDisplay messenger, final Castle action, final Runnable onConfirm) {
+	SellAllListener(final CardInfoDialog this$0, final Card card, final short amount, final OnScreenDisplay messenger, final Castle castle, final Runnable onConfirm) {
 		this.outer = this$0;
 		this.card = card;
 		this.amount = amount;
 		this.messenger = messenger;
-		this.action = action;
+		this.castle = castle;
 		this.onConfirm = onConfirm;
 	}
 
@@ -43,7 +43,7 @@ final class SellAllListener extends ClickListener {
 		else {
 			description = Localizer.format(Localizer.get("CardSellAllConfirmationDialog.Description"), this.amount, Localizer.format("{0}{1} +", saleValue * this.amount, IconType.MANA), Localizer.format("{0}{1}", bonusCost * this.amount, IconType.GOLD));
 		}
-		this.messenger.showDialog(new ConfirmDialog(this.messenger, Localizer.get("CardSellAllConfirmationDialog.Title"), description, Localizer.get("Yes"), new SellAllOnConfirm(this, this.card, this.amount, this.action, this.messenger, this.onConfirm), 0.4f, false, false), true);
+		this.messenger.showDialog(new ConfirmDialog(this.messenger, Localizer.get("CardSellAllConfirmationDialog.Title"), description, Localizer.get("Yes"), new SellAllOnConfirm(this, this.card, this.amount, this.castle, this.messenger, this.onConfirm), 0.4f, false, false), true);
 	}
 
 	/**
@@ -53,15 +53,15 @@ final class SellAllListener extends ClickListener {
 		final SellAllListener outer;
 		private final Card card;
 		private final short amount;
-		private final Castle action;
+		private final Castle castle;
 		private final OnScreenDisplay messenger;
 		private final Runnable onConfirm;
 
-		SellAllOnConfirm(final SellAllListener this$0, final Card card, final short amount, final Castle action, final OnScreenDisplay messenger, final Runnable onConfirm) {
+		SellAllOnConfirm(final SellAllListener this$0, final Card card, final short amount, final Castle castle, final OnScreenDisplay messenger, final Runnable onConfirm) {
 			this.outer = this$0;
 			this.card = card;
 			this.amount = amount;
-			this.action = action;
+			this.castle = castle;
 			this.messenger = messenger;
 			this.onConfirm = onConfirm;
 		}
@@ -70,7 +70,7 @@ final class SellAllListener extends ClickListener {
 		public final void run() {
 			// Unlike the single-card button, this passes the owning dialog in the slot it leaves null,
 			// and false as the last flag.
-			CardInfoDialog.disenchantCard(this.card, this.amount, this.action, this.outer.outer.cardState, this.messenger, this.onConfirm, this.outer.outer, false);
+			CardInfoDialog.disenchantCard(this.card, this.amount, this.castle, this.outer.outer.cardState, this.messenger, this.onConfirm, this.outer.outer, false);
 		}
 	}
 }

@@ -13,18 +13,18 @@ import com.game.village.room.DefenseRoom;
 final class SellOnConfirm implements Runnable {
 	private final Card card;
 	private final short amount;
-	private final Castle action;
-	private final DefenseRoom cost;
+	private final Castle castle;
+	private final DefenseRoom inventoryRoom;
 	private final OnScreenDisplay messenger;
 	private final Runnable onSuccess;
 	private final boolean closeOnSuccess;
 	private final Dialog2 listener;
 
-	SellOnConfirm(final Card card, final short amount, final Castle action, final DefenseRoom cost, final OnScreenDisplay messenger, final Runnable onSuccess, final boolean closeOnSuccess, final Dialog2 listener) {
+	SellOnConfirm(final Card card, final short amount, final Castle castle, final DefenseRoom inventoryRoom, final OnScreenDisplay messenger, final Runnable onSuccess, final boolean closeOnSuccess, final Dialog2 listener) {
 		this.card = card;
 		this.amount = amount;
-		this.action = action;
-		this.cost = cost;
+		this.castle = castle;
+		this.inventoryRoom = inventoryRoom;
 		this.messenger = messenger;
 		this.onSuccess = onSuccess;
 		this.closeOnSuccess = closeOnSuccess;
@@ -35,7 +35,7 @@ final class SellOnConfirm implements Runnable {
 	public final void run() {
 		// sellCard is evaluated before the listener check, so the sale happens even when listener
 		// is null.
-		if (CardInfoDialog.sellCard(this.card, this.amount, this.action, this.cost, this.messenger, this.onSuccess, this.closeOnSuccess) == ErrorCode.OK && this.listener != null) {
+		if (CardInfoDialog.sellCard(this.card, this.amount, this.castle, this.inventoryRoom, this.messenger, this.onSuccess, this.closeOnSuccess) == ErrorCode.OK && this.listener != null) {
 			this.listener.hide();
 		}
 	}

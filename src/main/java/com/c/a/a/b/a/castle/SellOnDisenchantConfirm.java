@@ -14,18 +14,18 @@ import com.game.village.room.DefenseRoom;
 final class SellOnDisenchantConfirm implements Runnable {
 	private final Card card;
 	private final short amount;
-	private final Castle action;
-	private final DefenseRoom cost;
+	private final Castle castle;
+	private final DefenseRoom inventoryRoom;
 	private final OnScreenDisplay messenger;
 	private final Runnable onSuccess;
 	private final boolean closeOnSuccess;
 	private final Dialog2 listener;
 
-	SellOnDisenchantConfirm(final Card card, final short amount, final Castle action, final DefenseRoom cost, final OnScreenDisplay messenger, final Runnable onSuccess, final boolean closeOnSuccess, final Dialog2 listener) {
+	SellOnDisenchantConfirm(final Card card, final short amount, final Castle castle, final DefenseRoom inventoryRoom, final OnScreenDisplay messenger, final Runnable onSuccess, final boolean closeOnSuccess, final Dialog2 listener) {
 		this.card = card;
 		this.amount = amount;
-		this.action = action;
-		this.cost = cost;
+		this.castle = castle;
+		this.inventoryRoom = inventoryRoom;
 		this.messenger = messenger;
 		this.onSuccess = onSuccess;
 		this.closeOnSuccess = closeOnSuccess;
@@ -36,7 +36,7 @@ final class SellOnDisenchantConfirm implements Runnable {
 	public final void run() {
 		// The sale always runs first; the null check on listener is reached only after an OK
 		// result.
-		if (CardInfoDialog.sellCard(this.card, this.amount, this.action, this.cost, this.messenger, this.onSuccess, this.closeOnSuccess) == ErrorCode.OK && this.listener != null) {
+		if (CardInfoDialog.sellCard(this.card, this.amount, this.castle, this.inventoryRoom, this.messenger, this.onSuccess, this.closeOnSuccess) == ErrorCode.OK && this.listener != null) {
 			this.listener.hide();
 		}
 	}

@@ -13,16 +13,16 @@ import com.game.village.room.DefenseRoom;
  */
 final class SellOneCopyListener extends ClickListener {
 	private final Card card;
-	private final Castle action;
-	private final DefenseRoom cost;
+	private final Castle castle;
+	private final DefenseRoom inventoryRoom;
 	private final OnScreenDisplay messenger;
 	private final Runnable onSuccess;
 	private final boolean closeOnSuccess;
 
-	SellOneCopyListener(final Card card, final Castle action, final DefenseRoom cost, final OnScreenDisplay messenger, final Runnable onSuccess, final boolean closeOnSuccess) {
+	SellOneCopyListener(final Card card, final Castle castle, final DefenseRoom inventoryRoom, final OnScreenDisplay messenger, final Runnable onSuccess, final boolean closeOnSuccess) {
 		this.card = card;
-		this.action = action;
-		this.cost = cost;
+		this.castle = castle;
+		this.inventoryRoom = inventoryRoom;
 		this.messenger = messenger;
 		this.onSuccess = onSuccess;
 		this.closeOnSuccess = closeOnSuccess;
@@ -31,6 +31,6 @@ final class SellOneCopyListener extends ClickListener {
 	@Override
 	public final void clicked(final InputEvent inputEvent, final float n, final float n2) {
 		super.clicked(inputEvent, n, n2);
-		CardInfoDialog.disenchantCard(this.card, (short)1, this.action, this.cost, this.messenger, this.onSuccess, null, this.closeOnSuccess);
+		CardInfoDialog.disenchantCard(this.card, (short)1, this.castle, this.inventoryRoom, this.messenger, this.onSuccess, null, this.closeOnSuccess);
 	}
 }
