@@ -112,9 +112,9 @@ final class SocialOperations {
 				// The "rate" and "share" quests are fulfilled by the click itself.
 				final String key = ((HasClickedRequest) request).key;
 				if ("RATE_APP".equals(key))
-					player.canCollect = true;
+					player.appRated = true;
 				else if ("SHARE_APP".equals(key))
-					player.canSpend = true;
+					player.appShared = true;
 				session.send(new ErrorResponse(request.getType(), ErrorCode.OK));
 				break;
 			}

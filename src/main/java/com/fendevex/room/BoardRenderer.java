@@ -572,7 +572,7 @@ public final class BoardRenderer extends BaseGameRenderer
     @Override
     protected final void drawSimpleObject(Entity entity,float originX,float originY)
     {
-    	super.drawUnit(entity,originX,originY,((BaseRoom)entity).canCollect());
+    	super.drawUnit(entity,originX,originY,((BaseRoom)entity).isProducing());
     }
     
     @Override

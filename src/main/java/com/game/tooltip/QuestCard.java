@@ -176,7 +176,7 @@ public final class QuestCard extends Table
                     {
                         super.clicked(event, x, y);
                         game.analytics.trackPromptTap();
-                        game.player.canCollect = true;
+                        game.player.appRated = true;
                         game.player.getStatistics().refreshClaimable();
 
                         GameClient.sendRequestWithFlag(new HasClickedRequest("RATE_APP"), false);
@@ -198,7 +198,7 @@ public final class QuestCard extends Table
                     {
                         super.clicked(event, x, y);
                         game.analytics.trackPromptTap();
-                        game.player.canSpend = true;
+                        game.player.appShared = true;
                         game.player.getStatistics().refreshClaimable();
 
                         GameClient.sendRequestWithFlag(new HasClickedRequest("SHARE_APP"), false);

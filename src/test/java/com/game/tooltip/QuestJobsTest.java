@@ -94,8 +94,8 @@ public class QuestJobsTest {
 
 		final QuestCard rate = openQuest((short) 3281);
 		run.tap(find(rate, TextButton.class, b -> b.getText().toString().equals(Localizer.get("RatePrompt.RateIt"))));
-		run.until(() -> onServer.canCollect);
-		assertTrue(mine.canCollect);
+		run.until(() -> onServer.appRated);
+		assertTrue(mine.appRated);
 
 		final int rubies = onServer.getCardDeck(false).getBank().getAmount(Currency.PREMIUM);
 		run.tap(openQuest((short) 3281).getCollectButton());
@@ -107,7 +107,7 @@ public class QuestJobsTest {
 
 		// next the sharing quest, which the platform's sharing fulfils
 		run.tap(find(openQuest((short) 3282), TextButton.class, b -> b.getText().toString().equals(Localizer.get("Action.Share"))));
-		run.until(() -> onServer.canSpend);
-		assertTrue(mine.canSpend);
+		run.until(() -> onServer.appShared);
+		assertTrue(mine.appShared);
 	}
 }

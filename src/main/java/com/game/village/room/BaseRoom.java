@@ -220,8 +220,8 @@ public class BaseRoom extends ActiveEntity {
 		return false;
 	}
 
-	/** Returns true if resources can be collected now. */
-	public boolean canCollect() {
+	/** Returns true while the room still produces (it is drawn animated). */
+	public boolean isProducing() {
 		return false;
 	}
 

@@ -165,7 +165,7 @@ public class ProductionRoom extends BaseRoom {
 		lastUpdateTime = ServerTime.getServerTime();
 	}
 
-	@Override public final boolean canCollect() {
+	@Override public final boolean isProducing() {
 		return getState() == RoomState.READY && getTimeToFull() > 0;
 	}
 

@@ -17,8 +17,8 @@ public final class RateAppCondition extends QuestCondition {
 
    @Override
    public final long getProgress(final PlayerBase pc) {
-      // Progress is 1 or 0, so canCollect alone decides fulfilment.
-      return pc.canCollect()?1:0;
+      // Progress is 1 or 0, so appRated alone decides fulfilment.
+      return pc.hasRatedApp()?1:0;
    }
 
    @Override

@@ -17,8 +17,8 @@ public final class ShareAppCondition extends QuestCondition {
 
    @Override
    public final long getProgress(final PlayerBase pc) {
-      // Progress is 1 or 0, so canSpend alone decides fulfilment.
-      return pc.canSpend()?1:0;
+      // Progress is 1 or 0, so appShared alone decides fulfilment.
+      return pc.hasSharedApp()?1:0;
    }
 
    @Override

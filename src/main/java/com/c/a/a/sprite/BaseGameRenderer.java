@@ -1280,18 +1280,18 @@ public abstract class BaseGameRenderer extends SpriteRenderer implements EntityL
 				ScreenScale.baseUnit + offsetY);
 	}
 
-	protected final void drawUnit(final Entity value, final float offsetX, final float offsetY, final boolean showHp) {
+	protected final void drawUnit(final Entity value, final float offsetX, final float offsetY, final boolean animated) {
 		final IngameAssets assets = this.culler.ingame;
-		if (showHp) {
+		if (animated) {
 			this.drawSprite(assets.flameEffect.frameAt(this.elapsedTime, value.getId()), 128f * ScreenScale.unitScale + offsetX,
 					ScreenScale.unitScale * 20f + offsetY);
 		}
 
 		final LayeredMap unitLayer = assets.foundryFor(value.getPower());
 		int animOffset = value.isBlocked() ? 2 : 1;
-		if (showHp) {
+		if (animated) {
 			// The id times 7 shifts each unit's animation so neighbours don't move in step.
-			// Upgrading doubles the speed, and showHp false freezes the animation at time 0.
+			// Upgrading doubles the speed; a room not animated is frozen at time 0.
 			unitLayer.draw(this.batch, animOffset * this.elapsedTime + value.getId() * 7, offsetX,
 					ScreenScale.unitScale * 17f + offsetY);
 		} else {

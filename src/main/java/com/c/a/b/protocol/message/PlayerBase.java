@@ -195,9 +195,9 @@ public abstract class PlayerBase implements EntityListener, BoardListener {
 
     public abstract long getBonusTime();
 
-    public abstract boolean canSpend();
+    public abstract boolean hasSharedApp();
 
-    public abstract boolean canCollect();
+    public abstract boolean hasRatedApp();
 
     public abstract int[] getMissionScores();
 

@@ -66,11 +66,11 @@ public class PlayerData extends PlayerBase implements Persistable {
     public boolean verified;
     public boolean autoCollect;
 
-    public boolean canSpend;
+    public boolean appShared;
     public boolean active;
     private boolean notified;
     private long bonusTime;
-    public boolean canCollect;
+    public boolean appRated;
     private CardSlots collection;
 
     public PlayerData() {
@@ -311,8 +311,8 @@ public class PlayerData extends PlayerBase implements Persistable {
             this.bonusTime = in.readLong();
         }
         if (version > 15) {
-            this.canCollect = in.readBoolean();
-            this.canSpend = in.readBoolean();
+            this.appRated = in.readBoolean();
+            this.appShared = in.readBoolean();
         }
         if (version > 16) {
             this.vipLevel = ClientVersion.read(in);
@@ -370,8 +370,8 @@ public class PlayerData extends PlayerBase implements Persistable {
         ObjectSerializer.writeObject(this.progress, out);
         ObjectSerializer.writeObject(this.premiumSubscription, out);
         out.writeLong(this.bonusTime);
-        out.writeBoolean(canCollect);
-        out.writeBoolean(canSpend);
+        out.writeBoolean(appRated);
+        out.writeBoolean(appShared);
         this.vipLevel.write(out);
         out.writeInt(this.rankPoints);
         out.writeBoolean(this.verified);
@@ -485,13 +485,13 @@ public class PlayerData extends PlayerBase implements Persistable {
     }
 
     @Override
-    public final boolean canSpend() {
-        return canSpend;
+    public final boolean hasSharedApp() {
+        return appShared;
     }
 
     @Override
-    public final boolean canCollect() {
-        return canCollect;
+    public final boolean hasRatedApp() {
+        return appRated;
     }
 
     @Override
