@@ -36,13 +36,13 @@ import app.character.CrusherAnimation;
 import app.character.CrystalBall;
 import app.character.BridgeAnimation;
 import app.character.ExplosionAnimation;
-import app.character.ExplosionAnimation2;
-import app.character.ExplosionAnimation3;
-import app.character.ExplosionAnimation4;
-import app.character.ExplosionAnimation5;
-import app.character.ExplosionAnimation6;
-import app.character.ExplosionAnimation7;
-import app.character.ExplosionAnimation8;
+import app.character.MortarLevel2Animation;
+import app.character.MortarLevel3Animation;
+import app.character.MortarLevel4Animation;
+import app.character.MortarLevel5Animation;
+import app.character.MortarLevel6Animation;
+import app.character.MortarLevel7Animation;
+import app.character.MortarLevel8Animation;
 import app.character.Figure;
 import app.character.FigureAnimation;
 import app.character.FigureAnimation2;
@@ -729,19 +729,19 @@ public final class IngameAssets extends Layer {
         int j = 0;
         (this.mortarAnimations = new LayeredMap[9])[j++] = new ExplosionAnimation(
                 super.atlas, "rooms/mortar/lvl1/");
-        this.mortarAnimations[j++] = new ExplosionAnimation2(
+        this.mortarAnimations[j++] = new MortarLevel2Animation(
                 super.atlas, "rooms/mortar/lvl2/");
-        this.mortarAnimations[j++] = new ExplosionAnimation3(
+        this.mortarAnimations[j++] = new MortarLevel3Animation(
                 super.atlas, "rooms/mortar/lvl3/");
-        this.mortarAnimations[j++] = new ExplosionAnimation4(
+        this.mortarAnimations[j++] = new MortarLevel4Animation(
                 super.atlas, "rooms/mortar/lvl4/");
-        this.mortarAnimations[j++] = new ExplosionAnimation5(
+        this.mortarAnimations[j++] = new MortarLevel5Animation(
                 super.atlas, "rooms/mortar/lvl5/");
-        this.mortarAnimations[j++] = new ExplosionAnimation6(
+        this.mortarAnimations[j++] = new MortarLevel6Animation(
                 super.atlas, "rooms/mortar/lvl6/");
-        this.mortarAnimations[j++] = new ExplosionAnimation7(
+        this.mortarAnimations[j++] = new MortarLevel7Animation(
                 super.atlas, "rooms/mortar/lvl7/");
-        this.mortarAnimations[j++] = new ExplosionAnimation8(
+        this.mortarAnimations[j++] = new MortarLevel8Animation(
                 super.atlas, "rooms/mortar/lvl8/");
         this.mortarAnimations[j++] = new VehicleAnimation(super.atlas,
                 "rooms/mortar/lvl9/");

@@ -9,7 +9,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * Holds 18 rows of sprites, all built once in this constructor. Rows 0-1 hold four sprites each
  * and rows 2-17 hold five, and every slot is filled, so no row has a null entry.
  */
-public final class ExplosionAnimation3 extends LayeredMap {
+public final class MortarLevel3Animation extends LayeredMap {
 	
 	private z explosion17;
 	private z explosion15;
@@ -28,7 +28,7 @@ public final class ExplosionAnimation3 extends LayeredMap {
 	 * Every atlas key is name plus a fixed suffix, so all twelve entries must exist under the same
 	 * prefix. For example, "X" gives "XExplosion3" and "XBase1".
 	 */
-	public ExplosionAnimation3(final y textureAtlas, final String name) {
+	public MortarLevel3Animation(final y textureAtlas, final String name) {
 		// Rows 0 to 17 are assigned below, so cells must hold at least 18 rows or the constructor
 		// throws.
 		super(18, 24, false);

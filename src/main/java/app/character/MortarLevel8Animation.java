@@ -8,7 +8,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * row of cells holding sprites with fixed values, and this class sets every cell only in its
  * constructor.
  */
-public final class ExplosionAnimation8 extends LayeredMap {
+public final class MortarLevel8Animation extends LayeredMap {
 
     /**
      * Each field holds one part and is assigned once in the constructor. Most parts are shared by
@@ -33,7 +33,7 @@ public final class ExplosionAnimation8 extends LayeredMap {
      * before its assignment would pass null to RotatedSprite. The atlas is not kept after
      * construction.
      */
-    public ExplosionAnimation8(com.badlogic.gdx.graphics.g2d.y atlas, String name) {
+    public MortarLevel8Animation(com.badlogic.gdx.graphics.g2d.y atlas, String name) {
         // The first argument is 18, and rows 0 through 17 of cells are filled below. Keep the two
         // in step when adding or removing frames.
         super(18, 24, false);

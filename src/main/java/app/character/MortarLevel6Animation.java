@@ -9,7 +9,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * Eighteen-frame layered animation. Each frame is one row of RotatedSprite parts, and all parts
  * come from thirteen images fetched once in the constructor.
  */
-public final class ExplosionAnimation6 extends LayeredMap {
+public final class MortarLevel6Animation extends LayeredMap {
   /**
    * Only the odd-numbered explosion images are kept, from 3 to 17. Each one fills two consecutive
    * rows, so eight images cover rows 2 through 17.
@@ -35,7 +35,7 @@ public final class ExplosionAnimation6 extends LayeredMap {
    * Every image key is prefix followed by a fixed suffix. For example, prefix "Red" yields
    * "RedExplosion17", "RedBase" and "RedP", so all thirteen keys must exist under the same prefix.
    */
-  public ExplosionAnimation6(final y atlas, final String prefix) {
+  public MortarLevel6Animation(final y atlas, final String prefix) {
     // The first argument, 18, matches the rows filled below. cells must have at least 18 rows,
     // because indices 0 to 17 are written here.
     super(18, 24, false);

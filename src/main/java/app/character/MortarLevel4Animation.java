@@ -10,7 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * through frames 1 to 8 and hold frame 0's values from frame 9 on. From frame 2 an explosion layer
  * steps through explosion3 to explosion17, two frames per image.
  */
-public final class ExplosionAnimation4 extends LayeredMap {
+public final class MortarLevel4Animation extends LayeredMap {
     /**
      * Only the odd-numbered explosion images are held. Each one fills two consecutive frames, so
      * eight images cover frames 2 to 17.
@@ -32,7 +32,7 @@ public final class ExplosionAnimation4 extends LayeredMap {
      * "BoomExplosion17". Every name with the same prefix has to exist for all twelve fields to be
      * filled.
      */
-    public ExplosionAnimation4(y atlas, String pre) {
+    public MortarLevel4Animation(y atlas, String pre) {
         // Rows 0 to 17 of cells are assigned below. cells must hold at least 18 rows, or
         // construction throws ArrayIndexOutOfBoundsException. The first argument, 18, matches that
         // frame count.

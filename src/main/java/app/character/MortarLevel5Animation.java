@@ -10,7 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * that move through frames 1 to 8 and rest from frame 9. From frame 2 an explosion layer changes
  * every two frames.
  */
-public final class ExplosionAnimation5 extends LayeredMap {
+public final class MortarLevel5Animation extends LayeredMap {
 	private final RotatedSprite[][] frames = cells;
 
 	/* Parts */
@@ -28,7 +28,7 @@ public final class ExplosionAnimation5 extends LayeredMap {
 	private z part1;
 
 	/* Animation */
-	public ExplosionAnimation5(y part0, String parts) {
+	public MortarLevel5Animation(y part0, String parts) {
 		// 18 is the frame count. The loop below and the highest index used, 17, depend on it, so
 		// change all three together.
 		super(18, 24, false);

@@ -7,7 +7,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * Eighteen frames of layered sprites, all built from twelve regions that share one name prefix.
  * The constructor only fills the cells and keeps no other state.
  */
-public final class ExplosionAnimation2 extends LayeredMap {
+public final class MortarLevel2Animation extends LayeredMap {
   private com.badlogic.gdx.graphics.g2d.z base1Region;
   private com.badlogic.gdx.graphics.g2d.z baseRegion;
   private com.badlogic.gdx.graphics.g2d.z part1Region;
@@ -26,7 +26,7 @@ public final class ExplosionAnimation2 extends LayeredMap {
 	 * Each region name is imagePrefix followed by a fixed suffix. For example, a prefix of "x"
 	 * gives "xBase", "xBase1", "xPart" and so on, and all twelve names come from the same atlas.
 	 */
-	public ExplosionAnimation2(com.badlogic.gdx.graphics.g2d.y atlas, String imagePrefix) {
+	public MortarLevel2Animation(com.badlogic.gdx.graphics.g2d.y atlas, String imagePrefix) {
 		// The first argument, 18, equals the number of frame rows assigned below (indices 0 to
 		// 17). Adding or removing a frame means changing both.
 		super(18, 24, false);

@@ -8,7 +8,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * part, base and part1 layers and the explosion layer change. The base1 and shadow layers get the
  * same arguments in every frame.
  */
-public final class ExplosionAnimation7 extends LayeredMap {
+public final class MortarLevel7Animation extends LayeredMap {
 
 	/**
 	 * Only the odd-numbered explosion images, 3 through 17, are loaded. Each one appears in two
@@ -41,7 +41,7 @@ public final class ExplosionAnimation7 extends LayeredMap {
 	private com.badlogic.gdx.graphics.g2d.z part1;
 
 	// 18 frames, each a stack of positioned sprite layers
-	public ExplosionAnimation7(final com.badlogic.gdx.graphics.g2d.y atlas, final String prefix) {
+	public MortarLevel7Animation(final com.badlogic.gdx.graphics.g2d.y atlas, final String prefix) {
 		// The first argument matches the 18 rows, 0 through 17, that are filled below. Adding or
 		// dropping a frame means changing both.
 		super(18, 24, false);
