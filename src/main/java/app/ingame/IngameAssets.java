@@ -10,7 +10,7 @@ import app.character.CharacterAnimation2;
 import app.character.CharacterAnimation3;
 import app.character.CharacterAnimation4;
 import app.character.CharacterAnimation5;
-import app.character.CharacterAnimation6;
+import app.character.TurretLevel8Animation;
 import app.character.CharacterFrames;
 import app.character.CharacterModel;
 import app.character.CharacterRig;
@@ -19,7 +19,7 @@ import app.character.CharacterRig3;
 import app.character.CharacterRig4;
 import app.character.CharacterRig5;
 import app.character.CharacterRig6;
-import app.character.CharacterRig7;
+import app.character.TurretLevel1Animation;
 import app.character.CharacterRig8;
 import app.character.CharacterRig9;
 import app.character.CharacterSkeleton;
@@ -28,10 +28,10 @@ import app.character.CharacterSprite;
 import app.character.CreatureFrames;
 import app.character.CreatureModel;
 import app.character.CreatureRig;
-import app.character.CreatureRig2;
-import app.character.CreatureRig3;
-import app.character.CreatureRig4;
-import app.character.CreatureRig5;
+import app.character.TurretLevel3Animation;
+import app.character.TurretLevel4Animation;
+import app.character.TurretLevel6Animation;
+import app.character.TurretLevel9Animation;
 import app.character.CrusherAnimation;
 import app.character.CrystalBall;
 import app.character.BridgeAnimation;
@@ -754,28 +754,28 @@ public final class IngameAssets extends Layer {
         this.turretFireYellow = loadFrames(super.atlas,
                 "rooms/turret/fire_yellow/fire");
         int k = 0;
-        (this.turretAnimations = new TileSprite[9])[k++] = new CharacterRig7(
+        (this.turretAnimations = new TileSprite[9])[k++] = new TurretLevel1Animation(
                 super.atlas, "rooms/turret/lvl1/");
         this.turretAnimations[0].setOffset(3.0f, -14.0f);
         this.turretAnimations[k++] = new CreatureRig(super.atlas,
                 "rooms/turret/lvl2/");
         this.turretAnimations[1].setOffset(4.0f, -7.0f);
-        this.turretAnimations[k++] = new CreatureRig2(super.atlas,
+        this.turretAnimations[k++] = new TurretLevel3Animation(super.atlas,
                 "rooms/turret/lvl3/");
         this.turretAnimations[2].setOffset(7.0f, -7.0f);
-        this.turretAnimations[k++] = new CreatureRig3(super.atlas,
+        this.turretAnimations[k++] = new TurretLevel4Animation(super.atlas,
                 "rooms/turret/lvl4/");
         this.turretAnimations[3].setOffset(6.0f, -1.0f);
         this.turretAnimations[k++] = new CharacterFrames(super.atlas,
                 "rooms/turret/lvl5/");
         this.turretAnimations[4].setOffset(3.0f, 0.0f);
-        this.turretAnimations[k++] = new CreatureRig4(super.atlas,
+        this.turretAnimations[k++] = new TurretLevel6Animation(super.atlas,
                 "rooms/turret/lvl6/");
         this.turretAnimations[k++] = new CreatureFrames(super.atlas,
                 "rooms/turret/lvl7/");
-        this.turretAnimations[k++] = new CharacterAnimation6(
+        this.turretAnimations[k++] = new TurretLevel8Animation(
                 super.atlas, "rooms/turret/lvl8/");
-        this.turretAnimations[k++] = new CreatureRig5(super.atlas,
+        this.turretAnimations[k++] = new TurretLevel9Animation(super.atlas,
                 "rooms/turret/lvl9/");
         this.particleDrop = super.atlas.a("effects/particle_drop");
         this.particleNova = super.atlas.a("effects/particle_nova");

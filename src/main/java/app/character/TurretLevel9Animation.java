@@ -13,7 +13,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * slot 0; all other rows have nine entries. The class is final, so this layout is the same for
  * every instance.
  */
-public final class CreatureRig5 extends TileSprite {
+public final class TurretLevel9Animation extends TileSprite {
     private final RotatedSprite[][] tiles = cells;
     /**
      * Fifteen eyelid fields, numbered 9 to 23. eyelidN is placed only in tiles[N], so the field's
@@ -57,7 +57,7 @@ public final class CreatureRig5 extends TileSprite {
      * already exist with room for at least 34 rows. A shorter array throws an
      * ArrayIndexOutOfBoundsException partway through, and the rows set before that point stay set.
      */
-    public CreatureRig5(y r, String name) {
+    public TurretLevel9Animation(y r, String name) {
         // All 24 lookups come before any RotatedSprite is built, because each sprite receives the
         // field value when it is constructed. A row built before its part was fetched would
         // receive null. Each key is name followed by a fixed suffix, so a name of "Rex" gives

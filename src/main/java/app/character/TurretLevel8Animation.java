@@ -9,7 +9,7 @@ import com.badlogic.gdx.graphics.g2d.z;
  * and frames 9–23 have ten. Every value below is a literal and nothing is computed, so any change
  * to the motion means editing the entries directly.
  */
-public final class CharacterAnimation6
+public final class TurretLevel8Animation
 extends TileSprite {
     private final RotatedSprite[][] frames = cells;
     /**
@@ -49,7 +49,7 @@ extends TileSprite {
      * atlas must not be null, or the first lookup throws NullPointerException. prefix goes through
      * String.valueOf, so a null prefix yields names that begin with the literal text "null".
      */
-    public CharacterAnimation6(y atlas, String prefix) {
+    public TurretLevel8Animation(y atlas, String prefix) {
         // Every lookup runs before any RotatedSprite is built, because each entry below receives
         // the field's value when it is constructed. Moving a lookup below its first use would pass
         // null into that entry instead of the region.

@@ -10,7 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * the inherited frames table. Below, "the n-th number" counts the float arguments that follow the
  * part region in a RotatedSprite call.
  */
-public final class CreatureRig3 extends TileSprite {
+public final class TurretLevel4Animation extends TileSprite {
   private final RotatedSprite[][] frames = cells;
 
   /**
@@ -55,7 +55,7 @@ public final class CreatureRig3 extends TileSprite {
    * would store null for that part. RotatedSprite also receives this before the constructor
    * returns, so it only sees state set up before that call.
    */
-  public CreatureRig3(y tex, String prefix) {
+  public TurretLevel4Animation(y tex, String prefix) {
     // Every key is prefix followed by a fixed part name; prefix "A" gives "AEyelid23". A null
     // prefix is not rejected: Java string concatenation turns it into "nullEyelid23". The key
     // spelling has to match the region names exactly, including the digit suffixes.

@@ -8,7 +8,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * Character rig with 34 hand-placed frames, numbered 0 to 33. Each frame is a fixed list of parts
  * built from one atlas, and every frame's values are literals.
  */
-public final class CharacterRig7 extends TileSprite {
+public final class TurretLevel1Animation extends TileSprite {
 	private final RotatedSprite[][] sprites = cells;
 	/**
 	 * eyelidN is placed only in frame N, for N from 9 to 23. Each of these fields holds a region
@@ -40,7 +40,7 @@ public final class CharacterRig7 extends TileSprite {
 	 * inherited array needs at least 34 slots or the first out-of-range write throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public CharacterRig7(final y atlas, final String setName) {
+	public TurretLevel1Animation(final y atlas, final String setName) {
 		eyelid23 = atlas.a(setName + "Eyelid23");
 		eyelid22 = atlas.a(setName + "Eyelid22");
 		eyelid21 = atlas.a(setName + "Eyelid21");

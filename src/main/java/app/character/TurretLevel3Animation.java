@@ -9,7 +9,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * hard-coded, so any change to the art in the atlas has to be matched by editing these numbers by
  * hand.
  */
-public final class CreatureRig2 extends TileSprite {
+public final class TurretLevel3Animation extends TileSprite {
    private final RotatedSprite[][] sprites = cells;
    /**
     * Each part field holds the result of one atlas lookup made in the constructor. The frames then
@@ -46,7 +46,7 @@ public final class CreatureRig2 extends TileSprite {
     * becomes "null" through Java string concatenation. A null atlas throws NullPointerException at
     * the first lookup, before any frame is built.
     */
-   public CreatureRig2(y atlas, String altas_prefix) {
+   public TurretLevel3Animation(y atlas, String altas_prefix) {
       this.eyelid23 = atlas.a(altas_prefix + "Eyelid23");
       this.eyelid22 = atlas.a(altas_prefix + "Eyelid22");
       this.eyelid21 = atlas.a(altas_prefix + "Eyelid21");

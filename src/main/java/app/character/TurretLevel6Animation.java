@@ -9,7 +9,7 @@ import com.badlogic.gdx.graphics.g2d.z;
  * in this class changes them afterwards. Rows 0 to 8 and 24 to 33 hold nine RotatedSprite entries
  * each. Rows 9 to 23 hold ten, because an eyelid piece comes first in them.
  */
-public final class CreatureRig4 extends TileSprite {
+public final class TurretLevel6Animation extends TileSprite {
 	private final RotatedSprite[][] frames = cells;
 
 	/**
@@ -27,7 +27,7 @@ public final class CreatureRig4 extends TileSprite {
 	 * is built, because every row passes these fields and a row built before its lookup would
 	 * receive null.
 	 */
-	public CreatureRig4(y atlas, String name) {
+	public TurretLevel6Animation(y atlas, String name) {
 		// Each key is name followed directly by a fixed suffix with no separator, so a name of
 		// "Foo" gives "FooEyelid23". A null name is concatenated as the text "null", giving
 		// "nullEyelid23".
