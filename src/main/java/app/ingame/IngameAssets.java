@@ -9,21 +9,21 @@ import app.character.CharacterAnimation;
 import app.character.CharacterAnimation2;
 import app.character.CharacterAnimation3;
 import app.character.CharacterAnimation4;
-import app.character.CharacterAnimation5;
+import app.character.WarriorDeathAnimation;
 import app.character.TurretLevel8Animation;
 import app.character.CharacterFrames;
 import app.character.CharacterModel;
 import app.character.CharacterRig;
 import app.character.CharacterRig2;
-import app.character.CharacterRig3;
-import app.character.CharacterRig4;
-import app.character.CharacterRig5;
-import app.character.CharacterRig6;
+import app.character.KnightAttackAnimation;
+import app.character.WarriorAttackAnimation;
+import app.character.WitchDeathAnimation;
+import app.character.WitchWalkAnimation;
 import app.character.TurretLevel1Animation;
-import app.character.CharacterRig8;
+import app.character.GoblinAttackAnimation;
 import app.character.CharacterRig9;
 import app.character.CharacterSkeleton;
-import app.character.CharacterSkeleton2;
+import app.character.GoblinDeathAnimation;
 import app.character.CharacterSprite;
 import app.character.CreatureFrames;
 import app.character.CreatureModel;
@@ -779,29 +779,29 @@ public final class IngameAssets extends Layer {
                 "rooms/turret/lvl9/");
         this.particleDrop = super.atlas.a("effects/particle_drop");
         this.particleNova = super.atlas.a("effects/particle_nova");
-        this.warriorAttack = new CharacterRig4(super.atlas,
+        this.warriorAttack = new WarriorAttackAnimation(super.atlas,
                 "minions/warrior/attack/");
-        this.warriorDeath = new CharacterAnimation5(super.atlas,
+        this.warriorDeath = new WarriorDeathAnimation(super.atlas,
                 "minions/warrior/death/");
         this.warriorWalk = new PlayerAnimation(super.atlas,
                 "minions/warrior/walk/");
-        this.knightAttack = new CharacterRig3(super.atlas,
+        this.knightAttack = new KnightAttackAnimation(super.atlas,
                 "minions/knight/attack/");
         this.knightDeath = new Humanoid(super.atlas,
                 "minions/knight/death/");
         this.knightWalk = new AvatarModel(super.atlas,
                 "minions/knight/walk/");
-        this.goblinAttack = new CharacterRig8(super.atlas,
+        this.goblinAttack = new GoblinAttackAnimation(super.atlas,
                 "minions/goblin/attack/");
-        this.goblinDeath = new CharacterSkeleton2(super.atlas,
+        this.goblinDeath = new GoblinDeathAnimation(super.atlas,
                 "minions/goblin/death/");
         this.goblinWalk = new CharacterSprite(super.atlas,
                 "minions/goblin/walk/");
         this.witchAttack = new CharacterModel(super.atlas,
                 "minions/witch/attack/");
-        this.witchDeath = new CharacterRig5(super.atlas,
+        this.witchDeath = new WitchDeathAnimation(super.atlas,
                 "minions/witch/death/");
-        this.witchWalk = new CharacterRig6(super.atlas,
+        this.witchWalk = new WitchWalkAnimation(super.atlas,
                 "minions/witch/walk/");
         // All twelve golem animations are given the same prefix, minions/golem/; they differ only
         // in the class constructed.

@@ -10,7 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * Frames 0-17 draw twelve parts including two wind layers; frames 18-22 draw
  * the ten body parts only.
  */
-public final class CharacterRig6 extends LayeredMap {
+public final class WitchWalkAnimation extends LayeredMap {
     /**
      * Eleven regions, each loaded once in the constructor. The same region object is passed to the
      * matching part in every row, and nothing in this class reassigns these fields after the
@@ -23,7 +23,7 @@ public final class CharacterRig6 extends LayeredMap {
      * 10, 266 sprites in all. Each sprite is handed this rig while the constructor is still
      * running, so when a sprite is built the entries after it are still unset.
      */
-    public CharacterRig6(y atlas, String prefix) {
+    public WitchWalkAnimation(y atlas, String prefix) {
         // The first argument, 23, equals the number of rows filled below (0-22). Writing row 22
         // needs cells to have at least that many rows.
         super(23, 24, true);

@@ -9,7 +9,7 @@ import com.badlogic.gdx.graphics.g2d.z;
  * Pose table for one character, built once in the constructor. Its 24 frames are indexed 0 to 23.
  * Every part field is private, so it is read only here.
  */
-public final class CharacterSkeleton2 extends LayeredMap {
+public final class GoblinDeathAnimation extends LayeredMap {
 	private final RotatedSprite[][] frames = cells;
 
 	private z body;
@@ -30,7 +30,7 @@ public final class CharacterSkeleton2 extends LayeredMap {
 	 * Java string concatenation turns it into "null", so the keys asked for become "nullBody",
 	 * "nullFinger" and so on.
 	 */
-	public CharacterSkeleton2(y atlas, final String name) {
+	public GoblinDeathAnimation(y atlas, final String name) {
 		// The rows filled below run from 0 to 23. Whatever frames array the superclass provides
 		// must hold at least 24 rows, or the first out-of-range store throws.
 		super(24, 24, false);

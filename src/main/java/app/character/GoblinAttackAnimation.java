@@ -10,7 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * nine atlas regions. Row lengths are not uniform: every row has 10 entries except rows 15 and 16,
  * which have 11. Every slot of every row is filled, so no row holds a null entry.
  */
-public final class CharacterRig8
+public final class GoblinAttackAnimation
   extends LayeredMap
 {
   /**
@@ -33,7 +33,7 @@ public final class CharacterRig8
    * before any RotatedSprite is built because the sprite lines read these fields. Moving a lookup
    * below them would pass a null region into the entries that use it.
    */
-  public CharacterRig8(y atlas, String prefix)
+  public GoblinAttackAnimation(y atlas, String prefix)
   {
     // Rows 0 through 24 are written below, so the cells array must already have at least 25 slots
     // when this returns. Otherwise the first out-of-range row assignment throws

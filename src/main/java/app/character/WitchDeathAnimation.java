@@ -10,7 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * entries built from parts looked up by name. Nothing is computed at run time, so any change to a
  * pose means editing the literals of that row.
  */
-public final class CharacterRig5 extends LayeredMap
+public final class WitchDeathAnimation extends LayeredMap
 {
   /**
    * The part fields are read only in the constructor, and each RotatedSprite takes the value a
@@ -41,7 +41,7 @@ public final class CharacterRig5 extends LayeredMap
    * by string concatenation rather than failing, and a null character fails with a
    * NullPointerException on the first lookup.
    */
-  public CharacterRig5(y character, String unit)
+  public WitchDeathAnimation(y character, String unit)
   {
     // The first argument is 24, and rows 0–23 are filled below. This constructor relies on the
     // inherited cells array having at least 24 slots once super returns, or the row assignments

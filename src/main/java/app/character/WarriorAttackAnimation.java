@@ -9,7 +9,7 @@ import com.badlogic.gdx.graphics.g2d.z;
  * A fixed table of 14 frames, each row holding 11 RotatedSprite entries built from 9 part fields.
  * All values are literals set once in the constructor.
  */
-public final class CharacterRig4 extends LayeredMap {
+public final class WarriorAttackAnimation extends LayeredMap {
     private z arm;
     private z body;
     private z foot;
@@ -24,7 +24,7 @@ public final class CharacterRig4 extends LayeredMap {
      * Every part key is the prefix joined to a fixed suffix, so one prefix selects a whole set of
      * nine parts. The nine fields are private and are read only in this constructor.
      */
-    public CharacterRig4(y atlas, String prefix) {
+    public WarriorAttackAnimation(y atlas, String prefix) {
         // The 14 here matches the 14 rows, 0 through 13, allocated and filled below. Changing the
         // number of frames means changing this count and the rows together.
         super(14, 24, false);

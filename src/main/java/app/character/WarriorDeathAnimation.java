@@ -10,7 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * members. Every row places the same 13 part slots, and only the numbers change from row to row.
  * Rows are never built lazily, so each new instance performs 11 lookups and creates 312 entries.
  */
-public final class CharacterAnimation5 extends LayeredMap {
+public final class WarriorDeathAnimation extends LayeredMap {
     
     // Sprites
     private z arm;
@@ -36,7 +36,7 @@ public final class CharacterAnimation5 extends LayeredMap {
      * such as "nullArm". All lookups run before any entry is built, because every entry takes one
      * of these field values as an argument.
      */
-    public CharacterAnimation5(y Atlas, String Prefix) {
+    public WarriorDeathAnimation(y Atlas, String Prefix) {
         // The rows below use indices 0 to 23 of the inherited cells, so whatever array the
         // superclass provides here must have at least 24 slots. With fewer, the assignment to
         // cells[23] throws ArrayIndexOutOfBoundsException partway through construction.
@@ -502,4 +502,4 @@ public final class CharacterAnimation5 extends LayeredMap {
         cells[23][12] = new com.c.a.a.sprite.RotatedSprite(this, handR, 109.50f, 37.45f, 30.35f, 26.85f, -87.31f, 0.77f, 0.77f, 0.00f, 0.00f, 0.00f);
     }
         
-} // CharacterAnimation5
+} // WarriorDeathAnimation

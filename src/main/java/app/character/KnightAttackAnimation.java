@@ -9,7 +9,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * A fixed table of 14 rows with 10 sprites each; this class writes the table only in its
  * constructor and has no other members.
  */
-public final class CharacterRig3 
+public final class KnightAttackAnimation 
 extends LayeredMap
 {
 	/**
@@ -30,7 +30,7 @@ extends LayeredMap
 	 * Neither argument is checked. A null atlas fails on the first lookup. A null rigName is not
 	 * rejected; Java concatenation turns every key into "null" followed by the suffix.
 	 */
-	public CharacterRig3(y atlas, String rigName) {
+	public KnightAttackAnimation(y atlas, String rigName) {
 		// The body indexes cells right after this call, so cells must already be non-null with at
 		// least 14 rows here. The first argument, 14, equals the number of rows filled below.
 		super(14, 24, false);
