@@ -6,22 +6,22 @@ import app.character.ArcherCharacter;
 import app.character.ArcherSprite;
 import app.character.AvatarModel;
 import app.character.CharacterAnimation;
-import app.character.CharacterAnimation2;
-import app.character.CharacterAnimation3;
-import app.character.CharacterAnimation4;
+import app.character.GolemDefaultDeathAnimation;
+import app.character.GolemStage0DeathAnimation;
+import app.character.GolemStage1WalkAnimation;
 import app.character.WarriorDeathAnimation;
 import app.character.TurretLevel8Animation;
 import app.character.CharacterFrames;
 import app.character.CharacterModel;
 import app.character.CharacterRig;
-import app.character.CharacterRig2;
+import app.character.GolemDefaultWalkAnimation;
 import app.character.KnightAttackAnimation;
 import app.character.WarriorAttackAnimation;
 import app.character.WitchDeathAnimation;
 import app.character.WitchWalkAnimation;
 import app.character.TurretLevel1Animation;
 import app.character.GoblinAttackAnimation;
-import app.character.CharacterRig9;
+import app.character.GolemDefaultAttackAnimation;
 import app.character.CharacterSkeleton;
 import app.character.GoblinDeathAnimation;
 import app.character.CharacterSprite;
@@ -45,7 +45,7 @@ import app.character.MortarLevel7Animation;
 import app.character.MortarLevel8Animation;
 import app.character.Figure;
 import app.character.FigureAnimation;
-import app.character.FigureAnimation2;
+import app.character.GolemStage2WalkAnimation;
 import app.character.Humanoid;
 import app.character.Machine;
 import app.character.PlayerAnimation;
@@ -805,26 +805,26 @@ public final class IngameAssets extends Layer {
                 "minions/witch/walk/");
         // All twelve golem animations are given the same prefix, minions/golem/; they differ only
         // in the class constructed.
-        this.golemAttackDefault = new CharacterRig9(super.atlas,
+        this.golemAttackDefault = new GolemDefaultAttackAnimation(super.atlas,
                 "minions/golem/");
-        this.golemDeathDefault = new CharacterAnimation2(
+        this.golemDeathDefault = new GolemDefaultDeathAnimation(
                 super.atlas, "minions/golem/");
-        this.golemWalkDefault = new CharacterRig2(super.atlas,
+        this.golemWalkDefault = new GolemDefaultWalkAnimation(super.atlas,
                 "minions/golem/");
         this.golemAttack2 = new FigureAnimation(super.atlas,
                 "minions/golem/");
         this.golemDeath2 = new RigAnimation(super.atlas,
                 "minions/golem/");
-        this.golemWalk2 = new FigureAnimation2(super.atlas,
+        this.golemWalk2 = new GolemStage2WalkAnimation(super.atlas,
                 "minions/golem/");
         this.golemAttack1 = new CharacterRig(super.atlas, "minions/golem/");
         this.golemDeath1 = new CharacterSkeleton(super.atlas,
                 "minions/golem/");
-        this.golemWalk1 = new CharacterAnimation4(super.atlas,
+        this.golemWalk1 = new GolemStage1WalkAnimation(super.atlas,
                 "minions/golem/");
         this.golemAttack0 = new CharacterAnimation(super.atlas,
                 "minions/golem/");
-        this.golemDeath0 = new CharacterAnimation3(super.atlas,
+        this.golemDeath0 = new GolemStage0DeathAnimation(super.atlas,
                 "minions/golem/");
         this.golemWalk0 = new PlayerFigure(super.atlas,
                 "minions/golem/");

@@ -9,7 +9,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * hand, 4 head, 5 body, 6 waist, 9 armRight, 10 handRight. A row that breaks this order puts a
  * different image in that slot for that frame only.
  */
-public final class CharacterRig9 extends LayeredMap {
+public final class GolemDefaultAttackAnimation extends LayeredMap {
 	
 	/**
 	 * Nine images serve eleven slots: the two leg slots (1 and 7) share leg, and the two foot
@@ -31,7 +31,7 @@ public final class CharacterRig9 extends LayeredMap {
 	 * every sprite that uses that field. A null partsPrefix is not rejected: Java string
 	 * concatenation turns the keys into "nullArm", "nullBody" and so on.
 	 */
-	public CharacterRig9(com.badlogic.gdx.graphics.g2d.y packedImages, String partsPrefix) {
+	public GolemDefaultAttackAnimation(com.badlogic.gdx.graphics.g2d.y packedImages, String partsPrefix) {
 		// The first argument, 18, equals the number of rows filled below (indices 0 to 17).
 		// Whatever cells array the superclass allocates must hold at least that many rows, or the
 		// row assignments throw ArrayIndexOutOfBoundsException. Keep it in step when a row is

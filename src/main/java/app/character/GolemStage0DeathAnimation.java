@@ -8,7 +8,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * regions that share one name prefix. Every step's values are literal numbers, and this class
  * writes cells only in its constructor.
  */
-public final class CharacterAnimation3 extends LayeredMap {
+public final class GolemStage0DeathAnimation extends LayeredMap {
 
     /**
      * atlas and prefix are used only for the nine lookups, and neither is kept. The body then
@@ -16,7 +16,7 @@ public final class CharacterAnimation3 extends LayeredMap {
      * constructor is still running. At that point all 29 rows exist, but slots not yet reached are
      * still null.
      */
-    public CharacterAnimation3(com.badlogic.gdx.graphics.g2d.y atlas, String prefix) {
+    public GolemStage0DeathAnimation(com.badlogic.gdx.graphics.g2d.y atlas, String prefix) {
         // The first argument, 29, matches the number of step rows written below (indices 0 to 28).
         super(29, 24, false);
         // Each key is prefix followed by a literal suffix with no separator, so prefix "P" gives

@@ -10,7 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * = 319 RotatedSprite objects, and each one is passed this object and one of the nine region
  * fields.
  */
-public final class CharacterAnimation2
+public final class GolemDefaultDeathAnimation
     extends LayeredMap
 {
     /**
@@ -34,7 +34,7 @@ public final class CharacterAnimation2
     private z waistRegion;
 
     // 29 frames of 11 body parts each; the last argument of each part fades out over frames 20 to 28
-    public CharacterAnimation2(y atlas, String text) {
+    public GolemDefaultDeathAnimation(y atlas, String text) {
         // Java requires this call first. Its first argument, 29, equals the number of frame rows
         // filled below.
         super(29, 24, false);

@@ -9,14 +9,14 @@ import com.c.a.a.sprite.RotatedSprite;
  * color. Every value is a literal set once in the constructor, and nothing in this class changes a
  * sprite after it is made.
  */
-public final class CharacterAnimation4 extends LayeredMap {
+public final class GolemStage1WalkAnimation extends LayeredMap {
 
 	/**
 	 * The nine region names are formed as color plus a fixed suffix, so color "Red" gives
 	 * "RedArm", "RedArm_r", "RedBody" and so on. A null color is not checked; Java string
 	 * concatenation turns it into "null", giving names like "nullArm".
 	 */
-	public CharacterAnimation4(y atlas, String color) {
+	public GolemStage1WalkAnimation(y atlas, String color) {
 		// The first argument, 23, equals the number of rows this constructor fills (indices 0
 		// through 22); changing either one alone leaves them out of step. The superclass
 		// constructor runs before any field below is assigned, so it never sees the regions.

@@ -10,7 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * slots, and the leg and foot regions each fill two slots per frame. All data is set in the
  * constructor, so each instance creates 23 × 11 = 253 RotatedSprite objects up front.
  */
-public final class CharacterRig2 extends LayeredMap {
+public final class GolemDefaultWalkAnimation extends LayeredMap {
 
     /**
      * The nine region fields are assigned only in the constructor and then shared. The same object
@@ -39,7 +39,7 @@ public final class CharacterRig2 extends LayeredMap {
      * A null atlas throws at the first lookup, before any field or slot is set. prefix is only
      * concatenated, so a null prefix does not throw here; it builds keys that begin with "null".
      */
-    public CharacterRig2(y atlas, String prefix) {
+    public GolemDefaultWalkAnimation(y atlas, String prefix) {
         // The first argument, 23, equals the number of frame rows filled below. Adding or removing
         // a frame means changing both together.
         super(23, 46, true);

@@ -10,7 +10,7 @@ import com.badlogic.gdx.graphics.g2d.z;
  * one name prefix. This class adds no methods, so every pose value is set once, in the
  * constructor.
  */
-public final class FigureAnimation2 extends LayeredMap {
+public final class GolemStage2WalkAnimation extends LayeredMap {
 	/**
 	 * The region fields are read while the sprites are built, so each one must hold its final
 	 * value before the first RotatedSprite is created.
@@ -30,7 +30,7 @@ public final class FigureAnimation2 extends LayeredMap {
 	 * share this pose table under different prefixes. A null prefix becomes the text "null"
 	 * through string concatenation, not an exception.
 	 */
-	public FigureAnimation2(y atlas, String prefix) {
+	public GolemStage2WalkAnimation(y atlas, String prefix) {
 		// The 23 here matches the 23 rows filled below, cells[0] to cells[22]. cells comes from
 		// LayeredMap and must have at least 23 rows, or the first out-of-range row throws
 		// ArrayIndexOutOfBoundsException.
