@@ -100,7 +100,7 @@ public class TutorialJobTest {
 					if (((RoomSelectionDialog) top).getSlotByType(type) != null && ((RoomSelectionDialog) top).getSlotByType(type).getTouchable() == Touchable.enabled)
 						run.tap(((RoomSelectionDialog) top).getSlotByType(type));
 				}
-			} else if (name.startsWith("BattleCallStep")) {
+			} else if (name.startsWith("BattleCallStep") || name.equals("Battle2CallStep")) {
 				run.tap(hud().getAttackButton());
 			} else if (name.equals("FinishTutorialStep") || name.equals("BattleEndStep")) {
 				run.tap(((AttackTypeDialog) top).singleplayerButton);

@@ -51,12 +51,12 @@ public final class HqUpgradeFocusStep extends Script {
         final a_2 button = dialog.dismiss();
         button.a(k.enabled);
         final a_2 finalButton = button;
-        // A click queues BattleCallStep2 and finishes this step. The handler is passed back to the
+        // A click queues Battle2CallStep and finishes this step. The handler is passed back to the
         // button last.
         button.a(new d() {
             @Override
             public final void a(b_2 event) {
-                addAnimation(new BattleCallStep2());
+                addAnimation(new Battle2CallStep());
                 hideOverlay();
                 finalButton.b(this);
             }

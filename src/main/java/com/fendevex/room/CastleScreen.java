@@ -2,7 +2,7 @@ package com.fendevex.room;
 
 import app.ingame.SoundEvent;
 import app.tutorial.steps.BattleCallStep;
-import app.tutorial.steps.BattleCallStep2;
+import app.tutorial.steps.Battle2CallStep;
 import app.tutorial.steps.BuildTurretTextStep;
 import app.tutorial.steps.BuildTurretWaitStep;
 import app.tutorial.steps.BuildVaultTextStep;
@@ -190,7 +190,7 @@ public class CastleScreen extends GameScreen {
             game.hudController.setPendingScript(new HqUpgradeSelectStep());
         }
         else if (game.player.getTutorialStep() == 25) {
-            game.hudController.setPendingScript(new BattleCallStep2());
+            game.hudController.setPendingScript(new Battle2CallStep());
         }
         else if (game.player.getTutorialStep() == 39) {
             game.hudController.setPendingScript(new HqUpgradeWaitStep());

@@ -18,7 +18,7 @@ import java.util.EnumSet;
  * Asks for the attack button from the castle view. The room placer stays locked until this step
  * ends.
  */
-public final class BattleCallStep2 extends Script {
+public final class Battle2CallStep extends Script {
     private d attackListener;
 
     @Override
