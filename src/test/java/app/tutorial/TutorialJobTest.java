@@ -119,7 +119,7 @@ public class TutorialJobTest {
 					ServerTime.setServerTime(ServerTime.getServerTime() + 1000);
 					run.frame();
 				}
-			} else if (name.equals("MoveRoomStep2")) {
+			} else if (name.equals("MoveRoomDragStep")) {
 				// the foundry dragged onto the next cell
 				run.touch(MotionEvent.ACTION_DOWN, cell(1, 0));
 				for (int frame = 0; frame < 20; frame++)

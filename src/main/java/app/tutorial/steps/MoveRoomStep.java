@@ -9,7 +9,7 @@ import static app.ingame.SoundEvent.TUTOR_WHOOP_WITHOUT_TALK;
 
 /**
  * Focus step on the FOUNDRY again, as in CollectGoldStep. Its message appears once the target is
- * found, and MoveRoomStep2 follows.
+ * found, and MoveRoomDragStep follows.
  */
 public final class MoveRoomStep extends TutorialFocusStep
 {
@@ -28,7 +28,7 @@ public final class MoveRoomStep extends TutorialFocusStep
 	@Override
 	protected Script getNextStep()
 	{
-		return new MoveRoomStep2();
+		return new MoveRoomDragStep();
 	}
 	
 	@Override

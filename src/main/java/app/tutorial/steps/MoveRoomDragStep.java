@@ -17,7 +17,7 @@ import java.util.EnumSet;
  * Waits for the foundry to be moved to cell (2, 0) and animates a pointer toward that target
  * meanwhile.
  */
-public final class MoveRoomStep2 extends Script {
+public final class MoveRoomDragStep extends Script {
 
     @Override
     public short getId() {
