@@ -13,7 +13,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.c.a.a.b.a.a.deck.CardDeckDialog;
 import com.c.a.a.b.a.castle.CardInfoDialog;
 import com.c.a.a.b.a.castle.QuestDialog;
-import com.c.a.a.b.a.castle.QuestDialog2;
+import com.c.a.a.b.a.castle.CardPackRevealDialog;
 import com.game.app.client.screen.main.castle.shop.CardPackBuyDialog;
 import com.game.app.client.screen.main.castle.shop.ShopDialog;
 import com.c.a.b.b.building.Tier;
@@ -140,7 +140,7 @@ public class TutorialJobTest {
 			} else if (name.equals("SelectCardTierStep")) {
 				run.tap(((CardPackBuyDialog) ((ShopDialog) top).getCurrentTab()).getPackButton(Tier.NORMAL));
 			} else if (name.equals("OpenCardInfoStep")) {
-				run.tap(((QuestDialog2) top).dismiss()[Math.min(4, ((QuestDialog2) top).dismiss().length - 1)]);
+				run.tap(((CardPackRevealDialog) top).dismiss()[Math.min(4, ((CardPackRevealDialog) top).dismiss().length - 1)]);
 			} else if (name.equals("FillDeckStep")) {
 				run.tap(hud().getDeckButton());
 			} else if (name.equals("TransferCardStep")) {

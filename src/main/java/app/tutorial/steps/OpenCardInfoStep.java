@@ -4,7 +4,7 @@ import app.ingame.SoundEvent;
 import com.badlogic.gdx.f.a.b.a_2;
 import com.badlogic.gdx.f.a.c.f;
 import com.badlogic.gdx.f.a.k;
-import com.c.a.a.b.a.castle.QuestDialog2;
+import com.c.a.a.b.a.castle.CardPackRevealDialog;
 import com.game.app.client.screen.main.castle.shop.ShopDialog;
 import com.game.core.client.script.Script;
 import com.game.core.client.script.UiElement;
@@ -15,7 +15,7 @@ import i18n.Localizer;
 import java.util.EnumSet;
 
 /**
- * Step 62. The top dialog must be a QuestDialog2.
+ * Step 62. The top dialog must be a CardPackRevealDialog.
  */
 public final class OpenCardInfoStep extends Script {
 	private FloatingLabel cardLabel;
@@ -33,7 +33,7 @@ public final class OpenCardInfoStep extends Script {
 
 	@Override
 	protected Class<? extends Dialog2> getDialogClass() {
-		return QuestDialog2.class;
+		return CardPackRevealDialog.class;
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public final class OpenCardInfoStep extends Script {
 
 	@Override
 	public void start() {
-		final QuestDialog2 dialog = (QuestDialog2) Dialog2.getTopDialog();
+		final CardPackRevealDialog dialog = (CardPackRevealDialog) Dialog2.getTopDialog();
 		setFlags(EnumSet.allOf(UiElement.class));
 
 		// All buttons are disabled so that only the card click continues.

@@ -17,7 +17,7 @@ import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.StyledButton;
 import com.c.a.a.dialog.UiResources;
 import com.c.a.a.b.a.castle.NotEnoughPremiumDialog;
-import com.c.a.a.b.a.castle.QuestDialog2;
+import com.c.a.a.b.a.castle.CardPackRevealDialog;
 import com.game.client.ui.audio.SoundManager;
 import com.cymetec.game.cache.events.CostCalculator;
 import com.game.item.Currency;
@@ -195,7 +195,7 @@ public final class CardPackBuyDialog extends Table implements ResponseHandler {
 					button.c(targetPosition);
 					SoundManager.getInstance()
 						.queue(SoundEvent.CARD_PACK_BOUGHT, 1);
-					shop.showDialog(new QuestDialog2(game, shop, profile,
+					shop.showDialog(new CardPackRevealDialog(game, shop, profile,
 											   profile.getCollection(tier),
 											   targetPosition), false);
 

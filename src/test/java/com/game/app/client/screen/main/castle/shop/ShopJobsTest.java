@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.aldemex.ui.IconType;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.c.a.a.b.a.castle.QuestDialog2;
+import com.c.a.a.b.a.castle.CardPackRevealDialog;
 import com.c.a.a.dialog.ConfirmDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.StyledButton;
@@ -102,7 +102,7 @@ public class ShopJobsTest {
 		int rubies = rubies();
 		final int packPrice = CostCalculator.cardPackCost(Tier.CHEAP, player.getPremiumSubscription(), player);
 		run.tap(button(shop, Localizer.format(Localizer.get("ResourceAmount"), packPrice, IconType.fromCurrency(Tier.CHEAP.currency))));
-		assertNotNull(Dialog2.getOpen(QuestDialog2.class));
+		assertNotNull(Dialog2.getOpen(CardPackRevealDialog.class));
 		assertEquals(cards + pack.count(), castle.getDeck().size());
 		assertEquals(rubies -= packPrice, rubies());
 		run.until(() -> castle.getCollection(Tier.CHEAP) != null);

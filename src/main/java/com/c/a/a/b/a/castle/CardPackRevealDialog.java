@@ -25,7 +25,7 @@ import i18n.Localizer;
  * Full-screen dialog that moves each card from origin into its own slot. A card's sell button is
  * switched on once that card reports done, and the dialog hides once every card has been finished.
  */
-public class QuestDialog2 extends Dialog2 {
+public class CardPackRevealDialog extends Dialog2 {
 
     // Sell buttons, shown once their card has arrived
 	private Button[] buttons;
@@ -39,7 +39,7 @@ public class QuestDialog2 extends Dialog2 {
     int pendingCount = 0;
 
 	// init with a cardcollection
-	public QuestDialog2(final GameClient client, final OnScreenDisplay display, final Castle castle, CardCollection cardCollection, Vector2 origin) {
+	public CardPackRevealDialog(final GameClient client, final OnScreenDisplay display, final Castle castle, CardCollection cardCollection, Vector2 origin) {
 		super(display, null, SizeMode.FULL);
 
 		int count = cardCollection.count();
@@ -71,7 +71,7 @@ public class QuestDialog2 extends Dialog2 {
             slotTable.R();
 
 			// position table
-			final Vector2 slotPos = QuestDialog2.getCardPosition(count, index);
+			final Vector2 slotPos = CardPackRevealDialog.getCardPosition(count, index);
 			slotTable.a(slotPos.x - slotWidth/2 - 4*scl, slotPos.y);
 			this.c(slotTable);
 
@@ -116,7 +116,7 @@ public class QuestDialog2 extends Dialog2 {
 		    });
 
 			// Button overlay
-			TextButton sellButton = CardInfoDialog.createSellOneButton(QuestDialog2.this.game, castle, null, card, finish, false);
+			TextButton sellButton = CardInfoDialog.createSellOneButton(CardPackRevealDialog.this.game, castle, null, card, finish, false);
 			sellButton.c(sellButtonWidth, sellButtonHeight);
 			sellButton.a(0, 5*scl);
             sellButton.a(false);
@@ -220,7 +220,7 @@ public class QuestDialog2 extends Dialog2 {
         @Override
         public void clicked(InputEvent event, float x, float y) {
           super.clicked(event, x, y);
-          QuestDialog2.this.hide();
+          CardPackRevealDialog.this.hide();
         }
       });
       closeButton.a(UiResources.colorGreen);
