@@ -102,7 +102,7 @@ public final class LadderEntryRow extends r {
             public void a(com.badlogic.gdx.f.a.f event, float x, float y) {
                 super.a(event, x, y);
                 // The dialog is looked up by the name captured from user.
-                osd.showDialog(new GuildDialog2(app, osd, client, user.name), true);
+                osd.showDialog(new GuildProfileDialog(app, osd, client, user.name), true);
             }
         });
     }

@@ -179,10 +179,10 @@ public class GuildJobsTest {
 	}
 
 	/** Taps the guild's name in the dialog's current tab, and waits for its profile's button. */
-	GuildDialog2 guildProfile(GuildDialog dialog, String name, String button) throws InterruptedException {
+	GuildProfileDialog guildProfile(GuildDialog dialog, String name, String button) throws InterruptedException {
 		run.until(() -> guildRow(dialog, name) != null);
 		run.tap(find(guildRow(dialog, name), Label.class, l -> l.textEquals(name)));
-		final GuildDialog2 profile = run.shown(GuildDialog2.class);
+		final GuildProfileDialog profile = run.shown(GuildProfileDialog.class);
 		run.until(() -> GameRun.button(profile, Localizer.get(button)) != null);
 		return profile;
 	}

@@ -10,7 +10,7 @@ import com.aldemex.ui.ScreenScale;
 import com.aldemex.ui.Transition;
 import com.game.dungeon.DungeonStage;
 import com.c.a.a.b.a.castle.PlayerProfileDialog;
-import com.selnetro.ui.dialog.GuildDialog2;
+import com.selnetro.ui.dialog.GuildProfileDialog;
 import com.cymetec.game.cache.guild.GuildRank;
 import com.c.a.b.protocol.ErrorCode;
 import com.c.a.b.protocol.ErrorResponse;
@@ -154,7 +154,7 @@ public final class AccountContextMenu extends Dialog2 implements ResponseHandler
 						super.a(event, x, y);
 						hide();
 						// open guild info screen
-						screen.showDialog(new GuildDialog2(gameScreen, screen, client, guildId), true);
+						screen.showDialog(new GuildProfileDialog(gameScreen, screen, client, guildId), true);
 					}
 				});
 			}

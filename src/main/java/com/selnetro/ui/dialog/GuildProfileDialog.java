@@ -10,9 +10,9 @@ import i18n.Localizer;
 /**
  * A dialog for showing various guild-related things.
  */
-public final class GuildDialog2 extends TabbedDialog
+public final class GuildProfileDialog extends TabbedDialog
 {
-	public GuildDialog2(GameScreen screen, OnScreenDisplay dialogDisplay, GameClient game,
+	public GuildProfileDialog(GameScreen screen, OnScreenDisplay dialogDisplay, GameClient game,
 			String guildId)
 	{
 		super(dialogDisplay, true);
