@@ -4,19 +4,19 @@ import com.aldemex.ui.GameClient;
 import com.c.a.b.b.building.PremiumTier;
 
 /**
- * Click handler for PremiumButton2; sends the purchase request.
+ * Click handler for PremiumPackButton; sends the purchase request.
  */
 final class PremiumButtonClickListener extends com.badlogic.gdx.f.a.c.d {
     /**
      * Enclosing button.
      */
-    final PremiumButton2 outer;
+    final PremiumPackButton outer;
     private final StyledButton label;
     private final GameClient client;
     private final PremiumTier premium;
     private final String source;
 
-    PremiumButtonClickListener(PremiumButton2 button, StyledButton l, GameClient client, PremiumTier premium, String source) {
+    PremiumButtonClickListener(PremiumPackButton button, StyledButton l, GameClient client, PremiumTier premium, String source) {
         super();
 
         this.outer = button;

@@ -5,7 +5,7 @@ import com.aldemex.ui.GameClient;
 import com.aldemex.ui.ScreenScale;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
-import com.c.a.a.dialog.PremiumButton2;
+import com.c.a.a.dialog.PremiumPackButton;
 import com.c.a.a.dialog.StyledButton;
 import com.c.a.a.dialog.UiResources;
 import com.game.item.Currency;
@@ -20,7 +20,7 @@ import java.util.HashMap;
  * Dialog offering premium packages that cover the missing premium amount.
  */
 public class NotEnoughPremiumDialog extends Dialog2 {
-	public final HashMap<PremiumTier, PremiumButton2> packageViews = new HashMap<PremiumTier, PremiumButton2>();  
+	public final HashMap<PremiumTier, PremiumPackButton> packageViews = new HashMap<PremiumTier, PremiumPackButton>();  
 
 	public NotEnoughPremiumDialog(final GameClient client, final OnScreenDisplay osd, final Castle castle, final int premiumExchange, final String source) {
 		super(osd, Localizer.format(Localizer.get("NotEnoughPremiumDialog.Title"),
@@ -45,7 +45,7 @@ public class NotEnoughPremiumDialog extends Dialog2 {
 		// none does, only the other-packages button is shown.
 		for (final PremiumTier tier : PremiumTier.all) {
         	if (tier.getPrice() >= normExchange) {
-        		final PremiumButton2 view = new PremiumButton2(osd, client, tier, size, size, source);
+        		final PremiumPackButton view = new PremiumPackButton(osd, client, tier, size, size, source);
         		
         		view.c(size, size);
         		view.a(addedTypes * size + addedTypes * spacing, 0f);
@@ -65,7 +65,7 @@ public class NotEnoughPremiumDialog extends Dialog2 {
 		if (lastMatched != null && lastMatched.ordinal() < 5) {
 			final PremiumTier tier = PremiumTier.all[lastMatched.ordinal() + 1];
 			
-    		final PremiumButton2 view = new PremiumButton2(osd, client, tier, size, size, source);
+    		final PremiumPackButton view = new PremiumPackButton(osd, client, tier, size, size, source);
     		
     		view.c(size, size);
     		view.a(addedTypes * size + addedTypes * spacing, 0f);
@@ -109,7 +109,7 @@ public class NotEnoughPremiumDialog extends Dialog2 {
 	 * Notifies the shown view of the given package, if any.
 	 */
 	public final void refreshPackageView(final PremiumTier tier) {
-		final PremiumButton2 view = packageViews.get(tier);
+		final PremiumPackButton view = packageViews.get(tier);
 		if (view != null) {
 			view.purchase();
 		}

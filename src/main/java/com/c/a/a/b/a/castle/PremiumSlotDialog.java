@@ -5,7 +5,7 @@ import com.aldemex.ui.GameClient;
 import com.aldemex.ui.ScreenScale;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
-import com.c.a.a.dialog.PremiumButton2;
+import com.c.a.a.dialog.PremiumPackButton;
 import com.c.a.b.b.building.PremiumTier;
 import i18n.Localizer;
 
@@ -16,7 +16,7 @@ import java.util.HashMap;
  */
 public class PremiumSlotDialog extends Dialog2 {
 
-    public HashMap<PremiumTier, PremiumButton2> premiumSlots = new HashMap<PremiumTier, PremiumButton2>();
+    public HashMap<PremiumTier, PremiumPackButton> premiumSlots = new HashMap<PremiumTier, PremiumPackButton>();
 
     public PremiumSlotDialog(final GameClient game, final OnScreenDisplay screen, final String placeCallback) {
         super(screen, Localizer.text("Name.PREMIUM"), false, 1.3f, 0.93f, false);
@@ -32,14 +32,14 @@ public class PremiumSlotDialog extends Dialog2 {
         // ArrayIndexOutOfBoundsException, and any tier past the sixth is not shown.
         for (int i=0; i<3; i++) {
             final PremiumTier tier = tiers[i];
-            final PremiumButton2 widget = new PremiumButton2(screen, game, tier, w1, w1, placeCallback);
+            final PremiumPackButton widget = new PremiumPackButton(screen, game, tier, w1, w1, placeCallback);
             premiumSlots.put(tier, widget);
             table.e(widget).a(w1, w1).e(margin/2f);
         }
         table.N();
         for (int i=3; i<6; i++) {
             final PremiumTier tier = tiers[i];
-            final PremiumButton2 widget = new PremiumButton2(screen, game, tier, w1, w1, placeCallback);
+            final PremiumPackButton widget = new PremiumPackButton(screen, game, tier, w1, w1, placeCallback);
             premiumSlots.put(tier, widget);
             table.e(widget).a(w1, w1).e(margin/2f);
         }
@@ -54,7 +54,7 @@ public class PremiumSlotDialog extends Dialog2 {
      * A tier with no button, including any tier after dispose, is ignored.
      */
     public void refreshSlot( final PremiumTier tier ) {
-    	PremiumButton2 slot = this.premiumSlots.get( tier );
+    	PremiumPackButton slot = this.premiumSlots.get( tier );
     	if (slot != null) {
     		slot.purchase();
     	}

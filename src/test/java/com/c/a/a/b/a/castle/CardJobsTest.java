@@ -19,7 +19,7 @@ import com.c.a.a.dialog.ConfirmDialog;
 import com.c.a.a.dialog.Dialog2;
 import com.c.a.a.dialog.OnScreenDisplay;
 import com.c.a.a.dialog.PremiumButton;
-import com.c.a.a.dialog.PremiumButton2;
+import com.c.a.a.dialog.PremiumPackButton;
 import com.c.a.a.dialog.StyledButton;
 import com.c.a.b.g.board.Castle;
 import com.fendevex.room.CastleScreen;
@@ -140,7 +140,7 @@ public class CardJobsTest {
 		final OnScreenDisplay hud = run.client.getCurrentScreen().getTransitionHandler();
 		final int rubies = run.client.player.getCardDeck(false).getBank().getAmount(Currency.PREMIUM);
 		run.tapOnScreen(find(hud.getStage().getRoot(), PremiumButton.class).getIcon());
-		run.tap(find(run.shown(PremiumSlotDialog.class), PremiumButton2.class));
+		run.tap(find(run.shown(PremiumSlotDialog.class), PremiumPackButton.class));
 		run.awaitServer();
 		assertEquals(rubies, run.client.player.getCardDeck(false).getBank().getAmount(Currency.PREMIUM));
 		assertNotNull(Dialog2.getOpen(PremiumSlotDialog.class));

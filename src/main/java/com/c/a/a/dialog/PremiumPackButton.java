@@ -13,12 +13,12 @@ import i18n.Localizer;
  * Premium purchase button; a click anywhere on the button except its inner label starts the
  * purchase.
  */
-public final class PremiumButton2 extends com.badlogic.gdx.f.a.b.a_2 {
+public final class PremiumPackButton extends com.badlogic.gdx.f.a.b.a_2 {
     public com.badlogic.gdx.f.a.b.e resourceIcon;
     private PremiumTier premium;
     private OnScreenDisplay buyListener;
 
-    public PremiumButton2(OnScreenDisplay dialog, GameClient client, PremiumTier premium, float width, float height, String source) {
+    public PremiumPackButton(OnScreenDisplay dialog, GameClient client, PremiumTier premium, float width, float height, String source) {
         super(UiResources.getSkin().a("premiumButton", com.badlogic.gdx.f.a.b.b_2.class));
         this.buyListener = dialog;
         this.premium = premium;
