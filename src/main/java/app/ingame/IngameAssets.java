@@ -1,19 +1,19 @@
 package app.ingame;
 
 import app.character.AnimatedRig;
-import app.character.ArcherAnimation;
-import app.character.ArcherCharacter;
-import app.character.ArcherSprite;
-import app.character.AvatarModel;
-import app.character.CharacterAnimation;
+import app.character.ArcherDeathAnimation;
+import app.character.ArcherWalkAnimation;
+import app.character.ArcherAttackAnimation;
+import app.character.KnightWalkAnimation;
+import app.character.GolemStage0AttackAnimation;
 import app.character.GolemDefaultDeathAnimation;
 import app.character.GolemStage0DeathAnimation;
 import app.character.GolemStage1WalkAnimation;
 import app.character.WarriorDeathAnimation;
 import app.character.TurretLevel8Animation;
-import app.character.CharacterFrames;
-import app.character.CharacterModel;
-import app.character.CharacterRig;
+import app.character.TurretLevel5Animation;
+import app.character.WitchAttackAnimation;
+import app.character.GolemStage1AttackAnimation;
 import app.character.GolemDefaultWalkAnimation;
 import app.character.KnightAttackAnimation;
 import app.character.WarriorAttackAnimation;
@@ -22,12 +22,12 @@ import app.character.WitchWalkAnimation;
 import app.character.TurretLevel1Animation;
 import app.character.GoblinAttackAnimation;
 import app.character.GolemDefaultAttackAnimation;
-import app.character.CharacterSkeleton;
+import app.character.GolemStage1DeathAnimation;
 import app.character.GoblinDeathAnimation;
-import app.character.CharacterSprite;
-import app.character.CreatureFrames;
+import app.character.GoblinWalkAnimation;
+import app.character.TurretLevel7Animation;
 import app.character.CreatureModel;
-import app.character.CreatureRig;
+import app.character.TurretLevel2Animation;
 import app.character.TurretLevel3Animation;
 import app.character.TurretLevel4Animation;
 import app.character.TurretLevel6Animation;
@@ -35,7 +35,7 @@ import app.character.TurretLevel9Animation;
 import app.character.CrusherAnimation;
 import app.character.CrystalBall;
 import app.character.BridgeAnimation;
-import app.character.ExplosionAnimation;
+import app.character.MortarLevel1Animation;
 import app.character.MortarLevel2Animation;
 import app.character.MortarLevel3Animation;
 import app.character.MortarLevel4Animation;
@@ -44,24 +44,24 @@ import app.character.MortarLevel6Animation;
 import app.character.MortarLevel7Animation;
 import app.character.MortarLevel8Animation;
 import app.character.Figure;
-import app.character.FigureAnimation;
+import app.character.GolemStage2AttackAnimation;
 import app.character.GolemStage2WalkAnimation;
-import app.character.Humanoid;
+import app.character.KnightDeathAnimation;
 import app.character.Machine;
-import app.character.PlayerAnimation;
-import app.character.PlayerFigure;
+import app.character.WarriorWalkAnimation;
+import app.character.GolemStage0WalkAnimation;
 import app.character.PressEnemy;
 import app.character.PressMachine;
 import app.character.PressTrap;
 import app.character.ReadingAnimation;
-import app.character.RigAnimation;
+import app.character.GolemStage2DeathAnimation;
 import app.character.ScrewAnimation;
 import app.character.SleepAnimation;
 import app.character.SpikeTile;
 import app.character.TileSprite;
 import app.character.TrapActor;
 import app.character.TrapLevel;
-import app.character.VehicleAnimation;
+import app.character.MortarLevel9Animation;
 
 import com.badlogic.gdx.graphics.g2d.j;
 import com.badlogic.gdx.graphics.g2d.z;
@@ -727,7 +727,7 @@ public final class IngameAssets extends Layer {
         (this.hqCrystalSmallB = new FrameSequence(smallCrystalFrames,
                 12, true)).reverse();
         int j = 0;
-        (this.mortarAnimations = new LayeredMap[9])[j++] = new ExplosionAnimation(
+        (this.mortarAnimations = new LayeredMap[9])[j++] = new MortarLevel1Animation(
                 super.atlas, "rooms/mortar/lvl1/");
         this.mortarAnimations[j++] = new MortarLevel2Animation(
                 super.atlas, "rooms/mortar/lvl2/");
@@ -743,7 +743,7 @@ public final class IngameAssets extends Layer {
                 super.atlas, "rooms/mortar/lvl7/");
         this.mortarAnimations[j++] = new MortarLevel8Animation(
                 super.atlas, "rooms/mortar/lvl8/");
-        this.mortarAnimations[j++] = new VehicleAnimation(super.atlas,
+        this.mortarAnimations[j++] = new MortarLevel9Animation(super.atlas,
                 "rooms/mortar/lvl9/");
         this.turretFireOrange = loadFrames(super.atlas,
                 "rooms/turret/fire_orange/fire");
@@ -757,7 +757,7 @@ public final class IngameAssets extends Layer {
         (this.turretAnimations = new TileSprite[9])[k++] = new TurretLevel1Animation(
                 super.atlas, "rooms/turret/lvl1/");
         this.turretAnimations[0].setOffset(3.0f, -14.0f);
-        this.turretAnimations[k++] = new CreatureRig(super.atlas,
+        this.turretAnimations[k++] = new TurretLevel2Animation(super.atlas,
                 "rooms/turret/lvl2/");
         this.turretAnimations[1].setOffset(4.0f, -7.0f);
         this.turretAnimations[k++] = new TurretLevel3Animation(super.atlas,
@@ -766,12 +766,12 @@ public final class IngameAssets extends Layer {
         this.turretAnimations[k++] = new TurretLevel4Animation(super.atlas,
                 "rooms/turret/lvl4/");
         this.turretAnimations[3].setOffset(6.0f, -1.0f);
-        this.turretAnimations[k++] = new CharacterFrames(super.atlas,
+        this.turretAnimations[k++] = new TurretLevel5Animation(super.atlas,
                 "rooms/turret/lvl5/");
         this.turretAnimations[4].setOffset(3.0f, 0.0f);
         this.turretAnimations[k++] = new TurretLevel6Animation(super.atlas,
                 "rooms/turret/lvl6/");
-        this.turretAnimations[k++] = new CreatureFrames(super.atlas,
+        this.turretAnimations[k++] = new TurretLevel7Animation(super.atlas,
                 "rooms/turret/lvl7/");
         this.turretAnimations[k++] = new TurretLevel8Animation(
                 super.atlas, "rooms/turret/lvl8/");
@@ -783,21 +783,21 @@ public final class IngameAssets extends Layer {
                 "minions/warrior/attack/");
         this.warriorDeath = new WarriorDeathAnimation(super.atlas,
                 "minions/warrior/death/");
-        this.warriorWalk = new PlayerAnimation(super.atlas,
+        this.warriorWalk = new WarriorWalkAnimation(super.atlas,
                 "minions/warrior/walk/");
         this.knightAttack = new KnightAttackAnimation(super.atlas,
                 "minions/knight/attack/");
-        this.knightDeath = new Humanoid(super.atlas,
+        this.knightDeath = new KnightDeathAnimation(super.atlas,
                 "minions/knight/death/");
-        this.knightWalk = new AvatarModel(super.atlas,
+        this.knightWalk = new KnightWalkAnimation(super.atlas,
                 "minions/knight/walk/");
         this.goblinAttack = new GoblinAttackAnimation(super.atlas,
                 "minions/goblin/attack/");
         this.goblinDeath = new GoblinDeathAnimation(super.atlas,
                 "minions/goblin/death/");
-        this.goblinWalk = new CharacterSprite(super.atlas,
+        this.goblinWalk = new GoblinWalkAnimation(super.atlas,
                 "minions/goblin/walk/");
-        this.witchAttack = new CharacterModel(super.atlas,
+        this.witchAttack = new WitchAttackAnimation(super.atlas,
                 "minions/witch/attack/");
         this.witchDeath = new WitchDeathAnimation(super.atlas,
                 "minions/witch/death/");
@@ -811,28 +811,28 @@ public final class IngameAssets extends Layer {
                 super.atlas, "minions/golem/");
         this.golemWalkDefault = new GolemDefaultWalkAnimation(super.atlas,
                 "minions/golem/");
-        this.golemAttack2 = new FigureAnimation(super.atlas,
+        this.golemAttack2 = new GolemStage2AttackAnimation(super.atlas,
                 "minions/golem/");
-        this.golemDeath2 = new RigAnimation(super.atlas,
+        this.golemDeath2 = new GolemStage2DeathAnimation(super.atlas,
                 "minions/golem/");
         this.golemWalk2 = new GolemStage2WalkAnimation(super.atlas,
                 "minions/golem/");
-        this.golemAttack1 = new CharacterRig(super.atlas, "minions/golem/");
-        this.golemDeath1 = new CharacterSkeleton(super.atlas,
+        this.golemAttack1 = new GolemStage1AttackAnimation(super.atlas, "minions/golem/");
+        this.golemDeath1 = new GolemStage1DeathAnimation(super.atlas,
                 "minions/golem/");
         this.golemWalk1 = new GolemStage1WalkAnimation(super.atlas,
                 "minions/golem/");
-        this.golemAttack0 = new CharacterAnimation(super.atlas,
+        this.golemAttack0 = new GolemStage0AttackAnimation(super.atlas,
                 "minions/golem/");
         this.golemDeath0 = new GolemStage0DeathAnimation(super.atlas,
                 "minions/golem/");
-        this.golemWalk0 = new PlayerFigure(super.atlas,
+        this.golemWalk0 = new GolemStage0WalkAnimation(super.atlas,
                 "minions/golem/");
-        this.archerAttack = new ArcherSprite(super.atlas,
+        this.archerAttack = new ArcherAttackAnimation(super.atlas,
                 "minions/archer/attack/");
-        this.archerDeath = new ArcherAnimation(super.atlas,
+        this.archerDeath = new ArcherDeathAnimation(super.atlas,
                 "minions/archer/death/");
-        this.archerWalk = new ArcherCharacter(super.atlas,
+        this.archerWalk = new ArcherWalkAnimation(super.atlas,
                 "minions/archer/walk/");
         // Each of the three sets names two arrow variants for all three clips and leaves one out:
         // A omits Fire_Arrow, B omits Ice_Arrow and C omits plain Arrow. archerArrowSetFor hands A

@@ -10,7 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * six region fields below. So 23 × 7 = 161 sprites are built from only six region objects, and
  * footRegion is used 46 times, twice per row.
  */
-public final class AvatarModel extends LayeredMap
+public final class KnightWalkAnimation extends LayeredMap
 {
    /**
     * These six regions are assigned only in the constructor, each once, and every sprite in the
@@ -28,7 +28,7 @@ public final class AvatarModel extends LayeredMap
     * and so on. A null colourName is not rejected: Java string concatenation turns it into
     * "nullBody" and the like.
     */
-   public AvatarModel(y atlas, String colourName)
+   public KnightWalkAnimation(y atlas, String colourName)
    {
       // The 23 here equals the number of rows filled below, indices 0 to 22.
       super(23, 80, true);

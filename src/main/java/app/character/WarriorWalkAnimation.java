@@ -9,7 +9,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * All of this figure's frame data is fixed in the constructor. The class declares no members other
  * than the seven regions, and only the constructor writes them.
  */
-public final class PlayerAnimation extends LayeredMap {
+public final class WarriorWalkAnimation extends LayeredMap {
    /**
     * Every frame shares these regions. The foot and leg regions each serve two slots per frame, 3
     * and 5 for the foot and 4 and 6 for the leg.
@@ -26,7 +26,7 @@ public final class PlayerAnimation extends LayeredMap {
     * atlas must not be null, since a method is called on it seven times before anything else
     * happens. rolePrefix may be any string, as it is only concatenated.
     */
-   public PlayerAnimation(y atlas, String rolePrefix) {
+   public WarriorWalkAnimation(y atlas, String rolePrefix) {
       // The first argument, 23, matches the rows indexed 0 to 22 below. The cells array needs at
       // least that many rows, or the write to cells[22] throws ArrayIndexOutOfBoundsException.
       // Change it together with the row count.

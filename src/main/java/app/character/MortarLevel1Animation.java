@@ -10,7 +10,7 @@ import com.badlogic.gdx.graphics.g2d.z;
  * with the same base1 placement. From row 9 on, the part, base and part1 entries repeat row 0's
  * values exactly, so only the explosion entry changes across those rows.
  */
-public final class ExplosionAnimation extends LayeredMap
+public final class MortarLevel1Animation extends LayeredMap
 {
 	
 	private z explosion17;
@@ -30,7 +30,7 @@ public final class ExplosionAnimation extends LayeredMap
 	 * Each lookup below receives the prefix joined to a fixed suffix, so a prefix of "Blue" yields
 	 * names such as "BlueExplosion3", "BlueBase" and "BlueBase1".
 	 */
-	public ExplosionAnimation(final y atlas, final String prefix)
+	public MortarLevel1Animation(final y atlas, final String prefix)
 	{
 		// Rows 0 to 17 of cells are assigned below, so cells must hold at least 18 rows by this
 		// point or the first out-of-range row assignment throws.

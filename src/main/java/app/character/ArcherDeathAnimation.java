@@ -10,7 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * row places one part. The head switches to deadHead from row 7 on. Rows 13 to 24 hold one resting
  * pose, and across them only the last argument changes.
  */
-public final class ArcherAnimation extends LayeredMap {
+public final class ArcherDeathAnimation extends LayeredMap {
 	/**
 	 * Each field is looked up once in the constructor and shared by every frame that uses it. foot
 	 * and leg are each placed twice per row, so one z object can back two slots in the same frame.
@@ -37,7 +37,7 @@ public final class ArcherAnimation extends LayeredMap {
 	 * All sixteen lookups must run before the first cell is built, because a field read before it
 	 * is assigned is still null.
 	 */
-	public ArcherAnimation(y atlas, String prefix) {
+	public ArcherDeathAnimation(y atlas, String prefix) {
 		// Rows 0 to 24 are written below, so cells must already have at least 25 rows once this
 		// call returns. The first argument is also 25, so keep the two in step if frames are added
 		// or removed.

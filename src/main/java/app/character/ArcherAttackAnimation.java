@@ -10,7 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * on a single atlas. The class is final and the table is filled only in the constructor, so the
  * values below are all there is to it.
  */
-public final class ArcherSprite extends LayeredMap {
+public final class ArcherAttackAnimation extends LayeredMap {
 
 	/**
 	 * The part fields are assigned once, in the constructor, and only read there. Each one is
@@ -36,7 +36,7 @@ public final class ArcherSprite extends LayeredMap {
 	 * parts. A null prefix does not throw here: Java string concatenation turns it into the text
 	 * "null".
 	 */
-	public ArcherSprite(y atlas,String prefix) {
+	public ArcherAttackAnimation(y atlas,String prefix) {
 		// The first argument, 19, matches the rows cells[0] to cells[18] filled below. If a row is
 		// added or removed, this number has to change with it.
 		super(19,24,false);

@@ -11,7 +11,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * 5 waist, 6 staff, 7 rightArm, 8 rightHand, 9 feet. Code that reads cells by slot index depends
  * on that order, so moving a part to another slot means changing all sixteen rows together.
  */
-public final class CharacterModel extends LayeredMap
+public final class WitchAttackAnimation extends LayeredMap
 {
     private z arm;
     private z rightArm;
@@ -27,7 +27,7 @@ public final class CharacterModel extends LayeredMap
      * Every frame is built here in the constructor. The atlas must hold all ten regions for
      * characterName, because every frame row refers to all ten parts.
      */
-    public CharacterModel(y atlas, String characterName)
+    public WitchAttackAnimation(y atlas, String characterName)
     {
         // The writes below need cells to be a non-null array with at least 16 rows once this call
         // returns. Otherwise the first row assignment throws.

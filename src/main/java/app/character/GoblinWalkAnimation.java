@@ -10,7 +10,7 @@ import com.badlogic.gdx.graphics.g2d.z;
  * parts looked up in the constructor. The class keeps no per-frame logic of its own. Every frame
  * is fixed at construction.
  */
-public final class CharacterSprite extends LayeredMap {
+public final class GoblinWalkAnimation extends LayeredMap {
     /**
      * These fields are private and read only in the constructor, where they are passed into
      * RotatedSprite entries. Each one is reused by every frame that references it.
@@ -24,7 +24,7 @@ public final class CharacterSprite extends LayeredMap {
     private z waist;
     private z hand;
 
-	public CharacterSprite(final y atlas, String name) {
+	public GoblinWalkAnimation(final y atlas, String name) {
 		// The first argument, 23, matches the number of rows filled below. If the two ever differ,
 		// the row assignments throw ArrayIndexOutOfBoundsException, or trailing rows stay null.
 		// Adding or removing a frame means changing this value, the row allocations and the entry

@@ -7,7 +7,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * as an array of RotatedSprite placements, one per part. Frames 0 to 8 and 24 to 33 place nine
  * parts; frames 9 to 23 place ten.
  */
-public final class CreatureFrames extends TileSprite
+public final class TurretLevel7Animation extends TileSprite
 {
 	private final RotatedSprite[][] frames = cells;
 	/**
@@ -51,7 +51,7 @@ public final class CreatureFrames extends TileSprite
 	 * and hold at least 34 slots by then. Otherwise the first assignment, or the one to
 	 * frames[33], throws.
 	 */
-	public CreatureFrames(com.badlogic.gdx.graphics.g2d.y atlas, String prefix) 
+	public TurretLevel7Animation(com.badlogic.gdx.graphics.g2d.y atlas, String prefix) 
 	{
 		// All 24 fields must be filled before any RotatedSprite below is built. Each constructor
 		// call receives the field's value at that moment, so moving these lookups after the frame

@@ -10,7 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * a fixed table of 23 rows by 11 columns of RotatedSprite entries. Nothing in this class changes
  * the table after the constructor returns.
  */
-public final class PlayerFigure extends LayeredMap {
+public final class GolemStage0WalkAnimation extends LayeredMap {
 
     /**
      * Each part field is set once in the constructor. The same reference is then passed into every
@@ -33,7 +33,7 @@ public final class PlayerFigure extends LayeredMap {
      * gives "nullArm". A null atlas throws NullPointerException on the first atlas.a call, before
      * any row is filled.
      */
-    public PlayerFigure(y atlas, String prefix) {
+    public GolemStage0WalkAnimation(y atlas, String prefix) {
         // The super call must come first. When the body runs, cells must already have at least 23
         // row slots. Rows 0 to 22 are stored into that array here, not allocated, so a shorter
         // array throws ArrayIndexOutOfBoundsException. The 23 passed here equals the number of

@@ -10,7 +10,7 @@ import com.badlogic.gdx.graphics.g2d.z;
  * holds 11 RotatedSprite objects, and each row lists the parts in the same order. Only the numeric
  * arguments differ between rows.
  */
-public final class CharacterRig extends LayeredMap {
+public final class GolemStage1AttackAnimation extends LayeredMap {
 	private z arm;
 	private z armRight;
 	private z body;
@@ -26,7 +26,7 @@ public final class CharacterRig extends LayeredMap {
 	 * share the same nine suffixes. All nine lookups must find a region whose name is prefix plus
 	 * suffix, spelled exactly as written here.
 	 */
-	public CharacterRig(y atlas, String prefix) {
+	public GolemStage1AttackAnimation(y atlas, String prefix) {
 		// The first argument equals the number of rows filled below. If cells holds fewer than 18
 		// entries, the loop-free assignments below throw ArrayIndexOutOfBoundsException.
 		super(18, 24, false);

@@ -8,8 +8,8 @@ import com.c.a.a.sprite.RotatedSprite;
  * prefix. Each row is a stack of layered sprites. Rows 0 and 1 have five layers and every later
  * row has six.
  */
-public final class VehicleAnimation extends LayeredMap {
-	public VehicleAnimation(final com.badlogic.gdx.graphics.g2d.y atlas, final String name) {
+public final class MortarLevel9Animation extends LayeredMap {
+	public MortarLevel9Animation(final com.badlogic.gdx.graphics.g2d.y atlas, final String name) {
 		// The rows filled below are cells[0] through cells[17], which is 18 rows. cells is not
 		// created in this class, so it must already hold at least 18 rows, or the assignments
 		// throw ArrayIndexOutOfBoundsException.

@@ -10,7 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * position and argument is a fixed float literal, and nothing is computed from one frame to the
  * next.
  */
-public final class ArcherCharacter extends LayeredMap {
+public final class ArcherWalkAnimation extends LayeredMap {
 
     /**
      * Twelve regions feed thirteen slots per frame because footRegion is used twice, in slots 8
@@ -34,7 +34,7 @@ public final class ArcherCharacter extends LayeredMap {
      * prefix gives "nullArm" under Java string concatenation, and a null atlas throws
      * NullPointerException at the first call.
      */
-    public ArcherCharacter(y atlas, String prefix) {
+    public ArcherWalkAnimation(y atlas, String prefix) {
         // The first argument, 23, equals the number of frame rows filled below (0 to 22). Adding
         // or dropping a frame means changing this value and the row list together.
         super(23, 80, true);

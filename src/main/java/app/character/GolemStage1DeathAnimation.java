@@ -10,7 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * atlas argument under one name prefix. The class has only this constructor, so every frame is set
  * once here and nothing in the class changes it later.
  */
-public final class CharacterSkeleton extends LayeredMap {
+public final class GolemStage1DeathAnimation extends LayeredMap {
 	/**
 	 * These hold the results of the nine name lookups. They are private in a final class, so only
 	 * the constructor below reads them. Leg and foot each fill two slots per frame, which is why
@@ -32,7 +32,7 @@ public final class CharacterSkeleton extends LayeredMap {
 	 * prefix is not rejected: string concatenation turns it into the text "null" at the front of
 	 * every name.
 	 */
-	public CharacterSkeleton(y atlas, String prefix) {
+	public GolemStage1DeathAnimation(y atlas, String prefix) {
 		// The first argument matches the 29 frame rows written below. Rows 0 to 28 are indexed
 		// directly, so the inherited cells array must already have at least 29 rows when this call
 		// returns. Otherwise the first write past its end throws ArrayIndexOutOfBoundsException.

@@ -9,7 +9,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * by a part name. Every instance with the same prefix gets the same poses, because all the numbers
  * below are literals.
  */
-public final class CreatureRig
+public final class TurretLevel2Animation
 extends TileSprite {
     private final RotatedSprite[][] frames = cells;
     /**
@@ -45,7 +45,7 @@ extends TileSprite {
      * A null atlas throws on the first lookup, before any field is set. A null prefix does not
      * throw: String.valueOf turns it into "null", so the lookups ask for names such as "nullHead".
      */
-    public CreatureRig(y atlas, String prefix) {
+    public TurretLevel2Animation(y atlas, String prefix) {
         // All region fields must be assigned before the frames are built below. Every sprite
         // captures its region when it is constructed, so a region assigned later would reach the
         // frames as null.

@@ -11,7 +11,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * head, 5 body, 6 waist, 7 leg, 8 foot, 9 armR, 10 handR. Reordering entries in one row alone puts
  * a different part at that index for that keyframe only.
  */
-public final class FigureAnimation extends LayeredMap {
+public final class GolemStage2AttackAnimation extends LayeredMap {
 
     /**
      * These nine parts are set once, in the constructor, and are shared by every keyframe. Leg and
@@ -35,7 +35,7 @@ public final class FigureAnimation extends LayeredMap {
      * baseName is the prefix of every part name. All 198 sprites (18 × 11) receive this and one of
      * the nine fields.
      */
-    public FigureAnimation(y atlas, String baseName) {
+    public GolemStage2AttackAnimation(y atlas, String baseName) {
         // The 18 equals the number of rows filled below (0 through 17). The 24 and false are
         // passed on as they are, and nothing in this class reads them.
         super(18, 24, false);

@@ -7,7 +7,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * counts are 9 frames of 9 parts, 15 frames of 10 and 10 frames of 9. That makes 81 + 150 + 90 =
  * 321 RotatedSprite objects, built from 24 atlas names.
  */
-public final class CharacterFrames extends TileSprite
+public final class TurretLevel5Animation extends TileSprite
 {
 	private final RotatedSprite[][] frames = cells;
 	/**
@@ -16,7 +16,7 @@ public final class CharacterFrames extends TileSprite
 	 * body runs, because indices 0 to 33 are written. A shorter array throws
 	 * ArrayIndexOutOfBoundsException here.
 	 */
-	public CharacterFrames(com.badlogic.gdx.graphics.g2d.y characterAtlas, String id)
+	public TurretLevel5Animation(com.badlogic.gdx.graphics.g2d.y characterAtlas, String id)
 	{
 		// All part lookups must stay ahead of the frame arrays. Each RotatedSprite receives a
 		// field's value at the moment it is constructed, and a field read before its assignment

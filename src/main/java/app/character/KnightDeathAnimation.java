@@ -10,7 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * the table afterwards. Every number in the rows below is a literal, and each row is written out
  * in full rather than derived from a neighbouring row.
  */
-public final class Humanoid extends LayeredMap {
+public final class KnightDeathAnimation extends LayeredMap {
 
     /**
      * Each part is looked up once and the same reference is handed to all 24 frames. foot goes
@@ -23,7 +23,7 @@ public final class Humanoid extends LayeredMap {
      * gives "GuardArm" and "GuardArm_r". A null name still concatenates, giving keys that begin
      * with "null".
      */
-    public Humanoid(y pack, String name) {
+    public KnightDeathAnimation(y pack, String name) {
         // The rows below fill exactly 24 frames, the same count as the first argument here. A
         // change to one count needs a matching change to the other and to the loop bound.
         super(24, 24, false);

@@ -10,7 +10,7 @@ import com.badlogic.gdx.graphics.g2d.z;
  * nine parts fetched by name. Nothing in this class writes the table after construction. Every row
  * uses the same slot layout, so rows can be compared slot by slot.
  */
-public final class RigAnimation extends LayeredMap {
+public final class GolemStage2DeathAnimation extends LayeredMap {
     /**
      * Each of the nine part fields is assigned once in the constructor and then passed to many
      * entries. One object per part is shared by all 29 rows.
@@ -30,7 +30,7 @@ public final class RigAnimation extends LayeredMap {
      * first lookup. A null name does not throw here, because Java string concatenation turns it
      * into "null", which gives keys such as "nullArm".
      */
-    public RigAnimation(final y atlas, final String name) {
+    public GolemStage2DeathAnimation(final y atlas, final String name) {
         // The 29 equals the number of rows filled below, 0 to 28, so adding or removing a row
         // means changing this count with it. Nothing in this class refers to the 24 or the false.
         super(29, 24, false);

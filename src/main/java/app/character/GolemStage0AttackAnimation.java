@@ -9,7 +9,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * has no other members that change them afterwards. Each row of the inherited cells array is one
  * frame, and each slot in a row is one body part.
  */
-public final class CharacterAnimation extends LayeredMap
+public final class GolemStage0AttackAnimation extends LayeredMap
 {
     private z armRegion;
     private z bodyRegion;
@@ -29,7 +29,7 @@ public final class CharacterAnimation extends LayeredMap
      * Looks up the body part regions named with the given prefix and builds
      * 18 frames of 11 positioned parts each.
      */
-    public CharacterAnimation(com.badlogic.gdx.graphics.g2d.y tex, String characteristic)
+    public GolemStage0AttackAnimation(com.badlogic.gdx.graphics.g2d.y tex, String characteristic)
     {
         // The constructor writes rows 0 through 17 of cells, so the array the superclass exposes
         // must hold at least 18 rows. Otherwise the write to cells[17] throws
