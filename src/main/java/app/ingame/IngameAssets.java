@@ -1,6 +1,6 @@
 package app.ingame;
 
-import app.character.AnimatedRig;
+import app.character.FoundryLevel5Animation;
 import app.character.ArcherDeathAnimation;
 import app.character.ArcherWalkAnimation;
 import app.character.ArcherAttackAnimation;
@@ -26,15 +26,15 @@ import app.character.GolemStage1DeathAnimation;
 import app.character.GoblinDeathAnimation;
 import app.character.GoblinWalkAnimation;
 import app.character.TurretLevel7Animation;
-import app.character.CreatureModel;
+import app.character.SlowTrapAnimation;
 import app.character.TurretLevel2Animation;
 import app.character.TurretLevel3Animation;
 import app.character.TurretLevel4Animation;
 import app.character.TurretLevel6Animation;
 import app.character.TurretLevel9Animation;
-import app.character.CrusherAnimation;
-import app.character.CrystalBall;
-import app.character.BridgeAnimation;
+import app.character.FoundryLevel6Animation;
+import app.character.CurseTrapAnimation;
+import app.character.FoundryLevel8Animation;
 import app.character.MortarLevel1Animation;
 import app.character.MortarLevel2Animation;
 import app.character.MortarLevel3Animation;
@@ -43,24 +43,24 @@ import app.character.MortarLevel5Animation;
 import app.character.MortarLevel6Animation;
 import app.character.MortarLevel7Animation;
 import app.character.MortarLevel8Animation;
-import app.character.Figure;
+import app.character.FoundryLevel3Animation;
 import app.character.GolemStage2AttackAnimation;
 import app.character.GolemStage2WalkAnimation;
 import app.character.KnightDeathAnimation;
-import app.character.Machine;
+import app.character.FoundryLevel1Animation;
 import app.character.WarriorWalkAnimation;
 import app.character.GolemStage0WalkAnimation;
-import app.character.PressEnemy;
-import app.character.PressMachine;
-import app.character.PressTrap;
+import app.character.FoundryLevel7Animation;
+import app.character.FoundryLevel9Animation;
+import app.character.FoundryLevel2Animation;
 import app.character.ReadingAnimation;
 import app.character.GolemStage2DeathAnimation;
-import app.character.ScrewAnimation;
+import app.character.TrapDoorAnimation;
 import app.character.SleepAnimation;
-import app.character.SpikeTile;
+import app.character.SpikeTrapAnimation;
 import app.character.TileSprite;
-import app.character.TrapActor;
-import app.character.TrapLevel;
+import app.character.FoundryLevel4Animation;
+import app.character.ExplosionTrapAnimation;
 import app.character.MortarLevel9Animation;
 
 import com.badlogic.gdx.graphics.g2d.j;
@@ -693,23 +693,23 @@ public final class IngameAssets extends Layer {
         // Entry k holds the lvl(k + 1) animation because foundryFor reads entry level - 1. The
         // order of these nine assignments is what ties each level to its class.
         int n = 0;
-        (this.foundryAnimations = new LayeredMap[9])[n++] = new Machine(
+        (this.foundryAnimations = new LayeredMap[9])[n++] = new FoundryLevel1Animation(
                 super.atlas, "rooms/foundry/lvl1/");
-        this.foundryAnimations[n++] = new PressTrap(super.atlas,
+        this.foundryAnimations[n++] = new FoundryLevel2Animation(super.atlas,
                 "rooms/foundry/lvl2/");
-        this.foundryAnimations[n++] = new Figure(super.atlas,
+        this.foundryAnimations[n++] = new FoundryLevel3Animation(super.atlas,
                 "rooms/foundry/lvl3/");
-        this.foundryAnimations[n++] = new TrapActor(super.atlas,
+        this.foundryAnimations[n++] = new FoundryLevel4Animation(super.atlas,
                 "rooms/foundry/lvl4/");
-        this.foundryAnimations[n++] = new AnimatedRig(super.atlas,
+        this.foundryAnimations[n++] = new FoundryLevel5Animation(super.atlas,
                 "rooms/foundry/lvl5/");
-        this.foundryAnimations[n++] = new CrusherAnimation(super.atlas,
+        this.foundryAnimations[n++] = new FoundryLevel6Animation(super.atlas,
                 "rooms/foundry/lvl6/");
-        this.foundryAnimations[n++] = new PressEnemy(super.atlas,
+        this.foundryAnimations[n++] = new FoundryLevel7Animation(super.atlas,
                 "rooms/foundry/lvl7/");
-        this.foundryAnimations[n++] = new BridgeAnimation(
+        this.foundryAnimations[n++] = new FoundryLevel8Animation(
                 super.atlas, "rooms/foundry/lvl8/");
-        this.foundryAnimations[n++] = new PressMachine(super.atlas,
+        this.foundryAnimations[n++] = new FoundryLevel9Animation(super.atlas,
                 "rooms/foundry/lvl9/");
         this.foundryCoins = super.atlas.b("rooms/foundry/coins");
         this.flameEffect = new FrameSequence(loadFrames(super.atlas,
@@ -1186,15 +1186,15 @@ public final class IngameAssets extends Layer {
         }
 
         this.trapAnimations = new LayeredMap[5];
-        this.trapAnimations[TrapType.EXPLOSION_TRAP.ordinal()] = new TrapLevel(
+        this.trapAnimations[TrapType.EXPLOSION_TRAP.ordinal()] = new ExplosionTrapAnimation(
                 super.atlas, "traps/explosion_trap/");
-        this.trapAnimations[TrapType.SPIKE_TRAP.ordinal()] = new SpikeTile(
+        this.trapAnimations[TrapType.SPIKE_TRAP.ordinal()] = new SpikeTrapAnimation(
                 super.atlas, "traps/spike_trap/");
-        this.trapAnimations[TrapType.SLOW_TRAP.ordinal()] = new CreatureModel(
+        this.trapAnimations[TrapType.SLOW_TRAP.ordinal()] = new SlowTrapAnimation(
                 super.atlas, "traps/slow_trap/");
-        this.trapAnimations[TrapType.TRAP_DOOR.ordinal()] = new ScrewAnimation(
+        this.trapAnimations[TrapType.TRAP_DOOR.ordinal()] = new TrapDoorAnimation(
                 super.atlas, "traps/trap_door/");
-        this.trapAnimations[TrapType.CURSE_TRAP.ordinal()] = new CrystalBall(
+        this.trapAnimations[TrapType.CURSE_TRAP.ordinal()] = new CurseTrapAnimation(
                 super.atlas, "traps/curse_trap/");
         this.dungeonFloor = super.atlas.a("rooms/dungeon_floor");
         this.upgradeIndicator = super.atlas

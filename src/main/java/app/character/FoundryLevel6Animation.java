@@ -9,7 +9,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * after the region. Each slot gets its own instance even when its numbers repeat another row's: 8
  * rows of 9, 10 rows of 10 and 11 rows of 11 come to 293 objects.
  */
-public final class CrusherAnimation extends LayeredMap {
+public final class FoundryLevel6Animation extends LayeredMap {
 
     /**
      * Each region is looked up once in the constructor and only read there. rope fills two slots
@@ -22,7 +22,7 @@ public final class CrusherAnimation extends LayeredMap {
      * "BAsePart" differ in case from "Base1". So any atlas passed in must carry all eleven names
      * under the same prefix.
      */
-    public CrusherAnimation(com.badlogic.gdx.graphics.g2d.y atlas, String prefix) {
+    public FoundryLevel6Animation(com.badlogic.gdx.graphics.g2d.y atlas, String prefix) {
         // The rows below write cells[0] through cells[28], so cells must have at least 29 rows
         // once super returns. The first argument here is that same 29.
         super(29, 24, true);

@@ -11,7 +11,7 @@ import com.badlogic.gdx.graphics.g2d.z;
  * reading a row must use that row's own length and must not assume a slot always holds the same
  * region.
  */
-public final class CreatureModel extends LayeredMap {
+public final class SlowTrapAnimation extends LayeredMap {
 
 	/**
 	 * Creates a character model of the given type, assigning each texture to its
@@ -20,7 +20,7 @@ public final class CreatureModel extends LayeredMap {
 	 * @param type
 	 *            the type of the character model to generate
 	 */
-	public CreatureModel(final y atlas, final String type) {
+	public SlowTrapAnimation(final y atlas, final String type) {
 		// The first argument, 47, equals the number of rows filled below (indices 0 to 46). Adding
 		// or removing a row means changing this value and the row allocations together.
 		super(47, 24, false);

@@ -4,9 +4,9 @@ import com.c.a.a.sprite.LayeredMap;
 import com.c.a.a.sprite.RotatedSprite;
 
 /** A spike trap tile whose frames combine floor, spike and blood layers. */
-public final class SpikeTile extends LayeredMap
+public final class SpikeTrapAnimation extends LayeredMap
 {
-    public SpikeTile(com.badlogic.gdx.graphics.g2d.y atlas, String prefix)
+    public SpikeTrapAnimation(com.badlogic.gdx.graphics.g2d.y atlas, String prefix)
     {
         // Frames 0 through 33 are filled below, the same count as the first argument. Every frame
         // shares one floor layer and differs only in the layers above it.

@@ -9,7 +9,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * All 29 frames of the machine are laid out in the constructor from fixed numbers. The class adds
  * nothing beyond this layout.
  */
-public final class Machine extends LayeredMap
+public final class FoundryLevel1Animation extends LayeredMap
 {
   private final RotatedSprite[][] frames = cells;
   /**
@@ -18,7 +18,7 @@ public final class Machine extends LayeredMap
    */
   private z baseMain, baseAlt, basePart, circle, lava, piston, press, pressAlt, rope, wood;
   
-  public Machine(y atlas, String prefix)
+  public FoundryLevel1Animation(y atlas, String prefix)
   {
     // The first argument equals the number of frames filled below, indices 0 to 28. Adding or
     // dropping a frame means changing this value together with the assignments.

@@ -10,7 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * and a single name prefix. Nothing is added or removed after construction. Rows differ only in
  * the numbers passed to each RotatedSprite and in which parts appear past slot 8.
  */
-public final class Figure extends LayeredMap {
+public final class FoundryLevel3Animation extends LayeredMap {
     /**
      * Each field is filled by one lookup and then shared by every row that uses that part. For
      * example, the single press object is passed to all 29 press entries, so no row gets its own
@@ -23,7 +23,7 @@ public final class Figure extends LayeredMap {
      * string concatenation turns null into "null". Nothing here checks what atlas.a returns, and
      * each result is handed to the sprites unchanged.
      */
-    public Figure(y atlas, String name) {
+    public FoundryLevel3Animation(y atlas, String name) {
         // Rows 0 to 28 are assigned directly below, which is 29 rows and the same count as the
         // first argument here. When super returns, cells must already have room for index 28, or
         // the first out-of-range assignment throws.

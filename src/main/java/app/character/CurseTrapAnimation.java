@@ -8,7 +8,7 @@ import com.c.a.a.sprite.RotatedSprite;
 /**
  * Crystal ball built from an empty and a full layer; the full layer fades out over the last frames.
  */
-public final class CrystalBall extends LayeredMap {
+public final class CurseTrapAnimation extends LayeredMap {
 
     private z emptyRegion;
 
@@ -18,7 +18,7 @@ public final class CrystalBall extends LayeredMap {
      * Builds all 28 frames up front. Both layers sit at the same place in every frame, and only
      * the last argument of the full layer changes between frames.
      */
-    public CrystalBall(y atlas, String prefix) {
+    public CurseTrapAnimation(y atlas, String prefix) {
         // The 28 here matches the rows filled below, indices 0 to 27. Changing one without the
         // other leaves frames unfilled or indexes past the filled rows.
         super(28, 24, false);

@@ -7,7 +7,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * A LayeredMap whose 29 rows of RotatedSprite entries are all built in the constructor. They come
  * from twelve regions, each the result of atlas.a on name plus a fixed suffix.
  */
-public final class TrapActor extends LayeredMap {
+public final class FoundryLevel4Animation extends LayeredMap {
     /**
      * Each region is set once in the constructor and read only there. ropeRegion fills two slots
      * in every row.
@@ -29,7 +29,7 @@ public final class TrapActor extends LayeredMap {
      * All values below are fixed literals except the region keys, which depend on name. Every row
      * of cells is filled before the constructor returns.
      */
-    public TrapActor(com.badlogic.gdx.graphics.g2d.y atlas, String name) {
+    public FoundryLevel4Animation(com.badlogic.gdx.graphics.g2d.y atlas, String name) {
         // The first argument, 29, matches the rows filled below, cells[0] through cells[28].
         // Adding or removing a row means keeping the two in step.
         super(29, 24, true);

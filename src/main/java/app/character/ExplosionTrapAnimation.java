@@ -8,7 +8,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * Every row starts with trapP1Region and ends with trapP2Region. The layers between them change
  * with the frame, so the same index does not always hold the same region.
  */
-public final class TrapLevel
+public final class ExplosionTrapAnimation
         extends LayeredMap {
 
 	private com.badlogic.gdx.graphics.g2d.z trapP2Region;
@@ -24,7 +24,7 @@ public final class TrapLevel
 	 * one of these fields. Moving the lookups after the rows would pass fields that are still
 	 * null.
 	 */
-	public TrapLevel(com.badlogic.gdx.graphics.g2d.y atlas, String prefix) {
+	public ExplosionTrapAnimation(com.badlogic.gdx.graphics.g2d.y atlas, String prefix) {
 		// The first argument, 47, equals the number of rows filled below, 0 through 46. Keep the
 		// two in step when adding or removing frames.
 		super(47, 24, false);

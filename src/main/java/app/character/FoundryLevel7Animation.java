@@ -10,7 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * rows differ only in the numbers given to each part. Read in order, those numbers change
  * gradually from row to row and come back to where they started.
  */
-public final class PressEnemy extends LayeredMap {
+public final class FoundryLevel7Animation extends LayeredMap {
     /**
      * Each field holds what atlas.a returned for one suffix. It is fetched once, here, and the
      * same object is shared by every entry that places that part. base1 and basePart are only
@@ -23,7 +23,7 @@ public final class PressEnemy extends LayeredMap {
      * does not throw at the concatenation, because Java string concatenation writes it as "null"
      * before the suffix.
      */
-    public PressEnemy(y atlas, String n) {
+    public FoundryLevel7Animation(y atlas, String n) {
         // The first argument, 29, equals the number of rows this constructor fills, cells[0]
         // through cells[28].
         super(29, 24, true);

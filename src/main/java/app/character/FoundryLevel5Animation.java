@@ -11,7 +11,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * 23-28 have 9 parts and use base. Frames 2-5 and 17-22 have 10 parts, with base1 plus basePart in
  * place of base. Frames 6-16 have 11 parts, adding lava just before basePart.
  */
-public final class AnimatedRig extends LayeredMap {
+public final class FoundryLevel5Animation extends LayeredMap {
 	/**
 	 * Each region is looked up once here and shared by every frame that uses it. rope is placed
 	 * twice in every frame, at two different positions.
@@ -33,7 +33,7 @@ public final class AnimatedRig extends LayeredMap {
 	 * prefix into the text "null", so a null prefix produces keys such as "nullBAse" rather than
 	 * failing at this point.
 	 */
-	public AnimatedRig(final y atlas, final String prefix) {
+	public FoundryLevel5Animation(final y atlas, final String prefix) {
 		// 29 is the number of frame arrays filled below (indices 0 to 28). The writes below reach
 		// cells[28], so adding or removing a frame means changing this value and the cells
 		// assignments together.

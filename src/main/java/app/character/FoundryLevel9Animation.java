@@ -8,7 +8,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * RotatedSprite parts, and every row is filled to exactly its length, so no slot is left null once
  * the constructor returns.
  */
-public final class PressMachine extends LayeredMap {
+public final class FoundryLevel9Animation extends LayeredMap {
 
     /**
      * Each region is read once in the constructor, and the same field is passed to every sprite
@@ -32,7 +32,7 @@ public final class PressMachine extends LayeredMap {
      * concatenation turns it into the prefix "null". All eleven regions are read before any sprite
      * is built, so each sprite below receives an already assigned field.
      */
-    public PressMachine(com.badlogic.gdx.graphics.g2d.y atlas, String name) {
+    public FoundryLevel9Animation(com.badlogic.gdx.graphics.g2d.y atlas, String name) {
         // The first argument, 29, equals the number of frame rows filled below, cells[0] through
         // cells[28].
         super(29, 24, true);

@@ -6,13 +6,13 @@ import com.c.a.a.sprite.LayeredMap;
 import com.c.a.a.sprite.RotatedSprite;
 
 /**
- * PressTrap fills a 29-row grid of RotatedSprite entries from ten regions named from one atlas
+ * FoundryLevel2Animation fills a 29-row grid of RotatedSprite entries from ten regions named from one atlas
  * key. Every row lists the same parts in the same order. Lava and basePart appear only in some
  * rows. Most rows differ from their neighbours in a few numbers. In the comments below, floats are
  * counted from the first float argument of each RotatedSprite call, so the "fifth float" is the
  * one right after the first four.
  */
-public final class PressTrap extends LayeredMap
+public final class FoundryLevel2Animation extends LayeredMap
 {
     /**
      * Each field is set once in the constructor and used only as an argument to RotatedSprite.
@@ -35,7 +35,7 @@ public final class PressTrap extends LayeredMap
      * the pose data is a hand edit of the numbers below. The comments give the cross-row relations
      * that such an edit should keep.
      */
-    public PressTrap (final y textureAtlas, final String p_atlasKey)
+    public FoundryLevel2Animation (final y textureAtlas, final String p_atlasKey)
     {
         // The first argument, 29, matches rows 0 to 28 filled below. Adding or removing a row
         // means changing both together.

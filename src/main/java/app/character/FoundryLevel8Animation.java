@@ -10,7 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * RotatedSprite with literal values, so nothing about the motion is computed later; changing the
  * animation means editing these numbers directly.
  */
-public final class BridgeAnimation extends LayeredMap {
+public final class FoundryLevel8Animation extends LayeredMap {
 
 	/**
 	 * The eleven regions are fetched once, below, and the same objects are handed to many sprites
@@ -34,7 +34,7 @@ public final class BridgeAnimation extends LayeredMap {
 	 * spelled and cased exactly as written below, so the atlas entries must use those same
 	 * suffixes.
 	 */
-	public BridgeAnimation( y atlas, String regionName ) {
+	public FoundryLevel8Animation( y atlas, String regionName ) {
 		// The first argument, 29, equals the number of frame arrays filled below, cells[0] through
 		// cells[28]. Adding or removing a frame means changing both this count and the
 		// assignments.

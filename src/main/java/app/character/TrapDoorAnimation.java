@@ -10,7 +10,7 @@ import com.c.a.a.sprite.RotatedSprite;
  * They then close as the screws shrink, and the holes layer is left behind. Every sprite is built
  * once in the constructor from fixed values.
  */
-public final class ScrewAnimation extends LayeredMap {	
+public final class TrapDoorAnimation extends LayeredMap {	
 	/**
 	 * These four fields are read only in the constructor, and every sprite in every frame refers
 	 * to one of them.
@@ -20,7 +20,7 @@ public final class ScrewAnimation extends LayeredMap {
 	private z wingLeftRegion;
 	private z wingRightRegion;
 	
-	public ScrewAnimation(y atlas, String name) {
+	public TrapDoorAnimation(y atlas, String name) {
 		// The constructor fills frames 0 through 40, 41 in all, the same count as the first
 		// argument here.
 		super(41, 24, false);
