@@ -267,7 +267,7 @@ final class GuildOperations {
 		member.contribution = player.getLevel();
 		member.visits = player.getDungeonBestScore();
 		// The same icon as the player's ladder rows: the friends the player has brought in.
-		member.flag = (short) player.getSettings().countActive();
+		member.flag = player.getSettings().countActive();
 	}
 
 	/** Sets the player's guild, rank and boosts on the server's copy and the client's (ACCOUNT_DATA_CHANGED). */

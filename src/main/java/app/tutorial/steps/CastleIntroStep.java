@@ -74,7 +74,7 @@ public final class CastleIntroStep extends Script
 			highlight.a(false);
 		}
 		
-		final HudButton target = (HudButton) hud.getTopCenterTable().getTarget();
+		final HudButton target = hud.getTopCenterTable().getTarget();
 		target.a(new com.badlogic.gdx.f.a.c.f()
 		{
 			@Override
@@ -82,7 +82,7 @@ public final class CastleIntroStep extends Script
 			{
 				super.a(event, x, y);
 				hideDialog();
-				((HudButton) hud.getTopCenterTable().getTarget()).b(this);
+				hud.getTopCenterTable().getTarget().b(this);
 				finished = true;
 			}
 		});

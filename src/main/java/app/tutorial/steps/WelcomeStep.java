@@ -126,7 +126,7 @@ public final class WelcomeStep extends Script {
 			castleLabel.a(false);
 		}
 
-		HudButton castleButton = (HudButton) gameScreen.getTopCenterTable().getTarget();
+		HudButton castleButton = gameScreen.getTopCenterTable().getTarget();
 		castleListener = new f() {
 			@Override
 			public void a(com.badlogic.gdx.f.a.f event, float x, float y) {
@@ -135,7 +135,7 @@ public final class WelcomeStep extends Script {
 				hideDialog();
 
 				// The button is fetched again so that this listener can remove itself.
-				HudButton castleButton = (HudButton) gameScreen.getTopCenterTable().getTarget();
+				HudButton castleButton = gameScreen.getTopCenterTable().getTarget();
 				castleButton.b(this);
 
 				// This is set after hideDialog, and update then waits for every dialog to close.
@@ -155,6 +155,6 @@ public final class WelcomeStep extends Script {
 
 		castleLabel.q_();
 		googlePlusButton.q_();
-		((HudButton) gameScreen.getTopCenterTable().getTarget()).b(castleListener);
+		gameScreen.getTopCenterTable().getTarget().b(castleListener);
 	}
 }

@@ -420,7 +420,7 @@ public final class BattleGUI extends BaseBattleGui {
                 GetNewTarget message = new GetNewTarget(battleSide, true);
                 GameClient.sendRequestWithFlag(message, true);
                 battle.setTransition(Transition.FADE_OUT_TO_RIGHT);
-                ((StyledButton) BattleGUI.this.newTargetButton.getTarget()).q_();
+                BattleGUI.this.newTargetButton.getTarget().q_();
             }
         });
         hintLayer.c(newTargetButton);

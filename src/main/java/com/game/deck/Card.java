@@ -74,7 +74,7 @@ public abstract class Card implements Persistable, Comparable {
          }
       }
 
-      return (byte)found;
+      return found;
    }
 
    public final int costFor(Currency currency, CostModifiers modifiers, PlayerBase player) {
@@ -264,7 +264,7 @@ public abstract class Card implements Persistable, Comparable {
          }
       }
 
-      return (byte)present;
+      return present;
    }
 
    public abstract Rated[] getComponents();

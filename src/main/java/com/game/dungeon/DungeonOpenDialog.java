@@ -308,7 +308,7 @@ public final class DungeonOpenDialog extends Dialog2 {
             // The map key is the id stored as RankedEntry.key. The map value is the text shown in
             // the row.
             String entry = (String) iter.next();
-            String key = (String) packet.properties.get(entry);
+            String key = packet.properties.get(entry);
 
             TrainingSlots slots = dungeon.getEntry(entry);
             int rank = -1;

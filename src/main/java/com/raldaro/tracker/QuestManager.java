@@ -56,7 +56,7 @@ public class QuestManager implements Persistable {
             int quest = this.listeners.size() - 1;
 
             while(quest >= 0) {
-               ((QuestListener)this.listeners.get(quest)).onProgress();
+               this.listeners.get(quest).onProgress();
                --quest;
             }
          }

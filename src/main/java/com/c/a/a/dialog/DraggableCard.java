@@ -94,7 +94,7 @@ public final class DraggableCard extends CardWidget {
 
                         // A card is played only for a minion with a touched cell, a legal
                         // placement and getMinY true; anything else passes homeX and homeY to a.
-                        if (src.card.getType() == CardType.MINION && firstMinionSlot >= 0 && input.matchesLayout((byte)0, (byte)firstMinionSlot) && input.getMinY()) {
+                        if (src.card.getType() == CardType.MINION && firstMinionSlot >= 0 && input.matchesLayout((byte)0, firstMinionSlot) && input.getMinY()) {
 
                             float touchX = com.badlogic.gdx.Gdx.input.getX(pointer);
 
@@ -103,7 +103,7 @@ public final class DraggableCard extends CardWidget {
                                 input.tapAt(touchX, touchY);
                             }
 
-                            input.playCard((short)0, (byte)firstMinionSlot);
+                            input.playCard((short)0, firstMinionSlot);
                         } else if (!gui.isOverControls(touchY)) {
                             float touchX = com.badlogic.gdx.Gdx.input.getX(pointer);
                             input.tapAt(touchX, touchY);

@@ -180,7 +180,7 @@ public class OnScreenDisplay implements com.badlogic.gdx.r, ProgressListener {
 					continue;
 				}
 
-				message.label.a((float) (w / 2 - message.label.m() / 2), y);
+				message.label.a(w / 2 - message.label.m() / 2, y);
 				// Move up the stack
 				y += message.label.n();
 			}

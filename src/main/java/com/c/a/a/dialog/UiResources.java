@@ -1058,7 +1058,7 @@ public class UiResources extends Layer {
         data.r += dX;
         data.i += dX;
         data.j -= dX;
-        data.k -= (float) data.f;
+        data.k -= data.f;
         data.d = 0;
         data.g = 0;
         data.f = 0;

@@ -92,7 +92,7 @@ public final class CastleMapRenderer extends BaseGameRenderer {
 
     @Override
     public final boolean isFogged(byte x, byte y) {
-        GridObject zone = (GridObject) this.mapState.getZone().getAt(x, y);
+        GridObject zone = this.mapState.getZone().getAt(x, y);
         // True only for a GridObject that is hidden. Empty cells and other object types give
         // false.
         return zone != null && zone.hidden;

@@ -58,7 +58,7 @@ public final class AttackMultiplayerTab extends BorrowedCardsPanel {
 
 			// update bonus timer text
 			long dayStart = (playerData.getTimestamp() + 9 * 3600);
-			int nextBonus = (int) ((long) dayStart - ServerTime.getServerTimeSeconds());
+			int nextBonus = (int) (dayStart - ServerTime.getServerTimeSeconds());
 			String text = TimeFormatter.format(nextBonus, GameClient.gameSettings);
 			headlineLabel.a(text);
 		}

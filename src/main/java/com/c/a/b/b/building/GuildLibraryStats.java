@@ -105,11 +105,11 @@ public enum GuildLibraryStats {
 	protected int[] levelXp;
 	
 	public final byte getLevelTier(final byte level) {
-		return (byte) ((level <= 0) ? 0 : this.levelTiers[level]);
+		return (level <= 0) ? 0 : this.levelTiers[level];
 	}
 	
 	public final byte getLevelDuration(final byte level) {
-		return (byte) ((level <= 0) ? 0 : this.levelDurations[level]);
+		return (level <= 0) ? 0 : this.levelDurations[level];
 	}
 	
 	public final int getLevelSize(final byte level) {

@@ -206,7 +206,7 @@ public class RaidBattle extends EntityRegistry<Minion> implements Persistable
 
                         if (raidablebuilding.isAlive() && !raidablebuilding.enabled)
                         {
-                            BuildingType buildingtype = (BuildingType)raidablebuilding.getBuildingType();
+                            BuildingType buildingtype = raidablebuilding.getBuildingType();
 
                             if (buildingtype == BuildingType.PORTAL)
                             {

@@ -390,7 +390,7 @@ public class Castle implements EntityObserver, Persistable {
     public final Trap addTrap(Trap trap) {
         // Only one trap fits per tile. An existing trap is removed first, which lowers trapCount,
         // so a replacement leaves the count unchanged.
-        Trap existingTrap = (Trap) this.traps.getZone().getAt(trap.getPositionByte(), trap.getFacing());
+        Trap existingTrap = this.traps.getZone().getAt(trap.getPositionByte(), trap.getFacing());
         if (existingTrap != null) {
             this.removeTrap(existingTrap);
             if (logger.isDebugEnabled()) {

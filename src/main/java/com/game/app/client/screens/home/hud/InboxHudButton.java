@@ -25,7 +25,7 @@ public final class InboxHudButton extends HudButton {
 				roomHud.showDialog(dialog, true);
 			
 
-			((HudButton) roomHud.logsButton.getTarget()).getEffects().setCount(0);
+			roomHud.logsButton.getTarget().getEffects().setCount(0);
 		}
 	}
 }

@@ -115,7 +115,7 @@ public final class FinishRoomButton extends RoomButton {
 		long remainingTime = room.getRemainingTime() / 1000L;
 		String s = Localizer.instance.format(Localizer.instance.get("CastleGUI.CompleteButton"),
 				CostFormatter.format(ValueConverter.minutesToTier(remainingTime)), IconType.PREMIUM);
-		((RoomButton) this.owner.finishButton.getTarget()).setLabelText(s);
+		this.owner.finishButton.getTarget().setLabelText(s);
 
 		this.owner.finishButton.setMoving(true);
 	}

@@ -82,15 +82,15 @@ public final class RebuildRoomButton extends RoomButton {
 			// default currency, not the building's own resource type.
 			int price = Progression.DEFAULT.priceAt(room.getKind());
 			Currency currency = Progression.defaultCurrency();
-			((RoomButton) this.owner.rebuildButton.getTarget()).setLabelText(Localizer.instance.format(Localizer.instance.get("CastleGUI.Rebuild"),
+			this.owner.rebuildButton.getTarget().setLabelText(Localizer.instance.format(Localizer.instance.get("CastleGUI.Rebuild"),
 					CostFormatter.format(price), IconType.fromCurrency(currency)));
 
 			// There is no premium exemption here, so the colour depends only on whether the stored
 			// amount of that currency covers the price.
 			if (price <= this.owner.castle.getBank().getAmount(currency)) {
-				((RoomButton) this.owner.rebuildButton.getTarget()).setColor(UiResources.colorBlue);
+				this.owner.rebuildButton.getTarget().setColor(UiResources.colorBlue);
 			} else {
-				((RoomButton) this.owner.rebuildButton.getTarget()).setColor(UiResources.colorRed);
+				this.owner.rebuildButton.getTarget().setColor(UiResources.colorRed);
 			}
 
 			this.owner.rebuildButton.setMoving(true);

@@ -42,10 +42,10 @@ public final class TrapRoomButton extends RoomButton {
 			// a trap, only a selected slot offers install.
 			if (this.owner.placer.selectedInfo != null) {
 				this.owner.placeholderButton.setMoving(true);
-				((RoomButton) this.owner.placeholderButton.getTarget()).setLabelText(Localizer.instance.get("CastleGUI.ChangeTrapButton"));
+				this.owner.placeholderButton.getTarget().setLabelText(Localizer.instance.get("CastleGUI.ChangeTrapButton"));
 			} else if(this.owner.placer.hasValidCell()) {
 				this.owner.placeholderButton.setMoving(true);
-				((RoomButton) this.owner.placeholderButton.getTarget()).setLabelText(Localizer.instance.get("CastleGUI.InstallTrapButton"));
+				this.owner.placeholderButton.getTarget().setLabelText(Localizer.instance.get("CastleGUI.InstallTrapButton"));
 			} else {
 				this.owner.placeholderButton.setMoving(false);
 			}

@@ -67,15 +67,15 @@ public final class UpgradeRoomButton extends RoomButton {
 			int nextLevel = room.getKind() + 1;
 
 			int price = CostCalculator.upgradeCost(buildingType, nextLevel, this.owner.game.player.getPremiumSubscription(), this.owner.game.player);
-			((RoomButton) this.owner.upgradeButton.getTarget()).setLabelText(Localizer.instance.format(Localizer.instance.get("CastleGUI.UpgradeButton"), CostFormatter.format(price),
+			this.owner.upgradeButton.getTarget().setLabelText(Localizer.instance.format(Localizer.instance.get("CastleGUI.UpgradeButton"), CostFormatter.format(price),
 					IconType.fromCurrency(buildingType.getResourceType())));
 
 			// Premium-priced upgrades are always blue; otherwise blue only if the stored amount
 			// covers the price, e.g. price 500 with 400 stored shows red.
 			if (buildingType.getResourceType() == Currency.PREMIUM || price <= this.owner.castle.getBank().getAmount(buildingType.getResourceType())) {
-				((RoomButton) this.owner.upgradeButton.getTarget()).setColor(UiResources.colorBlue);
+				this.owner.upgradeButton.getTarget().setColor(UiResources.colorBlue);
 			} else {
-				((RoomButton) this.owner.upgradeButton.getTarget()).setColor(UiResources.colorRed);
+				this.owner.upgradeButton.getTarget().setColor(UiResources.colorRed);
 			}
 
 			this.owner.upgradeButton.setMoving(true);

@@ -77,7 +77,7 @@ public abstract class TimedAbility extends AbstractBehavior {
 
    public final byte getLevelCap() {
       // Delayed owners take no steps.
-      return (byte)(this.owner.isDelayed()?0:this.levelCap);
+      return this.owner.isDelayed()?0:this.levelCap;
    }
 
    public final int getTargetLevel() {
