@@ -356,7 +356,7 @@ final class BattleOperations {
 				session.send(update);
 			}
 			final SavedRoom replay = new SavedRoom();
-			replay.roomName = battle.getPlayerName();
+			replay.roomName = player.getNickname();
 			replay.castleInfo = request;
 			replay.layout = layout;
 			if (battle.getBattleType().isGuildDungeon()) {

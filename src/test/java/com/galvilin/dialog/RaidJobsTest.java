@@ -393,6 +393,8 @@ public class RaidJobsTest {
 		run.until(() -> GameRun.reachable(replay));
 		run.tap(replay);
 		run.until(() -> run.client.getCurrentScreen() instanceof BattleReplay);
+		// its stolen-gold row names the attacker
+		assertTrue(GameRun.shows(run.client.getCurrentScreen().getTransitionHandler().getStage().getRoot(), "Attacker"));
 		fastUntil(() -> !(run.client.getCurrentScreen() instanceof BattleReplay));
 
 		// after a new login the attacker finds the attack in the log, and its replay gives
