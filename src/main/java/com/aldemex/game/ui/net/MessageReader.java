@@ -38,10 +38,11 @@ public class MessageReader {
 		if (available <= 0) {
 			return;
 		}
+		final DataInputStream data = new DataInputStream(in);
 		while (available > 0) {
 			// read byte size of message
 			if (remainingBytes == 0) {
-				new DataInputStream(in).readFully(lengthBytes);
+				data.readFully(lengthBytes);
 				remainingBytes = ByteUtil.unpackInt(lengthBytes);
 				buffer = new byte[remainingBytes];
 			}
@@ -49,7 +50,7 @@ public class MessageReader {
 			available = in.available();
 			if (available > remainingBytes) {
 				try {
-					new DataInputStream(in).readFully(buffer, arrayReadOffset, remainingBytes);
+					data.readFully(buffer, arrayReadOffset, remainingBytes);
 				} catch (final ArrayIndexOutOfBoundsException e) {
 					if (log.isErrorEnabled()) {
 						log.error("ArrayIndexOutOfBoundsException. Failed to read from stream! totalMessageBytes.length() = {} " +
@@ -59,7 +60,7 @@ public class MessageReader {
 				remainingBytes = 0;
 			} else {
 				try {
-					new DataInputStream(in).readFully(buffer, arrayReadOffset, available);
+					data.readFully(buffer, arrayReadOffset, available);
 				} catch (final ArrayIndexOutOfBoundsException e) {
 					if (log.isErrorEnabled()) {
 						log.error("ArrayIndexOutOfBoundsException. Failed to read from stream! totalMessageBytes.length() = {} " +
