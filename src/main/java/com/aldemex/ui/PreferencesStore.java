@@ -226,8 +226,6 @@ public class PreferencesStore {
     // Copies the stored account into the first free numbered slot and removes the current entry.
     public synchronized static void addAccount(Environment serverType) {
         Preferences pref = getSettings();
-        String accountId = pref.getString("accountId", "");
-        String password = pref.getString("password", "");
 
         String accountName;
         String passwordName;
@@ -246,8 +244,8 @@ public class PreferencesStore {
                 passwordName = "password";
                 break;
         }
-        accountId = pref.getString(accountName, "");
-        password = pref.getString(passwordName, "");
+        String accountId = pref.getString(accountName, "");
+        String password = pref.getString(passwordName, "");
 
 
         for (int i = 1; i < 20; i++) {
