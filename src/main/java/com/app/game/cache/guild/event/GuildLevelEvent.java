@@ -37,7 +37,8 @@ public class GuildLevelEvent extends ChatTimedPacket {
         if (name.contains("#")) {
             // A null name throws NullPointerException at contains. For "x#" the suffix is empty,
             // so level stays 0. Only the last "#" separates the level, so "a#b#3" keeps "a#b".
-            String parts[] = {name.substring(0, name.lastIndexOf('#')), name.substring(name.lastIndexOf('#') + 1)};
+            final int separator = name.lastIndexOf('#');
+            String parts[] = {name.substring(0, separator), name.substring(separator + 1)};
             name = parts[0];
             try {
                 level = Byte.parseByte(parts[1]);
