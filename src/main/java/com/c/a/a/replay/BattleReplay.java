@@ -341,7 +341,7 @@ public class BattleReplay extends GameScreen
         // A failure to track the event is ignored so that the replay still starts.
         try
         {
-            this.game.messageHandler.trackReplayWatched(this.replayData.roomName != null && this.replayData.roomName.equals(this.game.player.getNickname()) ? "Attack" : "Defense");
+            this.game.messageHandler.trackReplayWatched(this.replayData.roomName.equals(this.game.player.getNickname()) ? "Attack" : "Defense");
         }
         catch (Exception ignored)
         {
