@@ -316,6 +316,14 @@ public class ObjectSerializer {
         classToTypeId.put(objectClass, (short)typeId);
     }
 
+    /** An array's length as the short the format stores; a longer array can't be written. */
+    private static short shortLength(int length) throws IOException {
+        if (length > Short.MAX_VALUE) {
+            throw new IOException("Array length " + length + " exceeds " + Short.MAX_VALUE);
+        }
+        return (short) length;
+    }
+
     /**
      * Format: a boolean presence flag, then a short length and the elements. readByteArray reads
      * it back. The other array helpers use the same layout.
@@ -323,10 +331,7 @@ public class ObjectSerializer {
     public static void writeByteArray(byte[] data, ObjectOutput out) throws IOException {
         out.writeBoolean(data != null);
         if (data != null) {
-            if (data.length > Short.MAX_VALUE) {
-                throw new IOException("Byte array length " + data.length + " exceeds " + Short.MAX_VALUE);
-            }
-            short size = (short) data.length;
+            short size = shortLength(data.length);
             out.writeShort(size);
             for (short i = 0; i < size; i++) {
                 out.writeByte(data[i]);
@@ -338,10 +343,7 @@ public class ObjectSerializer {
         out.writeBoolean(ints != null);
 
         if (ints != null) {
-            if (ints.length > Short.MAX_VALUE) {
-                throw new IOException("Int array length " + ints.length + " exceeds " + Short.MAX_VALUE);
-            }
-            short size = (short) ints.length;
+            short size = shortLength(ints.length);
             out.writeShort(size);
             for (short i = 0; i < size; i++) {
                 out.writeInt(ints[i]);
@@ -353,10 +355,7 @@ public class ObjectSerializer {
         out.writeBoolean(longs != null);
 
         if (longs != null) {
-            if (longs.length > Short.MAX_VALUE) {
-                throw new IOException("Long array length " + longs.length + " exceeds " + Short.MAX_VALUE);
-            }
-            short size = (short) longs.length;
+            short size = shortLength(longs.length);
             out.writeShort(size);
             for (short i = 0; i < size; i++) {
                 out.writeLong(longs[i]);
